@@ -1,0 +1,75 @@
+package com.welvoza.server.core.app.app_1_1.promind;
+
+import com.welvoza.server.core.app.CockpitAppBase;
+import com.welvoza.server.core.facade.app.CockpitAppDisplayType;
+import com.welvoza.server.core.facade.app.ICockpitApp;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean, alongside the other apps in this package.
+ */
+@Component
+public class InvoicingApp extends CockpitAppBase implements ICockpitApp {
+    private static final long serialVersionUID = 1L;
+
+    @Override
+    public String getAppId() {
+        // Must stay equal to the last segment of the full reference below.
+        String result = "INVOICING";
+        return result;
+    }
+
+    @Override
+    public String getAppFullReference() {
+        // "APP::1_1::" plus the app id, as in the other apps here.
+        String result = "APP::1_1::INVOICING";
+        return result;
+    }
+
+    @Override
+    public CockpitAppDisplayType getDisplayType() {
+        CockpitAppDisplayType result = CockpitAppDisplayType.ALWAYS;
+        return result;
+    }
+
+    @Override
+    public String getAppRelPath() {
+        String result = "app/app_1_1/promind";
+        return result;
+    }
+
+    @Override
+    public String getAppIcon() {
+        String result = "people";
+        return result;
+    }
+
+    @Override
+    public List<String> getEnabledFeaturePackages() {
+        // A fresh list on each call, so edits by one caller stay local.
+        List<String> result = new ArrayList<>();
+
+        // The contact management package is also enabled by the process management app.
+        result.add("FEATUREPACKAGE::1_1::CRM_CONTACTMANAGEMENT");
+        result.add("FEATUREPACKAGE::1_1::ACTIVITYLOG_FEATUREPACKAGE");
+        result.add("FEATUREPACKAGE::1_1::BUSINESSCASE_BUSINESSCASEMANAGEMENT");
+        result.add("FEATUREPACKAGE::1_1::BUSINESSCASE_SUPPLIERCASEMANAGEMENT");
+        result.add("FEATUREPACKAGE::1_1::BUSINESSCASE_RECORDSMANAGEMENT");
+        // This reference string also appears in the process management app; both must use the same
+        // spelling to name the same package.
+        result.add("FEATUREPACKAGE::1_1::CRM_CORPORATEADMINISTRAITON");
+        result.add("FEATUREPACKAGE::1_1::CRM_CAMPAIGNMANAGEMENT");
+        // The same communication package is the whole package list of the messaging app.
+        result.add("FEATUREPACKAGE::1_1::COMM_FULLCOMMUNICATION");
+        result.add("FEATUREPACKAGE::1_1::CRM_PARTNERADMINISTRATION");
+        result.add("FEATUREPACKAGE::1_1::EVENT_DEFAULTEVENTMANAGEMENT");
+        result.add("FEATUREPACKAGE::1_1::MINUTES_MINUTESMANAGEMENT");
+        result.add("FEATUREPACKAGE::1_1::STATE_STATETRANSITIONFEATUREPACKAGE");
+
+        return result;
+    }
+}

@@ -1,0 +1,97 @@
+package com.welvoza.server.core.app.app_1_1.promind;
+
+import com.welvoza.server.core.app.CockpitAppBase;
+import com.welvoza.server.core.facade.app.CockpitAppDisplayType;
+import com.welvoza.server.core.facade.app.ICockpitApp;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring component scanning registers this class as a bean.
+ */
+@Component
+public class SoftwaredesignApp extends CockpitAppBase implements ICockpitApp {
+
+    /**
+     * Changing this value breaks deserialization of instances serialized earlier.
+     */
+    private static final long serialVersionUID = 1L;
+
+  /**
+   * Get app full reference
+   *
+   * @return app reference (reference is built up from schemaRef, version and identifier) FORMULA:
+   * APP::VERSION::IDENTIFIER separator ::
+   */
+  @Override
+  public String getAppFullReference() {
+    // SOFTWAREDESIGN here must equal getAppId(), and 1_1 follows the app_1_1 package.
+    final String appFullReference = "APP::1_1::SOFTWAREDESIGN";
+    return appFullReference;
+  }
+
+  /**
+   * Get the app id
+   *
+   * @return the name which is used during the userconfig string/json to identify inside the config
+   */
+  @Override
+  public String getAppId() {
+    // This identifies the app in the user config, so a rename leaves entries saved under the old
+    // id unmatched.
+    final String appId = "SOFTWAREDESIGN";
+    return appId;
+  }
+
+  /**
+   * Get the app icon
+   *
+   * @return the name of the app icon
+   */
+  @Override
+  public String getAppIcon() {
+    final String appIcon = "code";
+    return appIcon;
+  }
+
+  /**
+   * Get the relative app-component path to the app which includes the client part
+   *
+   * @return the relative app-component path to the app which includes the client part
+   */
+  @Override
+  public String getAppRelPath() {
+    final String appRelPath = "app/app_1_1/promind";
+    return appRelPath;
+  }
+
+  /**
+   * Get the feature packages enabled by this app
+   *
+   * @return the full references of the enabled feature packages
+   */
+  @Override
+  public List<String> getEnabledFeaturePackages() {
+    // A new list is built per call with two entries kept in insertion order:
+    // PROCESS_PROCESSMANAGEMENTCONTROLLINGSOFTWAREFEATURE first, then AI_FEATUREPACKAGE.
+    List<String> enabledFeaturePackages = new ArrayList<>();
+    enabledFeaturePackages.add("FEATUREPACKAGE::1_1::PROCESS_PROCESSMANAGEMENTCONTROLLINGSOFTWAREFEATURE");
+    enabledFeaturePackages.add("FEATUREPACKAGE::1_1::AI_FEATUREPACKAGE");
+    return enabledFeaturePackages;
+  }
+
+  /**
+   * Get the display type of the APP e.g. always or never
+   *
+   * @return the {@link CockpitAppDisplayType} of the ICockpitApp
+   */
+  @Override
+  public CockpitAppDisplayType getDisplayType() {
+    final CockpitAppDisplayType displayType = CockpitAppDisplayType.ALWAYS;
+    return displayType;
+  }
+
+}

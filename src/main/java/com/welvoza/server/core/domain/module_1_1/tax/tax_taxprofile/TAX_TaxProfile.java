@@ -1,0 +1,2632 @@
+package com.welvoza.server.core.domain.module_1_1.tax.tax_taxprofile;
+
+import com.welvoza.server.core.ICockpitPersist;
+import com.welvoza.server.core.ICockpitPersistable;
+import com.welvoza.server.core.Identifiable;
+import com.welvoza.server.core.domain.module_1_1.content.content_image.CONTENT_Image;
+import com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contentprovidercontext.DTX_ContentProviderContext;
+import com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor;
+import com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_link.DTX_Link;
+import com.welvoza.server.core.domain.module_1_1.organization.organization_assignment.ORGANIZATION_Assignment;
+import com.welvoza.server.core.domain.module_1_1.organization.organization_businessunit.ORGANIZATION_BusinessUnit;
+import com.welvoza.server.core.domain.module_1_1.security.security_accessdefinition.SECURITY_AccessDefinition;
+import com.welvoza.server.core.domain.module_1_1.system.base.base_customfieldvalue.BASE_CustomFieldValue;
+import com.welvoza.server.core.domain.module_1_1.system.client.client_domain.CLIENT_Domain;
+import com.welvoza.server.core.domain.module_1_1.tax.tax_taxprofilevalue.TAX_TaxProfileValue;
+import com.welvoza.server.core.facade.domain.module_1_1.auditlog.audit_modificationevent.AUDIT_ModificationEvent;
+import com.welvoza.server.core.facade.domain.module_1_1.content.content_image.ICONTENT_Image;
+import com.welvoza.server.core.facade.domain.module_1_1.dataexchange.dtx_contentprovidercontext.IDTX_ContentProviderContext;
+import com.welvoza.server.core.facade.domain.module_1_1.dataexchange.dtx_contributor.IDTX_Contributor;
+import com.welvoza.server.core.facade.domain.module_1_1.dataexchange.dtx_link.IDTX_Link;
+import com.welvoza.server.core.facade.domain.module_1_1.organization.organization_assignment.IORGANIZATION_Assignment;
+import com.welvoza.server.core.facade.domain.module_1_1.organization.organization_businessunit.IORGANIZATION_BusinessUnit;
+import com.welvoza.server.core.facade.domain.module_1_1.security.security_accessdefinition.ISECURITY_AccessDefinition;
+import com.welvoza.server.core.facade.domain.module_1_1.system.base.base_customfieldvalue.IBASE_CustomFieldValue;
+import com.welvoza.server.core.facade.domain.module_1_1.system.base.base_syntax.BASE_Syntax;
+import com.welvoza.server.core.facade.domain.module_1_1.system.client.client_domain.ICLIENT_Domain;
+import com.welvoza.server.core.facade.domain.module_1_1.system.system_objectstate.SYSTEM_ObjectState;
+import com.welvoza.server.core.facade.domain.module_1_1.tax.tax_taxprofile.ITAX_TaxProfile;
+import com.welvoza.server.core.facade.domain.module_1_1.tax.tax_taxprofilevalue.ITAX_TaxProfileValue;
+import com.welvoza.server.core.messages.ProcessingResultMessage;
+import com.welvoza.server.core.utils.LogChangeUtils;
+import com.welvoza.server.core.utils.PersistableHashBuilder;
+import com.welvoza.server.core.utils.PropertyUtils;
+import com.welvoza.server.core.utils.session.CockpitSessionUtils;
+import com.google.common.collect.Maps;
+
+import io.promind.adapter.facade.model.ObjectRef;
+import io.promind.utils.StringUtils;
+import io.promind.utils.TextSearchEngine;
+import io.promind.utils.model.Diff;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+import javax.persistence.CascadeType;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.EnumType;
+import javax.persistence.Enumerated;
+import javax.persistence.FetchType;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
+import javax.persistence.Index;
+import javax.persistence.JoinColumn;
+import javax.persistence.JoinTable;
+import javax.persistence.Lob;
+import javax.persistence.ManyToMany;
+import javax.persistence.ManyToOne;
+import javax.persistence.Table;
+import javax.persistence.Transient;
+import javax.persistence.Version;
+
+import org.apache.commons.lang3.RandomStringUtils;
+import org.hibernate.annotations.Cascade;
+import org.hibernate.annotations.GenericGenerator;
+import org.hibernate.annotations.Type;
+import org.hibernate.search.annotations.Field;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/*
+ * TAX PROFILE EINSTELLUNGEN
+ * Einstellungen für Steuer...
+ */
+
+@Entity
+@Table(name = "TAX_TAXPROFILE",
+		indexes = {
+				@Index(name="tax_taxprofile_externalReference", columnList = "objexternalcontentprovidercontextId,objexternalcontentproviderrecordid,secclientdomainId"),
+				@Index(name="tax_taxprofile_objectInstance_hidx", columnList = "objectInstance"),
+				@Index(name="tax_taxprofile_objexternalkey_hidx", columnList = "objexternalkey"),
+				@Index(name="tax_taxprofile_objname_hidx", columnList = "objname"),
+	}
+)
+public class TAX_TaxProfile implements Identifiable<String>, ICockpitPersistable, ICockpitPersist<TAX_TaxProfile>, ITAX_TaxProfile {
+	
+	private static final long serialVersionUID = 1L;
+    private static final Logger log = LoggerFactory.getLogger(TAX_TaxProfile.class);
+    private List<Diff> diffList;
+    
+    /* -------------------------------------------------------------- */
+    /* ---- INITIALISIERUNGEN DER OBJEKTWERTE ----------------------- */
+    /* -------------------------------------------------------------- */
+    public TAX_TaxProfile() {
+        initDefaultValues();
+    }
+
+    // Passing false skips initDefaultValues. A null argument throws NullPointerException from
+    // equals.
+    public TAX_TaxProfile(Boolean performInit) {
+        if(performInit.equals(true))
+            initDefaultValues();
+    }
+
+    // The id is set before defaults are initialised. setId shortens it to at most 240 characters.
+    public TAX_TaxProfile(String primaryKey) {
+        setId(primaryKey);
+        initDefaultValues();
+    }
+
+    // The copy constructor uses merge, not mergeFull, and skips initDefaultValues. Collections and
+    // the fields merge leaves out keep their field initialisers or stay null.
+    public TAX_TaxProfile(TAX_TaxProfile duplicate) {
+        merge(duplicate);
+    }
+    
+    
+    // The attribute names are listed in a fixed order. The list is rebuilt on every call, so
+    // callers may modify it freely.
+    @Override
+    @Transient
+    public List<String> getAttributeList()
+    {
+        List<String> objAttributeList = new ArrayList<String>();
+        objAttributeList.add("textOnFinancialRecords_de");
+objAttributeList.add("textOnFinancialRecords_en");
+objAttributeList.add("primaryImage");
+objAttributeList.add("styleBackgroundColor");
+objAttributeList.add("subjectMLString_de");
+objAttributeList.add("subjectMLString_en");
+objAttributeList.add("subjectMLStringOrig_de");
+objAttributeList.add("subjectMLStringOrig_en");
+objAttributeList.add("descriptionMLString_de");
+objAttributeList.add("descriptionMLString_en");
+objAttributeList.add("descriptionMLStringOrig_de");
+objAttributeList.add("descriptionMLStringOrig_en");
+objAttributeList.add("descriptionMLStringSyntax");
+objAttributeList.add("objexternalcontentprovidercontext");
+objAttributeList.add("objtemplate");
+objAttributeList.add("dxcreation");
+objAttributeList.add("dxcreationby");
+objAttributeList.add("dxlastmodified");
+objAttributeList.add("dxlastmodifiedby");
+objAttributeList.add("itemIdentifier");
+objAttributeList.add("itemIdentifierUser");
+objAttributeList.add("parentIdentifier");
+objAttributeList.add("itemUrl");
+objAttributeList.add("itemUrlUser");
+objAttributeList.add("latestDiff");
+objAttributeList.add("sortOrder");
+objAttributeList.add("secclientdomain");
+objAttributeList.add("secacl");
+objAttributeList.add("secaccessdef");
+objAttributeList.add("secetag");
+objAttributeList.add("secownerbusinessunit");
+objAttributeList.add("secownerassignment");
+objAttributeList.add("objclass");
+objAttributeList.add("objclassshortname");
+objAttributeList.add("objicon");
+objAttributeList.add("validfrom");
+objAttributeList.add("validuntil");
+objAttributeList.add("dummyfield");
+        return objAttributeList;
+    }
+    
+    // The diff list is created lazily on first access and reused afterwards.
+    @Override
+    @Transient
+    public List<Diff> getDiff() {
+        if(diffList == null) {
+            diffList = new ArrayList<Diff>();
+        }
+        return diffList;
+    }
+
+    @Override
+    public void merge(ICockpitPersistable origin) {
+        merge((TAX_TaxProfile)origin);
+    }
+    
+    @Override
+    public void mergeFull(ICockpitPersistable origin) {
+		    mergeFull((TAX_TaxProfile)origin, false);
+    }
+
+    @Override
+    public void mergeFull(ICockpitPersistable origin, boolean ignoreNullValues) {
+        mergeFull((TAX_TaxProfile)origin, ignoreNullValues);
+    }
+    	
+    // This is a partial copy. Collections, ids, deletion flags, owner and audit ids, the external
+    // key and sync fields are not copied here; mergeFull covers them. Null values in origin always
+    // overwrite.
+    @Override
+    public void merge(TAX_TaxProfile origin) {
+        if(origin != null) {
+            this.setTextOnFinancialRecords(origin.getTextOnFinancialRecords());
+            this.setTextOnFinancialRecords_de(origin.getTextOnFinancialRecords_de());
+            this.setTextOnFinancialRecords_en(origin.getTextOnFinancialRecords_en());
+            this.setPrimaryImage(origin.getPrimaryImage());
+            this.setAvatarURL16x16Url(origin.getAvatarURL16x16Url());
+            this.setAvatarURL24x24Url(origin.getAvatarURL24x24Url());
+            this.setAvatarURL32x32Url(origin.getAvatarURL32x32Url());
+            this.setAvatarURL48x48Url(origin.getAvatarURL48x48Url());
+            this.setStyleBackgroundColor(origin.getStyleBackgroundColor());
+            this.setSubjectMLString(origin.getSubjectMLString());
+            this.setSubjectMLString_de(origin.getSubjectMLString_de());
+            this.setSubjectMLString_en(origin.getSubjectMLString_en());
+            this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
+            this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+            this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+            this.setDescriptionMLString(origin.getDescriptionMLString());
+            this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+            this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+            this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
+            this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+            this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+            this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());
+            this.setObjectInstance(origin.getObjectInstance());
+            this.setObjexternalcontentprovidercontext(origin.getObjexternalcontentprovidercontext());
+            this.setObjtemplate(origin.getObjtemplate());
+            this.setObjtemplatebasedon(origin.getObjtemplatebasedon());
+            this.setDxcreation(origin.getDxcreation());
+            this.setDxcreationby(origin.getDxcreationby());
+            this.setDxlastmodified(origin.getDxlastmodified());
+            this.setDxlastmodifiedby(origin.getDxlastmodifiedby());
+            this.setItemIdentifier(origin.getItemIdentifier());
+            this.setItemIdentifierUser(origin.getItemIdentifierUser());
+            this.setParentIdentifier(origin.getParentIdentifier());
+            this.setItemUrl(origin.getItemUrl());
+            this.setItemUrlUser(origin.getItemUrlUser());
+            this.setLatestDiff(origin.getLatestDiff());
+            this.setSortOrder(origin.getSortOrder());
+            this.setSecclientdomain(origin.getSecclientdomain());
+            this.setSecacl(origin.getSecacl());
+            this.setSecaccessdef(origin.getSecaccessdef());
+            this.setSecinheritfrom(origin.getSecinheritfrom());
+            this.setSecetag(origin.getSecetag());
+            this.setSecownerbusinessunit(origin.getSecownerbusinessunit());
+            this.setSecownerassignment(origin.getSecownerassignment());
+            this.setObjclass(origin.getObjclass());
+            this.setObjclassshortname(origin.getObjclassshortname());
+            this.setObjicon(origin.getObjicon());
+            this.setValidfrom(origin.getValidfrom());
+            this.setValiduntil(origin.getValiduntil());
+            this.setDummyfield(origin.getDummyfield());
+        }
+    }
+    
+    public void mergeFull(TAX_TaxProfile origin, boolean ignoreNullValues) {
+        if(origin != null) {
+            // When ignoreNullValues is false, every block below runs, so a null in origin
+            // overwrites the value here. When it is true, only non-null origin values are copied.
+            if(!ignoreNullValues || (ignoreNullValues && origin.getTaxProfileValues() != null)) {
+        			// Collections are merged additively through add*, never replaced. Existing
+        			// entries stay, and entries already present by id or equality are not
+        			// duplicated.
+        			if(origin.getTaxProfileValues() != null && !origin.getTaxProfileValues().isEmpty()) {
+        				for(TAX_TaxProfileValue taxProfileValuesItem : origin.getTaxProfileValues()) {
+                        this.addTaxProfileValues(taxProfileValuesItem);
+                    }
+                }
+            }
+            // The _de and _en values are copied together, but only the transient combined value is
+            // tested for null. That combined getter falls back between the two languages, so it is
+            // null only if both are null.
+            if(!ignoreNullValues || (ignoreNullValues && origin.getTextOnFinancialRecords() != null)) {
+                this.setTextOnFinancialRecords(origin.getTextOnFinancialRecords());
+                this.setTextOnFinancialRecords_de(origin.getTextOnFinancialRecords_de());
+                this.setTextOnFinancialRecords_en(origin.getTextOnFinancialRecords_en());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getPrimaryImage() != null)) {
+		         this.setPrimaryImage(origin.getPrimaryImage());
+	        }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getAvatarURL16x16Url() != null)) {
+                this.setAvatarURL16x16Url(origin.getAvatarURL16x16Url());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getAvatarURL24x24Url() != null)) {
+                this.setAvatarURL24x24Url(origin.getAvatarURL24x24Url());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getAvatarURL32x32Url() != null)) {
+                this.setAvatarURL32x32Url(origin.getAvatarURL32x32Url());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getAvatarURL48x48Url() != null)) {
+                this.setAvatarURL48x48Url(origin.getAvatarURL48x48Url());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getStyleBackgroundColor() != null)) {
+                this.setStyleBackgroundColor(origin.getStyleBackgroundColor());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectString() != null)) {
+                this.setSubjectString(origin.getSubjectString());
+            }
+            // The guard tests the language-dependent getter, so whether the per-language fields
+            // are copied depends on the current session language only through its fallback.
+            if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
+                this.setSubjectMLString(origin.getSubjectMLString());
+                this.setSubjectMLString_de(origin.getSubjectMLString_de());
+                this.setSubjectMLString_en(origin.getSubjectMLString_en());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
+                this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
+                this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
+                this.setDescriptionString(origin.getDescriptionString());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
+                this.setDescriptionMLString(origin.getDescriptionMLString());
+                this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
+                this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
+                this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
+                this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getObjectInstance() != null)) {
+                this.setObjectInstance(origin.getObjectInstance());
+            }
+            // The extra null check keeps the loop from running on a null list when
+            // ignoreNullValues is false.
+            if((!ignoreNullValues || (ignoreNullValues && origin.getCustomFields() != null)) && origin.getCustomFields() != null) {
+                if(!origin.getCustomFields().isEmpty()) {
+                    for(BASE_CustomFieldValue customFieldsItem : origin.getCustomFields()) {
+                        this.addCustomFields(customFieldsItem);
+                    }
+                }
+            }
+            if((!ignoreNullValues || (ignoreNullValues && origin.getLinkedObjects() != null)) && origin.getLinkedObjects() != null) {
+                if(!origin.getLinkedObjects().isEmpty()) {
+                    for(DTX_Link linkedObjectsItem : origin.getLinkedObjects()) {
+                        this.addLinkedObjects(linkedObjectsItem);
+                    }
+                }
+            }
+            // objversion is the @Version column. Copying it over a managed entity changes the
+            // value used for the optimistic lock check on the next flush.
+            if(!ignoreNullValues || (ignoreNullValues && origin.getObjversion() != null)) {
+                this.setObjversion(origin.getObjversion());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getObjexternalkey() != null)) {
+                this.setObjexternalkey(origin.getObjexternalkey());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getObjsyncsource() != null)) {
+                this.setObjsyncsource(origin.getObjsyncsource());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getObjexternalcontentprovidercontext() != null)) {
+                this.setObjexternalcontentprovidercontext(origin.getObjexternalcontentprovidercontext());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getObjexternalcontentproviderrecordid() != null)) {
+                this.setObjexternalcontentproviderrecordid(origin.getObjexternalcontentproviderrecordid());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getObjexternalcontentproviderlastupdate() != null)) {
+                this.setObjexternalcontentproviderlastupdate(origin.getObjexternalcontentproviderlastupdate());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getObjexternalcontentproviderlastsyncaction() != null)) {
+                this.setObjexternalcontentproviderlastsyncaction(origin.getObjexternalcontentproviderlastsyncaction());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getObjexternalcontentproviderperformaction() != null)) {
+                this.setObjexternalcontentproviderperformaction(origin.getObjexternalcontentproviderperformaction());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getObjprocessingmessages() != null)) {
+                this.setObjprocessingmessages(origin.getObjprocessingmessages());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getObjtemplate() != null)) {
+                this.setObjtemplate(origin.getObjtemplate());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getObjtemplatebasedon() != null)) {
+                this.setObjtemplatebasedon(origin.getObjtemplatebasedon());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getDxcreation() != null)) {
+                this.setDxcreation(origin.getDxcreation());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getDxcreationby() != null)) {
+                this.setDxcreationby(origin.getDxcreationby());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getDxlastmodified() != null)) {
+                this.setDxlastmodified(origin.getDxlastmodified());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getDxlastmodifiedby() != null)) {
+                this.setDxlastmodifiedby(origin.getDxlastmodifiedby());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getItemIdentifier() != null)) {
+                this.setItemIdentifier(origin.getItemIdentifier());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getItemIdentifierUser() != null)) {
+                this.setItemIdentifierUser(origin.getItemIdentifierUser());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getParentIdentifier() != null)) {
+                this.setParentIdentifier(origin.getParentIdentifier());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getItemUrl() != null)) {
+                this.setItemUrl(origin.getItemUrl());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getItemUrlUser() != null)) {
+                this.setItemUrlUser(origin.getItemUrlUser());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getLatestDiff() != null)) {
+                this.setLatestDiff(origin.getLatestDiff());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getSortOrder() != null)) {
+	             this.setSortOrder(origin.getSortOrder());
+	        }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getInstanceForm() != null)) {
+                this.setInstanceForm(origin.getInstanceForm());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getInstanceFormEndpoint() != null)) {
+                this.setInstanceFormEndpoint(origin.getInstanceFormEndpoint());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getInstanceDataEndpoint() != null)) {
+                this.setInstanceDataEndpoint(origin.getInstanceDataEndpoint());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getSelfURI() != null)) {
+                this.setSelfURI(origin.getSelfURI());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getSelfClass() != null)) {
+		         this.setSelfClass(origin.getSelfClass());
+	        }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getCockpitId() != null)) {
+		         this.setCockpitId(origin.getCockpitId());
+	        }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getCockpitAction() != null)) {
+		         this.setCockpitAction(origin.getCockpitAction());
+	        }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getCockpitObjectState() != null)) {
+		         this.setCockpitObjectState(origin.getCockpitObjectState());
+	        }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getSecclientdomain() != null)) {
+                this.setSecclientdomain(origin.getSecclientdomain());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getSecacl() != null)) {
+                this.setSecacl(origin.getSecacl());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getSecaccessdef() != null)) {
+                this.setSecaccessdef(origin.getSecaccessdef());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getSecinheritfrom() != null)) {
+                this.setSecinheritfrom(origin.getSecinheritfrom());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getSecetag() != null)) {
+                this.setSecetag(origin.getSecetag());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getSecownerbusinessunit() != null)) {
+                this.setSecownerbusinessunit(origin.getSecownerbusinessunit());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getSecownerassignment() != null)) {
+                this.setSecownerassignment(origin.getSecownerassignment());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getObjdeleted() != null)) {
+                this.setObjdeleted(origin.getObjdeleted());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getObjdeletionbyId() != null)) {
+                this.setObjdeletionbyId(origin.getObjdeletionbyId());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getObjdeletion() != null)) {
+                this.setObjdeletion(origin.getObjdeletion());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getObjname() != null)) {
+                this.setObjname(origin.getObjname());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getObjownerId() != null)) {
+                this.setObjownerId(origin.getObjownerId());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getObjcreationbyId() != null)) {
+                this.setObjcreationbyId(origin.getObjcreationbyId());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getObjcreation() != null)) {
+                this.setObjcreation(origin.getObjcreation());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getObjlastmodifiedbyId() != null)) {
+                this.setObjlastmodifiedbyId(origin.getObjlastmodifiedbyId());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getObjlastmodified() != null)) {
+                this.setObjlastmodified(origin.getObjlastmodified());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getObjclass() != null)) {
+                this.setObjclass(origin.getObjclass());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getObjclassshortname() != null)) {
+                this.setObjclassshortname(origin.getObjclassshortname());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getObjicon() != null)) {
+                this.setObjicon(origin.getObjicon());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getObjexternalcontextcode() != null)) {
+                this.setObjexternalcontextcode(origin.getObjexternalcontextcode());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getObjuniquekey() != null)) {
+                this.setObjuniquekey(origin.getObjuniquekey());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getValidfrom() != null)) {
+                this.setValidfrom(origin.getValidfrom());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getValiduntil() != null)) {
+                this.setValiduntil(origin.getValiduntil());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getPersisted() != null)) {
+                this.setPersisted(origin.getPersisted());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getEditmode() != null)) {
+                this.setEditmode(origin.getEditmode());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getSelected() != null)) {
+                this.setSelected(origin.getSelected());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getGlobalFilter() != null)) {
+                this.setGlobalFilter(origin.getGlobalFilter());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getDummyfield() != null)) {
+                this.setDummyfield(origin.getDummyfield());
+            }
+        }
+    }
+    
+    // Detaches the profile from everything it references and marks it deleted. The row itself is
+    // not removed here.
+    @Override
+    public void prepareDelete()
+    {
+        // entferne alle tabellen und abhängigkeiten
+        this.getTaxProfileValues().clear();
+this.setPrimaryImage((CONTENT_Image)null);
+        this.getCustomFields().clear();
+this.getLinkedObjects().clear();
+this.setObjexternalcontentprovidercontext((DTX_ContentProviderContext)null);
+        this.getObjprocessingmessages().clear();
+this.setDxcreationby((DTX_Contributor)null);
+this.setDxlastmodifiedby((DTX_Contributor)null);
+this.setSecclientdomain((CLIENT_Domain)null);
+this.setSecaccessdef((SECURITY_AccessDefinition)null);
+this.setSecownerbusinessunit((ORGANIZATION_BusinessUnit)null);
+this.setSecownerassignment((ORGANIZATION_Assignment)null);
+        // Soft delete: objdeleted is set to true, but objdeletion and objdeletionbyId are left
+        // untouched.
+        this.setObjdeleted(true);
+    }
+
+    /*
+     * Feststellen, ob die eindeutige ID gesetzt ist.
+     */
+
+    @Override
+    @Transient
+    public boolean isIdSet()
+    {
+        // Both null and the empty string count as "no id". The add helpers on other entities
+        // depend on this to choose between the id check and the equality check.
+        return this.id != null && !this.id.isEmpty();
+    }
+    
+    /*
+     * ---------------------------------------------------------------------------
+     * PRE-PERSIST von Elementen, die nur in Prüfungen verwendet werden oder
+     * nur im hintergrund dargesetllt werden, nicht jedoch in ein form
+     * übernommen werden.
+     * ---------------------------------------------------------------------------
+     */
+    @Override
+    public TAX_TaxProfile prepersist() {
+        // objname is derived from the subject in the current session language, cut to 240
+        // characters. If that is blank, a fallback from PropertyUtils is used, so after prepersist
+        // objname is never blank unless that fallback is.
+        final StringBuilder tmpStringValue;
+        tmpStringValue = new StringBuilder();
+        tmpStringValue.append(PropertyUtils.getFormatted(getSubjectMLString(), "", false, "", ""));
+        // StringUtils.abbreviate appends an ellipsis when it shortens. For example, a
+        // 300-character subject becomes 237 characters plus "...", for 240 in total.
+        this.setObjname(StringUtils.abbreviate(tmpStringValue.toString(), 240));
+        /* wenn immer noch leer, dem Namen zwingend etwas mitgeben */
+        if(StringUtils.isBlank(this.getObjname())) {
+		        this.setObjname(PropertyUtils.getFallbackForObjname(this));
+	   	}
+
+        /* Eindeutigen Schlüssel für die Duplikatsprüfung aktualisieren */
+        updateDuplicateCheck();
+        return this;
+    }
+    
+    // The unique key is the upper-cased content of the builder. Nothing is appended, so the key is
+    // always the empty string.
+    public void updateDuplicateCheck() {
+        final StringBuilder tmpStringValue = new StringBuilder();
+        this.setObjuniquekey(tmpStringValue.toString().toUpperCase());
+    }
+
+    // This fills most string fields with 20 random characters, including id-like fields, objname
+    // and objuniquekey. Associations, dates and collections stay untouched.
+    public void initRandomData() {
+        this.setStyleBackgroundColor(RandomStringUtils.random(20));
+this.setSubjectString(RandomStringUtils.random(20));
+this.setDescriptionString(RandomStringUtils.random(20));
+this.setObjexternalkey(RandomStringUtils.random(20));
+this.setObjexternalcontentproviderrecordid(RandomStringUtils.random(20));
+this.setObjexternalcontentproviderperformaction(RandomStringUtils.random(20));
+this.setItemIdentifier(RandomStringUtils.random(20));
+this.setItemIdentifierUser(RandomStringUtils.random(20));
+this.setParentIdentifier(RandomStringUtils.random(20));
+this.setItemUrl(RandomStringUtils.random(20));
+this.setItemUrlUser(RandomStringUtils.random(20));
+this.setLatestDiff(RandomStringUtils.random(20));
+this.setInstanceFormEndpoint(RandomStringUtils.random(20));
+this.setInstanceDataEndpoint(RandomStringUtils.random(20));
+this.setSelfURI(RandomStringUtils.random(20));
+this.setSelfClass(RandomStringUtils.random(20));
+this.setCockpitId(RandomStringUtils.random(20));
+this.setCockpitAction(RandomStringUtils.random(20));
+this.setSecacl(RandomStringUtils.random(20));
+this.setSecetag(RandomStringUtils.random(20));
+this.setObjdeletionbyId(RandomStringUtils.random(20));
+this.setObjname(RandomStringUtils.random(20));
+this.setObjownerId(RandomStringUtils.random(20));
+this.setObjcreationbyId(RandomStringUtils.random(20));
+this.setObjlastmodifiedbyId(RandomStringUtils.random(20));
+this.setObjclass(RandomStringUtils.random(20));
+this.setObjclassshortname(RandomStringUtils.random(20));
+this.setObjicon(RandomStringUtils.random(20));
+this.setObjexternalcontextcode(RandomStringUtils.random(20));
+this.setObjuniquekey(RandomStringUtils.random(20));
+this.setGlobalFilter(RandomStringUtils.random(20));
+this.setDummyfield(RandomStringUtils.random(20));
+    }
+
+    
+	
+	/* Liste:Steuereinstellungen  */
+    private List<TAX_TaxProfileValue> taxProfileValues = new ArrayList<TAX_TaxProfileValue>();
+    private List<ObjectRef> taxProfileValuesRef;
+
+	
+	/* Finanzbuchhaltung <br>Text der bei Finanzialbuchungen erscheinen soll  */
+    private String textOnFinancialRecords;
+
+    
+    private String textOnFinancialRecords_de;
+    private String textOnFinancialRecords_en;
+
+	
+	/* Primäres Bild der Datei  */
+    private CONTENT_Image primaryImage;
+        private String primaryImageId;
+
+    private ObjectRef primaryImageRef;
+	
+	/* Avatar:<br>URL zum Bilder-Objekt Version 16x16 Pixel  */
+    private String avatarURL16x16Url;
+
+	
+	/* Avatar:<br>URL zum Bilder-Objekt Version 24x24 Pixel  */
+    private String avatarURL24x24Url;
+
+	
+	/* Avatar:<br>URL zum Bilder-Objekt Version 32x32 Pixel  */
+    private String avatarURL32x32Url;
+
+	
+	/* Avatar:<br>URL zum Bilder-Objekt Version 48x48 Pixel  */
+    private String avatarURL48x48Url;
+
+	
+	/* Style:<br>Hintergrundfarbe des Elements, kann keinen Icon-Ersatz bedeuten, falls leer  */
+    private String styleBackgroundColor;
+
+	
+	/* Attribut to store the mapping of each class to the value that is to be used as subject of it.
+ */
+    private String subjectString;
+
+    @Field
+    private String subjectMLString;
+
+    
+    private String subjectMLString_de;
+    private String subjectMLString_en;
+
+    private String subjectMLStringOrig;
+
+    
+    private String subjectMLStringOrig_de;
+    private String subjectMLStringOrig_en;
+
+	
+	/* Attribut to store the mapping of each class to the value that is to be used as description of it.
+ */
+    private String descriptionString;
+
+    @Field
+    private String descriptionMLString;
+
+    
+    private String descriptionMLString_de;
+    private String descriptionMLString_en;
+
+    private String descriptionMLStringOrig;
+
+    
+    private String descriptionMLStringOrig_de;
+    private String descriptionMLStringOrig_en;
+
+    private BASE_Syntax descriptionMLStringSyntax;
+
+	
+	/* object instance, i.e. the name of the element, e.g. the service name, which is operating this object.
+ */
+    private String objectInstance;
+
+
+    // The values are linked through a join table. Cascades cover only persist and refresh, so
+    // deleting a profile does not delete its values.
+    @Override
+    @JoinTable(name = "TAX_TAXPROFILE_TAX_TAXPROFILEVALUE", joinColumns = { @JoinColumn(name = "TAX_TAXPROFILE_ID") }, inverseJoinColumns = { @JoinColumn(name = "TAX_TAXPROFILEVALUE_ID") })
+    @ManyToMany(cascade = CascadeType.PERSIST)
+    @Cascade({org.hibernate.annotations.CascadeType.PERSIST, org.hibernate.annotations.CascadeType.REFRESH})
+    public List<TAX_TaxProfileValue> getTaxProfileValues()
+    {
+        return this.taxProfileValues;
+    }
+
+    @Override
+    public void setTaxProfileValues(List<? extends ITAX_TaxProfileValue> taxProfileValues)
+    {
+        // This is an unchecked cast. The list is stored as given, not copied, so later changes by
+        // the caller show up here.
+        this.taxProfileValues = (List<TAX_TaxProfileValue>)taxProfileValues;
+    }
+
+    @Transient
+    public List<ObjectRef> getTaxProfileValuesRef()
+    {
+        return this.taxProfileValuesRef;
+    }
+
+    public void setTaxProfileValuesRef(List<ObjectRef> TaxProfileValuesRef)
+    {
+        this.taxProfileValuesRef = TaxProfileValuesRef;
+    }
+    @Override
+    public boolean addTaxProfileValues(ITAX_TaxProfileValue taxProfileValues) {
+        boolean added = false;
+        // A null element, or a list set to null through setTaxProfileValues, makes this a no-op
+        // that returns false rather than throwing.
+        if(taxProfileValues != null && this.getTaxProfileValues() != null) {
+            // Once an id is set, identity is by id alone. An element whose id is already in the
+            // list is skipped, even if its other fields differ.
+            if(taxProfileValues.isIdSet()) {
+                List<String> idList = new ArrayList<String>();
+                // Ids are collected fresh on every call, so each add costs a full scan of the
+                // list.
+                for(ITAX_TaxProfileValue taxProfileValuesEntry : this.getTaxProfileValues()) {
+                    idList.add(taxProfileValuesEntry.getId());
+                }
+                if(!idList.contains(taxProfileValues.getId())) {
+                    this.getTaxProfileValues().add((TAX_TaxProfileValue)taxProfileValues);
+                    added = true;
+                }
+            } else {
+                // Without an id, duplicates are found through the element's own equals(). For
+                // elements that have an id, only the ids are compared (see the branch above).
+                if(!this.getTaxProfileValues().contains(taxProfileValues)) {
+                    this.getTaxProfileValues().add((TAX_TaxProfileValue)taxProfileValues);
+                    added = true;
+                } else {
+                    added = false;
+                }
+            }
+        }
+        return added;
+    }
+
+
+    // Removal goes through List.remove, which matches by equals() and so by hash. Unlike add,
+    // there is no id comparison and no null guard on the list.
+    public boolean removeTaxProfileValues(ITAX_TaxProfileValue taxProfileValues) {
+        boolean removed = this.getTaxProfileValues().remove(taxProfileValues);
+        return removed;
+    }
+
+    public boolean containsTaxProfileValues(ITAX_TaxProfileValue taxProfileValues) {
+        return this.getTaxProfileValues() != null && this.getTaxProfileValues().contains(taxProfileValues);
+    }
+
+
+	/* Finanzbuchhaltung <br>Text der bei Finanzialbuchungen erscheinen soll  */
+    @Override
+    @Transient
+    public String getTextOnFinancialRecords()
+    {
+        // The getter reads the language of the current session user. "en" picks English first and
+        // falls back to German. Any other code, including "de", picks German first and falls back
+        // to English. A null language code throws here.
+        String currentUserLanguageCode = CockpitSessionUtils.getCurrentUserLangaeCode();
+        if( currentUserLanguageCode.equalsIgnoreCase("en") ) {
+            // The combined field textOnFinancialRecords is never read back, so
+            // setTextOnFinancialRecords has no effect on what this getter returns.
+            return PropertyUtils.getMLString(textOnFinancialRecords_en,textOnFinancialRecords_de);
+        }
+        return PropertyUtils.getMLString(textOnFinancialRecords_de,textOnFinancialRecords_en);
+    }
+
+    @Override
+    public void setTextOnFinancialRecords(String textOnFinancialRecords)
+    {
+        this.textOnFinancialRecords = textOnFinancialRecords;
+    }
+
+
+	/* Finanzbuchhaltung <br>Text der bei Finanzialbuchungen erscheinen soll  */
+    @Override
+    @Column(columnDefinition = "TEXT")
+    @Lob
+    @Type(type = "org.hibernate.type.TextType")
+    public String getTextOnFinancialRecords_de()
+    {
+        return this.textOnFinancialRecords_de;
+    }
+
+    @Override
+    public void setTextOnFinancialRecords_de(String textOnFinancialRecords_de)
+    {
+        this.textOnFinancialRecords_de = textOnFinancialRecords_de;
+    }
+
+
+	/* Finanzbuchhaltung <br>Text der bei Finanzialbuchungen erscheinen soll  */
+    @Override
+    @Column(columnDefinition = "TEXT")
+    @Lob
+    @Type(type = "org.hibernate.type.TextType")
+    public String getTextOnFinancialRecords_en()
+    {
+        return this.textOnFinancialRecords_en;
+    }
+
+    @Override
+    public void setTextOnFinancialRecords_en(String textOnFinancialRecords_en)
+    {
+        this.textOnFinancialRecords_en = textOnFinancialRecords_en;
+    }
+
+
+	/* Primäres Bild der Datei  */
+    @Override
+    @JoinColumn(name = "primaryImageId")
+    @ManyToOne(cascade = CascadeType.PERSIST, fetch = FetchType.LAZY)
+    @Cascade(org.hibernate.annotations.CascadeType.PERSIST)
+    public CONTENT_Image getPrimaryImage()
+    {
+        return this.primaryImage;
+    }
+    @Override
+    public void setPrimaryImage(ICONTENT_Image primaryImage)
+    {
+        // The cached id is kept in step with the object. Because the id column is read-only for
+        // Hibernate (insertable=false, updatable=false), the foreign key is written only from the
+        // association.
+        this.primaryImage = (CONTENT_Image)primaryImage;
+        if(primaryImage != null ) {
+            setPrimaryImageId(primaryImage.getId());
+        } else {
+            setPrimaryImageId(null);
+        }
+    }
+    public void setPrimaryImage(CONTENT_Image primaryImage)
+    {
+        this.primaryImage = primaryImage;
+        if(primaryImage != null ) {
+            setPrimaryImageId(primaryImage.getId());
+        } else {
+            setPrimaryImageId(null);
+        }
+    }
+
+
+    // This maps the same column as the primaryImage join column. It is read-only so that Hibernate
+    // has a single writer for the foreign key.
+    @Override
+    @Column(name = "primaryImageId", insertable = false, updatable = false, length = 38)
+    public String getPrimaryImageId()
+    {
+        return this.primaryImageId;
+    }
+
+    public void setPrimaryImageId(String primaryImageId)
+    {
+        this.primaryImageId = primaryImageId;
+    }
+
+    @Transient
+    public ObjectRef getPrimaryImageRef()
+    {
+        return this.primaryImageRef;
+    }
+
+    public void setPrimaryImageRef(ObjectRef PrimaryImageRef)
+    {
+        this.primaryImageRef = PrimaryImageRef;
+    }
+
+
+	/* Avatar:<br>URL zum Bilder-Objekt Version 16x16 Pixel  */
+    @Override
+    public String getAvatarURL16x16Url()
+    {
+        return this.avatarURL16x16Url;
+    }
+
+    @Override
+    public void setAvatarURL16x16Url(String avatarURL16x16Url)
+    {
+        this.avatarURL16x16Url = avatarURL16x16Url;
+    }
+
+
+	/* Avatar:<br>URL zum Bilder-Objekt Version 24x24 Pixel  */
+    @Override
+    public String getAvatarURL24x24Url()
+    {
+        return this.avatarURL24x24Url;
+    }
+
+    @Override
+    public void setAvatarURL24x24Url(String avatarURL24x24Url)
+    {
+        this.avatarURL24x24Url = avatarURL24x24Url;
+    }
+
+
+	/* Avatar:<br>URL zum Bilder-Objekt Version 32x32 Pixel  */
+    @Override
+    public String getAvatarURL32x32Url()
+    {
+        return this.avatarURL32x32Url;
+    }
+
+    @Override
+    public void setAvatarURL32x32Url(String avatarURL32x32Url)
+    {
+        this.avatarURL32x32Url = avatarURL32x32Url;
+    }
+
+
+	/* Avatar:<br>URL zum Bilder-Objekt Version 48x48 Pixel  */
+    @Override
+    public String getAvatarURL48x48Url()
+    {
+        return this.avatarURL48x48Url;
+    }
+
+    @Override
+    public void setAvatarURL48x48Url(String avatarURL48x48Url)
+    {
+        this.avatarURL48x48Url = avatarURL48x48Url;
+    }
+
+
+	/* Style:<br>Hintergrundfarbe des Elements, kann keinen Icon-Ersatz bedeuten, falls leer  */
+    @Override
+    public String getStyleBackgroundColor()
+    {
+        return this.styleBackgroundColor;
+    }
+
+    @Override
+    public void setStyleBackgroundColor(String styleBackgroundColor)
+    {
+        // The colour is cut to 240 characters, like most single-line string fields of this class.
+        this.styleBackgroundColor = StringUtils.abbreviate(styleBackgroundColor, 240);
+    }
+
+
+	/* Attribut to store the mapping of each class to the value that is to be used as subject of it.
+  */
+    @Override
+    @Transient
+    public String getSubjectString()
+    {
+        return this.subjectString;
+    }
+
+    @Override
+    public void setSubjectString(String subjectString)
+    {
+        this.subjectString = subjectString;
+    }
+
+
+	/* Attribut to store the mapping of each class to the value that is to be used as subject of it.
+  */
+    @Override
+    @Transient
+    public String getSubjectMLString()
+    {
+        // Same language rule as getTextOnFinancialRecords. The value set through
+        // setSubjectMLString is stored but not returned.
+        String currentUserLanguageCode = CockpitSessionUtils.getCurrentUserLangaeCode();
+        if( currentUserLanguageCode.equalsIgnoreCase("en") ) {
+            return PropertyUtils.getMLString(subjectMLString_en,subjectMLString_de);
+        }
+        return PropertyUtils.getMLString(subjectMLString_de,subjectMLString_en);
+    }
+
+    @Override
+    public void setSubjectMLString(String subjectMLString)
+    {
+        this.subjectMLString = subjectMLString;
+    }
+
+
+	/* Attribut to store the mapping of each class to the value that is to be used as subject of it.
+  */
+    @Override
+    @Field
+    public String getSubjectMLString_de()
+    {
+        return this.subjectMLString_de;
+    }
+
+    @Override
+    public void setSubjectMLString_de(String subjectMLString_de)
+    {
+        // The previous value is logged before it is replaced. Swapping these two lines would log
+        // the new value as the old one.
+        LogChangeUtils.logChange(this, "subjectMLString_de", this.subjectMLString_de);
+        // Subject texts are cut to 240 characters. The description texts are TEXT/LOB columns and
+        // are not shortened.
+        this.subjectMLString_de = StringUtils.abbreviate(subjectMLString_de, 240);
+    }
+
+
+	/* Attribut to store the mapping of each class to the value that is to be used as subject of it.
+  */
+    @Override
+    @Field
+    public String getSubjectMLString_en()
+    {
+        return this.subjectMLString_en;
+    }
+
+    @Override
+    public void setSubjectMLString_en(String subjectMLString_en)
+    {
+        LogChangeUtils.logChange(this, "subjectMLString_en", this.subjectMLString_en);
+        this.subjectMLString_en = StringUtils.abbreviate(subjectMLString_en, 240);
+    }
+
+
+    @Override
+    @Transient
+    public String getSubjectMLStringOrig()
+    {
+        // Same language rule as getTextOnFinancialRecords, applied to the Orig pair.
+        String currentUserLanguageCode = CockpitSessionUtils.getCurrentUserLangaeCode();
+        if( currentUserLanguageCode.equalsIgnoreCase("en") ) {
+            return PropertyUtils.getMLString(subjectMLStringOrig_en,subjectMLStringOrig_de);
+        }
+        return PropertyUtils.getMLString(subjectMLStringOrig_de,subjectMLStringOrig_en);
+    }
+
+    @Override
+    public void setSubjectMLStringOrig(String subjectMLStringOrig)
+    {
+        this.subjectMLStringOrig = subjectMLStringOrig;
+    }
+
+    @Override
+    public String getSubjectMLStringOrig_de()
+    {
+        return this.subjectMLStringOrig_de;
+    }
+
+    @Override
+    public void setSubjectMLStringOrig_de(String subjectMLStringOrig_de)
+    {
+        LogChangeUtils.logChange(this, "subjectMLStringOrig_de", this.subjectMLStringOrig_de);
+        this.subjectMLStringOrig_de = StringUtils.abbreviate(subjectMLStringOrig_de, 240);
+    }
+
+    @Override
+    public String getSubjectMLStringOrig_en()
+    {
+        return this.subjectMLStringOrig_en;
+    }
+
+    @Override
+    public void setSubjectMLStringOrig_en(String subjectMLStringOrig_en)
+    {
+        LogChangeUtils.logChange(this, "subjectMLStringOrig_en", this.subjectMLStringOrig_en);
+        this.subjectMLStringOrig_en = StringUtils.abbreviate(subjectMLStringOrig_en, 240);
+    }
+
+
+	/* Attribut to store the mapping of each class to the value that is to be used as description of it.
+  */
+    @Override
+    @Transient
+    public String getDescriptionString()
+    {
+        return this.descriptionString;
+    }
+
+    @Override
+    public void setDescriptionString(String descriptionString)
+    {
+        LogChangeUtils.logChange(this, "descriptionString", this.descriptionString);
+        this.descriptionString = descriptionString;
+    }
+
+
+	/* Attribut to store the mapping of each class to the value that is to be used as description of it.
+  */
+    @Override
+    @Transient
+    public String getDescriptionMLString()
+    {
+        // Same language rule as getTextOnFinancialRecords, applied to the description pair.
+        String currentUserLanguageCode = CockpitSessionUtils.getCurrentUserLangaeCode();
+        if( currentUserLanguageCode.equalsIgnoreCase("en") ) {
+            return PropertyUtils.getMLString(descriptionMLString_en,descriptionMLString_de);
+        }
+        return PropertyUtils.getMLString(descriptionMLString_de,descriptionMLString_en);
+    }
+
+    @Override
+    public void setDescriptionMLString(String descriptionMLString)
+    {
+        this.descriptionMLString = descriptionMLString;
+    }
+
+
+	/* Attribut to store the mapping of each class to the value that is to be used as description of it.
+  */
+    @Override
+    @Field
+    @Column(columnDefinition = "TEXT")
+    @Lob
+    @Type(type = "org.hibernate.type.TextType")
+    public String getDescriptionMLString_de()
+    {
+        return this.descriptionMLString_de;
+    }
+
+    @Override
+    public void setDescriptionMLString_de(String descriptionMLString_de)
+    {
+        LogChangeUtils.logChange(this, "descriptionMLString_de", this.descriptionMLString_de);
+        this.descriptionMLString_de = descriptionMLString_de;
+    }
+
+
+	/* Attribut to store the mapping of each class to the value that is to be used as description of it.
+  */
+    @Override
+    @Field
+    @Column(columnDefinition = "TEXT")
+    @Lob
+    @Type(type = "org.hibernate.type.TextType")
+    public String getDescriptionMLString_en()
+    {
+        return this.descriptionMLString_en;
+    }
+
+    @Override
+    public void setDescriptionMLString_en(String descriptionMLString_en)
+    {
+        LogChangeUtils.logChange(this, "descriptionMLString_en", this.descriptionMLString_en);
+        this.descriptionMLString_en = descriptionMLString_en;
+    }
+
+
+    @Override
+    @Transient
+    public String getDescriptionMLStringOrig()
+    {
+        // Same language rule as getTextOnFinancialRecords, applied to the description Orig pair.
+        String currentUserLanguageCode = CockpitSessionUtils.getCurrentUserLangaeCode();
+        if( currentUserLanguageCode.equalsIgnoreCase("en") ) {
+            return PropertyUtils.getMLString(descriptionMLStringOrig_en,descriptionMLStringOrig_de);
+        }
+        return PropertyUtils.getMLString(descriptionMLStringOrig_de,descriptionMLStringOrig_en);
+    }
+
+    @Override
+    public void setDescriptionMLStringOrig(String descriptionMLStringOrig)
+    {
+        this.descriptionMLStringOrig = descriptionMLStringOrig;
+    }
+
+    @Override
+    @Column(columnDefinition = "TEXT")
+    @Lob
+    @Type(type = "org.hibernate.type.TextType")
+    public String getDescriptionMLStringOrig_de()
+    {
+        return this.descriptionMLStringOrig_de;
+    }
+
+    @Override
+    public void setDescriptionMLStringOrig_de(String descriptionMLStringOrig_de)
+    {
+        LogChangeUtils.logChange(this, "descriptionMLStringOrig_de", this.descriptionMLStringOrig_de);
+        this.descriptionMLStringOrig_de = descriptionMLStringOrig_de;
+    }
+
+    @Override
+    @Column(columnDefinition = "TEXT")
+    @Lob
+    @Type(type = "org.hibernate.type.TextType")
+    public String getDescriptionMLStringOrig_en()
+    {
+        return this.descriptionMLStringOrig_en;
+    }
+
+    @Override
+    public void setDescriptionMLStringOrig_en(String descriptionMLStringOrig_en)
+    {
+        LogChangeUtils.logChange(this, "descriptionMLStringOrig_en", this.descriptionMLStringOrig_en);
+        this.descriptionMLStringOrig_en = descriptionMLStringOrig_en;
+    }
+
+    @Override
+    @Enumerated(EnumType.STRING)
+    public BASE_Syntax getDescriptionMLStringSyntax()
+    {
+        return this.descriptionMLStringSyntax;
+    }
+
+    @Override
+    public void setDescriptionMLStringSyntax(BASE_Syntax descriptionMLStringSyntax)
+    {
+        this.descriptionMLStringSyntax = descriptionMLStringSyntax;
+    }
+
+
+	/* object instance, i.e. the name of the element, e.g. the service name, which is operating this object.
+ */
+    @Override
+    public String getObjectInstance()
+    {
+        return this.objectInstance;
+    }
+
+    @Override
+    public void setObjectInstance(String objectInstance)
+    {
+        this.objectInstance = objectInstance;
+    }
+
+
+	/* Sammlung der definierten-benutzerspezifischen Felder, die für CUSTOM-FIELDS-GRIDS geeignet sind.  */
+    private List<BASE_CustomFieldValue> customFields = new ArrayList<BASE_CustomFieldValue>();
+    private List<ObjectRef> customFieldsRef;
+
+
+    // Custom fields are @Transient, so they are not stored with this table. They live only in
+    // memory unless something else saves them.
+    @Override
+    @Transient
+    public List<BASE_CustomFieldValue> getCustomFields()
+    {
+        return this.customFields;
+    }
+
+    @Override
+    public void setCustomFields(List<? extends IBASE_CustomFieldValue> customFields)
+    {
+        this.customFields = (List<BASE_CustomFieldValue>)customFields;
+    }
+
+    @Transient
+    public List<ObjectRef> getCustomFieldsRef()
+    {
+        return this.customFieldsRef;
+    }
+
+    public void setCustomFieldsRef(List<ObjectRef> CustomFieldsRef)
+    {
+        this.customFieldsRef = CustomFieldsRef;
+    }
+
+    // Uses the same duplicate rule as addTaxProfileValues: match by id when the element has one,
+    // otherwise by equals().
+    public boolean addCustomFields(IBASE_CustomFieldValue customFields) {
+        boolean added = false;
+        if(customFields != null && this.getCustomFields() != null) {
+            if(customFields.isIdSet()) {
+                List<String> idList = new ArrayList<String>();
+                for(IBASE_CustomFieldValue customFieldsEntry : this.getCustomFields()) {
+                    idList.add(customFieldsEntry.getId());
+                }
+                if(!idList.contains(customFields.getId())) {
+                    this.getCustomFields().add((BASE_CustomFieldValue)customFields);
+                    added = true;
+                }
+            } else {
+                if(!this.getCustomFields().contains(customFields)) {
+                    this.getCustomFields().add((BASE_CustomFieldValue)customFields);
+                    added = true;
+                } else {
+                    added = false;
+                }
+            }
+        }
+        return added;
+    }
+
+
+    public boolean removeCustomFields(IBASE_CustomFieldValue customFields) {
+        boolean removed = this.getCustomFields().remove(customFields);
+        return removed;
+    }
+
+    public boolean containsCustomFields(IBASE_CustomFieldValue customFields) {
+        return this.getCustomFields() != null && this.getCustomFields().contains(customFields);
+    }
+
+
+	/* Beziehungssammlung zu anderen Fremd-Objekten  */
+    private List<DTX_Link> linkedObjects = new ArrayList<DTX_Link>();
+    private List<ObjectRef> linkedObjectsRef;
+    private Integer objversion;
+    @Field
+    private String objexternalkey;
+    private Boolean objsyncsource;
+    private DTX_ContentProviderContext objexternalcontentprovidercontext;
+    private String objexternalcontentprovidercontextId;
+    private ObjectRef objexternalcontentprovidercontextRef;
+    private String objexternalcontentproviderrecordid;
+    private Date objexternalcontentproviderlastupdate;
+    private AUDIT_ModificationEvent objexternalcontentproviderlastsyncaction;
+    private String objexternalcontentproviderperformaction;
+
+
+    // Linked objects are @Transient and are not persisted with this entity.
+    @Override
+    @Transient
+    public List<DTX_Link> getLinkedObjects()
+    {
+        return this.linkedObjects;
+    }
+
+    public void setLinkedObjects(List<? extends IDTX_Link> linkedObjects)
+    {
+        this.linkedObjects = (List<DTX_Link>)linkedObjects;
+    }
+
+    @Transient
+    public List<ObjectRef> getLinkedObjectsRef()
+    {
+        return this.linkedObjectsRef;
+    }
+
+    public void setLinkedObjectsRef(List<ObjectRef> LinkedObjectsRef)
+    {
+        this.linkedObjectsRef = LinkedObjectsRef;
+    }
+
+    // Uses the same duplicate rule as addTaxProfileValues: match by id when the element has one,
+    // otherwise by equals().
+    public boolean addLinkedObjects(IDTX_Link linkedObjects) {
+        boolean added = false;
+        if(linkedObjects != null && this.getLinkedObjects() != null) {
+            if(linkedObjects.isIdSet()) {
+                List<String> idList = new ArrayList<String>();
+                for(IDTX_Link linkedObjectsEntry : this.getLinkedObjects()) {
+                    idList.add(linkedObjectsEntry.getId());
+                }
+                if(!idList.contains(linkedObjects.getId())) {
+                    this.getLinkedObjects().add((DTX_Link)linkedObjects);
+                    added = true;
+                }
+            } else {
+                if(!this.getLinkedObjects().contains(linkedObjects)) {
+                    this.getLinkedObjects().add((DTX_Link)linkedObjects);
+                    added = true;
+                } else {
+                    added = false;
+                }
+            }
+        }
+        return added;
+    }
+
+
+    public boolean removeLinkedObjects(IDTX_Link linkedObjects) {
+        boolean removed = this.getLinkedObjects().remove(linkedObjects);
+        return removed;
+    }
+
+    public boolean containsLinkedObjects(IDTX_Link linkedObjects) {
+        return this.getLinkedObjects() != null && this.getLinkedObjects().contains(linkedObjects);
+    }
+
+
+    // This is the optimistic-lock version maintained by Hibernate. Setting it manually affects
+    // which version the next update checks against.
+    @Override
+    @Version
+    public Integer getObjversion()
+    {
+        return this.objversion;
+    }
+
+    public void setObjversion(Integer objversion)
+    {
+        this.objversion = objversion;
+    }
+
+
+    @Override
+    public String getObjexternalkey()
+    {
+        return this.objexternalkey;
+    }
+
+    @Override
+    public void setObjexternalkey(String objexternalkey)
+    {
+        // The external key is shortened to 240 characters. It is indexed by
+        // tax_taxprofile_objexternalkey_hidx.
+        this.objexternalkey = StringUtils.abbreviate(objexternalkey, 240);
+    }
+
+
+    @Transient
+    public Boolean getObjsyncsource()
+    {
+        return this.objsyncsource;
+    }
+
+    public void setObjsyncsource(Boolean objsyncsource)
+    {
+        this.objsyncsource = objsyncsource;
+    }
+
+
+    @Override
+    @JoinColumn(name = "objexternalcontentprovidercontextId")
+    @ManyToOne(cascade = CascadeType.PERSIST, fetch = FetchType.LAZY)
+    @Cascade(org.hibernate.annotations.CascadeType.PERSIST)
+    public DTX_ContentProviderContext getObjexternalcontentprovidercontext()
+    {
+        return this.objexternalcontentprovidercontext;
+    }
+    // Setting the context also refreshes the cached id. Setting the id alone does not change the
+    // association that is persisted.
+    @Override
+    public void setObjexternalcontentprovidercontext(IDTX_ContentProviderContext objexternalcontentprovidercontext)
+    {
+        this.objexternalcontentprovidercontext = (DTX_ContentProviderContext)objexternalcontentprovidercontext;
+        if(objexternalcontentprovidercontext != null ) {
+            setObjexternalcontentprovidercontextId(objexternalcontentprovidercontext.getId());
+        } else {
+            setObjexternalcontentprovidercontextId(null);
+        }
+    }
+    public void setObjexternalcontentprovidercontext(DTX_ContentProviderContext objexternalcontentprovidercontext)
+    {
+        this.objexternalcontentprovidercontext = objexternalcontentprovidercontext;
+        if(objexternalcontentprovidercontext != null ) {
+            setObjexternalcontentprovidercontextId(objexternalcontentprovidercontext.getId());
+        } else {
+            setObjexternalcontentprovidercontextId(null);
+        }
+    }
+
+
+    // This is a read-only mirror of the join column. It is also the first column of the
+    // tax_taxprofile_externalReference index, together with the record id and the client domain
+    // id.
+    @Override
+    @Column(name = "objexternalcontentprovidercontextId", insertable = false, updatable = false, length = 38)
+    public String getObjexternalcontentprovidercontextId()
+    {
+        return this.objexternalcontentprovidercontextId;
+    }
+
+    public void setObjexternalcontentprovidercontextId(String objexternalcontentprovidercontextId)
+    {
+        this.objexternalcontentprovidercontextId = objexternalcontentprovidercontextId;
+    }
+
+    @Transient
+    public ObjectRef getObjexternalcontentprovidercontextRef()
+    {
+        return this.objexternalcontentprovidercontextRef;
+    }
+
+    public void setObjexternalcontentprovidercontextRef(ObjectRef ObjexternalcontentprovidercontextRef)
+    {
+        this.objexternalcontentprovidercontextRef = ObjexternalcontentprovidercontextRef;
+    }
+
+
+    @Override
+    public String getObjexternalcontentproviderrecordid()
+    {
+        return this.objexternalcontentproviderrecordid;
+    }
+
+    @Override
+    public void setObjexternalcontentproviderrecordid(String objexternalcontentproviderrecordid)
+    {
+        this.objexternalcontentproviderrecordid = StringUtils.abbreviate(objexternalcontentproviderrecordid, 240);
+    }
+
+
+    @Override
+    public Date getObjexternalcontentproviderlastupdate()
+    {
+        return this.objexternalcontentproviderlastupdate;
+    }
+
+    public void setObjexternalcontentproviderlastupdate(Date objexternalcontentproviderlastupdate)
+    {
+        this.objexternalcontentproviderlastupdate = objexternalcontentproviderlastupdate;
+    }
+
+
+    @Override
+    @Enumerated(EnumType.STRING)
+    public AUDIT_ModificationEvent getObjexternalcontentproviderlastsyncaction()
+    {
+        return this.objexternalcontentproviderlastsyncaction;
+    }
+
+    @Override
+    public void setObjexternalcontentproviderlastsyncaction(AUDIT_ModificationEvent objexternalcontentproviderlastsyncaction)
+    {
+        this.objexternalcontentproviderlastsyncaction = objexternalcontentproviderlastsyncaction;
+    }
+
+
+    @Transient
+    public String getObjexternalcontentproviderperformaction()
+    {
+        return this.objexternalcontentproviderperformaction;
+    }
+
+    public void setObjexternalcontentproviderperformaction(String objexternalcontentproviderperformaction)
+    {
+        this.objexternalcontentproviderperformaction = objexternalcontentproviderperformaction;
+    }
+
+
+	/* Liste von Prozess-Meldungen  */
+    private List<ProcessingResultMessage> objprocessingmessages = new ArrayList<ProcessingResultMessage>();
+    private Boolean objtemplate;
+    private String objtemplatebasedon;
+    private Date dxcreation;
+    private DTX_Contributor dxcreationby;
+    private String dxcreationbyId;
+    private ObjectRef dxcreationbyRef;
+    private Date dxlastmodified;
+    private DTX_Contributor dxlastmodifiedby;
+    private String dxlastmodifiedbyId;
+    private ObjectRef dxlastmodifiedbyRef;
+    @Field
+    private String itemIdentifier;
+    @Field
+    private String itemIdentifierUser;
+    private String parentIdentifier;
+    private String itemUrl;
+    private String itemUrlUser;
+    private String latestDiff;
+    private Integer sortOrder;
+    private Boolean instanceForm;
+    private String instanceFormEndpoint;
+    private String instanceDataEndpoint;
+    private String id;
+    private String selfURI;
+    private String selfClass;
+    private String cockpitId;
+    private String cockpitAction;
+    private Object cockpitActionPayload;
+    private SYSTEM_ObjectState cockpitObjectState;
+    private CLIENT_Domain secclientdomain;
+    @Field
+    private String secclientdomainId;
+    private ObjectRef secclientdomainRef;
+    private String secacl;
+    private SECURITY_AccessDefinition secaccessdef;
+    private String secaccessdefId;
+    private ObjectRef secaccessdefRef;
+    private String secinheritfrom;
+    private String secetag;
+    private ORGANIZATION_BusinessUnit secownerbusinessunit;
+    private String secownerbusinessunitId;
+    private ObjectRef secownerbusinessunitRef;
+    private ORGANIZATION_Assignment secownerassignment;
+    private String secownerassignmentId;
+    private ObjectRef secownerassignmentRef;
+    @Field
+    private Boolean objdeleted;
+    private String objdeletionbyId;
+    private Date objdeletion;
+    @Field
+    private String objname;
+    private String objownerId;
+    private String objcreationbyId;
+    private Date objcreation;
+    private String objlastmodifiedbyId;
+    private Date objlastmodified;
+    private String objclass;
+    private String objclassshortname;
+    private String objicon;
+    private String objexternalcontextcode;
+    private String objuniquekey;
+    private Date validfrom;
+    private Date validuntil;
+    private Boolean persisted;
+    private Boolean editmode;
+    private Boolean selected;
+    private String globalFilter;
+    private String dummyfield;
+
+
+    // Processing messages are @Transient and survive only for the object's lifetime in memory.
+    @Override
+    @Transient
+    public List<ProcessingResultMessage> getObjprocessingmessages()
+    {
+        return this.objprocessingmessages;
+    }
+
+    public void setObjprocessingmessages(List<? extends ProcessingResultMessage> objprocessingmessages)
+    {
+        this.objprocessingmessages = (List<ProcessingResultMessage>)objprocessingmessages;
+    }
+
+
+    @Override
+    public Boolean getObjtemplate()
+    {
+        return this.objtemplate;
+    }
+
+    @Override
+    public void setObjtemplate(Boolean objtemplate)
+    {
+        this.objtemplate = objtemplate;
+    }
+
+
+    public String getObjtemplatebasedon()
+    {
+        return this.objtemplatebasedon;
+    }
+
+    public void setObjtemplatebasedon(String objtemplatebasedon)
+    {
+        this.objtemplatebasedon = objtemplatebasedon;
+    }
+
+
+    @Override
+    public Date getDxcreation()
+    {
+        return this.dxcreation;
+    }
+
+    @Override
+    public void setDxcreation(Date dxcreation)
+    {
+        this.dxcreation = dxcreation;
+    }
+
+
+    @Override
+    @JoinColumn(name = "dxcreationbyId")
+    @ManyToOne(cascade = CascadeType.PERSIST, fetch = FetchType.LAZY)
+    @Cascade(org.hibernate.annotations.CascadeType.PERSIST)
+    public DTX_Contributor getDxcreationby()
+    {
+        return this.dxcreationby;
+    }
+    @Override
+    public void setDxcreationby(IDTX_Contributor dxcreationby)
+    {
+        this.dxcreationby = (DTX_Contributor)dxcreationby;
+        if(dxcreationby != null ) {
+            setDxcreationbyId(dxcreationby.getId());
+        } else {
+            setDxcreationbyId(null);
+        }
+    }
+    public void setDxcreationby(DTX_Contributor dxcreationby)
+    {
+        this.dxcreationby = dxcreationby;
+        if(dxcreationby != null ) {
+            setDxcreationbyId(dxcreationby.getId());
+        } else {
+            setDxcreationbyId(null);
+        }
+    }
+
+
+    @Override
+    @Column(name = "dxcreationbyId", insertable = false, updatable = false, length = 38)
+    public String getDxcreationbyId()
+    {
+        return this.dxcreationbyId;
+    }
+
+    public void setDxcreationbyId(String dxcreationbyId)
+    {
+        this.dxcreationbyId = dxcreationbyId;
+    }
+
+    @Transient
+    public ObjectRef getDxcreationbyRef()
+    {
+        return this.dxcreationbyRef;
+    }
+
+    public void setDxcreationbyRef(ObjectRef DxcreationbyRef)
+    {
+        this.dxcreationbyRef = DxcreationbyRef;
+    }
+
+
+    @Override
+    public Date getDxlastmodified()
+    {
+        return this.dxlastmodified;
+    }
+
+    @Override
+    public void setDxlastmodified(Date dxlastmodified)
+    {
+        this.dxlastmodified = dxlastmodified;
+    }
+
+
+    @Override
+    @JoinColumn(name = "dxlastmodifiedbyId")
+    @ManyToOne(cascade = CascadeType.PERSIST, fetch = FetchType.LAZY)
+    @Cascade(org.hibernate.annotations.CascadeType.PERSIST)
+    public DTX_Contributor getDxlastmodifiedby()
+    {
+        return this.dxlastmodifiedby;
+    }
+    @Override
+    public void setDxlastmodifiedby(IDTX_Contributor dxlastmodifiedby)
+    {
+        this.dxlastmodifiedby = (DTX_Contributor)dxlastmodifiedby;
+        if(dxlastmodifiedby != null ) {
+            setDxlastmodifiedbyId(dxlastmodifiedby.getId());
+        } else {
+            setDxlastmodifiedbyId(null);
+        }
+    }
+    public void setDxlastmodifiedby(DTX_Contributor dxlastmodifiedby)
+    {
+        this.dxlastmodifiedby = dxlastmodifiedby;
+        if(dxlastmodifiedby != null ) {
+            setDxlastmodifiedbyId(dxlastmodifiedby.getId());
+        } else {
+            setDxlastmodifiedbyId(null);
+        }
+    }
+
+
+    @Override
+    @Column(name = "dxlastmodifiedbyId", insertable = false, updatable = false, length = 38)
+    public String getDxlastmodifiedbyId()
+    {
+        return this.dxlastmodifiedbyId;
+    }
+
+    public void setDxlastmodifiedbyId(String dxlastmodifiedbyId)
+    {
+        this.dxlastmodifiedbyId = dxlastmodifiedbyId;
+    }
+
+    @Transient
+    public ObjectRef getDxlastmodifiedbyRef()
+    {
+        return this.dxlastmodifiedbyRef;
+    }
+
+    public void setDxlastmodifiedbyRef(ObjectRef DxlastmodifiedbyRef)
+    {
+        this.dxlastmodifiedbyRef = DxlastmodifiedbyRef;
+    }
+
+
+    @Override
+    public String getItemIdentifier()
+    {
+        return this.itemIdentifier;
+    }
+
+    @Override
+    public void setItemIdentifier(String itemIdentifier)
+    {
+        this.itemIdentifier = StringUtils.abbreviate(itemIdentifier, 240);
+    }
+
+
+    @Override
+    public String getItemIdentifierUser()
+    {
+        return this.itemIdentifierUser;
+    }
+
+    @Override
+    public void setItemIdentifierUser(String itemIdentifierUser)
+    {
+        this.itemIdentifierUser = StringUtils.abbreviate(itemIdentifierUser, 240);
+    }
+
+
+    @Override
+    public String getParentIdentifier()
+    {
+        return this.parentIdentifier;
+    }
+
+    @Override
+    public void setParentIdentifier(String parentIdentifier)
+    {
+        this.parentIdentifier = StringUtils.abbreviate(parentIdentifier, 240);
+    }
+
+
+    @Override
+    public String getItemUrl()
+    {
+        return this.itemUrl;
+    }
+
+    @Override
+    public void setItemUrl(String itemUrl)
+    {
+        this.itemUrl = StringUtils.abbreviate(itemUrl, 240);
+    }
+
+
+    @Override
+    public String getItemUrlUser()
+    {
+        return this.itemUrlUser;
+    }
+
+    @Override
+    public void setItemUrlUser(String itemUrlUser)
+    {
+        this.itemUrlUser = StringUtils.abbreviate(itemUrlUser, 240);
+    }
+
+
+    public String getLatestDiff()
+    {
+        return this.latestDiff;
+    }
+
+    public void setLatestDiff(String latestDiff)
+    {
+        this.latestDiff = StringUtils.abbreviate(latestDiff, 240);
+    }
+
+
+    @Override
+    public Integer getSortOrder()
+    {
+        return this.sortOrder;
+    }
+
+    @Override
+    public void setSortOrder(Integer sortOrder)
+    {
+        this.sortOrder = sortOrder;
+    }
+
+
+    @Override
+    @Transient
+    public Boolean getInstanceForm()
+    {
+        return this.instanceForm;
+    }
+
+    @Override
+    public void setInstanceForm(Boolean instanceForm)
+    {
+        this.instanceForm = instanceForm;
+    }
+
+
+    @Override
+    @Transient
+    public String getInstanceFormEndpoint()
+    {
+        return this.instanceFormEndpoint;
+    }
+
+    @Override
+    public void setInstanceFormEndpoint(String instanceFormEndpoint)
+    {
+        this.instanceFormEndpoint = instanceFormEndpoint;
+    }
+
+
+    @Override
+    @Transient
+    public String getInstanceDataEndpoint()
+    {
+        return this.instanceDataEndpoint;
+    }
+
+    @Override
+    public void setInstanceDataEndpoint(String instanceDataEndpoint)
+    {
+        this.instanceDataEndpoint = instanceDataEndpoint;
+    }
+
+
+    // The id is generated by Hibernate's uuid2 strategy when not set. It is a 36-character string
+    // that fits the length of 38.
+    @Override
+    @Column(name = "ID", nullable = false, unique = true, length = 38)
+    @GeneratedValue(generator = "uuid")
+    @GenericGenerator(name = "uuid", strategy = "uuid2")
+    @Id
+    public String getId()
+    {
+        return this.id;
+    }
+
+    @Override
+    public void setId(String id)
+    {
+        // The id is cut to 240 characters, while the column allows only 38. Longer ids pass here
+        // and then exceed the column.
+        this.id = StringUtils.abbreviate(id, 240);
+    }
+
+
+    @Override
+    @Transient
+    public String getSelfURI()
+    {
+        return this.selfURI;
+    }
+
+    @Override
+    public void setSelfURI(String selfURI)
+    {
+        this.selfURI = selfURI;
+    }
+
+
+    @Override
+    @Transient
+    public String getSelfClass()
+    {
+        return this.selfClass;
+    }
+
+    @Override
+    public void setSelfClass(String selfClass)
+    {
+        this.selfClass = selfClass;
+    }
+
+
+    @Override
+    @Transient
+    public String getCockpitId()
+    {
+        return this.cockpitId;
+    }
+
+    @Override
+    public void setCockpitId(String cockpitId)
+    {
+        this.cockpitId = cockpitId;
+    }
+
+
+    @Override
+    @Transient
+    public String getCockpitAction()
+    {
+        return this.cockpitAction;
+    }
+
+    @Override
+    public void setCockpitAction(String cockpitAction)
+    {
+        this.cockpitAction = cockpitAction;
+    }
+
+
+    @Override
+    @Transient
+    public Object getCockpitActionPayload()
+    {
+        return this.cockpitActionPayload;
+    }
+
+    @Override
+    public void setCockpitActionPayload(Object cockpitActionPayload)
+    {
+        this.cockpitActionPayload = cockpitActionPayload;
+    }
+
+
+    @Override
+    @Transient
+    public SYSTEM_ObjectState getCockpitObjectState()
+    {
+        return this.cockpitObjectState;
+    }
+
+    @Override
+    public void setCockpitObjectState(SYSTEM_ObjectState cockpitObjectState)
+    {
+        this.cockpitObjectState = cockpitObjectState;
+    }
+
+
+    @Override
+    @JoinColumn(name = "secclientdomainId")
+    @ManyToOne(cascade = CascadeType.PERSIST, fetch = FetchType.LAZY)
+    @Cascade(org.hibernate.annotations.CascadeType.PERSIST)
+    public CLIENT_Domain getSecclientdomain()
+    {
+        return this.secclientdomain;
+    }
+    @Override
+    public void setSecclientdomain(ICLIENT_Domain secclientdomain)
+    {
+        // The old domain is logged before reassignment, so change tracking sees the previous
+        // value.
+        LogChangeUtils.logChange(this, "secclientdomain", this.secclientdomain);
+        // The overloads taking an interface cast to the concrete entity type. An implementation of
+        // ICLIENT_Domain that is not a CLIENT_Domain throws ClassCastException.
+        this.secclientdomain = (CLIENT_Domain)secclientdomain;
+        if(secclientdomain != null ) {
+            setSecclientdomainId(secclientdomain.getId());
+        } else {
+            setSecclientdomainId(null);
+        }
+    }
+    public void setSecclientdomain(CLIENT_Domain secclientdomain)
+    {
+        LogChangeUtils.logChange(this, "secclientdomain", this.secclientdomain);
+        this.secclientdomain = secclientdomain;
+        if(secclientdomain != null ) {
+            setSecclientdomainId(secclientdomain.getId());
+        } else {
+            setSecclientdomainId(null);
+        }
+    }
+
+
+    @Override
+    @Column(name = "secclientdomainId", insertable = false, updatable = false, length = 38)
+    public String getSecclientdomainId()
+    {
+        return this.secclientdomainId;
+    }
+
+    @Override
+    public void setSecclientdomainId(String secclientdomainId)
+    {
+        this.secclientdomainId = secclientdomainId;
+    }
+
+    @Transient
+    public ObjectRef getSecclientdomainRef()
+    {
+        return this.secclientdomainRef;
+    }
+
+    public void setSecclientdomainRef(ObjectRef SecclientdomainRef)
+    {
+        this.secclientdomainRef = SecclientdomainRef;
+    }
+
+
+    @Override
+    public String getSecacl()
+    {
+        return this.secacl;
+    }
+
+    @Override
+    public void setSecacl(String secacl)
+    {
+        this.secacl = StringUtils.abbreviate(secacl, 240);
+    }
+
+
+    @Override
+    @JoinColumn(name = "secaccessdefId")
+    @ManyToOne(cascade = CascadeType.PERSIST, fetch = FetchType.LAZY)
+    @Cascade(org.hibernate.annotations.CascadeType.PERSIST)
+    public SECURITY_AccessDefinition getSecaccessdef()
+    {
+        return this.secaccessdef;
+    }
+    @Override
+    public void setSecaccessdef(ISECURITY_AccessDefinition secaccessdef)
+    {
+        this.secaccessdef = (SECURITY_AccessDefinition)secaccessdef;
+        if(secaccessdef != null ) {
+            setSecaccessdefId(secaccessdef.getId());
+        } else {
+            setSecaccessdefId(null);
+        }
+    }
+    public void setSecaccessdef(SECURITY_AccessDefinition secaccessdef)
+    {
+        this.secaccessdef = secaccessdef;
+        if(secaccessdef != null ) {
+            setSecaccessdefId(secaccessdef.getId());
+        } else {
+            setSecaccessdefId(null);
+        }
+    }
+
+
+    // This has no @Override, unlike the sibling id getters, but maps the secaccessdefId join
+    // column read-only in the same way.
+    @Column(name = "secaccessdefId", insertable = false, updatable = false, length = 38)
+    public String getSecaccessdefId()
+    {
+        return this.secaccessdefId;
+    }
+
+    public void setSecaccessdefId(String secaccessdefId)
+    {
+        this.secaccessdefId = secaccessdefId;
+    }
+
+    @Transient
+    public ObjectRef getSecaccessdefRef()
+    {
+        return this.secaccessdefRef;
+    }
+
+    public void setSecaccessdefRef(ObjectRef SecaccessdefRef)
+    {
+        this.secaccessdefRef = SecaccessdefRef;
+    }
+
+
+    @Override
+    public String getSecinheritfrom()
+    {
+        return this.secinheritfrom;
+    }
+
+    @Override
+    public void setSecinheritfrom(String secinheritfrom)
+    {
+        this.secinheritfrom = secinheritfrom;
+    }
+
+
+    @Override
+    public String getSecetag()
+    {
+        return this.secetag;
+    }
+
+    @Override
+    public void setSecetag(String secetag)
+    {
+        this.secetag = StringUtils.abbreviate(secetag, 240);
+    }
+
+
+    @Override
+    @JoinColumn(name = "secownerbusinessunitId")
+    @ManyToOne(cascade = CascadeType.PERSIST, fetch = FetchType.LAZY)
+    @Cascade(org.hibernate.annotations.CascadeType.PERSIST)
+    public ORGANIZATION_BusinessUnit getSecownerbusinessunit()
+    {
+        return this.secownerbusinessunit;
+    }
+    @Override
+    public void setSecownerbusinessunit(IORGANIZATION_BusinessUnit secownerbusinessunit)
+    {
+        this.secownerbusinessunit = (ORGANIZATION_BusinessUnit)secownerbusinessunit;
+        if(secownerbusinessunit != null ) {
+            setSecownerbusinessunitId(secownerbusinessunit.getId());
+        } else {
+            setSecownerbusinessunitId(null);
+        }
+    }
+    public void setSecownerbusinessunit(ORGANIZATION_BusinessUnit secownerbusinessunit)
+    {
+        this.secownerbusinessunit = secownerbusinessunit;
+        if(secownerbusinessunit != null ) {
+            setSecownerbusinessunitId(secownerbusinessunit.getId());
+        } else {
+            setSecownerbusinessunitId(null);
+        }
+    }
+
+
+    @Override
+    @Column(name = "secownerbusinessunitId", insertable = false, updatable = false, length = 38)
+    public String getSecownerbusinessunitId()
+    {
+        return this.secownerbusinessunitId;
+    }
+
+    public void setSecownerbusinessunitId(String secownerbusinessunitId)
+    {
+        this.secownerbusinessunitId = secownerbusinessunitId;
+    }
+
+    @Transient
+    public ObjectRef getSecownerbusinessunitRef()
+    {
+        return this.secownerbusinessunitRef;
+    }
+
+    public void setSecownerbusinessunitRef(ObjectRef SecownerbusinessunitRef)
+    {
+        this.secownerbusinessunitRef = SecownerbusinessunitRef;
+    }
+
+
+    @Override
+    @JoinColumn(name = "secownerassignmentId")
+    @ManyToOne(cascade = CascadeType.PERSIST, fetch = FetchType.LAZY)
+    @Cascade(org.hibernate.annotations.CascadeType.PERSIST)
+    public ORGANIZATION_Assignment getSecownerassignment()
+    {
+        return this.secownerassignment;
+    }
+    @Override
+    public void setSecownerassignment(IORGANIZATION_Assignment secownerassignment)
+    {
+        this.secownerassignment = (ORGANIZATION_Assignment)secownerassignment;
+        if(secownerassignment != null ) {
+            setSecownerassignmentId(secownerassignment.getId());
+        } else {
+            setSecownerassignmentId(null);
+        }
+    }
+    public void setSecownerassignment(ORGANIZATION_Assignment secownerassignment)
+    {
+        this.secownerassignment = secownerassignment;
+        if(secownerassignment != null ) {
+            setSecownerassignmentId(secownerassignment.getId());
+        } else {
+            setSecownerassignmentId(null);
+        }
+    }
+
+
+    @Override
+    @Column(name = "secownerassignmentId", insertable = false, updatable = false, length = 38)
+    public String getSecownerassignmentId()
+    {
+        return this.secownerassignmentId;
+    }
+
+    public void setSecownerassignmentId(String secownerassignmentId)
+    {
+        this.secownerassignmentId = secownerassignmentId;
+    }
+
+    @Transient
+    public ObjectRef getSecownerassignmentRef()
+    {
+        return this.secownerassignmentRef;
+    }
+
+    public void setSecownerassignmentRef(ObjectRef SecownerassignmentRef)
+    {
+        this.secownerassignmentRef = SecownerassignmentRef;
+    }
+
+
+    @Override
+    public Boolean getObjdeleted()
+    {
+        return this.objdeleted;
+    }
+
+    @Override
+    public void setObjdeleted(Boolean objdeleted)
+    {
+        this.objdeleted = objdeleted;
+    }
+
+
+    @Override
+    public String getObjdeletionbyId()
+    {
+        return this.objdeletionbyId;
+    }
+
+    public void setObjdeletionbyId(String objdeletionbyId)
+    {
+        this.objdeletionbyId = StringUtils.abbreviate(objdeletionbyId, 240);
+    }
+
+
+    @Override
+    public Date getObjdeletion()
+    {
+        return this.objdeletion;
+    }
+
+    public void setObjdeletion(Date objdeletion)
+    {
+        this.objdeletion = objdeletion;
+    }
+
+
+    @Override
+    public String getObjname()
+    {
+        return this.objname;
+    }
+
+    @Override
+    public String valueOfObjname()
+    {
+        // Reading the name through this method first re-runs prepersist. That overwrites objname
+        // and objuniquekey as a side effect.
+        prepersist();
+        return this.objname;
+    }
+
+    @Override
+    public void setObjname(String objname)
+    {
+        LogChangeUtils.logChange(this, "objname", this.objname);
+        // The old name is logged first, and the new one is shortened to 240 characters. The column
+        // is indexed by tax_taxprofile_objname_hidx.
+        this.objname = StringUtils.abbreviate(objname, 240);
+    }
+
+
+    public String getObjownerId()
+    {
+        return this.objownerId;
+    }
+
+    public void setObjownerId(String objownerId)
+    {
+        this.objownerId = StringUtils.abbreviate(objownerId, 240);
+    }
+
+
+    @Override
+    public String getObjcreationbyId()
+    {
+        return this.objcreationbyId;
+    }
+
+    @Override
+    public void setObjcreationbyId(String objcreationbyId)
+    {
+        this.objcreationbyId = StringUtils.abbreviate(objcreationbyId, 240);
+    }
+
+
+    @Override
+    public Date getObjcreation()
+    {
+        return this.objcreation;
+    }
+
+    @Override
+    public void setObjcreation(Date objcreation)
+    {
+        this.objcreation = objcreation;
+    }
+
+
+    @Override
+    public String getObjlastmodifiedbyId()
+    {
+        return this.objlastmodifiedbyId;
+    }
+
+    @Override
+    public void setObjlastmodifiedbyId(String objlastmodifiedbyId)
+    {
+        this.objlastmodifiedbyId = StringUtils.abbreviate(objlastmodifiedbyId, 240);
+    }
+
+
+    @Override
+    public Date getObjlastmodified()
+    {
+        return this.objlastmodified;
+    }
+
+    @Override
+    public void setObjlastmodified(Date objlastmodified)
+    {
+        this.objlastmodified = objlastmodified;
+    }
+
+
+    public String getObjclass()
+    {
+        return this.objclass;
+    }
+
+    @Override
+    public void setObjclass(String objclass)
+    {
+        this.objclass = StringUtils.abbreviate(objclass, 240);
+    }
+
+
+    public String getObjclassshortname()
+    {
+        return this.objclassshortname;
+    }
+
+    @Override
+    public void setObjclassshortname(String objclassshortname)
+    {
+        this.objclassshortname = StringUtils.abbreviate(objclassshortname, 240);
+    }
+
+
+    @Override
+    public String getObjicon()
+    {
+        return this.objicon;
+    }
+
+    @Override
+    public void setObjicon(String objicon)
+    {
+        this.objicon = StringUtils.abbreviate(objicon, 240);
+    }
+
+
+    @Override
+    @Transient
+    public String getObjexternalcontextcode()
+    {
+        return this.objexternalcontextcode;
+    }
+
+    @Override
+    public void setObjexternalcontextcode(String objexternalcontextcode)
+    {
+        this.objexternalcontextcode = objexternalcontextcode;
+    }
+
+
+    @Override
+    public String getObjuniquekey()
+    {
+        return this.objuniquekey;
+    }
+
+    @Override
+    public void setObjuniquekey(String objuniquekey)
+    {
+        this.objuniquekey = StringUtils.abbreviate(objuniquekey, 240);
+    }
+
+
+    @Override
+    public Date getValidfrom()
+    {
+        return this.validfrom;
+    }
+
+    @Override
+    public void setValidfrom(Date validfrom)
+    {
+        this.validfrom = validfrom;
+    }
+
+
+    @Override
+    public Date getValiduntil()
+    {
+        return this.validuntil;
+    }
+
+    @Override
+    public void setValiduntil(Date validuntil)
+    {
+        this.validuntil = validuntil;
+    }
+
+
+    @Transient
+    public Boolean getPersisted()
+    {
+        return this.persisted;
+    }
+
+    public void setPersisted(Boolean persisted)
+    {
+        this.persisted = persisted;
+    }
+
+
+    @Transient
+    public Boolean getEditmode()
+    {
+        return this.editmode;
+    }
+
+    @Override
+    public void setEditmode(Boolean editmode)
+    {
+        this.editmode = editmode;
+    }
+
+
+    @Transient
+    public Boolean getSelected()
+    {
+        return this.selected;
+    }
+
+    public void setSelected(Boolean selected)
+    {
+        this.selected = selected;
+    }
+
+
+    @Transient
+    public String getGlobalFilter()
+    {
+        return this.globalFilter;
+    }
+
+    public void setGlobalFilter(String globalFilter)
+    {
+        this.globalFilter = globalFilter;
+    }
+
+
+    public String getDummyfield() {
+        return dummyfield;
+    }
+
+    public void setDummyfield(String dummyfield) {
+        this.dummyfield = StringUtils.abbreviate(dummyfield, 240);
+    }
+    
+    /* Für diese Klasse sind keine Standardwerte vorgesehen.  */
+    public void initDefaultValues()
+    {
+    }
+
+    /* Attribut for calculating hash of the elements */
+    private PersistableHashBuilder persistableHashBuilder = new PersistableHashBuilder();
+    private transient Map<String, Object> oldValues;
+    private TextSearchEngine.SearchResult fullTextSearchResult;
+    private transient Map<String, Object> internal;
+
+    @Override
+    public int hashCode() {
+        // The hash is computed from the entity's current state on every call. Changing a field
+        // after the object is placed in a hash-based collection changes its bucket.
+        return this.persistableHashBuilder.hash(log, this);
+    }
+    @Override
+    public boolean equals(Object other) {
+        // Equality rests only on the hash from persistableHashBuilder, so two distinct
+        // TAX_TaxProfile instances with the same hash count as equal. The add/contains/remove
+        // helpers on lists of this type rely on this.
+        return this == other || (other instanceof TAX_TaxProfile && this.hashCode() == other.hashCode());
+    }
+    @Override
+    public String toString() {
+        // Returns objname as stored, without running prepersist, so it may be null for a fresh
+        // object.
+        return this.getObjname();
+    }
+
+    @Override
+    @Transient
+    public Map<String, Object> getOldValues() {
+        // The map is created lazily. Because it is transient, it is not kept across Java
+        // serialisation.
+        if(this.oldValues == null)
+            this.oldValues = Maps.newHashMap();
+        return this.oldValues;
+    }
+
+    @Transient
+    public TextSearchEngine.SearchResult getFullTextSearchResult() {
+        return fullTextSearchResult;
+    }
+
+    public void setFullTextSearchResult(TextSearchEngine.SearchResult fullTextSearchResult) {
+        this.fullTextSearchResult = fullTextSearchResult;
+    }
+
+    @Transient
+    public Map<String, Object> getInternal() {
+        if(internal == null) {
+            internal = Maps.newHashMap();
+        }
+        return internal;
+    }
+
+    // Null keys and null values are ignored rather than stored.
+    public void addInternal(String key, Object value) {
+        if(key != null && value != null) {
+            getInternal().put(key, value);
+        }
+    }
+
+    // Returns null both for a missing key and for a key that is present with no value.
+    public Object getInternalByKey(String key) {
+        Object value = null;
+        if(getInternal().containsKey(key)) {
+            value = getInternal().get(key);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,868 @@
+package com.welvoza.server.core.domain.module_3_1.services.service_problem;
+
+import com.welvoza.server.core.ICockpitPersist;
+import com.welvoza.server.core.ICockpitPersistable;
+import com.welvoza.server.core.Identifiable;
+import com.welvoza.server.core.domain.module_1_1.asset.asset_asset.ASSET_Asset;
+import com.welvoza.server.core.domain.module_1_1.comm.comm_newsentry.COMM_NewsEntry;
+import com.welvoza.server.core.domain.module_1_1.content.content_document.CONTENT_Document;
+import com.welvoza.server.core.domain.module_1_1.content.content_post.CONTENT_Post;
+import com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_link.DTX_Link;
+import com.welvoza.server.core.domain.module_1_1.governance.governance_barrier.GOVERNANCE_Barrier;
+import com.welvoza.server.core.domain.module_1_1.kpi.kpi_decision.KPI_Decision;
+import com.welvoza.server.core.domain.module_1_1.organization.organization_assignment.ORGANIZATION_Assignment;
+import com.welvoza.server.core.domain.module_1_1.organization.organization_businessunit.ORGANIZATION_BusinessUnit;
+import com.welvoza.server.core.domain.module_1_1.process.process_role.PROCESS_Role;
+import com.welvoza.server.core.domain.module_1_1.procex.procex_executionstore.PROCEX_ExecutionStore;
+import com.welvoza.server.core.domain.module_1_1.project.project_team.PROJECT_Team;
+import com.welvoza.server.core.domain.module_1_1.schedule.schedule_event.SCHEDULE_Event;
+import com.welvoza.server.core.domain.module_1_1.system.base.base_customfieldvalue.BASE_CustomFieldValue;
+import com.welvoza.server.core.domain.module_1_1.tag.tag_tag.TAG_Tag;
+import com.welvoza.server.core.domain.module_1_1.task.task_checklistentry.TASK_ChecklistEntry;
+import com.welvoza.server.core.domain.module_1_1.task.task_task.TASK_Task;
+import com.welvoza.server.core.domain.module_3_1.risk.risk_cause.RISK_Cause;
+import com.welvoza.server.core.domain.module_3_1.risk.risk_measure.RISK_Measure;
+import com.welvoza.server.core.domain.module_3_1.risk.risk_primaryrisk.RISK_PrimaryRisk;
+import com.welvoza.server.core.domain.module_3_1.risk.risk_riskimpact.RISK_RiskImpact;
+import com.welvoza.server.core.domain.module_3_1.risk.risk_riskitem.RISK_RiskItem;
+import com.welvoza.server.core.domain.module_3_1.services.service_container.SERVICE_Container;
+import com.welvoza.server.core.domain.module_3_1.services.service_incident.SERVICE_Incident;
+import com.welvoza.server.core.domain.module_3_1.services.service_node.SERVICE_Node;
+import com.welvoza.server.core.domain.module_3_1.services.service_rfc.SERVICE_Rfc;
+import com.welvoza.server.core.domain.module_3_1.services.service_service.SERVICE_Service;
+import com.welvoza.server.core.domain.module_3_1.services.service_techservice.SERVICE_TechService;
+import com.welvoza.server.core.domain.module_5_1.ccm.ccm_changeset.CCM_ChangeSet;
+import com.welvoza.server.core.domain.module_5_1.ccm.ccm_workitem.CCM_WorkItem;
+import com.welvoza.server.core.facade.domain.module_3_1.services.service_problem.ISERVICE_Problem;
+import javax.persistence.Entity;
+import javax.persistence.Index;
+import javax.persistence.NamedQueries;
+import javax.persistence.NamedQuery;
+import javax.persistence.Table;
+
+/**
+ * The externalReference index lists the provider context first, then the record id, then the
+ * client domain, so lookups by external record can use it within one client domain.
+ */
+@Entity
+@Table(name = "SERVICE_PROBLEM"
+        , indexes = {
+        @Index(name = "service_problem_externalReference", columnList = "objexternalcontentprovidercontextId,objexternalcontentproviderrecordid,secclientdomainId")
+        , @Index(name = "service_problem_objectInstance_hidx", columnList = "objectInstance")
+        , @Index(name = "service_problem_objexternalkey_hidx", columnList = "objexternalkey")
+        , @Index(name = "service_problem_objname_hidx", columnList = "objname")
+}
+)
+@NamedQueries({
+        // Lists problems of the current client domain, newest created first. Rows with a null
+        // state group are kept; all others must not be in excludeStateGroupsList. A null
+        // objdeleted counts as not deleted, so the caller's objdeleted value only adds the rows
+        // that match it.
+        @NamedQuery(name = "service.problems", query = "SELECT obj FROM SERVICE_Problem obj WHERE (obj.currentstategroup IS NULL OR obj.currentstategroup NOT IN (:excludeStateGroupsList)) AND (obj.secclientdomain = :currentClientDomain) AND (obj.objdeleted IS NULL OR obj.objdeleted = :objdeleted) ORDER BY obj.objcreation DESC")
+        , @NamedQuery(name = "service.problemsall", query = "SELECT obj FROM SERVICE_Problem obj WHERE (obj.secclientdomain = :currentClientDomain) AND (obj.objdeleted IS NULL OR obj.objdeleted = :objdeleted) ORDER BY obj.objlastmodified DESC")
+        , @NamedQuery(name = "service.problemsfilterbymyall", query = "SELECT obj FROM SERVICE_Problem obj WHERE ((obj.assignedToAssignment IN (:myAssignments)) OR ((:myAssignments) IN elements(obj.candidateAssignments))) AND (obj.secclientdomain = :currentClientDomain) AND (obj.objdeleted IS NULL OR obj.objdeleted = :objdeleted) ORDER BY obj.objlastmodified DESC")
+
+
+})
+public
+  class SERVICE_Problem implements
+Identifiable<String>
+  ,ICockpitPersistable
+  ,ICockpitPersist<SERVICE_Problem>  ,ISERVICE_Problem
+  {
+
+  
+  
+  
+   /*
+    * Copies the values of origin into this object. With ignoreNullValues set,
+    * null values of origin are skipped; collection entries are added to the
+    * existing ones.
+    */
+   public void mergeFull(SERVICE_Problem origin, boolean ignoreNullValues) {
+     // A null origin leaves this object untouched.
+     if (origin != null)
+     {
+       
+        // Every scalar guard reduces to "not ignoring nulls, or origin holds a value". With
+        // ignoreNullValues false, a null in origin overwrites the current value. With it true, the
+        // current value is kept.
+        if(!ignoreNullValues || (ignoreNullValues && origin.getProblemType() != null)) {
+            this.setProblemType(origin.getProblemType());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getEventType() != null)) {
+            this.setEventType(origin.getEventType());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getEventOccured() != null)) {
+            this.setEventOccured(origin.getEventOccured());
+        }
+        
+        // Collections only ever grow. A null or empty collection in origin is skipped even when
+        // ignoreNullValues is false, so a merge can never clear or shrink a collection here.
+        // Entries already on this object stay.
+        if ((!ignoreNullValues || (ignoreNullValues && origin.getFollowUpIncidents() != null)) && origin.getFollowUpIncidents() != null && !origin.getFollowUpIncidents().isEmpty()) {
+
+            // Each entry goes through the add method instead of a bulk assignment, so whatever
+            // that method does per item applies to every item.
+            for (SERVICE_Incident followUpIncidentsItem : origin.getFollowUpIncidents())  {
+                this.addFollowUpIncidents(followUpIncidentsItem);
+            }
+        }
+        
+        if ((!ignoreNullValues || (ignoreNullValues && origin.getFollowUpChanges() != null)) && origin.getFollowUpChanges() != null && !origin.getFollowUpChanges().isEmpty()) {
+
+            for (SERVICE_Rfc followUpChangesItem : origin.getFollowUpChanges())  {
+                this.addFollowUpChanges(followUpChangesItem);
+            }
+        }
+        
+        if ((!ignoreNullValues || (ignoreNullValues && origin.getOriginNewsEntries() != null)) && origin.getOriginNewsEntries() != null && !origin.getOriginNewsEntries().isEmpty()) {
+
+            for (COMM_NewsEntry originNewsEntriesItem : origin.getOriginNewsEntries())  {
+                this.addOriginNewsEntries(originNewsEntriesItem);
+            }
+        }
+        
+        if ((!ignoreNullValues || (ignoreNullValues && origin.getResultingMeasures() != null)) && origin.getResultingMeasures() != null && !origin.getResultingMeasures().isEmpty()) {
+
+            for (RISK_Measure resultingMeasuresItem : origin.getResultingMeasures())  {
+                this.addResultingMeasures(resultingMeasuresItem);
+            }
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getReporterAss() != null)) {
+            this.setReporterAss(origin.getReporterAss());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getReporterTrack() != null)) {
+            this.setReporterTrack(origin.getReporterTrack());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getReporterWorker() != null)) {
+            this.setReporterWorker(origin.getReporterWorker());
+        }
+        
+        if ((!ignoreNullValues || (ignoreNullValues && origin.getChecklistItems() != null)) && origin.getChecklistItems() != null && !origin.getChecklistItems().isEmpty()) {
+
+            for (TASK_ChecklistEntry checklistItemsItem : origin.getChecklistItems())  {
+                this.addChecklistItems(checklistItemsItem);
+            }
+        }
+        
+        // The affected-object collections from here on follow the same add-only rule. To remove a
+        // node, service or asset, change the target directly; merging cannot do it.
+        if ((!ignoreNullValues || (ignoreNullValues && origin.getAffectedNodes() != null)) && origin.getAffectedNodes() != null && !origin.getAffectedNodes().isEmpty()) {
+
+            for (SERVICE_Node affectedNodesItem : origin.getAffectedNodes())  {
+                this.addAffectedNodes(affectedNodesItem);
+            }
+        }
+        
+        if ((!ignoreNullValues || (ignoreNullValues && origin.getAffectedServices() != null)) && origin.getAffectedServices() != null && !origin.getAffectedServices().isEmpty()) {
+
+            for (SERVICE_Service affectedServicesItem : origin.getAffectedServices())  {
+                this.addAffectedServices(affectedServicesItem);
+            }
+        }
+        
+        if ((!ignoreNullValues || (ignoreNullValues && origin.getAffectedTechServices() != null)) && origin.getAffectedTechServices() != null && !origin.getAffectedTechServices().isEmpty()) {
+
+            for (SERVICE_TechService affectedTechServicesItem : origin.getAffectedTechServices())  {
+                this.addAffectedTechServices(affectedTechServicesItem);
+            }
+        }
+        
+        if ((!ignoreNullValues || (ignoreNullValues && origin.getAffectedServiceInstances() != null)) && origin.getAffectedServiceInstances() != null && !origin.getAffectedServiceInstances().isEmpty()) {
+
+            for (SERVICE_Container affectedServiceInstancesItem : origin.getAffectedServiceInstances())  {
+                this.addAffectedServiceInstances(affectedServiceInstancesItem);
+            }
+        }
+        
+        if ((!ignoreNullValues || (ignoreNullValues && origin.getAffectedBarriers() != null)) && origin.getAffectedBarriers() != null && !origin.getAffectedBarriers().isEmpty()) {
+
+            for (GOVERNANCE_Barrier affectedBarriersItem : origin.getAffectedBarriers())  {
+                this.addAffectedBarriers(affectedBarriersItem);
+            }
+        }
+        
+        if ((!ignoreNullValues || (ignoreNullValues && origin.getAffectedProcessExecutions() != null)) && origin.getAffectedProcessExecutions() != null && !origin.getAffectedProcessExecutions().isEmpty()) {
+
+            for (PROCEX_ExecutionStore affectedProcessExecutionsItem : origin.getAffectedProcessExecutions())  {
+                this.addAffectedProcessExecutions(affectedProcessExecutionsItem);
+            }
+        }
+        
+        if ((!ignoreNullValues || (ignoreNullValues && origin.getAffectedAssets() != null)) && origin.getAffectedAssets() != null && !origin.getAffectedAssets().isEmpty()) {
+
+            for (ASSET_Asset affectedAssetsItem : origin.getAffectedAssets())  {
+                this.addAffectedAssets(affectedAssetsItem);
+            }
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getAffectedSla() != null)) {
+            this.setAffectedSla(origin.getAffectedSla());
+        }
+        
+        if ((!ignoreNullValues || (ignoreNullValues && origin.getRelatedEntries() != null)) && origin.getRelatedEntries() != null && !origin.getRelatedEntries().isEmpty()) {
+
+            for (COMM_NewsEntry relatedEntriesItem : origin.getRelatedEntries())  {
+                this.addRelatedEntries(relatedEntriesItem);
+            }
+        }
+        
+        if ((!ignoreNullValues || (ignoreNullValues && origin.getRelatedPosts() != null)) && origin.getRelatedPosts() != null && !origin.getRelatedPosts().isEmpty()) {
+
+            for (CONTENT_Post relatedPostsItem : origin.getRelatedPosts())  {
+                this.addRelatedPosts(relatedPostsItem);
+            }
+        }
+        
+        if ((!ignoreNullValues || (ignoreNullValues && origin.getFollowuptasks() != null)) && origin.getFollowuptasks() != null && !origin.getFollowuptasks().isEmpty()) {
+
+            for (TASK_Task followuptasksItem : origin.getFollowuptasks())  {
+                this.addFollowuptasks(followuptasksItem);
+            }
+        }
+        
+        if ((!ignoreNullValues || (ignoreNullValues && origin.getFollowupchangesets() != null)) && origin.getFollowupchangesets() != null && !origin.getFollowupchangesets().isEmpty()) {
+
+            for (CCM_ChangeSet followupchangesetsItem : origin.getFollowupchangesets())  {
+                this.addFollowupchangesets(followupchangesetsItem);
+            }
+        }
+        
+        if ((!ignoreNullValues || (ignoreNullValues && origin.getFollowupworkitems() != null)) && origin.getFollowupworkitems() != null && !origin.getFollowupworkitems().isEmpty()) {
+
+            for (CCM_WorkItem followupworkitemsItem : origin.getFollowupworkitems())  {
+                this.addFollowupworkitems(followupworkitemsItem);
+            }
+        }
+        
+        // The risk collections, like all others here, take origin's items in addition to the ones
+        // already present.
+        if ((!ignoreNullValues || (ignoreNullValues && origin.getAffectedRiskItems() != null)) && origin.getAffectedRiskItems() != null && !origin.getAffectedRiskItems().isEmpty()) {
+
+            for (RISK_RiskItem affectedRiskItemsItem : origin.getAffectedRiskItems())  {
+                this.addAffectedRiskItems(affectedRiskItemsItem);
+            }
+        }
+        
+        if ((!ignoreNullValues || (ignoreNullValues && origin.getAffectedPrimaryRisks() != null)) && origin.getAffectedPrimaryRisks() != null && !origin.getAffectedPrimaryRisks().isEmpty()) {
+
+            for (RISK_PrimaryRisk affectedPrimaryRisksItem : origin.getAffectedPrimaryRisks())  {
+                this.addAffectedPrimaryRisks(affectedPrimaryRisksItem);
+            }
+        }
+        
+        if ((!ignoreNullValues || (ignoreNullValues && origin.getAffectedCauses() != null)) && origin.getAffectedCauses() != null && !origin.getAffectedCauses().isEmpty()) {
+
+            for (RISK_Cause affectedCausesItem : origin.getAffectedCauses())  {
+                this.addAffectedCauses(affectedCausesItem);
+            }
+        }
+        
+        if ((!ignoreNullValues || (ignoreNullValues && origin.getAffectedRiskImpacts() != null)) && origin.getAffectedRiskImpacts() != null && !origin.getAffectedRiskImpacts().isEmpty()) {
+
+            for (RISK_RiskImpact affectedRiskImpactsItem : origin.getAffectedRiskImpacts())  {
+                this.addAffectedRiskImpacts(affectedRiskImpactsItem);
+            }
+        }
+        
+        if ((!ignoreNullValues || (ignoreNullValues && origin.getTimeSchedule() != null)) && origin.getTimeSchedule() != null && !origin.getTimeSchedule().isEmpty()) {
+
+            for (SCHEDULE_Event timeScheduleItem : origin.getTimeSchedule())  {
+                this.addTimeSchedule(timeScheduleItem);
+            }
+        }
+        
+        if ((!ignoreNullValues || (ignoreNullValues && origin.getTags() != null)) && origin.getTags() != null && !origin.getTags().isEmpty()) {
+
+            for (TAG_Tag tagsItem : origin.getTags())  {
+                this.addTags(tagsItem);
+            }
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getProcessinstance() != null)) {
+            this.setProcessinstance(origin.getProcessinstance());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getSlaFirstResponse() != null)) {
+            this.setSlaFirstResponse(origin.getSlaFirstResponse());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getSlaFirstResponseDate() != null)) {
+            this.setSlaFirstResponseDate(origin.getSlaFirstResponseDate());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getSlaClose() != null)) {
+            this.setSlaClose(origin.getSlaClose());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getTasktype() != null)) {
+            this.setTasktype(origin.getTasktype());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getDueDate() != null)) {
+            this.setDueDate(origin.getDueDate());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getFollowUpDate() != null)) {
+            this.setFollowUpDate(origin.getFollowUpDate());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getStatusUpdateDue() != null)) {
+            this.setStatusUpdateDue(origin.getStatusUpdateDue());
+        }
+        
+        // The direct assignment is replaced, not added to. Under ignoreNullValues false, a null
+        // here removes the problem from the assignee side of service.problemsfilterbymyall.
+        if(!ignoreNullValues || (ignoreNullValues && origin.getAssignedToAssignment() != null)) {
+            this.setAssignedToAssignment(origin.getAssignedToAssignment());
+        }
+        
+        // Candidate assignments feed service.problemsfilterbymyall. Merging can only add
+        // candidates, so it can only widen who finds this problem through that query.
+        if ((!ignoreNullValues || (ignoreNullValues && origin.getCandidateAssignments() != null)) && origin.getCandidateAssignments() != null && !origin.getCandidateAssignments().isEmpty()) {
+
+            for (ORGANIZATION_Assignment candidateAssignmentsItem : origin.getCandidateAssignments())  {
+                this.addCandidateAssignments(candidateAssignmentsItem);
+            }
+        }
+        
+        if ((!ignoreNullValues || (ignoreNullValues && origin.getCandidateBusinessUnits() != null)) && origin.getCandidateBusinessUnits() != null && !origin.getCandidateBusinessUnits().isEmpty()) {
+
+            for (ORGANIZATION_BusinessUnit candidateBusinessUnitsItem : origin.getCandidateBusinessUnits())  {
+                this.addCandidateBusinessUnits(candidateBusinessUnitsItem);
+            }
+        }
+        
+        if ((!ignoreNullValues || (ignoreNullValues && origin.getCandidateProcessRoles() != null)) && origin.getCandidateProcessRoles() != null && !origin.getCandidateProcessRoles().isEmpty()) {
+
+            for (PROCESS_Role candidateProcessRolesItem : origin.getCandidateProcessRoles())  {
+                this.addCandidateProcessRoles(candidateProcessRolesItem);
+            }
+        }
+        
+        if ((!ignoreNullValues || (ignoreNullValues && origin.getCandidateTeams() != null)) && origin.getCandidateTeams() != null && !origin.getCandidateTeams().isEmpty()) {
+
+            for (PROJECT_Team candidateTeamsItem : origin.getCandidateTeams())  {
+                this.addCandidateTeams(candidateTeamsItem);
+            }
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getCmspage() != null)) {
+            this.setCmspage(origin.getCmspage());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getAssignee() != null)) {
+            this.setAssignee(origin.getAssignee());
+        }
+        
+        // The gate checks only the base value, yet _de and _en are copied with it. With
+        // ignoreNullValues true and a non-null base, null translations in origin still overwrite
+        // this object's. When the base is null, the translations are left alone even if origin has
+        // them.
+        if(!ignoreNullValues || (ignoreNullValues && origin.getOutcome() != null)) {
+            this.setOutcome(origin.getOutcome());
+            this.setOutcome_de(origin.getOutcome_de());
+            this.setOutcome_en(origin.getOutcome_en());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getPriority() != null)) {
+            this.setPriority(origin.getPriority());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getBusinesscase() != null)) {
+            this.setBusinesscase(origin.getBusinesscase());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getWorkpackage() != null)) {
+            this.setWorkpackage(origin.getWorkpackage());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getDeliveryobject() != null)) {
+            this.setDeliveryobject(origin.getDeliveryobject());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getMilestone() != null)) {
+            this.setMilestone(origin.getMilestone());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getPlannedForTimeline() != null)) {
+            this.setPlannedForTimeline(origin.getPlannedForTimeline());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getTestedBy() != null)) {
+            this.setTestedBy(origin.getTestedBy());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getTestedDate() != null)) {
+            this.setTestedDate(origin.getTestedDate());
+        }
+        
+        // Same rule as for outcome: the two language variants follow the base test result and are
+        // not checked on their own.
+        if(!ignoreNullValues || (ignoreNullValues && origin.getTestResult() != null)) {
+            this.setTestResult(origin.getTestResult());
+            this.setTestResult_de(origin.getTestResult_de());
+            this.setTestResult_en(origin.getTestResult_en());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getResolvedBy() != null)) {
+            this.setResolvedBy(origin.getResolvedBy());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getResolutionDate() != null)) {
+            this.setResolutionDate(origin.getResolutionDate());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getIsDeputy() != null)) {
+            this.setIsDeputy(origin.getIsDeputy());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getAggrNode() != null)) {
+            this.setAggrNode(origin.getAggrNode());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getSeverity() != null)) {
+            this.setSeverity(origin.getSeverity());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getPrio() != null)) {
+            this.setPrio(origin.getPrio());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getStartdateplan() != null)) {
+            this.setStartdateplan(origin.getStartdateplan());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getStartdateis() != null)) {
+            this.setStartdateis(origin.getStartdateis());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getEnddateplan() != null)) {
+            this.setEnddateplan(origin.getEnddateplan());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getEnddateis() != null)) {
+            this.setEnddateis(origin.getEnddateis());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getProgress() != null)) {
+            this.setProgress(origin.getProgress());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getProcessCompletion() != null)) {
+            this.setProcessCompletion(origin.getProcessCompletion());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getPlannedEffortLabor() != null)) {
+            this.setPlannedEffortLabor(origin.getPlannedEffortLabor());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getPlannedEffortFinancial() != null)) {
+            this.setPlannedEffortFinancial(origin.getPlannedEffortFinancial());
+        }
+        
+        if ((!ignoreNullValues || (ignoreNullValues && origin.getDecisions() != null)) && origin.getDecisions() != null && !origin.getDecisions().isEmpty()) {
+
+            for (KPI_Decision decisionsItem : origin.getDecisions())  {
+                this.addDecisions(decisionsItem);
+            }
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getBaseForm() != null)) {
+            this.setBaseForm(origin.getBaseForm());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getProcexmontask() != null)) {
+            this.setProcexmontask(origin.getProcexmontask());
+        }
+        
+        if ((!ignoreNullValues || (ignoreNullValues && origin.getProcexmontasks() != null)) && origin.getProcexmontasks() != null && !origin.getProcexmontasks().isEmpty()) {
+
+            for (TASK_Task procexmontasksItem : origin.getProcexmontasks())  {
+                this.addProcexmontasks(procexmontasksItem);
+            }
+        }
+        
+        if ((!ignoreNullValues || (ignoreNullValues && origin.getAttachments() != null)) && origin.getAttachments() != null && !origin.getAttachments().isEmpty()) {
+
+            for (CONTENT_Document attachmentsItem : origin.getAttachments())  {
+                this.addAttachments(attachmentsItem);
+            }
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getPrimaryImage() != null)) {
+            this.setPrimaryImage(origin.getPrimaryImage());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getPrimaryImageScaled() != null)) {
+            this.setPrimaryImageScaled(origin.getPrimaryImageScaled());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getStyleBackgroundColor() != null)) {
+            this.setStyleBackgroundColor(origin.getStyleBackgroundColor());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getStyleBackgroundStyle() != null)) {
+            this.setStyleBackgroundStyle(origin.getStyleBackgroundStyle());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getCurrentnumber() != null)) {
+            this.setCurrentnumber(origin.getCurrentnumber());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getCurrentworkflow() != null)) {
+            this.setCurrentworkflow(origin.getCurrentworkflow());
+        }
+        
+        // State, state group and state name are copied independently. A merge with
+        // ignoreNullValues true can set one of them while keeping the others from this object.
+        if(!ignoreNullValues || (ignoreNullValues && origin.getCurrentstate() != null)) {
+            this.setCurrentstate(origin.getCurrentstate());
+        }
+        
+        // The state group decides whether service.problems lists this row, since groups in the
+        // exclusion list are filtered out.
+        if(!ignoreNullValues || (ignoreNullValues && origin.getCurrentstategroup() != null)) {
+            this.setCurrentstategroup(origin.getCurrentstategroup());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getCurrentstatename() != null)) {
+            this.setCurrentstatename(origin.getCurrentstatename());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getDtx_FolderName() != null)) {
+            this.setDtx_FolderName(origin.getDtx_FolderName());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getDtx_ownCloudCurrentFolder() != null)) {
+            this.setDtx_ownCloudCurrentFolder(origin.getDtx_ownCloudCurrentFolder());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectString() != null)) {
+            this.setSubjectString(origin.getSubjectString());
+        }
+        
+        // The subject's language variants are copied only together with the base value, and null
+        // variants are copied as they are.
+        if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
+            this.setSubjectMLString(origin.getSubjectMLString());
+            this.setSubjectMLString_de(origin.getSubjectMLString_de());
+            this.setSubjectMLString_en(origin.getSubjectMLString_en());
+        }
+        
+        // The original subject text and its variants follow the same all-or-nothing rule as the
+        // other multilingual fields.
+        if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
+            this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
+            this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+            this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
+            this.setDescriptionString(origin.getDescriptionString());
+        }
+        
+        // The description's language variants move together with the base description. A non-null
+        // base carries null variants along.
+        if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
+            this.setDescriptionMLString(origin.getDescriptionMLString());
+            this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+            this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+        }
+        
+        // The original description and its variants are copied as one group, keyed on the base
+        // value alone.
+        if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
+            this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
+            this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+            this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
+            this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());
+        }
+        
+        // The object instance is indexed (objectInstance_hidx). Copying it changes which instance
+        // lookups find this row.
+        if(!ignoreNullValues || (ignoreNullValues && origin.getObjectInstance() != null)) {
+            this.setObjectInstance(origin.getObjectInstance());
+        }
+        
+        if ((!ignoreNullValues || (ignoreNullValues && origin.getCustomFields() != null)) && origin.getCustomFields() != null && !origin.getCustomFields().isEmpty()) {
+
+            for (BASE_CustomFieldValue customFieldsItem : origin.getCustomFields())  {
+                this.addCustomFields(customFieldsItem);
+            }
+        }
+        
+        if ((!ignoreNullValues || (ignoreNullValues && origin.getLinkedObjects() != null)) && origin.getLinkedObjects() != null && !origin.getLinkedObjects().isEmpty()) {
+
+            for (DTX_Link linkedObjectsItem : origin.getLinkedObjects())  {
+                this.addLinkedObjects(linkedObjectsItem);
+            }
+        }
+        
+        // The version is taken from origin like any other field, so the merged object carries
+        // origin's version.
+        if(!ignoreNullValues || (ignoreNullValues && origin.getObjversion() != null)) {
+            this.setObjversion(origin.getObjversion());
+        }
+        
+        // The external key is indexed (objexternalkey_hidx). Overwriting it changes which lookups
+        // by that key find this row.
+        if(!ignoreNullValues || (ignoreNullValues && origin.getObjexternalkey() != null)) {
+            this.setObjexternalkey(origin.getObjexternalkey());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getObjsyncsource() != null)) {
+            this.setObjsyncsource(origin.getObjsyncsource());
+        }
+        
+        // The provider context and record id are two of the three columns of the externalReference
+        // index. Both are copied separately, so ignoreNullValues true can leave a mixed pair.
+        if(!ignoreNullValues || (ignoreNullValues && origin.getObjexternalcontentprovidercontext() != null)) {
+            this.setObjexternalcontentprovidercontext(origin.getObjexternalcontentprovidercontext());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getObjexternalcontentproviderrecordid() != null)) {
+            this.setObjexternalcontentproviderrecordid(origin.getObjexternalcontentproviderrecordid());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getObjexternalcontentproviderlastupdate() != null)) {
+            this.setObjexternalcontentproviderlastupdate(origin.getObjexternalcontentproviderlastupdate());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getObjexternalcontentproviderlastsyncaction() != null)) {
+            this.setObjexternalcontentproviderlastsyncaction(origin.getObjexternalcontentproviderlastsyncaction());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getObjexternalcontentproviderperformaction() != null)) {
+            this.setObjexternalcontentproviderperformaction(origin.getObjexternalcontentproviderperformaction());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getObjprocessingmessages() != null)) {
+            this.setObjprocessingmessages(origin.getObjprocessingmessages());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getObjtemplate() != null)) {
+            this.setObjtemplate(origin.getObjtemplate());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getObjtemplatebasedon() != null)) {
+            this.setObjtemplatebasedon(origin.getObjtemplatebasedon());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getDxcreation() != null)) {
+            this.setDxcreation(origin.getDxcreation());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getDxcreationby() != null)) {
+            this.setDxcreationby(origin.getDxcreationby());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getDxlastmodified() != null)) {
+            this.setDxlastmodified(origin.getDxlastmodified());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getDxlastmodifiedby() != null)) {
+            this.setDxlastmodifiedby(origin.getDxlastmodifiedby());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getItemIdentifier() != null)) {
+            this.setItemIdentifier(origin.getItemIdentifier());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getItemIdentifierUser() != null)) {
+            this.setItemIdentifierUser(origin.getItemIdentifierUser());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getParentIdentifier() != null)) {
+            this.setParentIdentifier(origin.getParentIdentifier());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getItemUrl() != null)) {
+            this.setItemUrl(origin.getItemUrl());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getItemUrlUser() != null)) {
+            this.setItemUrlUser(origin.getItemUrlUser());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getLatestDiff() != null)) {
+            this.setLatestDiff(origin.getLatestDiff());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getSortOrder() != null)) {
+            this.setSortOrder(origin.getSortOrder());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getInstanceForm() != null)) {
+            this.setInstanceForm(origin.getInstanceForm());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getInstanceFormEndpoint() != null)) {
+            this.setInstanceFormEndpoint(origin.getInstanceFormEndpoint());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getInstanceDataEndpoint() != null)) {
+            this.setInstanceDataEndpoint(origin.getInstanceDataEndpoint());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getSelfURI() != null)) {
+            this.setSelfURI(origin.getSelfURI());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getSelfClass() != null)) {
+            this.setSelfClass(origin.getSelfClass());
+        }
+        
+        // Identifier-like fields are copied too, so a full merge without ignoring nulls makes this
+        // object take origin's values for them.
+        if(!ignoreNullValues || (ignoreNullValues && origin.getCockpitId() != null)) {
+            this.setCockpitId(origin.getCockpitId());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getCockpitAction() != null)) {
+            this.setCockpitAction(origin.getCockpitAction());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getCockpitObjectState() != null)) {
+            this.setCockpitObjectState(origin.getCockpitObjectState());
+        }
+        
+        // The client domain is copied from origin. A different domain moves the problem out of the
+        // current domain's results in all three named queries.
+        if(!ignoreNullValues || (ignoreNullValues && origin.getSecclientdomain() != null)) {
+            this.setSecclientdomain(origin.getSecclientdomain());
+        }
+        
+        // The access fields are each overwritten on their own. With ignoreNullValues false, null
+        // values in origin replace this object's settings.
+        if(!ignoreNullValues || (ignoreNullValues && origin.getSecacl() != null)) {
+            this.setSecacl(origin.getSecacl());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getSecaccessdef() != null)) {
+            this.setSecaccessdef(origin.getSecaccessdef());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getSecinheritfrom() != null)) {
+            this.setSecinheritfrom(origin.getSecinheritfrom());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getSecetag() != null)) {
+            this.setSecetag(origin.getSecetag());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getSecownerbusinessunit() != null)) {
+            this.setSecownerbusinessunit(origin.getSecownerbusinessunit());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getSecownerassignment() != null)) {
+            this.setSecownerassignment(origin.getSecownerassignment());
+        }
+        
+        // The deletion flag is copied from origin. All named queries show a row only when
+        // objdeleted is null or equals the caller's value, so this can hide or reveal the problem.
+        if(!ignoreNullValues || (ignoreNullValues && origin.getObjdeleted() != null)) {
+            this.setObjdeleted(origin.getObjdeleted());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getObjdeletionbyId() != null)) {
+            this.setObjdeletionbyId(origin.getObjdeletionbyId());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getObjdeletion() != null)) {
+            this.setObjdeletion(origin.getObjdeletion());
+        }
+        
+        // The name is indexed (objname_hidx).
+        if(!ignoreNullValues || (ignoreNullValues && origin.getObjname() != null)) {
+            this.setObjname(origin.getObjname());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getObjownerId() != null)) {
+            this.setObjownerId(origin.getObjownerId());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getObjcreationbyId() != null)) {
+            this.setObjcreationbyId(origin.getObjcreationbyId());
+        }
+        
+        // The creation time sets the order of service.problems. Copying it can move the problem
+        // within that list.
+        if(!ignoreNullValues || (ignoreNullValues && origin.getObjcreation() != null)) {
+            this.setObjcreation(origin.getObjcreation());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getObjlastmodifiedbyId() != null)) {
+            this.setObjlastmodifiedbyId(origin.getObjlastmodifiedbyId());
+        }
+        
+        // The last-modified time is copied as stored in origin, not set to the merge time. It sets
+        // the order of service.problemsall and service.problemsfilterbymyall.
+        if(!ignoreNullValues || (ignoreNullValues && origin.getObjlastmodified() != null)) {
+            this.setObjlastmodified(origin.getObjlastmodified());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getObjclass() != null)) {
+            this.setObjclass(origin.getObjclass());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getObjclassshortname() != null)) {
+            this.setObjclassshortname(origin.getObjclassshortname());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getObjicon() != null)) {
+            this.setObjicon(origin.getObjicon());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getObjexternalcontextcode() != null)) {
+            this.setObjexternalcontextcode(origin.getObjexternalcontextcode());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getObjuniquekey() != null)) {
+            this.setObjuniquekey(origin.getObjuniquekey());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getValidfrom() != null)) {
+            this.setValidfrom(origin.getValidfrom());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getValiduntil() != null)) {
+            this.setValiduntil(origin.getValiduntil());
+        }
+        
+        // The persisted, edit-mode and selected values are copied like stored fields, so the
+        // merged object takes origin's values for them.
+        if(!ignoreNullValues || (ignoreNullValues && origin.getPersisted() != null)) {
+            this.setPersisted(origin.getPersisted());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getEditmode() != null)) {
+            this.setEditmode(origin.getEditmode());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getSelected() != null)) {
+            this.setSelected(origin.getSelected());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getGlobalFilter() != null)) {
+            this.setGlobalFilter(origin.getGlobalFilter());
+        }
+        
+        if(!ignoreNullValues || (ignoreNullValues && origin.getDummyfield() != null)) {
+            this.setDummyfield(origin.getDummyfield());
+        }
+        
+    }
+    
+  }
+
+}

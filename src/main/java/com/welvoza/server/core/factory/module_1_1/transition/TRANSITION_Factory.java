@@ -1,0 +1,134 @@
+package com.welvoza.server.core.factory.module_1_1.transition;
+
+import com.welvoza.server.core.ICockpitPersistable;
+import com.welvoza.server.core.domain.module_1_1.transition.trans_vehiclelogbookentry.TRANS_VehicleLogBookEntry;
+import com.welvoza.server.core.event.CockpitOnInstanceCreationEvent;
+import com.welvoza.server.core.event.EventMap;
+import com.welvoza.server.core.facade.domain.module_1_1.dataexchange.dtx_contentprovidercontext.IDTX_ContentProviderContext;
+import com.welvoza.server.core.facade.domain.module_1_1.system.base.base_object.IBASE_Object;
+import com.welvoza.server.core.utils.factory.ICockpitFactory;
+import com.welvoza.server.core.utils.user.UserContextUtil;
+
+import java.util.Date;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.ApplicationEvent;
+import org.springframework.context.ApplicationEventPublisher;
+import org.springframework.stereotype.Component;
+
+/**
+ * Module namespace: transition
+ * 
+ */
+@Component("module_1_1_TRANSITION_Factory")
+public class TRANSITION_Factory implements ICockpitFactory {
+
+    /**
+     * Logs only exceptions thrown while publishing the creation event, which are otherwise
+     * swallowed.
+     */
+    private static final Logger LOGGER = LoggerFactory.getLogger(TRANSITION_Factory.class);
+
+    @Autowired
+    private UserContextUtil userContext;
+
+    @Autowired
+    private ApplicationEventPublisher applicationEventPublisher;
+
+    public Object getNewByClassname(String clazzName) {
+        return getNewInstance(clazzName);
+    }
+
+    @Override
+    public ICockpitPersistable getNewInstance(String clazzName) {
+
+        // Stays null for any class name this factory does not handle, so callers must check the
+        // result.
+        ICockpitPersistable instance = null;
+
+        //Call new instance by classname ...
+        if (clazzName.equalsIgnoreCase("TRANS_VehicleLogBookEntry")) {
+            // The name is matched case-insensitively, so "trans_vehiclelogbookentry" also matches.
+            // A null clazzName throws before any comparison.
+            instance = getNewTRANS_VehicleLogBookEntry();
+        }
+
+        return instance;
+    }
+
+
+    /**
+     * Create a new instance from TRANS_VehicleLogBookEntry
+     * @return TRANS_VehicleLogBookEntry
+     */
+    public TRANS_VehicleLogBookEntry getNewTRANS_VehicleLogBookEntry() {
+        // A null base object skips copying the external content provider fields; the event's base
+        // slot is null.
+        return this.getNewTRANS_VehicleLogBookEntry(null);
+    }
+
+    /**
+     * Create a new instance from TRANS_VehicleLogBookEntry
+     * @return TRANS_VehicleLogBookEntry
+     */
+    public TRANS_VehicleLogBookEntry getNewTRANS_VehicleLogBookEntry(IBASE_Object baseObjectInstance) {
+
+        //Initiate a new instance from TRANS_VehicleLogBookEntry
+        TRANS_VehicleLogBookEntry tRANS_VehicleLogBookEntryInstance = new TRANS_VehicleLogBookEntry();
+
+                //Set the client domain
+        if (userContext != null) {
+            // The client domain and creator id are set only when the user context was injected;
+            // otherwise both stay as the constructor left them.
+            tRANS_VehicleLogBookEntryInstance.setSecclientdomain(
+                    userContext.getCurrentClientDomain());
+            tRANS_VehicleLogBookEntryInstance.setObjcreationbyId(
+                    userContext.getCurrentUserId());
+        }
+
+        //Copy the external content provider properties from the base object ...
+        if (baseObjectInstance != null) {
+
+            // The cast requires the base object's context to implement
+            // IDTX_ContentProviderContext, or a ClassCastException is thrown here, outside the try
+            // block below.
+            tRANS_VehicleLogBookEntryInstance.setObjexternalcontentprovidercontext(
+                    (IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            tRANS_VehicleLogBookEntryInstance.setObjexternalcontentproviderrecordid(
+                    baseObjectInstance.getObjexternalcontentproviderrecordid());
+            tRANS_VehicleLogBookEntryInstance.setObjexternalcontentproviderlastupdate(
+                    baseObjectInstance.getObjexternalcontentproviderlastupdate());
+        }
+
+        //Publish instance creation event (if published instance is included in spring context)
+        if (applicationEventPublisher != null) {
+            // A failure while building or publishing the event is logged and swallowed, so the
+            // entry is still returned to the caller.
+            try {
+
+                //If a base object instance is passed, assign it in own parameter
+                EventMap eventMap = new EventMap(
+                        baseObjectInstance,
+                        tRANS_VehicleLogBookEntryInstance
+                );
+
+                //Publish the instance creation event
+                ApplicationEvent applicationEvent = new CockpitOnInstanceCreationEvent(eventMap);
+                // Listeners receive the entry before this method sets its creation date.
+                applicationEventPublisher.publishEvent(applicationEvent);
+
+            } catch (Exception e) {
+                LOGGER.error(e.getMessage(), e);
+            }
+        }
+        
+        // The creation date is assigned after publishing, so it is always set on the returned
+        // entry, overriding any value a listener assigned.
+        tRANS_VehicleLogBookEntryInstance.setObjcreation(new Date());
+        return tRANS_VehicleLogBookEntryInstance;
+    }
+
+
+}

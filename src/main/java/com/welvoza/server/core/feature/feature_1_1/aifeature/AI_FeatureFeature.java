@@ -1,0 +1,100 @@
+package com.welvoza.server.core.feature.feature_1_1.aifeature;
+
+import com.welvoza.server.core.ICockpitFeature;
+import com.welvoza.server.core.facade.app.CockpitNavigationPoint;
+import com.google.common.collect.Lists;
+
+import java.util.List;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring registers this class as a bean; it describes one feature by fixed values and holds no
+ * state.
+ */
+@Component
+public class AI_FeatureFeature implements ICockpitFeature
+{
+	private static final long serialVersionUID = 1L;
+
+	@Override
+	public String getName()
+	{
+		String featureName = "AI";
+		return featureName;
+	}
+
+	@Override
+	public String getFeatureFullReference()
+	{
+		// Other code matches this reference by exact string, so it must not change.
+		String featureFullReference = "FEATURE::1_1::AI_FEATURE";
+		return featureFullReference;
+	}	
+		
+	public String getDescription()
+	{
+		String featureDescription = "";
+		return featureDescription;
+	}
+
+	public boolean getVisibilityAnonymous()
+	{
+		return false;
+	}
+
+	public boolean getVisibilityLoggedin()
+	{
+		return true;
+	}
+
+	public boolean getPerUsersAvailability()
+	{
+		return true;
+	}
+
+	public boolean getPerUserLicensing()
+	{
+		return false;
+	}
+
+	public int getEvaluationDurationInDays()
+	{
+		return 10;
+	}
+
+	/**
+	 * Returns null, not an empty list, so callers have to check for null.
+	 */
+	public List<String> getRequiredFeatures()
+	{
+		List<String> requiredFeatures = null;
+		return requiredFeatures;
+	}
+
+	public List<String> getOptionalFeatures()
+	{
+		List<String> optionalFeatures = null;
+		return optionalFeatures;
+	}
+
+	/**
+	 * Returns a new list on each call with a single navigation point.
+	 */
+	public List<CockpitNavigationPoint> getNavigationPoints()
+	{
+		List<CockpitNavigationPoint> navigationPoints = Lists.newArrayList();
+		CockpitNavigationPoint navigationPoint = null;
+		
+		navigationPoint = new CockpitNavigationPoint();
+		// The web URI uses slashes while the REST endpoint uses hyphens for the same path, so both
+		// must be changed together.
+		navigationPoint.setWebUri("module_1_1/ai/ai_simplerule");
+		navigationPoint.setRestEndpoint("module_1_1-ai-ai_simplerule");
+		navigationPoint.setClazzName("AI_SimpleRule");
+		navigationPoints.add(navigationPoint);	
+				
+		return navigationPoints;
+	}
+	
+}

@@ -1,0 +1,74 @@
+package com.welvoza.server.core.feature.feature_5_1.adapter;
+
+import com.welvoza.server.core.ICockpitFeature;
+import com.welvoza.server.core.facade.app.CockpitNavigationPoint;
+import com.google.common.collect.Lists;
+
+import java.util.List;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * This is a Spring bean. Its navigation list is always empty, so it adds no menu entries.
+ */
+@Component
+public class ADAPTER_CONFLUENCEFeature implements ICockpitFeature{
+
+	private static final long serialVersionUID = 1L;
+
+	public String getName(){
+		// This display name is the same as the one in ADAPTER_MSEXCHANGEFeature. Only the
+		// reference string below tells the two apart.
+		String featureName = "Microsoft Exchange Adapter";
+		return featureName;
+	}
+
+	public String getFeatureFullReference(){
+		String featureFullReference = "FEATURE::5_1::ADAPTER_CONFLUENCE";
+		return featureFullReference;
+	}
+
+	public String getDescription(){
+		String featureDescription = "";
+		return featureDescription;
+	}
+
+	public boolean getVisibilityAnonymous() {
+		return (false);
+	}
+
+	public boolean getVisibilityLoggedin() {
+		return (true);
+	}
+
+	public boolean getPerUsersAvailability() {
+		return (true);
+	}
+
+	public boolean getPerUserLicensing() {
+		return (false);
+	}
+
+	public int getEvaluationDurationInDays() {
+		return (10);
+	}
+
+	public List<String> getRequiredFeatures() {
+		// This returns null rather than an empty list, so callers must handle null.
+		List<String> requiredFeatures = null;
+		return requiredFeatures;
+	}
+
+	public List<String> getOptionalFeatures() {
+		List<String> optionalFeatures = null;
+		return optionalFeatures;
+	}
+
+	public List<CockpitNavigationPoint> getNavigationPoints() {
+
+		List<CockpitNavigationPoint> navigationPoints = Lists.newArrayList();
+
+		return navigationPoints;
+	}
+
+}

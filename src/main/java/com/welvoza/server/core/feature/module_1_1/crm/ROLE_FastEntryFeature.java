@@ -1,0 +1,73 @@
+package com.welvoza.server.core.feature.module_1_1.crm;
+
+import com.welvoza.server.core.ICockpitFeature;
+import com.welvoza.server.core.facade.app.CockpitNavigationPoint;
+import com.google.common.collect.Lists;
+
+import java.util.List;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring component for fast entry; it declares no pages and no dependencies.
+ */
+@Component
+public class ROLE_FastEntryFeature implements ICockpitFeature {
+	private static final long serialVersionUID = 1L;
+	
+	@Override
+	public String getName() {
+		String featureName = "Datenschnellerfassung"; 
+		return featureName;
+	}
+
+	@Override
+	public String getFeatureFullReference() {
+		// Its prefix is ROLE rather than CRM, though it still follows the "FEATURE::1_1::"
+		// pattern.
+		String featureFullReference = "FEATURE::1_1::ROLE_FASTENTRY"; 
+		return featureFullReference;
+	}
+
+	public String getDescription() {
+		String featureDescription = "";
+		return featureDescription;
+	}
+
+	public boolean getVisibilityAnonymous() {
+		return false;
+	}
+
+	public boolean getVisibilityLoggedin() {
+		return true;
+	}
+	
+	public boolean getPerUsersAvailability() {
+		return true;
+	}
+	
+	public boolean getPerUserLicensing() {
+		return false;
+	}
+	
+	public int getEvaluationDurationInDays() {
+		return 10;
+	}
+
+	public List<String> getRequiredFeatures() {
+		// Null, not empty, signals no dependencies; callers must handle null.
+		List<String> requiredFeatures = null;
+		return requiredFeatures;
+	}
+
+	public List<String> getOptionalFeatures() {
+		List<String> optionalFeatures = null;
+		return optionalFeatures;
+	}
+
+	public List<CockpitNavigationPoint> getNavigationPoints() {
+		// An empty list, so callers can iterate without a null check.
+		List<CockpitNavigationPoint> navigationPoints = Lists.newArrayList();
+		return navigationPoints;
+	}
+}

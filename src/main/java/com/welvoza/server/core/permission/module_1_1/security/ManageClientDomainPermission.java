@@ -1,0 +1,36 @@
+package com.welvoza.server.core.permission.module_1_1.security;
+
+import com.welvoza.server.core.ICockpitPermission;
+import com.welvoza.server.core.security.CockpitPermissionBase;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Registered as a Spring bean, so it is picked up with the other ICockpitPermission components.
+ */
+@Component
+public class ManageClientDomainPermission  extends CockpitPermissionBase implements ICockpitPermission {
+
+//region ICockpitPermission
+
+    /**
+     * to define the permission logical name
+     */
+    @Override
+    public String getPermissionId() {
+        return  "ManageClientDomain";
+    }
+
+    /**
+     * to relate the permission to a module identifier
+     */
+    @Override
+    public String getPermissionFullReference(){
+        // The ID part is the upper-cased permission ID, here MANAGECLIENTDOMAIN for
+        // ManageClientDomain.
+        String permissionFullReference = "SECURITY::1_1::MANAGECLIENTDOMAIN";
+
+        return  permissionFullReference;
+    }
+//endregion
+}

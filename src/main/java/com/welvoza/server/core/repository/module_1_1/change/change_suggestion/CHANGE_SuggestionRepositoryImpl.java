@@ -1,0 +1,155 @@
+package com.welvoza.server.core.repository.module_1_1.change.change_suggestion;
+
+import com.welvoza.server.core.dao.module_1_1.change.change_suggestion.CHANGE_SuggestionDao;
+import com.welvoza.server.core.domain.module_1_1.change.change_suggestion.CHANGE_Suggestion;
+import com.welvoza.server.core.domain.module_1_1.change.change_suggestion.CHANGE_SuggestionClass;
+import com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contentprovidercontext.DTX_ContentProviderContext;
+import com.welvoza.server.core.event.module_1_1.system.base.base_objectmlupdateworkflow.BASE_ObjectMLUpdateWorkflowEvent;
+import com.welvoza.server.core.facade.domain.module_1_1.system.system_objectclass.ISYSTEM_ObjectClass;
+import com.welvoza.server.core.utils.RepositoryImpl;
+import com.welvoza.server.core.utils.dto.GenericDao;
+import com.google.common.collect.Lists;
+
+import io.promind.adapter.facade.model.forms.ICockpitMetaData;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.ApplicationEvent;
+import org.springframework.context.ApplicationEventPublisher;
+import org.springframework.stereotype.Component;
+import org.springframework.transaction.annotation.Transactional;
+
+/**
+ * Bean name is referenced by that string, so renaming the class leaves lookups by name unchanged.
+ */
+@Component(value="cHANGE_SuggestionRepository")
+
+@Transactional
+public class CHANGE_SuggestionRepositoryImpl extends RepositoryImpl<CHANGE_Suggestion, String> implements  CHANGE_SuggestionRepository, Serializable {
+	
+    private static final Logger LOGGER = LoggerFactory.getLogger(CHANGE_SuggestionRepositoryImpl.class);
+
+	private static final long serialVersionUID = 1L;
+	
+	protected CHANGE_SuggestionDao cHANGE_SuggestionDao;
+	
+	@Autowired
+	private ApplicationEventPublisher applicationEventPublisher;	
+	
+    @Inject
+    public void setCHANGE_SuggestionDao(CHANGE_SuggestionDao cHANGE_SuggestionDao) {
+    	this.cHANGE_SuggestionDao = cHANGE_SuggestionDao;
+    }
+    
+    @Override
+    public GenericDao<CHANGE_Suggestion, String> getDao() {
+        return cHANGE_SuggestionDao;
+    }
+    
+	@Override
+	public CHANGE_Suggestion getNew() {
+		
+		CHANGE_Suggestion model = new CHANGE_Suggestion(false);
+		
+		// STEP Trigger Init Events using the local application event publisher
+		if(this.applicationEventPublisher!=null) {
+			for (Class<? extends ApplicationEvent> applicationEventClass : this.getInitEvents()) {
+				try {
+					// Each init event class must declare a public constructor taking a single
+					// Object; the new model is passed as the event source.
+					ApplicationEvent applicationEvent = (ApplicationEvent)applicationEventClass.getDeclaredConstructor(Object.class).newInstance(model);
+					this.applicationEventPublisher.publishEvent(applicationEvent);
+				} catch (Exception e) {
+					// A failing init event is only logged, so getNew still returns the model and
+					// later events still fire.
+					LOGGER.error(e.getMessage(), e);
+				}
+			}
+		}
+		
+		return model;
+		
+	}
+	
+	public ICockpitMetaData getDomainDefinition() {	
+		return new CHANGE_SuggestionClass();
+	}	
+	
+	@Override
+	public CHANGE_Suggestion getNewWithDefaults() {
+		// Init events run before initDefaultValues, so defaults overwrite any field an init
+		// listener set.
+		CHANGE_Suggestion result = getNew();
+		result.initDefaultValues();
+		return result;
+	}
+
+	@Override
+	public List<Class<? extends ApplicationEvent>> getInitEvents() {
+		List<Class<? extends ApplicationEvent>> initEventList = new ArrayList<Class<? extends ApplicationEvent>>();
+		return initEventList;
+	}	
+	
+	@Override
+	public List<Class<? extends ApplicationEvent>> getPrePersistEvents() {
+		List<Class<? extends ApplicationEvent>> prePersistEventList = new ArrayList<Class<? extends ApplicationEvent>>();
+		return prePersistEventList;
+	}	
+	
+	@Override
+	public List<Class<? extends ApplicationEvent>> getPostPersistEvents() {
+		List<Class<? extends ApplicationEvent>> postPersistEventList = new ArrayList<Class<? extends ApplicationEvent>>();
+		// After each save with events, a BASE_ObjectMLUpdateWorkflowEvent is raised for the saved
+		// suggestion.
+		postPersistEventList.add(BASE_ObjectMLUpdateWorkflowEvent.class);
+		return postPersistEventList;
+	}
+
+	@Override
+	public List<ISYSTEM_ObjectClass> getIndexUpdateObjects(CHANGE_Suggestion model) {
+		// Related objects whose index entries must be refreshed when this suggestion is saved.
+		List<ISYSTEM_ObjectClass> indexUpdateObjects = Lists.newArrayList();
+		
+		// A null or empty action list adds nothing; e.g. a suggestion with three actions returns
+		// those three actions for reindexing.
+		if(model.getActions()!=null && !model.getActions().isEmpty()) {
+			indexUpdateObjects.addAll(model.getActions());	
+		}
+		
+		return indexUpdateObjects;
+	}
+	
+	@Override
+	public List<String> getEncryptAttributesList () {
+		List<String> encryptAttributesList = new ArrayList<String>();
+		// Empty list means no attribute of this entity is stored encrypted.
+		return encryptAttributesList;
+	} 
+	
+	@Override
+    @Transactional
+	public void save(CHANGE_Suggestion model) {
+		super.save(model);
+	}	
+
+	@Override
+    @Transactional
+	public void saveAndNoEvents(CHANGE_Suggestion model) {
+		// Passing false skips the pre and post persist events, including the workflow update
+		// event.
+		super.save(model, false);
+	}	
+	
+	@Transactional
+	public void save(CHANGE_Suggestion model, DTX_ContentProviderContext externalContentProviderContext, String externalContentProviderInstanceId) {
+		super.save(model, externalContentProviderContext, externalContentProviderInstanceId);
+	}	
+	
+}

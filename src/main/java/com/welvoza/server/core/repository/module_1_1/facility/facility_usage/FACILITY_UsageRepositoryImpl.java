@@ -1,0 +1,194 @@
+package com.welvoza.server.core.repository.module_1_1.facility.facility_usage;
+
+import com.welvoza.server.core.dao.module_1_1.facility.facility_usage.FACILITY_UsageDao;
+import com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contentprovidercontext.DTX_ContentProviderContext;
+import com.welvoza.server.core.domain.module_1_1.facility.facility_usage.FACILITY_Usage;
+import com.welvoza.server.core.domain.module_1_1.facility.facility_usage.FACILITY_UsageClass;
+import com.welvoza.server.core.event.module_1_1.system.base.base_objectmlupdateworkflow.BASE_ObjectMLUpdateWorkflowEvent;
+import com.welvoza.server.core.facade.domain.module_1_1.system.system_objectclass.ISYSTEM_ObjectClass;
+import com.welvoza.server.core.utils.RepositoryImpl;
+import com.welvoza.server.core.utils.dto.GenericDao;
+import com.google.common.collect.Lists;
+
+import io.promind.adapter.facade.model.forms.ICockpitMetaData;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.ApplicationEvent;
+import org.springframework.context.ApplicationEventPublisher;
+import org.springframework.stereotype.Component;
+import org.springframework.transaction.annotation.Transactional;
+
+/**
+* Repository for "FACILITY_Usage"
+**/
+@Component("fACILITY_UsageRepository")
+@Transactional
+public class FACILITY_UsageRepositoryImpl
+        extends
+            RepositoryImpl<FACILITY_Usage, String>
+        implements
+            FACILITY_UsageRepository,
+            Serializable {
+
+    private static final Logger LOGGER = LoggerFactory.getLogger(FACILITY_UsageRepositoryImpl.class);
+
+    private static final long serialVersionUID = 1L;
+
+    protected FACILITY_UsageDao fACILITY_UsageDao;
+
+    @Autowired
+    private ApplicationEventPublisher applicationEventPublisher;
+
+    @Inject
+    public void setFACILITY_UsageDao(FACILITY_UsageDao fACILITY_UsageDao) {
+        this.fACILITY_UsageDao = fACILITY_UsageDao;
+
+    }
+
+    @Override
+    public GenericDao<FACILITY_Usage, String> getDao() {
+        // The cast is unchecked; the injected DAO must implement GenericDao for FACILITY_Usage
+        // with String keys.
+        return (GenericDao<FACILITY_Usage, String>) this.fACILITY_UsageDao;
+    }
+
+
+    @Override
+    public FACILITY_Usage getNew() {
+
+        FACILITY_Usage model = new FACILITY_Usage(false);
+
+        /**
+         * init model with defined events
+         */
+        if (applicationEventPublisher != null) {
+            // getInitEvents() returns an empty list here, so this loop publishes nothing until an
+            // event class is added to it.
+            for (Class<? extends ApplicationEvent> applicationEventClass : getInitEvents()) {
+                try {
+                    // Each init event class needs a public constructor taking a single Object; the
+                    // new model is passed as the event source.
+                    ApplicationEvent applicationEvent = applicationEventClass.getDeclaredConstructor(Object.class).newInstance((Object) model);
+                    applicationEventPublisher.publishEvent(applicationEvent);
+                } catch (Exception e) {
+                    LOGGER.error(e.getMessage(), e);
+                }
+            }
+        }
+
+        return model;
+    }
+
+
+    public ICockpitMetaData getDomainDefinition() {
+
+        FACILITY_UsageClass clazz = new FACILITY_UsageClass();
+
+        return clazz;
+    }
+
+
+    @Override
+    public FACILITY_Usage getNewWithDefaults() {
+        FACILITY_Usage result = getNew();
+        // Defaults are applied after getNew(), so any init event listener sees the model before
+        // its default values are set.
+        result.initDefaultValues();
+        return result;
+    }
+
+    @Override
+    public List<Class<? extends ApplicationEvent>> getInitEvents() {
+
+        List<Class<? extends ApplicationEvent>> initEventList = new ArrayList<Class<? extends ApplicationEvent>>();
+
+        return initEventList;
+    }
+
+    @Override
+    public List<Class<? extends ApplicationEvent>> getPrePersistEvents() {
+        List<Class<? extends ApplicationEvent>> prePersistEventList = new ArrayList<Class<? extends ApplicationEvent>>();
+
+        return prePersistEventList;
+    }
+
+    @Override
+    public List<Class<? extends ApplicationEvent>> getPostPersistEvents() {
+        List<Class<? extends ApplicationEvent>> postPersistEventList = new ArrayList<Class<? extends ApplicationEvent>>();
+
+        // Only BASE_ObjectMLUpdateWorkflowEvent is listed as a post-persist event for usages.
+        postPersistEventList.add(BASE_ObjectMLUpdateWorkflowEvent.class);
+
+        return postPersistEventList;
+    }
+
+
+    @Override
+    public List<ISYSTEM_ObjectClass> getIndexUpdateObjects(FACILITY_Usage model) {
+        // Collects the parent usages and must-have skills linked to this usage; a null or empty
+        // collection adds nothing.
+        List<ISYSTEM_ObjectClass> indexUpdateObjects = Lists.newArrayList();
+
+        if (model.getParentUsages() != null && !model.getParentUsages().isEmpty()) {
+            indexUpdateObjects.addAll(model.getParentUsages());
+        }
+        // Entries are appended after the parent usages and are not checked for duplicates, so an
+        // object linked both ways appears twice.
+        if (model.getSkillsMustHave() != null && !model.getSkillsMustHave().isEmpty()) {
+            indexUpdateObjects.addAll(model.getSkillsMustHave());
+        }
+
+        return indexUpdateObjects;
+    }
+
+
+    @Override
+    public List<String> getEncryptAttributesList() {
+
+        // An empty list means no attribute of this type is marked for encryption.
+        List<String> encryptAttributesList = new ArrayList<String>();
+
+        return encryptAttributesList;
+
+    }
+
+    @Override
+    @Transactional
+    public void save(FACILITY_Usage model) {
+        super.save(model);
+
+    }
+
+
+    @Override
+    @Transactional
+    public void saveAndNoEvents(FACILITY_Usage model) {
+        // The false flag is passed to the base save, which is used here to skip the persist
+        // events.
+        super.save(model, false);
+    }
+
+
+    /**
+     * save with defined external content provider context
+     *
+     * @param model                           object model to save
+     * @param externalContentProviderContext  external content provider context
+     * @param externalContentProviderInstanceId instance ID provided by external content provider
+     */
+    @Transactional
+    public void save(FACILITY_Usage model, DTX_ContentProviderContext externalContentProviderContext, String externalContentProviderInstanceId) {
+        // Delegates unchanged, so the content provider context and instance ID reach the base save
+        // as given.
+        super.save(model, externalContentProviderContext, externalContentProviderInstanceId);
+    }
+
+}

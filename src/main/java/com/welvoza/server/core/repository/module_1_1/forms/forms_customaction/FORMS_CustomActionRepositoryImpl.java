@@ -1,0 +1,169 @@
+package com.welvoza.server.core.repository.module_1_1.forms.forms_customaction;
+
+import com.welvoza.server.core.dao.module_1_1.forms.forms_customaction.FORMS_CustomActionDao;
+import com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contentprovidercontext.DTX_ContentProviderContext;
+import com.welvoza.server.core.domain.module_1_1.forms.forms_customaction.FORMS_CustomAction;
+import com.welvoza.server.core.domain.module_1_1.forms.forms_customaction.FORMS_CustomActionClass;
+import com.welvoza.server.core.event.module_1_1.auditlog.auditlog_customauditlog.AUDITLOG_CustomAuditLogEvent;
+import com.welvoza.server.core.event.module_1_1.system.base.base_objectmlupdateworkflow.BASE_ObjectMLUpdateWorkflowEvent;
+import com.welvoza.server.core.event.module_1_1.system.base.base_statusevent.BASE_StatusEventEvent;
+import com.welvoza.server.core.facade.domain.module_1_1.system.system_objectclass.ISYSTEM_ObjectClass;
+import com.welvoza.server.core.utils.RepositoryImpl;
+import com.welvoza.server.core.utils.dto.GenericDao;
+import com.google.common.collect.Lists;
+
+import io.promind.adapter.facade.model.forms.ICockpitMetaData;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.ApplicationEvent;
+import org.springframework.context.ApplicationEventPublisher;
+import org.springframework.stereotype.Component;
+import org.springframework.transaction.annotation.Transactional;
+
+/**
+ * The bean name is the class-derived lower-first form; other beans may look it up by this exact
+ * string.
+ */
+@Component("fORMS_CustomActionRepository")
+@Transactional 
+public class FORMS_CustomActionRepositoryImpl
+extends RepositoryImpl<FORMS_CustomAction, String>
+implements FORMS_CustomActionRepository, Serializable {
+	
+	private static final Logger LOGGER = LoggerFactory.getLogger(FORMS_CustomActionRepositoryImpl.class) ;
+
+	private static final long serialVersionUID = 1;
+	
+	/**
+	 * Set through the injected setter so the DAO can be swapped without touching the field
+	 * directly.
+	 */
+	protected FORMS_CustomActionDao fORMS_CustomActionDao;
+	
+	@Autowired
+    private ApplicationEventPublisher applicationEventPublisher;
+	
+	@Inject  
+	public void setFORMS_CustomActionDao(FORMS_CustomActionDao fORMS_CustomActionDao) {
+		this.fORMS_CustomActionDao = fORMS_CustomActionDao;
+	}
+	
+	@Override
+	public GenericDao<FORMS_CustomAction, String> getDao() {
+		return this.fORMS_CustomActionDao;
+	}
+
+	/**
+	 * Builds an unsaved custom action and announces it through each init event; with the empty
+	 * init list nothing is published.
+	 */
+	@Override
+	public FORMS_CustomAction getNew() {
+		FORMS_CustomAction model = new FORMS_CustomAction(false);
+		if(applicationEventPublisher != null){
+			for(Class<? extends ApplicationEvent> applicationEventClass : getInitEvents()){
+				try{
+					// Each event class must declare a public constructor taking a single Object,
+					// which receives the new model as source.
+					ApplicationEvent applicationEvent = applicationEventClass.getDeclaredConstructor(Object.class).newInstance(model);
+					applicationEventPublisher.publishEvent(applicationEvent);
+				}catch (Exception e) {
+					// A failing event is logged and skipped so one bad listener cannot stop
+					// creation or the remaining events.
+					LOGGER.error(e.getMessage(), e);
+				}
+			}
+        }
+		return model ;
+	}
+
+	public ICockpitMetaData getDomainDefinition() {
+		FORMS_CustomActionClass clazz = new FORMS_CustomActionClass();
+		return clazz;
+	}
+	
+	@Override
+	public FORMS_CustomAction getNewWithDefaults() {
+		// Defaults are applied after the init events, so listeners see the model before
+		// initDefaultValues runs.
+		FORMS_CustomAction result = getNew() ;
+		result.initDefaultValues();
+		return result ;
+	}
+
+	@Override
+	public List<Class<? extends ApplicationEvent>> getInitEvents() {
+		List<Class<? extends ApplicationEvent>> initEventList = new ArrayList<>();
+        return initEventList;
+	}
+
+	/**
+	 * Empty list means no events fire before persisting.
+	 */
+	@Override
+	public List<Class<? extends ApplicationEvent>> getPrePersistEvents() {
+		List<Class<? extends ApplicationEvent>> prePersistEventList = new ArrayList<>();
+        return prePersistEventList;
+	}
+
+	/**
+	 * Published after save in this order: audit log, status event, then ML update workflow;
+	 * reordering changes which listener runs first.
+	 */
+	@Override
+	public List<Class<? extends ApplicationEvent>> getPostPersistEvents() {
+		List<Class<? extends ApplicationEvent>> postPersistEventList = new ArrayList<>();
+		postPersistEventList.add(AUDITLOG_CustomAuditLogEvent.class);
+
+		postPersistEventList.add(BASE_StatusEventEvent.class);
+
+		postPersistEventList.add(BASE_ObjectMLUpdateWorkflowEvent.class);
+
+        return postPersistEventList;
+	}
+	
+	/**
+	 * Returns a fresh empty list, so saving a custom action triggers no index updates of other
+	 * object classes.
+	 */
+	@Override
+	public List<ISYSTEM_ObjectClass> getIndexUpdateObjects(FORMS_CustomAction model) {
+		List<ISYSTEM_ObjectClass> indexUpdateObjects = Lists.newArrayList();
+        return indexUpdateObjects;
+	}
+
+	@Override
+	public List<String> getEncryptAttributesList() {
+		List<String> encryptAttributesList = new ArrayList<>();
+        return encryptAttributesList;
+	}
+	
+	@Override
+    @Transactional
+    public void save(FORMS_CustomAction model) {
+    	// Saves with the base class's default event handling; use saveAndNoEvents to skip the
+    	// post-persist events.
+    	super.save(model);
+    }
+    
+    @Override
+    @Transactional
+    public void saveAndNoEvents(FORMS_CustomAction model) {
+    	// The false flag suppresses event publishing for this save.
+    	super.save(model, false) ;
+    }
+    
+    @Transactional
+    public void save(FORMS_CustomAction model, DTX_ContentProviderContext externalContentProviderContext, String externalContentProviderInstanceId) {
+    	super.save(model, externalContentProviderContext, externalContentProviderInstanceId);
+    }
+    
+}

@@ -1,0 +1,271 @@
+package com.welvoza.server.core.repository.module_1_1.process.process_activity;
+
+import com.welvoza.server.core.dao.module_1_1.process.process_activity.PROCESS_ActivityDao;
+import com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contentprovidercontext.DTX_ContentProviderContext;
+import com.welvoza.server.core.domain.module_1_1.process.process_activity.PROCESS_Activity;
+import com.welvoza.server.core.domain.module_1_1.process.process_activity.PROCESS_ActivityClass;
+import com.welvoza.server.core.event.module_1_1.auditlog.auditlog_customauditlog.AUDITLOG_CustomAuditLogEvent;
+import com.welvoza.server.core.event.module_1_1.system.base.base_objectmlupdateworkflow.BASE_ObjectMLUpdateWorkflowEvent;
+import com.welvoza.server.core.event.module_1_1.system.base.base_statusevent.BASE_StatusEventEvent;
+import com.welvoza.server.core.facade.domain.module_1_1.system.system_objectclass.ISYSTEM_ObjectClass;
+import com.welvoza.server.core.utils.RepositoryImpl;
+import com.welvoza.server.core.utils.dto.GenericDao;
+import com.google.common.collect.Lists;
+
+import io.promind.adapter.facade.model.forms.ICockpitMetaData;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.ApplicationEvent;
+import org.springframework.context.ApplicationEventPublisher;
+import org.springframework.stereotype.Component;
+import org.springframework.transaction.annotation.Transactional;
+
+/**
+ * Registered under the bean name "pROCESS_ActivityRepository", so lookups by name must use that
+ * exact casing.
+ */
+@Component(value = "pROCESS_ActivityRepository")
+@Transactional
+public class PROCESS_ActivityRepositoryImpl extends RepositoryImpl<PROCESS_Activity,
+        String> implements PROCESS_ActivityRepository, Serializable {
+
+    /*****************************************************************************************************
+     * Constants
+     ****************************************************************************************************/
+    private final static Logger LOGGER = LoggerFactory.getLogger(PROCESS_ActivityRepositoryImpl.class);
+    /**
+     * Serializable is declared, so this version id must stay fixed for stored or transferred
+     * instances to deserialize.
+     */
+    private static final long serialVersionUID = 1L;
+
+    /*****************************************************************************************************
+     * Members
+     ****************************************************************************************************/
+    protected PROCESS_ActivityDao pROCESS_ActivityDao;
+
+    /**
+     * Field injection can leave this null outside a Spring context; getNew checks for that before
+     * publishing.
+     */
+    @Autowired
+    private ApplicationEventPublisher  applicationEventPublisher;
+
+
+    /*****************************************************************************************************
+     * Init and validation
+     ****************************************************************************************************/
+    @Inject
+    public void setPROCESS_ActivityDao(PROCESS_ActivityDao pROCESS_ActivityDao) {
+        // Setter injection lets tests or subclasses swap the DAO; getDao returns whatever was set
+        // last.
+        this.pROCESS_ActivityDao = pROCESS_ActivityDao;
+    }
+
+
+    /*****************************************************************************************************
+     * DAO access
+     ****************************************************************************************************/
+    @Override
+    public GenericDao<PROCESS_Activity, String> getDao() {
+        // The base class routes all persistence through this DAO, so it must be injected before
+        // any save or lookup.
+        return pROCESS_ActivityDao;
+    }
+
+    /**
+     * Returns a new object representing this model and publishes the init events
+     *
+     * @return gives back the newly created model
+     */
+    @Override
+    public PROCESS_Activity getNew() {
+
+        // The false argument is passed to the entity constructor as is; getNewWithDefaults relies
+        // on defaults being applied afterwards.
+        PROCESS_Activity model = new PROCESS_Activity(false);
+
+        // Without a publisher the model is still returned, just with no init events fired.
+        if (applicationEventPublisher != null) {
+            for (Class<? extends ApplicationEvent> applicationEventClass : this.getInitEvents()) {
+                try {
+                    // Each event class must declare a public constructor taking a single Object;
+                    // the new model becomes the event source.
+                    ApplicationEvent applicationEvent = applicationEventClass
+                            .getDeclaredConstructor(Object.class)
+                            .newInstance(model);
+                    applicationEventPublisher.publishEvent(applicationEvent);
+                } catch (Exception e) {
+                    // A failing event is logged and skipped, so one bad listener never stops
+                    // creation or the remaining events.
+                    LOGGER.error(e.getMessage(), e);
+                }
+            }
+        }
+
+        return model;
+    }
+
+    /**
+     * Returns the cockpit domain definition (metadata domain model) for this object
+     */
+    public ICockpitMetaData getDomainDefinition() {
+        // A fresh metadata instance is built on every call; callers get no shared object.
+        PROCESS_ActivityClass clazz = new PROCESS_ActivityClass();
+        return clazz;
+    }
+
+
+    /**
+     * Defaults are applied after the init events have been published, so listeners see the model
+     * before initDefaultValues runs.
+     */
+    @Override
+    public PROCESS_Activity getNewWithDefaults() {
+
+        PROCESS_Activity result = this.getNew();
+
+        result.initDefaultValues();
+
+        return result;
+    }
+
+    /**
+     * Returns the init events that should be called for this object
+     */
+    @Override
+    public List<Class<? extends ApplicationEvent>> getInitEvents() {
+        // No init events for this type, so the loop in getNew publishes nothing.
+        List<Class<? extends ApplicationEvent>> initEventList = new ArrayList<>();
+        return initEventList;
+    }
+
+
+    /**
+     * Returns the prepersist events that should be called for this object
+     */
+    @Override
+    public List<Class<? extends ApplicationEvent>> getPrePersistEvents() {
+        // No pre-persist events are registered for this type.
+        List<Class<? extends ApplicationEvent>> prePersistEventList = new ArrayList<>();
+        return prePersistEventList;
+    }
+
+    /**
+     * Returns the postpersist events that should be called for this object
+     */
+    @Override
+    public List<Class<? extends ApplicationEvent>> getPostPersistEvents() {
+        List<Class<? extends ApplicationEvent>> postPersistEventList = new ArrayList<>();
+
+        // Order matters if the base class publishes in list order: audit log first, then status
+        // event, then the ML update workflow.
+        postPersistEventList.add(AUDITLOG_CustomAuditLogEvent.class);
+        postPersistEventList.add(BASE_StatusEventEvent.class);
+        postPersistEventList.add(BASE_ObjectMLUpdateWorkflowEvent.class);
+        return postPersistEventList;
+    }
+
+    /**
+     * Returns the related objects whose index has to be updated along with this object
+     */
+    @Override
+    public List<ISYSTEM_ObjectClass> getIndexUpdateObjects(PROCESS_Activity model) {
+        // Gathers every linked object whose index must be refreshed when an activity is saved;
+        // null or empty collections are skipped.
+        List<ISYSTEM_ObjectClass> indexUpdateObjects = Lists.newArrayList();
+        // No deduplication is done: an object linked through two relations, say both as a decision
+        // and as an attachment, appears twice in the list.
+        if(model.getActivityinprocesses() != null && !model.getActivityinprocesses().isEmpty()){
+            indexUpdateObjects.addAll(model.getActivityinprocesses());
+        }
+        if(model.getActivityparticipantsinternal() != null && !model.getActivityparticipantsinternal().isEmpty()){
+            indexUpdateObjects.addAll(model.getActivityparticipantsinternal());
+        }
+        // The getter name is used as declared on the entity and must match it exactly.
+        if(model.getActivityarticipantsexternal() != null && !model.getActivityarticipantsexternal().isEmpty()){
+            indexUpdateObjects.addAll(model.getActivityarticipantsexternal());
+        }
+        if(model.getActivityartefacttransformation() != null && !model.getActivityartefacttransformation().isEmpty()){
+            indexUpdateObjects.addAll(model.getActivityartefacttransformation());
+        }
+        if(model.getActivityoutcomes() != null && !model.getActivityoutcomes().isEmpty()){
+            indexUpdateObjects.addAll(model.getActivityoutcomes());
+        }
+        if(model.getCandidateAssignments() != null && !model.getCandidateAssignments().isEmpty()){
+            indexUpdateObjects.addAll(model.getCandidateAssignments());
+        }
+        if(model.getCandidateBusinessUnits() != null && !model.getCandidateBusinessUnits().isEmpty()){
+            indexUpdateObjects.addAll(model.getCandidateBusinessUnits());
+        }
+        if(model.getCandidateProcessRoles() != null && !model.getCandidateProcessRoles().isEmpty()){
+            indexUpdateObjects.addAll(model.getCandidateProcessRoles());
+        }
+        if(model.getCandidateTeams() != null && !model.getCandidateTeams().isEmpty()){
+            indexUpdateObjects.addAll(model.getCandidateTeams());
+        }
+        if(model.getDecisions() != null && !model.getDecisions().isEmpty()){
+            indexUpdateObjects.addAll(model.getDecisions());
+        }
+        // Monitoring tasks and attachments are included as well, so adding a new relation to
+        // PROCESS_Activity needs a matching block here or its index goes stale.
+        if(model.getProcexmontasks() != null && !model.getProcexmontasks().isEmpty()) {
+            indexUpdateObjects.addAll(model.getProcexmontasks());
+        }
+        if(model.getAttachments() != null && !model.getAttachments().isEmpty()) {
+           indexUpdateObjects.addAll(model.getAttachments());
+        }
+        // Never null; an activity with no links yields an empty list.
+        return indexUpdateObjects;
+    }
+
+
+    /**
+     * Gives back a list of attribute fields that are marked as encrypted
+     */
+    @Override
+    public List<String> getEncryptAttributesList() {
+        // No attributes of this type are encrypted.
+        List<String> encryptAttributesList = new ArrayList<String>();
+        return encryptAttributesList;
+    }
+
+
+    /**
+     * Save the model including pre/postsave
+     */
+    @Override
+    @Transactional
+    public void save(PROCESS_Activity model) {
+
+        // Delegates to the base save, which runs the pre- and post-persist events above.
+        super.save(model);
+    }
+
+    @Override
+    @Transactional
+    public void saveAndNoEvents(PROCESS_Activity model) {
+        // The false flag skips the persist events, so no audit log or status event is raised for
+        // this save.
+        super.save(model, false);
+    }
+
+    /**
+     * Save the model for the given external content provider context
+     */
+    @Transactional
+    public void save(PROCESS_Activity model, DTX_ContentProviderContext externalContentProviderContext, String externalContentProviderInstanceId) {
+        // Persists the model tied to an external content provider context and instance id; event
+        // handling is left to the base class.
+        super.save(model, externalContentProviderContext, externalContentProviderInstanceId);
+    }
+
+}

@@ -1,0 +1,182 @@
+package com.welvoza.server.core.repository.module_1_1.reports.reports_report;
+
+import com.welvoza.server.core.dao.module_1_1.reports.reports_report.REPORTS_ReportDao;
+import com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contentprovidercontext.DTX_ContentProviderContext;
+import com.welvoza.server.core.domain.module_1_1.reports.reports_report.REPORTS_Report;
+import com.welvoza.server.core.domain.module_1_1.reports.reports_report.REPORTS_ReportClass;
+import com.welvoza.server.core.event.module_1_1.auditlog.auditlog_customauditlog.AUDITLOG_CustomAuditLogEvent;
+import com.welvoza.server.core.event.module_1_1.system.base.base_objectmlupdateworkflow.BASE_ObjectMLUpdateWorkflowEvent;
+import com.welvoza.server.core.event.module_1_1.system.base.base_statusevent.BASE_StatusEventEvent;
+import com.welvoza.server.core.facade.domain.module_1_1.system.system_objectclass.ISYSTEM_ObjectClass;
+import com.welvoza.server.core.utils.RepositoryImpl;
+import com.welvoza.server.core.utils.dto.GenericDao;
+import com.google.common.collect.Lists;
+
+import io.promind.adapter.facade.model.forms.ICockpitMetaData;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.ApplicationEvent;
+import org.springframework.context.ApplicationEventPublisher;
+import org.springframework.stereotype.Component;
+import org.springframework.transaction.annotation.Transactional;
+
+/**
+ * Registered under this exact bean name, so lookups by name break if the class or the string is
+ * renamed.
+ */
+@Component("rEPORTS_ReportRepository")
+@Transactional
+public class REPORTS_ReportRepositoryImpl extends RepositoryImpl<REPORTS_Report, String> implements REPORTS_ReportRepository, Serializable {
+
+    private static final Logger LOGGER = LoggerFactory.getLogger(REPORTS_ReportRepositoryImpl.class);
+    private static final long serialVersionUID = 1L;
+
+    protected REPORTS_ReportDao rEPORTS_ReportDao;
+
+    /**
+     * May be absent, in which case getNew skips publishing init events.
+     */
+    @Autowired
+    private ApplicationEventPublisher applicationEventPublisher;
+
+    @Inject
+    public void setREPORTS_ReportDao(REPORTS_ReportDao rEPORTS_ReportDao) {
+        this.rEPORTS_ReportDao = rEPORTS_ReportDao;
+    }
+
+    @Override
+    public GenericDao<REPORTS_Report, String> getDao() {
+        return this.rEPORTS_ReportDao;
+    }
+
+
+    /**
+     * Get new domain instance, publishing the init events
+     */
+    @Override
+    public REPORTS_Report getNew() {
+
+        // Created with false and no defaults; getNewWithDefaults fills them in afterwards.
+        final REPORTS_Report model = new REPORTS_Report(false);
+        if (this.applicationEventPublisher != null) {
+            // Each event class needs a public constructor taking a single Object, the new model,
+            // or the reflective call below throws.
+            for (Class<? extends ApplicationEvent> applicationEventClass : getInitEvents()) {
+                try {
+                    ApplicationEvent applicationEvent = applicationEventClass.getDeclaredConstructor(Object.class).newInstance(model);
+                    this.applicationEventPublisher.publishEvent(applicationEvent);
+                } catch (Exception e) {
+                    // A failing event is logged and skipped, so the model is still returned.
+                    LOGGER.error(e.getMessage(), e);
+                }
+            }
+        }
+        return model;
+    }
+
+    /**
+     * get domain definition in cockpit365 domain model type
+     */
+    public ICockpitMetaData getDomainDefinition() {
+        return new REPORTS_ReportClass();
+    }
+
+
+    /**
+     * Get new domain instance with initialized default values
+     */
+    @Override
+    public REPORTS_Report getNewWithDefaults() {
+
+        // Init events fire before defaults are applied.
+        REPORTS_Report result = getNew();
+        result.initDefaultValues();
+        return result;
+    }
+
+    @Override
+    public List<Class<? extends ApplicationEvent>> getInitEvents() {
+        // No init events are registered, so getNew publishes nothing.
+        List<Class<? extends ApplicationEvent>> initEventList = new ArrayList<>();
+        
+        return initEventList;
+    }
+
+    @Override
+    public List<Class<? extends ApplicationEvent>> getPrePersistEvents(){
+        List<Class<? extends ApplicationEvent>> prePersistEventList = new ArrayList<>();
+        
+        return prePersistEventList;
+    }
+
+    @Override
+    public List<Class<? extends ApplicationEvent>> getPostPersistEvents(){
+        // The list order is the order the events are handed over after persisting: audit log, then
+        // status, then multilingual update.
+        List<Class<? extends ApplicationEvent>> postPersistEventList = new ArrayList<>();
+        
+        postPersistEventList.add(AUDITLOG_CustomAuditLogEvent.class);
+        postPersistEventList.add(BASE_StatusEventEvent.class);
+        postPersistEventList.add(BASE_ObjectMLUpdateWorkflowEvent.class);
+        return postPersistEventList;
+    }
+
+    @Override
+    public List<ISYSTEM_ObjectClass> getIndexUpdateObjects(REPORTS_Report model){
+        // Linked tasks and attachments are returned so their index entries are refreshed with the
+        // report. A report with 2 tasks and 1 attachment yields 3 objects, tasks first.
+        List<ISYSTEM_ObjectClass> indexUpdateObjects =  Lists.newArrayList();
+
+        // Null or empty collections are skipped, so a report with no links yields an empty list.
+        if(model.getProcexmontasks() != null && !model.getProcexmontasks().isEmpty()){
+            indexUpdateObjects.addAll(model.getProcexmontasks());
+        }
+        if(model.getAttachments() != null && !model.getAttachments().isEmpty()){
+            indexUpdateObjects.addAll(model.getAttachments());
+        }
+
+        return indexUpdateObjects;
+    }
+
+    @Override
+    public List<String> getEncryptAttributesList(){
+        // Empty, so no attribute of this entity is listed for encryption.
+        List<String> encryptAttributesList =  new ArrayList<>();
+
+        
+
+        return encryptAttributesList;
+    }
+
+    
+    @Override
+    @Transactional
+    public void save(REPORTS_Report model){
+        super.save(model);
+    }
+
+    @Override
+    @Transactional
+    public void saveAndNoEvents(REPORTS_Report model){
+        // Passing false asks the base class to save without events, skipping the audit, status and
+        // update events.
+        super.save(model, false);
+    }
+
+    @Transactional
+    public void save(
+        REPORTS_Report model,
+        DTX_ContentProviderContext externalContentProviderContext,
+        String externalContentProviderInstanceId){
+        // Passes the external content provider context and instance id on to the base save.
+        super.save(model, externalContentProviderContext, externalContentProviderInstanceId);
+    }    
+}

@@ -1,0 +1,12 @@
+package com.welvoza.server.core.repository.module_1_1.system.user.user_role;
+
+import com.welvoza.server.core.domain.module_1_1.system.user.user_role.USER_Role;
+import com.welvoza.server.core.utils.Repository;
+
+/**
+ * Adds no methods of its own; every operation comes from the generic Repository keyed by a String
+ * id.
+ */
+public interface USER_RoleRepository extends Repository<USER_Role, String> {
+
+}
