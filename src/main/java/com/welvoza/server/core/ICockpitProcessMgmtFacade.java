@@ -1,0 +1,7 @@
+package com.welvoza.server.core;
+
+/**
+ * Process management service bean.
+ */
+public interface ICockpitProcessMgmtFacade {
+}

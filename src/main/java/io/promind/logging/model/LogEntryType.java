@@ -1,0 +1,5 @@
+package io.promind.logging.model;
+
+public enum LogEntryType {
+	EVENT, LOG, SENSORDATA
+}

@@ -1,0 +1,6 @@
+package io.promind.logging.model;
+
+/** Outcome of an operation. */
+public enum Status {
+	SUCCESS, FAILURE_CANCELLED, UNDEFINED
+}
