@@ -1,0 +1,6 @@
+package io.promind.adapter.facade.domain.module_1_1.activitylog.activity_logentrytype;
+
+import io.promind.adapter.facade.domain.module_1_1.auditlog.auditlog_eventtype.IAUDITLOGEventType;
+
+public interface IACTIVITYLogEntryType extends IAUDITLOGEventType {
+}

@@ -1,0 +1,6 @@
+package io.promind.adapter.facade.domain.module_1_1.analytics.analytics_base;
+
+import io.promind.adapter.facade.domain.module_1_1.system.base.base_objectml.IBASEObjectML;
+
+public interface IANALYTICSBase extends IBASEObjectML {
+}

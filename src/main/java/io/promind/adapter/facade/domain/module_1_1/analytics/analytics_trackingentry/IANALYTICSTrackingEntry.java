@@ -1,0 +1,54 @@
+package io.promind.adapter.facade.domain.module_1_1.analytics.analytics_trackingentry;
+
+import io.promind.adapter.facade.domain.module_1_1.analytics.analytics_base.IANALYTICSBase;
+import io.promind.adapter.facade.domain.module_1_1.campaign.campaign_campaign.ICAMPAIGNCampaign;
+import io.promind.adapter.facade.domain.module_1_1.cms.cms_page.ICMSPage;
+import io.promind.adapter.facade.domain.module_1_1.crm.crm_touchpoint.ICRMTouchpoint;
+import io.promind.adapter.facade.domain.module_1_1.item.item_product.IITEMProduct;
+import io.promind.adapter.facade.domain.module_1_1.item.item_productgroup.IITEMProductGroup;
+import io.promind.adapter.facade.domain.module_1_1.userxp.userxp_stepguide.IUSERXPStepGuide;
+import io.promind.adapter.facade.model.ObjectRef;
+import io.promind.adapter.facade.model.ObjectRefInfo;
+
+public interface IANALYTICSTrackingEntry extends IANALYTICSBase {
+	IUSERXPStepGuide getActionPerformed();
+	void setActionPerformed(IUSERXPStepGuide actionPerformed);
+	ObjectRef getActionPerformedRef();
+	void setActionPerformedRef(ObjectRef actionPerformedRef);
+	ObjectRefInfo getActionPerformedRefInfo();
+	void setActionPerformedRefInfo(ObjectRefInfo actionPerformedRefInfo);
+	ICAMPAIGNCampaign getCampaign();
+	void setCampaign(ICAMPAIGNCampaign campaign);
+	ObjectRef getCampaignRef();
+	void setCampaignRef(ObjectRef campaignRef);
+	ObjectRefInfo getCampaignRefInfo();
+	void setCampaignRefInfo(ObjectRefInfo campaignRefInfo);
+	ICMSPage getPageVisited();
+	void setPageVisited(ICMSPage pageVisited);
+	ObjectRef getPageVisitedRef();
+	void setPageVisitedRef(ObjectRef pageVisitedRef);
+	ObjectRefInfo getPageVisitedRefInfo();
+	void setPageVisitedRefInfo(ObjectRefInfo pageVisitedRefInfo);
+	IITEMProduct getProduct();
+	void setProduct(IITEMProduct product);
+	ObjectRef getProductRef();
+	void setProductRef(ObjectRef productRef);
+	ObjectRefInfo getProductRefInfo();
+	void setProductRefInfo(ObjectRefInfo productRefInfo);
+	IITEMProductGroup getProductgroup();
+	void setProductgroup(IITEMProductGroup productgroup);
+	ObjectRef getProductgroupRef();
+	void setProductgroupRef(ObjectRef productgroupRef);
+	ObjectRefInfo getProductgroupRefInfo();
+	void setProductgroupRefInfo(ObjectRefInfo productgroupRefInfo);
+	String getSourceUrl();
+	void setSourceUrl(String sourceUrl);
+	ICRMTouchpoint getTouchpoint();
+	void setTouchpoint(ICRMTouchpoint touchpoint);
+	ObjectRef getTouchpointRef();
+	void setTouchpointRef(ObjectRef touchpointRef);
+	ObjectRefInfo getTouchpointRefInfo();
+	void setTouchpointRefInfo(ObjectRefInfo touchpointRefInfo);
+	String getVisitorId();
+	void setVisitorId(String visitorId);
+}

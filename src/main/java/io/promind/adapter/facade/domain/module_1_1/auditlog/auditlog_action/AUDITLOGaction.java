@@ -1,0 +1,5 @@
+package io.promind.adapter.facade.domain.module_1_1.auditlog.auditlog_action;
+
+public enum AUDITLOGaction {
+	USERACTION, COMMENTED, CREATED, UPDATED, DELETED, PROCESSACTION, TOOK, STARTED, ENDED, DATAIMPORT, DATAIMPORTAFTERCREATE, DATAIMPORTAFTERUPDATE
+}

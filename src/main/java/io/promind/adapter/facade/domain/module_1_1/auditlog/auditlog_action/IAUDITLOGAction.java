@@ -1,0 +1,6 @@
+package io.promind.adapter.facade.domain.module_1_1.auditlog.auditlog_action;
+
+import io.promind.adapter.facade.domain.module_1_1.system.base.base_expression.IBASEExpression;
+
+public interface IAUDITLOGAction extends IBASEExpression {
+}

@@ -1,0 +1,54 @@
+package io.promind.adapter.facade.domain.module_1_1.auditlog.auditlog_data;
+
+import io.promind.adapter.facade.domain.module_1_1.auditlog.audit_modificationevent.AUDITModificationEvent;
+import io.promind.adapter.facade.domain.module_1_1.auditlog.auditlog_action.AUDITLOGaction;
+import io.promind.adapter.facade.domain.module_1_1.auditlog.auditlog_base.IAUDITLOGBase;
+import io.promind.adapter.facade.domain.module_1_1.auditlog.auditlog_eventtype.IAUDITLOGEventType;
+import io.promind.adapter.facade.domain.module_1_1.auditlog.auditlog_fortype.AUDITLOGfortype;
+import io.promind.adapter.facade.domain.module_1_1.auditlog.auditlog_messagetype.IAUDITLOGMessageType;
+import io.promind.adapter.facade.domain.module_1_1.auditlog.auditlog_sensor.IAUDITLOGSensor;
+import io.promind.adapter.facade.model.ObjectRef;
+import io.promind.adapter.facade.model.ObjectRefInfo;
+
+public interface IAUDITLOGData extends IAUDITLOGBase {
+	String getForObjIdBy();
+	void setForObjIdBy(String forObjIdBy);
+	IAUDITLOGSensor getForSensor();
+	void setForSensor(IAUDITLOGSensor forSensor);
+	ObjectRef getForSensorRef();
+	void setForSensorRef(ObjectRef forSensorRef);
+	ObjectRefInfo getForSensorRefInfo();
+	void setForSensorRefInfo(ObjectRefInfo forSensorRefInfo);
+	Integer getLogEntrySeverity();
+	void setLogEntrySeverity(Integer logEntrySeverity);
+	String getLogEventMessageId();
+	void setLogEventMessageId(String logEventMessageId);
+	String getLogEventMessageParams();
+	void setLogEventMessageParams(String logEventMessageParams);
+	IAUDITLOGMessageType getLogEventMessageType();
+	void setLogEventMessageType(IAUDITLOGMessageType logEventMessageType);
+	ObjectRef getLogEventMessageTypeRef();
+	void setLogEventMessageTypeRef(ObjectRef logEventMessageTypeRef);
+	ObjectRefInfo getLogEventMessageTypeRefInfo();
+	void setLogEventMessageTypeRefInfo(ObjectRefInfo logEventMessageTypeRefInfo);
+	IAUDITLOGEventType getLogEventType();
+	void setLogEventType(IAUDITLOGEventType logEventType);
+	ObjectRef getLogEventTypeRef();
+	void setLogEventTypeRef(ObjectRef logEventTypeRef);
+	ObjectRefInfo getLogEventTypeRefInfo();
+	void setLogEventTypeRefInfo(ObjectRefInfo logEventTypeRefInfo);
+	Boolean getLogIsChild();
+	void setLogIsChild(Boolean logIsChild);
+	String getLogMessageInternal();
+	void setLogMessageInternal(String logMessageInternal);
+	AUDITLOGaction getLogTrigger();
+	void setLogTrigger(AUDITLOGaction logTrigger);
+	AUDITModificationEvent getLogTriggerEvent();
+	void setLogTriggerEvent(AUDITModificationEvent logTriggerEvent);
+	String getLogTriggerEventOther();
+	void setLogTriggerEventOther(String logTriggerEventOther);
+	AUDITLOGfortype getLogTriggerForType();
+	void setLogTriggerForType(AUDITLOGfortype logTriggerForType);
+	String getParentLogEntryIdentifier();
+	void setParentLogEntryIdentifier(String parentLogEntryIdentifier);
+}

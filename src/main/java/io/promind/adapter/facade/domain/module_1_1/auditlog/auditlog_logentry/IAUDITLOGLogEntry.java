@@ -1,0 +1,64 @@
+package io.promind.adapter.facade.domain.module_1_1.auditlog.auditlog_logentry;
+
+import io.promind.adapter.facade.domain.module_1_1.auditlog.auditlog_data.IAUDITLOGData;
+import io.promind.adapter.facade.domain.module_1_1.crm.crm_person.ICRMPerson;
+import io.promind.adapter.facade.domain.module_1_1.forms.forms_formdefinition.IFORMSFormDefinition;
+import io.promind.adapter.facade.domain.module_1_1.organization.organization_assignment.IORGANIZATIONAssignment;
+import io.promind.adapter.facade.domain.module_1_1.worker.worker_worker.IWORKERWorker;
+import io.promind.adapter.facade.model.ObjectRef;
+import io.promind.adapter.facade.model.ObjectRefInfo;
+
+import java.util.Date;
+
+public interface IAUDITLOGLogEntry extends IAUDITLOGData {
+	String getFollowUpObject();
+	void setFollowUpObject(String followUpObject);
+	Boolean getLogBooleanValue();
+	void setLogBooleanValue(Boolean logBooleanValue);
+	String getLogChangeSet();
+	void setLogChangeSet(String logChangeSet);
+	String getLogCurrentItemIdentifierSuffix();
+	void setLogCurrentItemIdentifierSuffix(String logCurrentItemIdentifierSuffix);
+	Object getLogDuration();
+	void setLogDuration(Object logDuration);
+	Date getLogDurationRangeFrom();
+	void setLogDurationRangeFrom(Date logDurationRangeFrom);
+	Date getLogDurationRangeTo();
+	void setLogDurationRangeTo(Date logDurationRangeTo);
+	Long getLogDurationValue();
+	void setLogDurationValue(Long logDurationValue);
+	Float getLogFloatValue();
+	void setLogFloatValue(Float logFloatValue);
+	IFORMSFormDefinition getLogForForm();
+	void setLogForForm(IFORMSFormDefinition logForForm);
+	ObjectRef getLogForFormRef();
+	void setLogForFormRef(ObjectRef logForFormRef);
+	ObjectRefInfo getLogForFormRefInfo();
+	void setLogForFormRefInfo(ObjectRefInfo logForFormRefInfo);
+	Integer getLogIntegerValue();
+	void setLogIntegerValue(Integer logIntegerValue);
+	String getLogStringValue();
+	void setLogStringValue(String logStringValue);
+	String getLogTextValue();
+	void setLogTextValue(String logTextValue);
+	IWORKERWorker getLogTriggeredByWorker();
+	void setLogTriggeredByWorker(IWORKERWorker logTriggeredByWorker);
+	ObjectRef getLogTriggeredByWorkerRef();
+	void setLogTriggeredByWorkerRef(ObjectRef logTriggeredByWorkerRef);
+	ObjectRefInfo getLogTriggeredByWorkerRefInfo();
+	void setLogTriggeredByWorkerRefInfo(ObjectRefInfo logTriggeredByWorkerRefInfo);
+	ICRMPerson getLogTriggeredOnBehalfOf();
+	void setLogTriggeredOnBehalfOf(ICRMPerson logTriggeredOnBehalfOf);
+	IORGANIZATIONAssignment getLogTriggeredOnBehalfOfAssignment();
+	void setLogTriggeredOnBehalfOfAssignment(IORGANIZATIONAssignment logTriggeredOnBehalfOfAssignment);
+	ObjectRef getLogTriggeredOnBehalfOfAssignmentRef();
+	void setLogTriggeredOnBehalfOfAssignmentRef(ObjectRef logTriggeredOnBehalfOfAssignmentRef);
+	ObjectRefInfo getLogTriggeredOnBehalfOfAssignmentRefInfo();
+	void setLogTriggeredOnBehalfOfAssignmentRefInfo(ObjectRefInfo logTriggeredOnBehalfOfAssignmentRefInfo);
+	ObjectRef getLogTriggeredOnBehalfOfRef();
+	void setLogTriggeredOnBehalfOfRef(ObjectRef logTriggeredOnBehalfOfRef);
+	ObjectRefInfo getLogTriggeredOnBehalfOfRefInfo();
+	void setLogTriggeredOnBehalfOfRefInfo(ObjectRefInfo logTriggeredOnBehalfOfRefInfo);
+	String getLogValueFormatted();
+	void setLogValueFormatted(String logValueFormatted);
+}

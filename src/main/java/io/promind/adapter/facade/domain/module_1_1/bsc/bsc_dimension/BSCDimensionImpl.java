@@ -1,0 +1,6 @@
+package io.promind.adapter.facade.domain.module_1_1.bsc.bsc_dimension;
+
+import io.promind.adapter.facade.domain.module_1_1.system.base.base_objectmlwithimageandworkflow.BASEObjectMLWithImageAndWorkflowImpl;
+
+public class BSCDimensionImpl extends BASEObjectMLWithImageAndWorkflowImpl implements IBSCDimension {
+}

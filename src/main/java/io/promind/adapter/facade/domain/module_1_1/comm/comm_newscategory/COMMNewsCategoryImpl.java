@@ -1,0 +1,6 @@
+package io.promind.adapter.facade.domain.module_1_1.comm.comm_newscategory;
+
+import io.promind.adapter.facade.domain.module_1_1.system.base.base_objectbasetype.BASEObjectBaseTypeImpl;
+
+public class COMMNewsCategoryImpl extends BASEObjectBaseTypeImpl implements ICOMMNewsCategory {
+}

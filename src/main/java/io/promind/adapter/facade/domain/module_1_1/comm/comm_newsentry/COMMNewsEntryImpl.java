@@ -1,0 +1,309 @@
+package io.promind.adapter.facade.domain.module_1_1.comm.comm_newsentry;
+
+import io.promind.adapter.facade.domain.module_1_1.analytics.analytics_trackingentry.IANALYTICSTrackingEntry;
+import io.promind.adapter.facade.domain.module_1_1.asset.asset_asset.IASSETAsset;
+import io.promind.adapter.facade.domain.module_1_1.comm.comm_communicationmethod.COMMCommunicationMethod;
+import io.promind.adapter.facade.domain.module_1_1.comm.comm_direction.COMMDirection;
+import io.promind.adapter.facade.domain.module_1_1.comm.comm_newscategory.ICOMMNewsCategory;
+import io.promind.adapter.facade.domain.module_1_1.comm.comm_newsentrytype.ICOMMNewsEntryType;
+import io.promind.adapter.facade.domain.module_1_1.comm.comm_newssource.ICOMMNewsSource;
+import io.promind.adapter.facade.domain.module_1_1.content.content_image.ICONTENTImage;
+import io.promind.adapter.facade.domain.module_1_1.content.content_post.ICONTENTPost;
+import io.promind.adapter.facade.domain.module_1_1.governance.governance_barrier.IGOVERNANCEBarrier;
+import io.promind.adapter.facade.domain.module_1_1.kpi.kpi_metricassignment.IKPIMetricAssignment;
+import io.promind.adapter.facade.domain.module_1_1.organization.organization_assignment.IORGANIZATIONAssignment;
+import io.promind.adapter.facade.domain.module_1_1.process.process_role.IPROCESSRole;
+import io.promind.adapter.facade.domain.module_1_1.procex.procex_executionstore.IPROCEXExecutionStore;
+import io.promind.adapter.facade.domain.module_1_1.schedule.schedule_event.ISCHEDULEEvent;
+import io.promind.adapter.facade.domain.module_1_1.tag.tag_tag.ITAGTag;
+import io.promind.adapter.facade.domain.module_1_1.task.task_checklistentry.ITASKChecklistEntry;
+import io.promind.adapter.facade.domain.module_1_1.task.task_task.ITASKTask;
+import io.promind.adapter.facade.domain.module_1_1.worker.worker_worker.IWORKERWorker;
+import io.promind.adapter.facade.domain.module_3_1.risk.risk_cause.IRISKCause;
+import io.promind.adapter.facade.domain.module_3_1.risk.risk_measure.IRISKMeasure;
+import io.promind.adapter.facade.domain.module_3_1.risk.risk_primaryrisk.IRISKPrimaryRisk;
+import io.promind.adapter.facade.domain.module_3_1.risk.risk_riskimpact.IRISKRiskImpact;
+import io.promind.adapter.facade.domain.module_3_1.risk.risk_riskitem.IRISKRiskItem;
+import io.promind.adapter.facade.domain.module_3_1.services.service_container.ISERVICEContainer;
+import io.promind.adapter.facade.domain.module_3_1.services.service_eventtype.ISERVICEEventType;
+import io.promind.adapter.facade.domain.module_3_1.services.service_incident.ISERVICEIncident;
+import io.promind.adapter.facade.domain.module_3_1.services.service_itembase.SERVICEItemBaseImpl;
+import io.promind.adapter.facade.domain.module_3_1.services.service_node.ISERVICENode;
+import io.promind.adapter.facade.domain.module_3_1.services.service_rfc.ISERVICERfc;
+import io.promind.adapter.facade.domain.module_3_1.services.service_service.ISERVICEService;
+import io.promind.adapter.facade.domain.module_3_1.services.service_servicelevelagreement.ISERVICEServiceLevelAgreement;
+import io.promind.adapter.facade.domain.module_3_1.services.service_techservice.ISERVICETechService;
+import io.promind.adapter.facade.domain.module_5_1.ccm.ccm_changeset.ICCMChangeSet;
+import io.promind.adapter.facade.domain.module_5_1.ccm.ccm_workitem.ICCMWorkItem;
+import io.promind.adapter.facade.model.ObjectRef;
+
+import java.util.Date;
+import java.util.List;
+
+public class COMMNewsEntryImpl extends SERVICEItemBaseImpl implements ICOMMNewsEntry {
+	private List<IASSETAsset> affectedAssets;
+	private List<ObjectRef> affectedAssetsRef;
+	private List<IGOVERNANCEBarrier> affectedBarriers;
+	private List<ObjectRef> affectedBarriersRef;
+	private List<IRISKCause> affectedCauses;
+	private List<ObjectRef> affectedCausesRef;
+	private List<ISERVICENode> affectedNodes;
+	private List<ObjectRef> affectedNodesRef;
+	private List<IRISKPrimaryRisk> affectedPrimaryRisks;
+	private List<ObjectRef> affectedPrimaryRisksRef;
+	private List<IPROCEXExecutionStore> affectedProcessExecutions;
+	private List<ObjectRef> affectedProcessExecutionsRef;
+	private List<IRISKRiskImpact> affectedRiskImpacts;
+	private List<ObjectRef> affectedRiskImpactsRef;
+	private List<IRISKRiskItem> affectedRiskItems;
+	private List<ObjectRef> affectedRiskItemsRef;
+	private List<ISERVICEContainer> affectedServiceInstances;
+	private List<ObjectRef> affectedServiceInstancesRef;
+	private List<ISERVICEService> affectedServices;
+	private List<ObjectRef> affectedServicesRef;
+	private ISERVICEServiceLevelAgreement affectedSla;
+	private ObjectRef affectedSlaRef;
+	private List<ISERVICETechService> affectedTechServices;
+	private List<ObjectRef> affectedTechServicesRef;
+	private List<ICONTENTImage> attachmentsImages;
+	private List<ObjectRef> attachmentsImagesRef;
+	private IORGANIZATIONAssignment author;
+	private String authorEMail;
+	private String authorName;
+	private ObjectRef authorRef;
+	private String changesetJson;
+	private List<ITASKChecklistEntry> checklistItems;
+	private List<ObjectRef> checklistItemsRef;
+	private COMMDirection commDirection;
+	private COMMCommunicationMethod commMethod;
+	private Date eventOccured;
+	private ISERVICEEventType eventType;
+	private ObjectRef eventTypeRef;
+	private List<ISERVICERfc> followUpChanges;
+	private List<ObjectRef> followUpChangesRef;
+	private List<ISERVICEIncident> followUpIncidents;
+	private List<ObjectRef> followUpIncidentsRef;
+	private List<ICCMChangeSet> followupchangesets;
+	private List<ObjectRef> followupchangesetsRef;
+	private List<ITASKTask> followuptasks;
+	private List<ObjectRef> followuptasksRef;
+	private List<ICCMWorkItem> followupworkitems;
+	private List<ObjectRef> followupworkitemsRef;
+	private List<IKPIMetricAssignment> forAggrNodes;
+	private List<ObjectRef> forAggrNodesRef;
+	private List<ICOMMNewsCategory> newsCategories;
+	private List<ObjectRef> newsCategoriesRef;
+	private List<IPROCESSRole> newsEntryI;
+	private List<ObjectRef> newsEntryIRef;
+	private List<IPROCESSRole> newsEntryR;
+	private List<ObjectRef> newsEntryRRef;
+	private ICOMMNewsEntryType newsEntryType;
+	private ObjectRef newsEntryTypeRef;
+	private ICOMMNewsSource newsSource;
+	private ObjectRef newsSourceRef;
+	private List<ICOMMNewsEntry> originNewsEntries;
+	private List<ObjectRef> originNewsEntriesRef;
+	private IPROCEXExecutionStore processinstance;
+	private ObjectRef processinstanceRef;
+	private List<ICOMMNewsEntry> relatedEntries;
+	private List<ObjectRef> relatedEntriesRef;
+	private List<ICONTENTPost> relatedPosts;
+	private List<ObjectRef> relatedPostsRef;
+	private IORGANIZATIONAssignment reporterAss;
+	private ObjectRef reporterAssRef;
+	private IANALYTICSTrackingEntry reporterTrack;
+	private ObjectRef reporterTrackRef;
+	private IWORKERWorker reporterWorker;
+	private ObjectRef reporterWorkerRef;
+	private List<IRISKMeasure> resultingMeasures;
+	private List<ObjectRef> resultingMeasuresRef;
+	private Date slaClose;
+	private Date slaFirstResponse;
+	private Date slaFirstResponseDate;
+	private List<ITAGTag> tags;
+	private List<ObjectRef> tagsRef;
+	private String teaserMLString;
+	private String teaserMLString_de;
+	private String teaserMLString_en;
+	private ICONTENTImage teaserPrimaryImage;
+	private ObjectRef teaserPrimaryImageRef;
+	private List<ISCHEDULEEvent> timeSchedule;
+	private List<ObjectRef> timeScheduleRef;
+
+	public List<IASSETAsset> getAffectedAssets() { return affectedAssets; }
+	public void setAffectedAssets(List<IASSETAsset> affectedAssets) { this.affectedAssets = affectedAssets; }
+	public List<ObjectRef> getAffectedAssetsRef() { return affectedAssetsRef; }
+	public void setAffectedAssetsRef(List<ObjectRef> affectedAssetsRef) { this.affectedAssetsRef = affectedAssetsRef; }
+	public List<IGOVERNANCEBarrier> getAffectedBarriers() { return affectedBarriers; }
+	public void setAffectedBarriers(List<IGOVERNANCEBarrier> affectedBarriers) { this.affectedBarriers = affectedBarriers; }
+	public List<ObjectRef> getAffectedBarriersRef() { return affectedBarriersRef; }
+	public void setAffectedBarriersRef(List<ObjectRef> affectedBarriersRef) { this.affectedBarriersRef = affectedBarriersRef; }
+	public List<IRISKCause> getAffectedCauses() { return affectedCauses; }
+	public void setAffectedCauses(List<IRISKCause> affectedCauses) { this.affectedCauses = affectedCauses; }
+	public List<ObjectRef> getAffectedCausesRef() { return affectedCausesRef; }
+	public void setAffectedCausesRef(List<ObjectRef> affectedCausesRef) { this.affectedCausesRef = affectedCausesRef; }
+	public List<ISERVICENode> getAffectedNodes() { return affectedNodes; }
+	public void setAffectedNodes(List<ISERVICENode> affectedNodes) { this.affectedNodes = affectedNodes; }
+	public List<ObjectRef> getAffectedNodesRef() { return affectedNodesRef; }
+	public void setAffectedNodesRef(List<ObjectRef> affectedNodesRef) { this.affectedNodesRef = affectedNodesRef; }
+	public List<IRISKPrimaryRisk> getAffectedPrimaryRisks() { return affectedPrimaryRisks; }
+	public void setAffectedPrimaryRisks(List<IRISKPrimaryRisk> affectedPrimaryRisks) { this.affectedPrimaryRisks = affectedPrimaryRisks; }
+	public List<ObjectRef> getAffectedPrimaryRisksRef() { return affectedPrimaryRisksRef; }
+	public void setAffectedPrimaryRisksRef(List<ObjectRef> affectedPrimaryRisksRef) { this.affectedPrimaryRisksRef = affectedPrimaryRisksRef; }
+	public List<IPROCEXExecutionStore> getAffectedProcessExecutions() { return affectedProcessExecutions; }
+	public void setAffectedProcessExecutions(List<IPROCEXExecutionStore> affectedProcessExecutions) { this.affectedProcessExecutions = affectedProcessExecutions; }
+	public List<ObjectRef> getAffectedProcessExecutionsRef() { return affectedProcessExecutionsRef; }
+	public void setAffectedProcessExecutionsRef(List<ObjectRef> affectedProcessExecutionsRef) { this.affectedProcessExecutionsRef = affectedProcessExecutionsRef; }
+	public List<IRISKRiskImpact> getAffectedRiskImpacts() { return affectedRiskImpacts; }
+	public void setAffectedRiskImpacts(List<IRISKRiskImpact> affectedRiskImpacts) { this.affectedRiskImpacts = affectedRiskImpacts; }
+	public List<ObjectRef> getAffectedRiskImpactsRef() { return affectedRiskImpactsRef; }
+	public void setAffectedRiskImpactsRef(List<ObjectRef> affectedRiskImpactsRef) { this.affectedRiskImpactsRef = affectedRiskImpactsRef; }
+	public List<IRISKRiskItem> getAffectedRiskItems() { return affectedRiskItems; }
+	public void setAffectedRiskItems(List<IRISKRiskItem> affectedRiskItems) { this.affectedRiskItems = affectedRiskItems; }
+	public List<ObjectRef> getAffectedRiskItemsRef() { return affectedRiskItemsRef; }
+	public void setAffectedRiskItemsRef(List<ObjectRef> affectedRiskItemsRef) { this.affectedRiskItemsRef = affectedRiskItemsRef; }
+	public List<ISERVICEContainer> getAffectedServiceInstances() { return affectedServiceInstances; }
+	public void setAffectedServiceInstances(List<ISERVICEContainer> affectedServiceInstances) { this.affectedServiceInstances = affectedServiceInstances; }
+	public List<ObjectRef> getAffectedServiceInstancesRef() { return affectedServiceInstancesRef; }
+	public void setAffectedServiceInstancesRef(List<ObjectRef> affectedServiceInstancesRef) { this.affectedServiceInstancesRef = affectedServiceInstancesRef; }
+	public List<ISERVICEService> getAffectedServices() { return affectedServices; }
+	public void setAffectedServices(List<ISERVICEService> affectedServices) { this.affectedServices = affectedServices; }
+	public List<ObjectRef> getAffectedServicesRef() { return affectedServicesRef; }
+	public void setAffectedServicesRef(List<ObjectRef> affectedServicesRef) { this.affectedServicesRef = affectedServicesRef; }
+	public ISERVICEServiceLevelAgreement getAffectedSla() { return affectedSla; }
+	public void setAffectedSla(ISERVICEServiceLevelAgreement affectedSla) { this.affectedSla = affectedSla; }
+	public ObjectRef getAffectedSlaRef() { return affectedSlaRef; }
+	public void setAffectedSlaRef(ObjectRef affectedSlaRef) { this.affectedSlaRef = affectedSlaRef; }
+	public List<ISERVICETechService> getAffectedTechServices() { return affectedTechServices; }
+	public void setAffectedTechServices(List<ISERVICETechService> affectedTechServices) { this.affectedTechServices = affectedTechServices; }
+	public List<ObjectRef> getAffectedTechServicesRef() { return affectedTechServicesRef; }
+	public void setAffectedTechServicesRef(List<ObjectRef> affectedTechServicesRef) { this.affectedTechServicesRef = affectedTechServicesRef; }
+	public List<ICONTENTImage> getAttachmentsImages() { return attachmentsImages; }
+	public void setAttachmentsImages(List<ICONTENTImage> attachmentsImages) { this.attachmentsImages = attachmentsImages; }
+	public List<ObjectRef> getAttachmentsImagesRef() { return attachmentsImagesRef; }
+	public void setAttachmentsImagesRef(List<ObjectRef> attachmentsImagesRef) { this.attachmentsImagesRef = attachmentsImagesRef; }
+	public IORGANIZATIONAssignment getAuthor() { return author; }
+	public void setAuthor(IORGANIZATIONAssignment author) { this.author = author; }
+	public String getAuthorEMail() { return authorEMail; }
+	public void setAuthorEMail(String authorEMail) { this.authorEMail = authorEMail; }
+	public String getAuthorName() { return authorName; }
+	public void setAuthorName(String authorName) { this.authorName = authorName; }
+	public ObjectRef getAuthorRef() { return authorRef; }
+	public void setAuthorRef(ObjectRef authorRef) { this.authorRef = authorRef; }
+	public String getChangesetJson() { return changesetJson; }
+	public void setChangesetJson(String changesetJson) { this.changesetJson = changesetJson; }
+	public List<ITASKChecklistEntry> getChecklistItems() { return checklistItems; }
+	public void setChecklistItems(List<ITASKChecklistEntry> checklistItems) { this.checklistItems = checklistItems; }
+	public List<ObjectRef> getChecklistItemsRef() { return checklistItemsRef; }
+	public void setChecklistItemsRef(List<ObjectRef> checklistItemsRef) { this.checklistItemsRef = checklistItemsRef; }
+	public COMMDirection getCommDirection() { return commDirection; }
+	public void setCommDirection(COMMDirection commDirection) { this.commDirection = commDirection; }
+	public COMMCommunicationMethod getCommMethod() { return commMethod; }
+	public void setCommMethod(COMMCommunicationMethod commMethod) { this.commMethod = commMethod; }
+	public Date getEventOccured() { return eventOccured; }
+	public void setEventOccured(Date eventOccured) { this.eventOccured = eventOccured; }
+	public ISERVICEEventType getEventType() { return eventType; }
+	public void setEventType(ISERVICEEventType eventType) { this.eventType = eventType; }
+	public ObjectRef getEventTypeRef() { return eventTypeRef; }
+	public void setEventTypeRef(ObjectRef eventTypeRef) { this.eventTypeRef = eventTypeRef; }
+	public List<ISERVICERfc> getFollowUpChanges() { return followUpChanges; }
+	public void setFollowUpChanges(List<ISERVICERfc> followUpChanges) { this.followUpChanges = followUpChanges; }
+	public List<ObjectRef> getFollowUpChangesRef() { return followUpChangesRef; }
+	public void setFollowUpChangesRef(List<ObjectRef> followUpChangesRef) { this.followUpChangesRef = followUpChangesRef; }
+	public List<ISERVICEIncident> getFollowUpIncidents() { return followUpIncidents; }
+	public void setFollowUpIncidents(List<ISERVICEIncident> followUpIncidents) { this.followUpIncidents = followUpIncidents; }
+	public List<ObjectRef> getFollowUpIncidentsRef() { return followUpIncidentsRef; }
+	public void setFollowUpIncidentsRef(List<ObjectRef> followUpIncidentsRef) { this.followUpIncidentsRef = followUpIncidentsRef; }
+	public List<ICCMChangeSet> getFollowupchangesets() { return followupchangesets; }
+	public void setFollowupchangesets(List<ICCMChangeSet> followupchangesets) { this.followupchangesets = followupchangesets; }
+	public List<ObjectRef> getFollowupchangesetsRef() { return followupchangesetsRef; }
+	public void setFollowupchangesetsRef(List<ObjectRef> followupchangesetsRef) { this.followupchangesetsRef = followupchangesetsRef; }
+	public List<ITASKTask> getFollowuptasks() { return followuptasks; }
+	public void setFollowuptasks(List<ITASKTask> followuptasks) { this.followuptasks = followuptasks; }
+	public List<ObjectRef> getFollowuptasksRef() { return followuptasksRef; }
+	public void setFollowuptasksRef(List<ObjectRef> followuptasksRef) { this.followuptasksRef = followuptasksRef; }
+	public List<ICCMWorkItem> getFollowupworkitems() { return followupworkitems; }
+	public void setFollowupworkitems(List<ICCMWorkItem> followupworkitems) { this.followupworkitems = followupworkitems; }
+	public List<ObjectRef> getFollowupworkitemsRef() { return followupworkitemsRef; }
+	public void setFollowupworkitemsRef(List<ObjectRef> followupworkitemsRef) { this.followupworkitemsRef = followupworkitemsRef; }
+	public List<IKPIMetricAssignment> getForAggrNodes() { return forAggrNodes; }
+	public void setForAggrNodes(List<IKPIMetricAssignment> forAggrNodes) { this.forAggrNodes = forAggrNodes; }
+	public List<ObjectRef> getForAggrNodesRef() { return forAggrNodesRef; }
+	public void setForAggrNodesRef(List<ObjectRef> forAggrNodesRef) { this.forAggrNodesRef = forAggrNodesRef; }
+	public List<ICOMMNewsCategory> getNewsCategories() { return newsCategories; }
+	public void setNewsCategories(List<ICOMMNewsCategory> newsCategories) { this.newsCategories = newsCategories; }
+	public List<ObjectRef> getNewsCategoriesRef() { return newsCategoriesRef; }
+	public void setNewsCategoriesRef(List<ObjectRef> newsCategoriesRef) { this.newsCategoriesRef = newsCategoriesRef; }
+	public List<IPROCESSRole> getNewsEntryI() { return newsEntryI; }
+	public void setNewsEntryI(List<IPROCESSRole> newsEntryI) { this.newsEntryI = newsEntryI; }
+	public List<ObjectRef> getNewsEntryIRef() { return newsEntryIRef; }
+	public void setNewsEntryIRef(List<ObjectRef> newsEntryIRef) { this.newsEntryIRef = newsEntryIRef; }
+	public List<IPROCESSRole> getNewsEntryR() { return newsEntryR; }
+	public void setNewsEntryR(List<IPROCESSRole> newsEntryR) { this.newsEntryR = newsEntryR; }
+	public List<ObjectRef> getNewsEntryRRef() { return newsEntryRRef; }
+	public void setNewsEntryRRef(List<ObjectRef> newsEntryRRef) { this.newsEntryRRef = newsEntryRRef; }
+	public ICOMMNewsEntryType getNewsEntryType() { return newsEntryType; }
+	public void setNewsEntryType(ICOMMNewsEntryType newsEntryType) { this.newsEntryType = newsEntryType; }
+	public ObjectRef getNewsEntryTypeRef() { return newsEntryTypeRef; }
+	public void setNewsEntryTypeRef(ObjectRef newsEntryTypeRef) { this.newsEntryTypeRef = newsEntryTypeRef; }
+	public ICOMMNewsSource getNewsSource() { return newsSource; }
+	public void setNewsSource(ICOMMNewsSource newsSource) { this.newsSource = newsSource; }
+	public ObjectRef getNewsSourceRef() { return newsSourceRef; }
+	public void setNewsSourceRef(ObjectRef newsSourceRef) { this.newsSourceRef = newsSourceRef; }
+	public List<ICOMMNewsEntry> getOriginNewsEntries() { return originNewsEntries; }
+	public void setOriginNewsEntries(List<ICOMMNewsEntry> originNewsEntries) { this.originNewsEntries = originNewsEntries; }
+	public List<ObjectRef> getOriginNewsEntriesRef() { return originNewsEntriesRef; }
+	public void setOriginNewsEntriesRef(List<ObjectRef> originNewsEntriesRef) { this.originNewsEntriesRef = originNewsEntriesRef; }
+	public IPROCEXExecutionStore getProcessinstance() { return processinstance; }
+	public void setProcessinstance(IPROCEXExecutionStore processinstance) { this.processinstance = processinstance; }
+	public ObjectRef getProcessinstanceRef() { return processinstanceRef; }
+	public void setProcessinstanceRef(ObjectRef processinstanceRef) { this.processinstanceRef = processinstanceRef; }
+	public List<ICOMMNewsEntry> getRelatedEntries() { return relatedEntries; }
+	public void setRelatedEntries(List<ICOMMNewsEntry> relatedEntries) { this.relatedEntries = relatedEntries; }
+	public List<ObjectRef> getRelatedEntriesRef() { return relatedEntriesRef; }
+	public void setRelatedEntriesRef(List<ObjectRef> relatedEntriesRef) { this.relatedEntriesRef = relatedEntriesRef; }
+	public List<ICONTENTPost> getRelatedPosts() { return relatedPosts; }
+	public void setRelatedPosts(List<ICONTENTPost> relatedPosts) { this.relatedPosts = relatedPosts; }
+	public List<ObjectRef> getRelatedPostsRef() { return relatedPostsRef; }
+	public void setRelatedPostsRef(List<ObjectRef> relatedPostsRef) { this.relatedPostsRef = relatedPostsRef; }
+	public IORGANIZATIONAssignment getReporterAss() { return reporterAss; }
+	public void setReporterAss(IORGANIZATIONAssignment reporterAss) { this.reporterAss = reporterAss; }
+	public ObjectRef getReporterAssRef() { return reporterAssRef; }
+	public void setReporterAssRef(ObjectRef reporterAssRef) { this.reporterAssRef = reporterAssRef; }
+	public IANALYTICSTrackingEntry getReporterTrack() { return reporterTrack; }
+	public void setReporterTrack(IANALYTICSTrackingEntry reporterTrack) { this.reporterTrack = reporterTrack; }
+	public ObjectRef getReporterTrackRef() { return reporterTrackRef; }
+	public void setReporterTrackRef(ObjectRef reporterTrackRef) { this.reporterTrackRef = reporterTrackRef; }
+	public IWORKERWorker getReporterWorker() { return reporterWorker; }
+	public void setReporterWorker(IWORKERWorker reporterWorker) { this.reporterWorker = reporterWorker; }
+	public ObjectRef getReporterWorkerRef() { return reporterWorkerRef; }
+	public void setReporterWorkerRef(ObjectRef reporterWorkerRef) { this.reporterWorkerRef = reporterWorkerRef; }
+	public List<IRISKMeasure> getResultingMeasures() { return resultingMeasures; }
+	public void setResultingMeasures(List<IRISKMeasure> resultingMeasures) { this.resultingMeasures = resultingMeasures; }
+	public List<ObjectRef> getResultingMeasuresRef() { return resultingMeasuresRef; }
+	public void setResultingMeasuresRef(List<ObjectRef> resultingMeasuresRef) { this.resultingMeasuresRef = resultingMeasuresRef; }
+	public Date getSlaClose() { return slaClose; }
+	public void setSlaClose(Date slaClose) { this.slaClose = slaClose; }
+	public Date getSlaFirstResponse() { return slaFirstResponse; }
+	public void setSlaFirstResponse(Date slaFirstResponse) { this.slaFirstResponse = slaFirstResponse; }
+	public Date getSlaFirstResponseDate() { return slaFirstResponseDate; }
+	public void setSlaFirstResponseDate(Date slaFirstResponseDate) { this.slaFirstResponseDate = slaFirstResponseDate; }
+	public List<ITAGTag> getTags() { return tags; }
+	public void setTags(List<ITAGTag> tags) { this.tags = tags; }
+	public List<ObjectRef> getTagsRef() { return tagsRef; }
+	public void setTagsRef(List<ObjectRef> tagsRef) { this.tagsRef = tagsRef; }
+	public String getTeaserMLString() { return teaserMLString; }
+	public void setTeaserMLString(String teaserMLString) { this.teaserMLString = teaserMLString; }
+	public String getTeaserMLString_de() { return teaserMLString_de; }
+	public void setTeaserMLString_de(String teaserMLString_de) { this.teaserMLString_de = teaserMLString_de; }
+	public String getTeaserMLString_en() { return teaserMLString_en; }
+	public void setTeaserMLString_en(String teaserMLString_en) { this.teaserMLString_en = teaserMLString_en; }
+	public ICONTENTImage getTeaserPrimaryImage() { return teaserPrimaryImage; }
+	public void setTeaserPrimaryImage(ICONTENTImage teaserPrimaryImage) { this.teaserPrimaryImage = teaserPrimaryImage; }
+	public ObjectRef getTeaserPrimaryImageRef() { return teaserPrimaryImageRef; }
+	public void setTeaserPrimaryImageRef(ObjectRef teaserPrimaryImageRef) { this.teaserPrimaryImageRef = teaserPrimaryImageRef; }
+	public List<ISCHEDULEEvent> getTimeSchedule() { return timeSchedule; }
+	public void setTimeSchedule(List<ISCHEDULEEvent> timeSchedule) { this.timeSchedule = timeSchedule; }
+	public List<ObjectRef> getTimeScheduleRef() { return timeScheduleRef; }
+	public void setTimeScheduleRef(List<ObjectRef> timeScheduleRef) { this.timeScheduleRef = timeScheduleRef; }
+}

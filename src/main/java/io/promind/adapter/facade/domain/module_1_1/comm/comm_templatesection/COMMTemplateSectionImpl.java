@@ -1,0 +1,22 @@
+package io.promind.adapter.facade.domain.module_1_1.comm.comm_templatesection;
+
+import io.promind.adapter.facade.domain.module_1_1.cms.cms_pageblockstyle.ICMSPageBlockStyle;
+import io.promind.adapter.facade.domain.module_1_1.system.base.base_objectml.BASEObjectMLImpl;
+import io.promind.adapter.facade.model.ObjectRef;
+import io.promind.adapter.facade.model.ObjectRefInfo;
+
+public class COMMTemplateSectionImpl extends BASEObjectMLImpl implements ICOMMTemplateSection {
+	private ICMSPageBlockStyle blockStyle;
+	private ObjectRef blockStyleRef;
+	private ObjectRefInfo blockStyleRefInfo;
+	private String sectionCode;
+
+	public ICMSPageBlockStyle getBlockStyle() { return blockStyle; }
+	public void setBlockStyle(ICMSPageBlockStyle blockStyle) { this.blockStyle = blockStyle; }
+	public ObjectRef getBlockStyleRef() { return blockStyleRef; }
+	public void setBlockStyleRef(ObjectRef blockStyleRef) { this.blockStyleRef = blockStyleRef; }
+	public ObjectRefInfo getBlockStyleRefInfo() { return blockStyleRefInfo; }
+	public void setBlockStyleRefInfo(ObjectRefInfo blockStyleRefInfo) { this.blockStyleRefInfo = blockStyleRefInfo; }
+	public String getSectionCode() { return sectionCode; }
+	public void setSectionCode(String sectionCode) { this.sectionCode = sectionCode; }
+}

@@ -1,0 +1,6 @@
+package io.promind.adapter.facade.domain.module_1_1.config.config_config;
+
+import io.promind.adapter.facade.domain.module_1_1.system.base.base_objectmlwithattachmentsandform.BASEObjectMLWithAttachmentsAndFormImpl;
+
+public class CONFIGConfigImpl extends BASEObjectMLWithAttachmentsAndFormImpl implements ICONFIGConfig {
+}

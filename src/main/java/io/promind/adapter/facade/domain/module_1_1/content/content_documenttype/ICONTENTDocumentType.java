@@ -1,0 +1,6 @@
+package io.promind.adapter.facade.domain.module_1_1.content.content_documenttype;
+
+import io.promind.adapter.facade.domain.module_1_1.system.base.base_objectml.IBASEObjectML;
+
+public interface ICONTENTDocumentType extends IBASEObjectML {
+}

@@ -1,0 +1,64 @@
+package io.promind.adapter.facade.domain.module_1_1.content.content_post;
+
+import io.promind.adapter.facade.domain.module_1_1.content.content_block.ICONTENTBlock;
+import io.promind.adapter.facade.domain.module_1_1.content.content_poststyle.ICONTENTPostStyle;
+import io.promind.adapter.facade.domain.module_1_1.help.help_post.IHELPPost;
+import io.promind.adapter.facade.domain.module_3_1.services.service_softwarefeature.ISERVICESoftwareFeature;
+import io.promind.adapter.facade.model.ObjectRef;
+import io.promind.adapter.facade.model.ObjectRefInfo;
+
+import java.util.Date;
+import java.util.List;
+
+public interface ICONTENTPost extends IHELPPost {
+	List<ISERVICESoftwareFeature> getArtefacts();
+	void setArtefacts(List<ISERVICESoftwareFeature> artefacts);
+	void addArtefacts(ISERVICESoftwareFeature artefacts);
+	void addArtefactsByRef(ObjectRef artefacts);
+	List<ObjectRef> getArtefactsRef();
+	void setArtefactsRef(List<ObjectRef> artefactsRef);
+	ObjectRefInfo getArtefactsRefInfo();
+	void setArtefactsRefInfo(ObjectRefInfo artefactsRefInfo);
+	String getBlockParams();
+	void setBlockParams(String blockParams);
+	String getBlockParamsEvalObjId1();
+	void setBlockParamsEvalObjId1(String blockParamsEvalObjId1);
+	String getBlockParamsEvalObjId2();
+	void setBlockParamsEvalObjId2(String blockParamsEvalObjId2);
+	String getBlockParamsEvalResult();
+	void setBlockParamsEvalResult(String blockParamsEvalResult);
+	String getBlockParamsEventTriggerPreProcessed();
+	void setBlockParamsEventTriggerPreProcessed(String blockParamsEventTriggerPreProcessed);
+	String getBlockParamsIncludeServices();
+	void setBlockParamsIncludeServices(String blockParamsIncludeServices);
+	List<ICONTENTBlock> getBlocks();
+	void setBlocks(List<ICONTENTBlock> blocks);
+	void addBlocks(ICONTENTBlock blocks);
+	void addBlocksByRef(ObjectRef blocks);
+	List<ObjectRef> getBlocksRef();
+	void setBlocksRef(List<ObjectRef> blocksRef);
+	ObjectRefInfo getBlocksRefInfo();
+	void setBlocksRefInfo(ObjectRefInfo blocksRefInfo);
+	ICONTENTPost getContinueReadingContentPost();
+	void setContinueReadingContentPost(ICONTENTPost continueReadingContentPost);
+	ObjectRef getContinueReadingContentPostRef();
+	void setContinueReadingContentPostRef(ObjectRef continueReadingContentPostRef);
+	ObjectRefInfo getContinueReadingContentPostRefInfo();
+	void setContinueReadingContentPostRefInfo(ObjectRefInfo continueReadingContentPostRefInfo);
+	Date getPostDate();
+	void setPostDate(Date postDate);
+	ICONTENTPostStyle getPostStyle();
+	void setPostStyle(ICONTENTPostStyle postStyle);
+	ObjectRef getPostStyleRef();
+	void setPostStyleRef(ObjectRef postStyleRef);
+	ObjectRefInfo getPostStyleRefInfo();
+	void setPostStyleRefInfo(ObjectRefInfo postStyleRefInfo);
+	List<ICONTENTPost> getRelatedContentPosts();
+	void setRelatedContentPosts(List<ICONTENTPost> relatedContentPosts);
+	void addRelatedContentPosts(ICONTENTPost relatedContentPosts);
+	void addRelatedContentPostsByRef(ObjectRef relatedContentPosts);
+	List<ObjectRef> getRelatedContentPostsRef();
+	void setRelatedContentPostsRef(List<ObjectRef> relatedContentPostsRef);
+	ObjectRefInfo getRelatedContentPostsRefInfo();
+	void setRelatedContentPostsRefInfo(ObjectRefInfo relatedContentPostsRefInfo);
+}

@@ -1,0 +1,6 @@
+package io.promind.adapter.facade.domain.module_1_1.crm.crm_contact;
+
+import io.promind.adapter.facade.domain.module_1_1.system.base.base_objectmlwithimage.BASEObjectMLWithImageImpl;
+
+public abstract class CRMContactImpl extends BASEObjectMLWithImageImpl implements ICRMContact {
+}

@@ -1,0 +1,51 @@
+package io.promind.adapter.facade.domain.module_1_1.dashboard.dashboard_widgetassignment;
+
+import io.promind.adapter.facade.domain.module_1_1.auditlog.auditlog_loglevel.AUDITLOGLogLevel;
+import io.promind.adapter.facade.domain.module_1_1.dashboard.dashboard_dashboard.IDASHBOARDDashboard;
+import io.promind.adapter.facade.domain.module_1_1.dashboard.dashboard_widget.IDASHBOARDWidget;
+import io.promind.adapter.facade.domain.module_1_1.system.base.base_objectmlwithworkflow.IBASEObjectMLWithWorkflow;
+import io.promind.adapter.facade.model.ObjectRef;
+import io.promind.adapter.facade.model.ObjectRefInfo;
+
+public interface IDASHBOARDWidgetAssignment extends IBASEObjectMLWithWorkflow {
+	Integer getDbRefreshInterval();
+	void setDbRefreshInterval(Integer dbRefreshInterval);
+	Integer getDbcolno();
+	void setDbcolno(Integer dbcolno);
+	Integer getDbcolsortid();
+	void setDbcolsortid(Integer dbcolsortid);
+	Integer getDbcolspan();
+	void setDbcolspan(Integer dbcolspan);
+	IDASHBOARDDashboard getDbdashboard();
+	void setDbdashboard(IDASHBOARDDashboard dbdashboard);
+	ObjectRef getDbdashboardRef();
+	void setDbdashboardRef(ObjectRef dbdashboardRef);
+	ObjectRefInfo getDbdashboardRefInfo();
+	void setDbdashboardRefInfo(ObjectRefInfo dbdashboardRefInfo);
+	Boolean getDbischild();
+	void setDbischild(Boolean dbischild);
+	AUDITLOGLogLevel getDbloglevel();
+	void setDbloglevel(AUDITLOGLogLevel dbloglevel);
+	Integer getDbrowno();
+	void setDbrowno(Integer dbrowno);
+	Integer getDbrowspan();
+	void setDbrowspan(Integer dbrowspan);
+	IDASHBOARDWidget getDbwidget();
+	void setDbwidget(IDASHBOARDWidget dbwidget);
+	ObjectRef getDbwidgetRef();
+	void setDbwidgetRef(ObjectRef dbwidgetRef);
+	ObjectRefInfo getDbwidgetRefInfo();
+	void setDbwidgetRefInfo(ObjectRefInfo dbwidgetRefInfo);
+	String getDbwidgetconfig();
+	void setDbwidgetconfig(String dbwidgetconfig);
+	String getDbwidgetconfigEvalObjId1();
+	void setDbwidgetconfigEvalObjId1(String dbwidgetconfigEvalObjId1);
+	String getDbwidgetconfigEvalObjId2();
+	void setDbwidgetconfigEvalObjId2(String dbwidgetconfigEvalObjId2);
+	String getDbwidgetconfigEvalResult();
+	void setDbwidgetconfigEvalResult(String dbwidgetconfigEvalResult);
+	String getDbwidgetconfigEventTriggerPreProcessed();
+	void setDbwidgetconfigEventTriggerPreProcessed(String dbwidgetconfigEventTriggerPreProcessed);
+	String getDbwidgetconfigIncludeServices();
+	void setDbwidgetconfigIncludeServices(String dbwidgetconfigIncludeServices);
+}

@@ -1,0 +1,50 @@
+package io.promind.adapter.facade.domain.module_1_1.eventmgr.event_registration;
+
+import io.promind.adapter.facade.domain.module_1_1.campaign.campaign_campaign.ICAMPAIGNCampaign;
+import io.promind.adapter.facade.domain.module_1_1.crm.crm_person.ICRMPerson;
+import io.promind.adapter.facade.domain.module_1_1.eventmgr.event_event.IEVENTEvent;
+import io.promind.adapter.facade.domain.module_1_1.eventmgr.event_eventarrangement.IEVENTEventArrangement;
+import io.promind.adapter.facade.domain.module_1_1.item.item_product.IITEMProduct;
+import io.promind.adapter.facade.domain.module_1_1.role.role_customer.IROLECustomer;
+import io.promind.adapter.facade.domain.module_1_1.system.base.base_objectmlwithattachments.IBASEObjectMLWithAttachments;
+import io.promind.adapter.facade.model.ObjectRef;
+import io.promind.adapter.facade.model.ObjectRefInfo;
+
+public interface IEVENTRegistration extends IBASEObjectMLWithAttachments {
+	IEVENTEventArrangement getForArrangement();
+	void setForArrangement(IEVENTEventArrangement forArrangement);
+	ObjectRef getForArrangementRef();
+	void setForArrangementRef(ObjectRef forArrangementRef);
+	ObjectRefInfo getForArrangementRefInfo();
+	void setForArrangementRefInfo(ObjectRefInfo forArrangementRefInfo);
+	IROLECustomer getForCustomer();
+	void setForCustomer(IROLECustomer forCustomer);
+	ObjectRef getForCustomerRef();
+	void setForCustomerRef(ObjectRef forCustomerRef);
+	ObjectRefInfo getForCustomerRefInfo();
+	void setForCustomerRefInfo(ObjectRefInfo forCustomerRefInfo);
+	IEVENTEvent getForEvent();
+	void setForEvent(IEVENTEvent forEvent);
+	ObjectRef getForEventRef();
+	void setForEventRef(ObjectRef forEventRef);
+	ObjectRefInfo getForEventRefInfo();
+	void setForEventRefInfo(ObjectRefInfo forEventRefInfo);
+	ICRMPerson getForPerson();
+	void setForPerson(ICRMPerson forPerson);
+	ObjectRef getForPersonRef();
+	void setForPersonRef(ObjectRef forPersonRef);
+	ObjectRefInfo getForPersonRefInfo();
+	void setForPersonRefInfo(ObjectRefInfo forPersonRefInfo);
+	IITEMProduct getForProduct();
+	void setForProduct(IITEMProduct forProduct);
+	ObjectRef getForProductRef();
+	void setForProductRef(ObjectRef forProductRef);
+	ObjectRefInfo getForProductRefInfo();
+	void setForProductRefInfo(ObjectRefInfo forProductRefInfo);
+	ICAMPAIGNCampaign getFromCampaign();
+	void setFromCampaign(ICAMPAIGNCampaign fromCampaign);
+	ObjectRef getFromCampaignRef();
+	void setFromCampaignRef(ObjectRef fromCampaignRef);
+	ObjectRefInfo getFromCampaignRefInfo();
+	void setFromCampaignRefInfo(ObjectRefInfo fromCampaignRefInfo);
+}

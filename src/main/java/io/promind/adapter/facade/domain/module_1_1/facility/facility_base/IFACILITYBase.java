@@ -1,0 +1,60 @@
+package io.promind.adapter.facade.domain.module_1_1.facility.facility_base;
+
+import io.promind.adapter.facade.domain.module_1_1.businesscase.case_businesscase.ICASEBusinessCase;
+import io.promind.adapter.facade.domain.module_1_1.facility.facility_usage.IFACILITYUsage;
+import io.promind.adapter.facade.domain.module_1_1.facility.facility_zone.IFACILITYZone;
+import io.promind.adapter.facade.domain.module_1_1.organization.organization_assignment.IORGANIZATIONAssignment;
+import io.promind.adapter.facade.domain.module_1_1.role.role_supplier.IROLESupplier;
+import io.promind.adapter.facade.domain.module_1_1.system.base.base_objectmlwithimageandworkflow.IBASEObjectMLWithImageAndWorkflow;
+import io.promind.adapter.facade.domain.module_1_1.visual.visual_chart.IVISUALChart;
+import io.promind.adapter.facade.model.ObjectRef;
+import io.promind.adapter.facade.model.ObjectRefInfo;
+
+import java.util.List;
+
+public interface IFACILITYBase extends IBASEObjectMLWithImageAndWorkflow {
+	IORGANIZATIONAssignment getAssignedToAssignment();
+	void setAssignedToAssignment(IORGANIZATIONAssignment assignedToAssignment);
+	ObjectRef getAssignedToAssignmentRef();
+	void setAssignedToAssignmentRef(ObjectRef assignedToAssignmentRef);
+	ObjectRefInfo getAssignedToAssignmentRefInfo();
+	void setAssignedToAssignmentRefInfo(ObjectRefInfo assignedToAssignmentRefInfo);
+	ICASEBusinessCase getBusinesscase();
+	void setBusinesscase(ICASEBusinessCase businesscase);
+	ObjectRef getBusinesscaseRef();
+	void setBusinesscaseRef(ObjectRef businesscaseRef);
+	ObjectRefInfo getBusinesscaseRefInfo();
+	void setBusinesscaseRefInfo(ObjectRefInfo businesscaseRefInfo);
+	IROLESupplier getCaretaker();
+	void setCaretaker(IROLESupplier caretaker);
+	ObjectRef getCaretakerRef();
+	void setCaretakerRef(ObjectRef caretakerRef);
+	ObjectRefInfo getCaretakerRefInfo();
+	void setCaretakerRefInfo(ObjectRefInfo caretakerRefInfo);
+	IORGANIZATIONAssignment getCaretakercontact();
+	void setCaretakercontact(IORGANIZATIONAssignment caretakercontact);
+	ObjectRef getCaretakercontactRef();
+	void setCaretakercontactRef(ObjectRef caretakercontactRef);
+	ObjectRefInfo getCaretakercontactRefInfo();
+	void setCaretakercontactRefInfo(ObjectRefInfo caretakercontactRefInfo);
+	IFACILITYUsage getUsagetype();
+	void setUsagetype(IFACILITYUsage usagetype);
+	ObjectRef getUsagetypeRef();
+	void setUsagetypeRef(ObjectRef usagetypeRef);
+	ObjectRefInfo getUsagetypeRefInfo();
+	void setUsagetypeRefInfo(ObjectRefInfo usagetypeRefInfo);
+	List<IVISUALChart> getVisualCharts();
+	void setVisualCharts(List<IVISUALChart> visualCharts);
+	void addVisualCharts(IVISUALChart visualCharts);
+	void addVisualChartsByRef(ObjectRef visualCharts);
+	List<ObjectRef> getVisualChartsRef();
+	void setVisualChartsRef(List<ObjectRef> visualChartsRef);
+	ObjectRefInfo getVisualChartsRefInfo();
+	void setVisualChartsRefInfo(ObjectRefInfo visualChartsRefInfo);
+	IFACILITYZone getZone();
+	void setZone(IFACILITYZone zone);
+	ObjectRef getZoneRef();
+	void setZoneRef(ObjectRef zoneRef);
+	ObjectRefInfo getZoneRefInfo();
+	void setZoneRefInfo(ObjectRefInfo zoneRefInfo);
+}

@@ -1,0 +1,6 @@
+package io.promind.adapter.facade.domain.module_1_1.fico.costing.costing_expensetype;
+
+import io.promind.adapter.facade.domain.module_1_1.system.base.base_objectmlwithimage.IBASEObjectMLWithImage;
+
+public interface ICOSTINGExpenseType extends IBASEObjectMLWithImage {
+}

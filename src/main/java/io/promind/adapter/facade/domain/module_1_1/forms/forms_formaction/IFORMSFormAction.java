@@ -1,0 +1,51 @@
+package io.promind.adapter.facade.domain.module_1_1.forms.forms_formaction;
+
+import io.promind.adapter.facade.domain.module_1_1.forms.forms_validationtype.FORMSValidationType;
+import io.promind.adapter.facade.domain.module_1_1.system.base.base_objectmlwithimageandworkflow.IBASEObjectMLWithImageAndWorkflow;
+import io.promind.adapter.facade.domain.module_1_1.userxp.userxp_actiontarget.USERXPActionTarget;
+import io.promind.adapter.facade.domain.module_1_1.userxp.userxp_actiontype.USERXPActionType;
+
+public interface IFORMSFormAction extends IBASEObjectMLWithImageAndWorkflow {
+	String getCaAction();
+	void setCaAction(String caAction);
+	String getCaActionEvalObjId1();
+	void setCaActionEvalObjId1(String caActionEvalObjId1);
+	String getCaActionEvalObjId2();
+	void setCaActionEvalObjId2(String caActionEvalObjId2);
+	String getCaActionEvalResult();
+	void setCaActionEvalResult(String caActionEvalResult);
+	String getCaActionEventTriggerPreProcessed();
+	void setCaActionEventTriggerPreProcessed(String caActionEventTriggerPreProcessed);
+	String getCaActionIncludeServices();
+	void setCaActionIncludeServices(String caActionIncludeServices);
+	USERXPActionTarget getCaActionTarget();
+	void setCaActionTarget(USERXPActionTarget caActionTarget);
+	USERXPActionType getCaActionType();
+	void setCaActionType(USERXPActionType caActionType);
+	Boolean getCaDisabled();
+	void setCaDisabled(Boolean caDisabled);
+	String getCaExprBeanName();
+	void setCaExprBeanName(String caExprBeanName);
+	String getCaExprMethodName();
+	void setCaExprMethodName(String caExprMethodName);
+	Boolean getCaIconOnly();
+	void setCaIconOnly(Boolean caIconOnly);
+	String getCaPrecondition();
+	void setCaPrecondition(String caPrecondition);
+	String getCaPreconditionEvalObjId1();
+	void setCaPreconditionEvalObjId1(String caPreconditionEvalObjId1);
+	String getCaPreconditionEvalObjId2();
+	void setCaPreconditionEvalObjId2(String caPreconditionEvalObjId2);
+	String getCaPreconditionEvalResult();
+	void setCaPreconditionEvalResult(String caPreconditionEvalResult);
+	String getCaPreconditionEventTriggerPreProcessed();
+	void setCaPreconditionEventTriggerPreProcessed(String caPreconditionEventTriggerPreProcessed);
+	String getCaPreconditionIncludeServices();
+	void setCaPreconditionIncludeServices(String caPreconditionIncludeServices);
+	Integer getCaSortorder();
+	void setCaSortorder(Integer caSortorder);
+	String getCaStyle();
+	void setCaStyle(String caStyle);
+	FORMSValidationType getCaValidationType();
+	void setCaValidationType(FORMSValidationType caValidationType);
+}

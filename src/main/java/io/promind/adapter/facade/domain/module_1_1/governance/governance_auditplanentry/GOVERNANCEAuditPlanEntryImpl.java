@@ -1,0 +1,6 @@
+package io.promind.adapter.facade.domain.module_1_1.governance.governance_auditplanentry;
+
+import io.promind.adapter.facade.domain.module_1_1.system.base.base_objectmlwithattachmentsandform.BASEObjectMLWithAttachmentsAndFormImpl;
+
+public class GOVERNANCEAuditPlanEntryImpl extends BASEObjectMLWithAttachmentsAndFormImpl implements IGOVERNANCEAuditPlanEntry {
+}

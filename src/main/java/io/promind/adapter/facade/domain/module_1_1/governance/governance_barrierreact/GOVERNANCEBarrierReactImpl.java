@@ -1,0 +1,6 @@
+package io.promind.adapter.facade.domain.module_1_1.governance.governance_barrierreact;
+
+import io.promind.adapter.facade.domain.module_1_1.system.base.base_objectmlwithattachmentsandform.BASEObjectMLWithAttachmentsAndFormImpl;
+
+public class GOVERNANCEBarrierReactImpl extends BASEObjectMLWithAttachmentsAndFormImpl implements IGOVERNANCEBarrierReact {
+}

@@ -1,0 +1,63 @@
+package io.promind.adapter.facade.domain.module_1_1.help.help_relevance;
+
+import io.promind.adapter.facade.domain.module_1_1.dashboard.dashboard_dashboard.IDASHBOARDDashboard;
+import io.promind.adapter.facade.domain.module_1_1.process.process_processdescription.IPROCESSProcessDescription;
+import io.promind.adapter.facade.domain.module_1_1.system.base.base_objectml.IBASEObjectML;
+import io.promind.adapter.facade.domain.module_1_1.tag.tag_tag.ITAGTag;
+import io.promind.adapter.facade.model.ObjectRef;
+import io.promind.adapter.facade.model.ObjectRefInfo;
+
+import java.util.List;
+
+public interface IHELPRelevance extends IBASEObjectML {
+	String getForContextDetails();
+	void setForContextDetails(String forContextDetails);
+	String getForContextDetailsEvalObjId1();
+	void setForContextDetailsEvalObjId1(String forContextDetailsEvalObjId1);
+	String getForContextDetailsEvalObjId2();
+	void setForContextDetailsEvalObjId2(String forContextDetailsEvalObjId2);
+	String getForContextDetailsEvalResult();
+	void setForContextDetailsEvalResult(String forContextDetailsEvalResult);
+	String getForContextDetailsEventTriggerPreProcessed();
+	void setForContextDetailsEventTriggerPreProcessed(String forContextDetailsEventTriggerPreProcessed);
+	String getForContextDetailsIncludeServices();
+	void setForContextDetailsIncludeServices(String forContextDetailsIncludeServices);
+	String getForContexts();
+	void setForContexts(String forContexts);
+	List<IDASHBOARDDashboard> getForDashboards();
+	void setForDashboards(List<IDASHBOARDDashboard> forDashboards);
+	void addForDashboards(IDASHBOARDDashboard forDashboards);
+	void addForDashboardsByRef(ObjectRef forDashboards);
+	List<ObjectRef> getForDashboardsRef();
+	void setForDashboardsRef(List<ObjectRef> forDashboardsRef);
+	ObjectRefInfo getForDashboardsRefInfo();
+	void setForDashboardsRefInfo(ObjectRefInfo forDashboardsRefInfo);
+	String getForEntities();
+	void setForEntities(String forEntities);
+	Boolean getForInstances();
+	void setForInstances(Boolean forInstances);
+	List<IPROCESSProcessDescription> getForProcessDescriptions();
+	void setForProcessDescriptions(List<IPROCESSProcessDescription> forProcessDescriptions);
+	void addForProcessDescriptions(IPROCESSProcessDescription forProcessDescriptions);
+	void addForProcessDescriptionsByRef(ObjectRef forProcessDescriptions);
+	List<ObjectRef> getForProcessDescriptionsRef();
+	void setForProcessDescriptionsRef(List<ObjectRef> forProcessDescriptionsRef);
+	ObjectRefInfo getForProcessDescriptionsRefInfo();
+	void setForProcessDescriptionsRefInfo(ObjectRefInfo forProcessDescriptionsRefInfo);
+	List<ITAGTag> getIfAllTagsMatch();
+	void setIfAllTagsMatch(List<ITAGTag> ifAllTagsMatch);
+	void addIfAllTagsMatch(ITAGTag ifAllTagsMatch);
+	void addIfAllTagsMatchByRef(ObjectRef ifAllTagsMatch);
+	List<ObjectRef> getIfAllTagsMatchRef();
+	void setIfAllTagsMatchRef(List<ObjectRef> ifAllTagsMatchRef);
+	ObjectRefInfo getIfAllTagsMatchRefInfo();
+	void setIfAllTagsMatchRefInfo(ObjectRefInfo ifAllTagsMatchRefInfo);
+	List<ITAGTag> getIfAnyTagsMatch();
+	void setIfAnyTagsMatch(List<ITAGTag> ifAnyTagsMatch);
+	void addIfAnyTagsMatch(ITAGTag ifAnyTagsMatch);
+	void addIfAnyTagsMatchByRef(ObjectRef ifAnyTagsMatch);
+	List<ObjectRef> getIfAnyTagsMatchRef();
+	void setIfAnyTagsMatchRef(List<ObjectRef> ifAnyTagsMatchRef);
+	ObjectRefInfo getIfAnyTagsMatchRefInfo();
+	void setIfAnyTagsMatchRefInfo(ObjectRefInfo ifAnyTagsMatchRefInfo);
+}

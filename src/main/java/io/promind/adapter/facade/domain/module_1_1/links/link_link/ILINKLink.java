@@ -1,0 +1,55 @@
+package io.promind.adapter.facade.domain.module_1_1.links.link_link;
+
+import io.promind.adapter.facade.domain.module_1_1.links.link_linktype.ILINKLinkType;
+import io.promind.adapter.facade.domain.module_1_1.system.system_objectclass.ISYSTEMObjectClass;
+import io.promind.adapter.facade.model.ObjectRef;
+import io.promind.adapter.facade.model.ObjectRefInfo;
+
+public interface ILINKLink extends ISYSTEMObjectClass {
+	String getDescriptionMLString();
+	void setDescriptionMLString(String descriptionMLString);
+	String getDescriptionMLString_de();
+	void setDescriptionMLString_de(String descriptionMLString_de);
+	String getDescriptionMLString_en();
+	void setDescriptionMLString_en(String descriptionMLString_en);
+	String getForContextDetails();
+	void setForContextDetails(String forContextDetails);
+	String getForContexts();
+	void setForContexts(String forContexts);
+	ILINKLinkType getLinkType();
+	void setLinkType(ILINKLinkType linkType);
+	String getLinkTypeFullReference();
+	void setLinkTypeFullReference(String linkTypeFullReference);
+	ObjectRef getLinkTypeRef();
+	void setLinkTypeRef(ObjectRef linkTypeRef);
+	ObjectRefInfo getLinkTypeRefInfo();
+	void setLinkTypeRefInfo(ObjectRefInfo linkTypeRefInfo);
+	String getObjId1();
+	void setObjId1(String objId1);
+	String getObjId1ClassName();
+	void setObjId1ClassName(String objId1ClassName);
+	String getObjId1Name();
+	void setObjId1Name(String objId1Name);
+	String getObjId2();
+	void setObjId2(String objId2);
+	String getObjId2ClassName();
+	void setObjId2ClassName(String objId2ClassName);
+	String getObjId2Name();
+	void setObjId2Name(String objId2Name);
+	Integer getSortOrder();
+	void setSortOrder(Integer sortOrder);
+	String getSubjectMLString();
+	void setSubjectMLString(String subjectMLString);
+	String getSubjectMLString_de();
+	void setSubjectMLString_de(String subjectMLString_de);
+	String getSubjectMLString_en();
+	void setSubjectMLString_en(String subjectMLString_en);
+	String getTargetLinkClassName();
+	void setTargetLinkClassName(String targetLinkClassName);
+	String getTargetLinkClassShortName();
+	void setTargetLinkClassShortName(String targetLinkClassShortName);
+	String getTargetLinkName();
+	void setTargetLinkName(String targetLinkName);
+	String getTargetLinkObjId();
+	void setTargetLinkObjId(String targetLinkObjId);
+}

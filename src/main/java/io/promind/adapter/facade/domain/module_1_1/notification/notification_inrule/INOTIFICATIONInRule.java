@@ -1,0 +1,63 @@
+package io.promind.adapter.facade.domain.module_1_1.notification.notification_inrule;
+
+import io.promind.adapter.facade.domain.module_1_1.auditlog.auditlog_messagetype.IAUDITLOGMessageType;
+import io.promind.adapter.facade.domain.module_1_1.auditlog.auditlog_sensor.IAUDITLOGSensor;
+import io.promind.adapter.facade.domain.module_1_1.chat.chat_channel.ICHATChannel;
+import io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_contentprovidercontext.IDTXContentProviderContext;
+import io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_datasyncstatus.DTXDataSyncStatus;
+import io.promind.adapter.facade.domain.module_1_1.notification.notification_base.INOTIFICATIONBase;
+import io.promind.adapter.facade.model.ObjectRef;
+import io.promind.adapter.facade.model.ObjectRefInfo;
+
+import java.util.List;
+
+public interface INOTIFICATIONInRule extends INOTIFICATIONBase {
+	List<ICHATChannel> getForwardToChannels();
+	void setForwardToChannels(List<ICHATChannel> forwardToChannels);
+	void addForwardToChannels(ICHATChannel forwardToChannels);
+	void addForwardToChannelsByRef(ObjectRef forwardToChannels);
+	List<ObjectRef> getForwardToChannelsRef();
+	void setForwardToChannelsRef(List<ObjectRef> forwardToChannelsRef);
+	ObjectRefInfo getForwardToChannelsRefInfo();
+	void setForwardToChannelsRefInfo(ObjectRefInfo forwardToChannelsRefInfo);
+	String getIfConditionApplies();
+	void setIfConditionApplies(String ifConditionApplies);
+	String getIfConditionAppliesEvalObjId1();
+	void setIfConditionAppliesEvalObjId1(String ifConditionAppliesEvalObjId1);
+	String getIfConditionAppliesEvalObjId2();
+	void setIfConditionAppliesEvalObjId2(String ifConditionAppliesEvalObjId2);
+	String getIfConditionAppliesEvalResult();
+	void setIfConditionAppliesEvalResult(String ifConditionAppliesEvalResult);
+	String getIfConditionAppliesEventTriggerPreProcessed();
+	void setIfConditionAppliesEventTriggerPreProcessed(String ifConditionAppliesEventTriggerPreProcessed);
+	String getIfConditionAppliesIncludeServices();
+	void setIfConditionAppliesIncludeServices(String ifConditionAppliesIncludeServices);
+	IDTXContentProviderContext getIfOriginContext();
+	void setIfOriginContext(IDTXContentProviderContext ifOriginContext);
+	ObjectRef getIfOriginContextRef();
+	void setIfOriginContextRef(ObjectRef ifOriginContextRef);
+	ObjectRefInfo getIfOriginContextRefInfo();
+	void setIfOriginContextRefInfo(ObjectRefInfo ifOriginContextRefInfo);
+	String getIfOriginIdentifier();
+	void setIfOriginIdentifier(String ifOriginIdentifier);
+	Boolean getIfOriginMatchAllMessages();
+	void setIfOriginMatchAllMessages(Boolean ifOriginMatchAllMessages);
+	String getIfOriginMessageId();
+	void setIfOriginMessageId(String ifOriginMessageId);
+	IAUDITLOGMessageType getIfOriginMessageType();
+	void setIfOriginMessageType(IAUDITLOGMessageType ifOriginMessageType);
+	ObjectRef getIfOriginMessageTypeRef();
+	void setIfOriginMessageTypeRef(ObjectRef ifOriginMessageTypeRef);
+	ObjectRefInfo getIfOriginMessageTypeRefInfo();
+	void setIfOriginMessageTypeRefInfo(ObjectRefInfo ifOriginMessageTypeRefInfo);
+	IAUDITLOGSensor getIfOriginSensor();
+	void setIfOriginSensor(IAUDITLOGSensor ifOriginSensor);
+	String getIfOriginSensorKey();
+	void setIfOriginSensorKey(String ifOriginSensorKey);
+	ObjectRef getIfOriginSensorRef();
+	void setIfOriginSensorRef(ObjectRef ifOriginSensorRef);
+	ObjectRefInfo getIfOriginSensorRefInfo();
+	void setIfOriginSensorRefInfo(ObjectRefInfo ifOriginSensorRefInfo);
+	DTXDataSyncStatus getIfOriginStatus();
+	void setIfOriginStatus(DTXDataSyncStatus ifOriginStatus);
+}

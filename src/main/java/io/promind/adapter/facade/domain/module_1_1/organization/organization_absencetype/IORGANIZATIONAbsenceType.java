@@ -1,0 +1,6 @@
+package io.promind.adapter.facade.domain.module_1_1.organization.organization_absencetype;
+
+import io.promind.adapter.facade.domain.module_1_1.schedule.schedule_eventtype.ISCHEDULEEventType;
+
+public interface IORGANIZATIONAbsenceType extends ISCHEDULEEventType {
+}

@@ -1,0 +1,62 @@
+package io.promind.adapter.facade.domain.module_1_1.pm.pm_productfeature;
+
+import io.promind.adapter.facade.domain.module_1_1.help.help_post.IHELPPost;
+import io.promind.adapter.facade.domain.module_1_1.pm.pm_productvalue.IPMProductValue;
+import io.promind.adapter.facade.domain.module_1_1.system.base.base_objectmlwithimageandworkflow.IBASEObjectMLWithImageAndWorkflow;
+import io.promind.adapter.facade.domain.module_1_1.tag.tag_tag.ITAGTag;
+import io.promind.adapter.facade.domain.module_1_1.testing.testing_testcase.ITESTINGTestCase;
+import io.promind.adapter.facade.domain.module_3_1.req.req_functreq.IREQFunctReq;
+import io.promind.adapter.facade.domain.module_3_1.services.service_softwarefeature.ISERVICESoftwareFeature;
+import io.promind.adapter.facade.model.ObjectRef;
+import io.promind.adapter.facade.model.ObjectRefInfo;
+
+import java.util.List;
+
+public interface IPMProductFeature extends IBASEObjectMLWithImageAndWorkflow {
+	List<ITESTINGTestCase> getCoveredByTestcases();
+	void setCoveredByTestcases(List<ITESTINGTestCase> coveredByTestcases);
+	void addCoveredByTestcases(ITESTINGTestCase coveredByTestcases);
+	void addCoveredByTestcasesByRef(ObjectRef coveredByTestcases);
+	List<ObjectRef> getCoveredByTestcasesRef();
+	void setCoveredByTestcasesRef(List<ObjectRef> coveredByTestcasesRef);
+	ObjectRefInfo getCoveredByTestcasesRefInfo();
+	void setCoveredByTestcasesRefInfo(ObjectRefInfo coveredByTestcasesRefInfo);
+	List<IREQFunctReq> getImplementedByFunctReq();
+	void setImplementedByFunctReq(List<IREQFunctReq> implementedByFunctReq);
+	void addImplementedByFunctReq(IREQFunctReq implementedByFunctReq);
+	void addImplementedByFunctReqByRef(ObjectRef implementedByFunctReq);
+	List<ObjectRef> getImplementedByFunctReqRef();
+	void setImplementedByFunctReqRef(List<ObjectRef> implementedByFunctReqRef);
+	ObjectRefInfo getImplementedByFunctReqRefInfo();
+	void setImplementedByFunctReqRefInfo(ObjectRefInfo implementedByFunctReqRefInfo);
+	IPMProductValue getParent();
+	void setParent(IPMProductValue parent);
+	ObjectRef getParentRef();
+	void setParentRef(ObjectRef parentRef);
+	ObjectRefInfo getParentRefInfo();
+	void setParentRefInfo(ObjectRefInfo parentRefInfo);
+	List<IHELPPost> getRelatedPosts();
+	void setRelatedPosts(List<IHELPPost> relatedPosts);
+	void addRelatedPosts(IHELPPost relatedPosts);
+	void addRelatedPostsByRef(ObjectRef relatedPosts);
+	List<ObjectRef> getRelatedPostsRef();
+	void setRelatedPostsRef(List<ObjectRef> relatedPostsRef);
+	ObjectRefInfo getRelatedPostsRefInfo();
+	void setRelatedPostsRefInfo(ObjectRefInfo relatedPostsRefInfo);
+	List<ISERVICESoftwareFeature> getRequiredFeatures();
+	void setRequiredFeatures(List<ISERVICESoftwareFeature> requiredFeatures);
+	void addRequiredFeatures(ISERVICESoftwareFeature requiredFeatures);
+	void addRequiredFeaturesByRef(ObjectRef requiredFeatures);
+	List<ObjectRef> getRequiredFeaturesRef();
+	void setRequiredFeaturesRef(List<ObjectRef> requiredFeaturesRef);
+	ObjectRefInfo getRequiredFeaturesRefInfo();
+	void setRequiredFeaturesRefInfo(ObjectRefInfo requiredFeaturesRefInfo);
+	List<ITAGTag> getTags();
+	void setTags(List<ITAGTag> tags);
+	void addTags(ITAGTag tags);
+	void addTagsByRef(ObjectRef tags);
+	List<ObjectRef> getTagsRef();
+	void setTagsRef(List<ObjectRef> tagsRef);
+	ObjectRefInfo getTagsRefInfo();
+	void setTagsRefInfo(ObjectRefInfo tagsRefInfo);
+}

@@ -1,0 +1,56 @@
+package io.promind.adapter.facade.domain.module_1_1.process.process_artefacttransformation;
+
+import io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_contentprovidercontext.IDTXContentProviderContext;
+import io.promind.adapter.facade.domain.module_1_1.process.process_artefact.IPROCESSArtefact;
+import io.promind.adapter.facade.domain.module_1_1.process.process_role.IPROCESSRole;
+import io.promind.adapter.facade.domain.module_1_1.process.process_transformationtype.PROCESStransformationtype;
+import io.promind.adapter.facade.domain.module_1_1.system.base.base_objectml.IBASEObjectML;
+import io.promind.adapter.facade.model.ObjectRef;
+import io.promind.adapter.facade.model.ObjectRefInfo;
+
+public interface IPROCESSArtefactTransformation extends IBASEObjectML {
+	IPROCESSRole getCreatedBy();
+	void setCreatedBy(IPROCESSRole createdBy);
+	ObjectRef getCreatedByRef();
+	void setCreatedByRef(ObjectRef createdByRef);
+	ObjectRefInfo getCreatedByRefInfo();
+	void setCreatedByRefInfo(ObjectRefInfo createdByRefInfo);
+	String getCreatedByText();
+	void setCreatedByText(String createdByText);
+	String getCreatedByText_de();
+	void setCreatedByText_de(String createdByText_de);
+	String getCreatedByText_en();
+	void setCreatedByText_en(String createdByText_en);
+	IDTXContentProviderContext getCreatedWith();
+	void setCreatedWith(IDTXContentProviderContext createdWith);
+	ObjectRef getCreatedWithRef();
+	void setCreatedWithRef(ObjectRef createdWithRef);
+	ObjectRefInfo getCreatedWithRefInfo();
+	void setCreatedWithRefInfo(ObjectRefInfo createdWithRefInfo);
+	String getCreatedWithText();
+	void setCreatedWithText(String createdWithText);
+	String getCreatedWithText_de();
+	void setCreatedWithText_de(String createdWithText_de);
+	String getCreatedWithText_en();
+	void setCreatedWithText_en(String createdWithText_en);
+	IPROCESSArtefact getTransformartefact();
+	void setTransformartefact(IPROCESSArtefact transformartefact);
+	ObjectRef getTransformartefactRef();
+	void setTransformartefactRef(ObjectRef transformartefactRef);
+	ObjectRefInfo getTransformartefactRefInfo();
+	void setTransformartefactRefInfo(ObjectRefInfo transformartefactRefInfo);
+	PROCESStransformationtype getTransformationtype();
+	void setTransformationtype(PROCESStransformationtype transformationtype);
+	IPROCESSRole getUsedBy();
+	void setUsedBy(IPROCESSRole usedBy);
+	ObjectRef getUsedByRef();
+	void setUsedByRef(ObjectRef usedByRef);
+	ObjectRefInfo getUsedByRefInfo();
+	void setUsedByRefInfo(ObjectRefInfo usedByRefInfo);
+	String getUsedByText();
+	void setUsedByText(String usedByText);
+	String getUsedByText_de();
+	void setUsedByText_de(String usedByText_de);
+	String getUsedByText_en();
+	void setUsedByText_en(String usedByText_en);
+}

@@ -1,0 +1,6 @@
+package io.promind.adapter.facade.domain.module_1_1.project.project_servicetype;
+
+import io.promind.adapter.facade.domain.module_1_1.system.base.base_object.BASEObjectImpl;
+
+public class PROJECTServiceTypeImpl extends BASEObjectImpl implements IPROJECTServiceType {
+}

@@ -1,0 +1,6 @@
+package io.promind.adapter.facade.domain.module_1_1.role.role_label;
+
+import io.promind.adapter.facade.domain.module_1_1.system.base.base_objectmlwithimage.BASEObjectMLWithImageImpl;
+
+public class ROLELabelImpl extends BASEObjectMLWithImageImpl implements IROLELabel {
+}

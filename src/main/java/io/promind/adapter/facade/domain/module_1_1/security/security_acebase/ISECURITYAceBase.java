@@ -1,0 +1,50 @@
+package io.promind.adapter.facade.domain.module_1_1.security.security_acebase;
+
+import io.promind.adapter.facade.domain.module_1_1.licensing.licensing_app.ILICENSINGApp;
+import io.promind.adapter.facade.domain.module_1_1.security.security_permission.ISECURITYPermission;
+import io.promind.adapter.facade.domain.module_1_1.security.security_roleis.SECURITYRoleIs;
+import io.promind.adapter.facade.domain.module_1_1.system.base.base_objectml.IBASEObjectML;
+import io.promind.adapter.facade.domain.module_1_1.system.user.user_position.IUSERPosition;
+import io.promind.adapter.facade.model.ObjectRef;
+import io.promind.adapter.facade.model.ObjectRefInfo;
+
+public interface ISECURITYAceBase extends IBASEObjectML {
+	String getIfAssignmentFoundInProp();
+	void setIfAssignmentFoundInProp(String ifAssignmentFoundInProp);
+	String getIfConditionApplies();
+	void setIfConditionApplies(String ifConditionApplies);
+	String getIfConditionAppliesEvalObjId1();
+	void setIfConditionAppliesEvalObjId1(String ifConditionAppliesEvalObjId1);
+	String getIfConditionAppliesEvalObjId2();
+	void setIfConditionAppliesEvalObjId2(String ifConditionAppliesEvalObjId2);
+	String getIfConditionAppliesEvalResult();
+	void setIfConditionAppliesEvalResult(String ifConditionAppliesEvalResult);
+	String getIfConditionAppliesEventTriggerPreProcessed();
+	void setIfConditionAppliesEventTriggerPreProcessed(String ifConditionAppliesEventTriggerPreProcessed);
+	String getIfConditionAppliesIncludeServices();
+	void setIfConditionAppliesIncludeServices(String ifConditionAppliesIncludeServices);
+	String getIfOwnOrganizationFoundInProp();
+	void setIfOwnOrganizationFoundInProp(String ifOwnOrganizationFoundInProp);
+	ILICENSINGApp getIfRoleHasApp();
+	void setIfRoleHasApp(ILICENSINGApp ifRoleHasApp);
+	ObjectRef getIfRoleHasAppRef();
+	void setIfRoleHasAppRef(ObjectRef ifRoleHasAppRef);
+	ObjectRefInfo getIfRoleHasAppRefInfo();
+	void setIfRoleHasAppRefInfo(ObjectRefInfo ifRoleHasAppRefInfo);
+	ISECURITYPermission getIfRoleHasPermission();
+	void setIfRoleHasPermission(ISECURITYPermission ifRoleHasPermission);
+	ObjectRef getIfRoleHasPermissionRef();
+	void setIfRoleHasPermissionRef(ObjectRef ifRoleHasPermissionRef);
+	ObjectRefInfo getIfRoleHasPermissionRefInfo();
+	void setIfRoleHasPermissionRefInfo(ObjectRefInfo ifRoleHasPermissionRefInfo);
+	IUSERPosition getIfRoleHasPosition();
+	void setIfRoleHasPosition(IUSERPosition ifRoleHasPosition);
+	ObjectRef getIfRoleHasPositionRef();
+	void setIfRoleHasPositionRef(ObjectRef ifRoleHasPositionRef);
+	ObjectRefInfo getIfRoleHasPositionRefInfo();
+	void setIfRoleHasPositionRefInfo(ObjectRefInfo ifRoleHasPositionRefInfo);
+	SECURITYRoleIs getIfRoleIs();
+	void setIfRoleIs(SECURITYRoleIs ifRoleIs);
+	String getIfRoleIsDetail();
+	void setIfRoleIsDetail(String ifRoleIsDetail);
+}

@@ -1,0 +1,61 @@
+package io.promind.adapter.facade.domain.module_1_1.system.base.base_customfieldvaluebase;
+
+import io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_contentprovidercontext.IDTXContentProviderContext;
+import io.promind.adapter.facade.domain.module_1_1.system.base.base_customfield.IBASECustomField;
+import io.promind.adapter.facade.domain.module_1_1.system.base.base_object.IBASEObject;
+import io.promind.adapter.facade.domain.module_1_1.system.base.base_syntax.BASESyntax;
+import io.promind.adapter.facade.model.ObjectRef;
+import io.promind.adapter.facade.model.ObjectRefInfo;
+
+import java.util.Date;
+
+public interface IBASECustomFieldValueBase extends IBASEObject {
+	Boolean getBooleanValue();
+	void setBooleanValue(Boolean booleanValue);
+	IBASECustomField getCustomField();
+	void setCustomField(IBASECustomField customField);
+	ObjectRef getCustomFieldRef();
+	void setCustomFieldRef(ObjectRef customFieldRef);
+	ObjectRefInfo getCustomFieldRefInfo();
+	void setCustomFieldRefInfo(ObjectRefInfo customFieldRefInfo);
+	String getCustomFieldValue();
+	void setCustomFieldValue(String customFieldValue);
+	Date getDatetimeValue();
+	void setDatetimeValue(Date datetimeValue);
+	Long getDurationValue();
+	void setDurationValue(Long durationValue);
+	String getExpressionValue();
+	void setExpressionValue(String expressionValue);
+	Float getFloatValue();
+	void setFloatValue(Float floatValue);
+	String getForField();
+	void setForField(String forField);
+	IDTXContentProviderContext getForObjExternalContProvCont();
+	void setForObjExternalContProvCont(IDTXContentProviderContext forObjExternalContProvCont);
+	ObjectRef getForObjExternalContProvContRef();
+	void setForObjExternalContProvContRef(ObjectRef forObjExternalContProvContRef);
+	ObjectRefInfo getForObjExternalContProvContRefInfo();
+	void setForObjExternalContProvContRefInfo(ObjectRefInfo forObjExternalContProvContRefInfo);
+	String getForObjExternalContProvRecId();
+	void setForObjExternalContProvRecId(String forObjExternalContProvRecId);
+	String getForObjId();
+	void setForObjId(String forObjId);
+	Integer getIntegerValue();
+	void setIntegerValue(Integer integerValue);
+	String getObjidvalue();
+	void setObjidvalue(String objidvalue);
+	String getResourceIdentifier();
+	void setResourceIdentifier(String resourceIdentifier);
+	String getStringValue();
+	void setStringValue(String stringValue);
+	String getStringValueEN();
+	void setStringValueEN(String stringValueEN);
+	BASESyntax getTextSyntax();
+	void setTextSyntax(BASESyntax textSyntax);
+	String getTextValue();
+	void setTextValue(String textValue);
+	String getTextValueEN();
+	void setTextValueEN(String textValueEN);
+	String getUrlValue();
+	void setUrlValue(String urlValue);
+}

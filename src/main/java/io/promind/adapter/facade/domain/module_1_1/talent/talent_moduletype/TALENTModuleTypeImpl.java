@@ -1,0 +1,6 @@
+package io.promind.adapter.facade.domain.module_1_1.talent.talent_moduletype;
+
+import io.promind.adapter.facade.domain.module_1_1.system.base.base_objectmlwithimage.BASEObjectMLWithImageImpl;
+
+public class TALENTModuleTypeImpl extends BASEObjectMLWithImageImpl implements ITALENTModuleType {
+}

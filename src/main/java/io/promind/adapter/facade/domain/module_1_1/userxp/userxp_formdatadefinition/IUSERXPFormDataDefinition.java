@@ -1,0 +1,51 @@
+package io.promind.adapter.facade.domain.module_1_1.userxp.userxp_formdatadefinition;
+
+import io.promind.adapter.facade.domain.module_1_1.forms.forms_formfielddefinition.IFORMSFormFieldDefinition;
+import io.promind.adapter.facade.domain.module_1_1.system.base.base_objectmlwithimage.IBASEObjectMLWithImage;
+import io.promind.adapter.facade.model.ObjectRef;
+import io.promind.adapter.facade.model.ObjectRefInfo;
+
+public interface IUSERXPFormDataDefinition extends IBASEObjectMLWithImage {
+	String getForFieldPrecondition();
+	void setForFieldPrecondition(String forFieldPrecondition);
+	String getForFieldPreconditionEvalObjId1();
+	void setForFieldPreconditionEvalObjId1(String forFieldPreconditionEvalObjId1);
+	String getForFieldPreconditionEvalObjId2();
+	void setForFieldPreconditionEvalObjId2(String forFieldPreconditionEvalObjId2);
+	String getForFieldPreconditionEvalResult();
+	void setForFieldPreconditionEvalResult(String forFieldPreconditionEvalResult);
+	String getForFieldPreconditionEventTriggerPreProcessed();
+	void setForFieldPreconditionEventTriggerPreProcessed(String forFieldPreconditionEventTriggerPreProcessed);
+	String getForFieldPreconditionIncludeServices();
+	void setForFieldPreconditionIncludeServices(String forFieldPreconditionIncludeServices);
+	IFORMSFormFieldDefinition getFormField();
+	void setFormField(IFORMSFormFieldDefinition formField);
+	ObjectRef getFormFieldRef();
+	void setFormFieldRef(ObjectRef formFieldRef);
+	ObjectRefInfo getFormFieldRefInfo();
+	void setFormFieldRefInfo(ObjectRefInfo formFieldRefInfo);
+	String getMethodGet();
+	void setMethodGet(String methodGet);
+	String getMethodGetEvalObjId1();
+	void setMethodGetEvalObjId1(String methodGetEvalObjId1);
+	String getMethodGetEvalObjId2();
+	void setMethodGetEvalObjId2(String methodGetEvalObjId2);
+	String getMethodGetEvalResult();
+	void setMethodGetEvalResult(String methodGetEvalResult);
+	String getMethodGetEventTriggerPreProcessed();
+	void setMethodGetEventTriggerPreProcessed(String methodGetEventTriggerPreProcessed);
+	String getMethodGetIncludeServices();
+	void setMethodGetIncludeServices(String methodGetIncludeServices);
+	String getMethodSet();
+	void setMethodSet(String methodSet);
+	String getMethodSetEvalObjId1();
+	void setMethodSetEvalObjId1(String methodSetEvalObjId1);
+	String getMethodSetEvalObjId2();
+	void setMethodSetEvalObjId2(String methodSetEvalObjId2);
+	String getMethodSetEvalResult();
+	void setMethodSetEvalResult(String methodSetEvalResult);
+	String getMethodSetEventTriggerPreProcessed();
+	void setMethodSetEventTriggerPreProcessed(String methodSetEventTriggerPreProcessed);
+	String getMethodSetIncludeServices();
+	void setMethodSetIncludeServices(String methodSetIncludeServices);
+}

@@ -1,0 +1,63 @@
+package io.promind.adapter.facade.domain.module_1_1.warehouse.warehouse_stockmovement;
+
+import io.promind.adapter.facade.domain.module_1_1.businesscase.case_businesscase.ICASEBusinessCase;
+import io.promind.adapter.facade.domain.module_1_1.businesscase.case_orderentry.ICASEOrderEntry;
+import io.promind.adapter.facade.domain.module_1_1.geo.geo_unit.IGEOUnit;
+import io.promind.adapter.facade.domain.module_1_1.item.item_product.IITEMProduct;
+import io.promind.adapter.facade.domain.module_1_1.item.item_productvariant.IITEMProductVariant;
+import io.promind.adapter.facade.domain.module_1_1.transition.trans_base.ITRANSBase;
+import io.promind.adapter.facade.domain.module_1_1.warehouse.warehouse_stockmovementtype.WAREHOUSEStockMovementType;
+import io.promind.adapter.facade.domain.module_1_1.warehouse.warehouse_warehouse.IWAREHOUSEWarehouse;
+import io.promind.adapter.facade.model.ObjectRef;
+import io.promind.adapter.facade.model.ObjectRefInfo;
+
+import java.math.BigDecimal;
+
+public interface IWAREHOUSEStockMovement extends ITRANSBase {
+	BigDecimal getAmount();
+	void setAmount(BigDecimal amount);
+	IGEOUnit getAmountUnit();
+	void setAmountUnit(IGEOUnit amountUnit);
+	String getAmountUnitCode();
+	void setAmountUnitCode(String amountUnitCode);
+	ObjectRef getAmountUnitRef();
+	void setAmountUnitRef(ObjectRef amountUnitRef);
+	ObjectRefInfo getAmountUnitRefInfo();
+	void setAmountUnitRefInfo(ObjectRefInfo amountUnitRefInfo);
+	ICASEBusinessCase getBusinesscase();
+	void setBusinesscase(ICASEBusinessCase businesscase);
+	ObjectRef getBusinesscaseRef();
+	void setBusinesscaseRef(ObjectRef businesscaseRef);
+	ObjectRefInfo getBusinesscaseRefInfo();
+	void setBusinesscaseRefInfo(ObjectRefInfo businesscaseRefInfo);
+	WAREHOUSEStockMovementType getMovementType();
+	void setMovementType(WAREHOUSEStockMovementType movementType);
+	ICASEOrderEntry getOrderentry();
+	void setOrderentry(ICASEOrderEntry orderentry);
+	ObjectRef getOrderentryRef();
+	void setOrderentryRef(ObjectRef orderentryRef);
+	ObjectRefInfo getOrderentryRefInfo();
+	void setOrderentryRefInfo(ObjectRefInfo orderentryRefInfo);
+	IITEMProduct getProduct();
+	void setProduct(IITEMProduct product);
+	ObjectRef getProductRef();
+	void setProductRef(ObjectRef productRef);
+	ObjectRefInfo getProductRefInfo();
+	void setProductRefInfo(ObjectRefInfo productRefInfo);
+	IITEMProductVariant getProductVariant();
+	void setProductVariant(IITEMProductVariant productVariant);
+	ObjectRef getProductVariantRef();
+	void setProductVariantRef(ObjectRef productVariantRef);
+	ObjectRefInfo getProductVariantRefInfo();
+	void setProductVariantRefInfo(ObjectRefInfo productVariantRefInfo);
+	BigDecimal getValue();
+	void setValue(BigDecimal value);
+	String getValueCurrency();
+	void setValueCurrency(String valueCurrency);
+	IWAREHOUSEWarehouse getWarehouse();
+	void setWarehouse(IWAREHOUSEWarehouse warehouse);
+	ObjectRef getWarehouseRef();
+	void setWarehouseRef(ObjectRef warehouseRef);
+	ObjectRefInfo getWarehouseRefInfo();
+	void setWarehouseRefInfo(ObjectRefInfo warehouseRefInfo);
+}

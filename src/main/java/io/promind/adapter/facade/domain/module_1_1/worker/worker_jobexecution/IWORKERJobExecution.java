@@ -1,0 +1,60 @@
+package io.promind.adapter.facade.domain.module_1_1.worker.worker_jobexecution;
+
+import io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_datasyncstatus.DTXDataSyncStatus;
+import io.promind.adapter.facade.domain.module_1_1.organization.organization_assignment.IORGANIZATIONAssignment;
+import io.promind.adapter.facade.domain.module_1_1.system.base.base_objectmlwithimageandworkflow.IBASEObjectMLWithImageAndWorkflow;
+import io.promind.adapter.facade.domain.module_1_1.worker.worker_job.IWORKERJob;
+import io.promind.adapter.facade.domain.module_1_1.worker.worker_worker.IWORKERWorker;
+import io.promind.adapter.facade.model.ObjectRef;
+import io.promind.adapter.facade.model.ObjectRefInfo;
+
+import java.util.Date;
+
+public interface IWORKERJobExecution extends IBASEObjectMLWithImageAndWorkflow {
+	String getExceptionReference();
+	void setExceptionReference(String exceptionReference);
+	IORGANIZATIONAssignment getExecuteBy();
+	void setExecuteBy(IORGANIZATIONAssignment executeBy);
+	ObjectRef getExecuteByRef();
+	void setExecuteByRef(ObjectRef executeByRef);
+	ObjectRefInfo getExecuteByRefInfo();
+	void setExecuteByRefInfo(ObjectRefInfo executeByRefInfo);
+	IWORKERJob getExecuteJob();
+	void setExecuteJob(IWORKERJob executeJob);
+	ObjectRef getExecuteJobRef();
+	void setExecuteJobRef(ObjectRef executeJobRef);
+	ObjectRefInfo getExecuteJobRefInfo();
+	void setExecuteJobRefInfo(ObjectRefInfo executeJobRefInfo);
+	IWORKERWorker getExecuteOnWorker();
+	void setExecuteOnWorker(IWORKERWorker executeOnWorker);
+	ObjectRef getExecuteOnWorkerRef();
+	void setExecuteOnWorkerRef(ObjectRef executeOnWorkerRef);
+	ObjectRefInfo getExecuteOnWorkerRefInfo();
+	void setExecuteOnWorkerRefInfo(ObjectRefInfo executeOnWorkerRefInfo);
+	String getJobParams();
+	void setJobParams(String jobParams);
+	String getJobParamsEvalObjId1();
+	void setJobParamsEvalObjId1(String jobParamsEvalObjId1);
+	String getJobParamsEvalObjId2();
+	void setJobParamsEvalObjId2(String jobParamsEvalObjId2);
+	String getJobParamsEvalResult();
+	void setJobParamsEvalResult(String jobParamsEvalResult);
+	String getJobParamsEventTriggerPreProcessed();
+	void setJobParamsEventTriggerPreProcessed(String jobParamsEventTriggerPreProcessed);
+	String getJobParamsIncludeServices();
+	void setJobParamsIncludeServices(String jobParamsIncludeServices);
+	IORGANIZATIONAssignment getRequestedBy();
+	void setRequestedBy(IORGANIZATIONAssignment requestedBy);
+	ObjectRef getRequestedByRef();
+	void setRequestedByRef(ObjectRef requestedByRef);
+	ObjectRefInfo getRequestedByRefInfo();
+	void setRequestedByRefInfo(ObjectRefInfo requestedByRefInfo);
+	String getResponse();
+	void setResponse(String response);
+	DTXDataSyncStatus getResultState();
+	void setResultState(DTXDataSyncStatus resultState);
+	Date getRetryAfter();
+	void setRetryAfter(Date retryAfter);
+	Integer getRetryCount();
+	void setRetryCount(Integer retryCount);
+}

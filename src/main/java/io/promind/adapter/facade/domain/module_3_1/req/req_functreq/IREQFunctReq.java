@@ -1,0 +1,62 @@
+package io.promind.adapter.facade.domain.module_3_1.req.req_functreq;
+
+import io.promind.adapter.facade.domain.module_1_1.testing.testing_testcase.ITESTINGTestCase;
+import io.promind.adapter.facade.domain.module_3_1.req.req_functrectype.IREQFunctRecType;
+import io.promind.adapter.facade.domain.module_3_1.req.req_functreqassignment.IREQFunctReqAssignment;
+import io.promind.adapter.facade.domain.module_3_1.req.req_reqbase.IREQReqBase;
+import io.promind.adapter.facade.domain.module_3_1.services.service_softwarefeature.ISERVICESoftwareFeature;
+import io.promind.adapter.facade.domain.module_5_1.ccm.ccm_changeset.ICCMChangeSet;
+import io.promind.adapter.facade.domain.module_5_1.ccm.ccm_workitem.ICCMWorkItem;
+import io.promind.adapter.facade.model.ObjectRef;
+import io.promind.adapter.facade.model.ObjectRefInfo;
+
+import java.util.List;
+
+public interface IREQFunctReq extends IREQReqBase {
+	List<ICCMChangeSet> getChangeSets();
+	void setChangeSets(List<ICCMChangeSet> changeSets);
+	void addChangeSets(ICCMChangeSet changeSets);
+	void addChangeSetsByRef(ObjectRef changeSets);
+	List<ObjectRef> getChangeSetsRef();
+	void setChangeSetsRef(List<ObjectRef> changeSetsRef);
+	ObjectRefInfo getChangeSetsRefInfo();
+	void setChangeSetsRefInfo(ObjectRefInfo changeSetsRefInfo);
+	List<ICCMWorkItem> getFollowUpWorkItems();
+	void setFollowUpWorkItems(List<ICCMWorkItem> followUpWorkItems);
+	void addFollowUpWorkItems(ICCMWorkItem followUpWorkItems);
+	void addFollowUpWorkItemsByRef(ObjectRef followUpWorkItems);
+	List<ObjectRef> getFollowUpWorkItemsRef();
+	void setFollowUpWorkItemsRef(List<ObjectRef> followUpWorkItemsRef);
+	ObjectRefInfo getFollowUpWorkItemsRefInfo();
+	void setFollowUpWorkItemsRefInfo(ObjectRefInfo followUpWorkItemsRefInfo);
+	List<IREQFunctReqAssignment> getImplementedBy();
+	void setImplementedBy(List<IREQFunctReqAssignment> implementedBy);
+	void addImplementedBy(IREQFunctReqAssignment implementedBy);
+	void addImplementedByByRef(ObjectRef implementedBy);
+	List<ObjectRef> getImplementedByRef();
+	void setImplementedByRef(List<ObjectRef> implementedByRef);
+	ObjectRefInfo getImplementedByRefInfo();
+	void setImplementedByRefInfo(ObjectRefInfo implementedByRefInfo);
+	List<ITESTINGTestCase> getReqTests();
+	void setReqTests(List<ITESTINGTestCase> reqTests);
+	void addReqTests(ITESTINGTestCase reqTests);
+	void addReqTestsByRef(ObjectRef reqTests);
+	List<ObjectRef> getReqTestsRef();
+	void setReqTestsRef(List<ObjectRef> reqTestsRef);
+	ObjectRefInfo getReqTestsRefInfo();
+	void setReqTestsRefInfo(ObjectRefInfo reqTestsRefInfo);
+	IREQFunctRecType getReqType();
+	void setReqType(IREQFunctRecType reqType);
+	ObjectRef getReqTypeRef();
+	void setReqTypeRef(ObjectRef reqTypeRef);
+	ObjectRefInfo getReqTypeRefInfo();
+	void setReqTypeRefInfo(ObjectRefInfo reqTypeRefInfo);
+	List<ISERVICESoftwareFeature> getRequiredFeatures();
+	void setRequiredFeatures(List<ISERVICESoftwareFeature> requiredFeatures);
+	void addRequiredFeatures(ISERVICESoftwareFeature requiredFeatures);
+	void addRequiredFeaturesByRef(ObjectRef requiredFeatures);
+	List<ObjectRef> getRequiredFeaturesRef();
+	void setRequiredFeaturesRef(List<ObjectRef> requiredFeaturesRef);
+	ObjectRefInfo getRequiredFeaturesRefInfo();
+	void setRequiredFeaturesRefInfo(ObjectRefInfo requiredFeaturesRefInfo);
+}

@@ -1,0 +1,66 @@
+package io.promind.adapter.facade.domain.module_3_1.risk.risk_cause;
+
+import io.promind.adapter.facade.domain.module_1_1.asset.asset_asset.IASSETAsset;
+import io.promind.adapter.facade.domain.module_1_1.governance.governance_barrier.IGOVERNANCEBarrier;
+import io.promind.adapter.facade.domain.module_1_1.governance.governance_dimension.IGOVERNANCEDimension;
+import io.promind.adapter.facade.domain.module_1_1.governance.governance_exposure.IGOVERNANCEExposure;
+import io.promind.adapter.facade.domain.module_1_1.system.base.base_objectmlwithimageandworkflow.IBASEObjectMLWithImageAndWorkflow;
+import io.promind.adapter.facade.domain.module_3_1.risk.risk_causecategory.IRISKCauseCategory;
+import io.promind.adapter.facade.domain.module_3_1.risk.risk_measure.IRISKMeasure;
+import io.promind.adapter.facade.domain.module_3_1.risk.risk_probabilityqual.RISKProbabilityQual;
+import io.promind.adapter.facade.domain.module_3_1.services.service_service.ISERVICEService;
+import io.promind.adapter.facade.model.ObjectRef;
+import io.promind.adapter.facade.model.ObjectRefInfo;
+
+import java.util.List;
+
+public interface IRISKCause extends IBASEObjectMLWithImageAndWorkflow {
+	List<IGOVERNANCEBarrier> getAffectedBarriers();
+	void setAffectedBarriers(List<IGOVERNANCEBarrier> affectedBarriers);
+	void addAffectedBarriers(IGOVERNANCEBarrier affectedBarriers);
+	void addAffectedBarriersByRef(ObjectRef affectedBarriers);
+	List<ObjectRef> getAffectedBarriersRef();
+	void setAffectedBarriersRef(List<ObjectRef> affectedBarriersRef);
+	ObjectRefInfo getAffectedBarriersRefInfo();
+	void setAffectedBarriersRefInfo(ObjectRefInfo affectedBarriersRefInfo);
+	IGOVERNANCEDimension getDimension();
+	void setDimension(IGOVERNANCEDimension dimension);
+	ObjectRef getDimensionRef();
+	void setDimensionRef(ObjectRef dimensionRef);
+	ObjectRefInfo getDimensionRefInfo();
+	void setDimensionRefInfo(ObjectRefInfo dimensionRefInfo);
+	IASSETAsset getRiskCauseAsset();
+	void setRiskCauseAsset(IASSETAsset riskCauseAsset);
+	ObjectRef getRiskCauseAssetRef();
+	void setRiskCauseAssetRef(ObjectRef riskCauseAssetRef);
+	ObjectRefInfo getRiskCauseAssetRefInfo();
+	void setRiskCauseAssetRefInfo(ObjectRefInfo riskCauseAssetRefInfo);
+	IRISKCauseCategory getRiskCauseCategory();
+	void setRiskCauseCategory(IRISKCauseCategory riskCauseCategory);
+	ObjectRef getRiskCauseCategoryRef();
+	void setRiskCauseCategoryRef(ObjectRef riskCauseCategoryRef);
+	ObjectRefInfo getRiskCauseCategoryRefInfo();
+	void setRiskCauseCategoryRefInfo(ObjectRefInfo riskCauseCategoryRefInfo);
+	List<IRISKMeasure> getRiskCauseMeasures();
+	void setRiskCauseMeasures(List<IRISKMeasure> riskCauseMeasures);
+	void addRiskCauseMeasures(IRISKMeasure riskCauseMeasures);
+	void addRiskCauseMeasuresByRef(ObjectRef riskCauseMeasures);
+	List<ObjectRef> getRiskCauseMeasuresRef();
+	void setRiskCauseMeasuresRef(List<ObjectRef> riskCauseMeasuresRef);
+	ObjectRefInfo getRiskCauseMeasuresRefInfo();
+	void setRiskCauseMeasuresRefInfo(ObjectRefInfo riskCauseMeasuresRefInfo);
+	RISKProbabilityQual getRiskCauseProbabilityQual();
+	void setRiskCauseProbabilityQual(RISKProbabilityQual riskCauseProbabilityQual);
+	ISERVICEService getRiskCauseService();
+	void setRiskCauseService(ISERVICEService riskCauseService);
+	ObjectRef getRiskCauseServiceRef();
+	void setRiskCauseServiceRef(ObjectRef riskCauseServiceRef);
+	ObjectRefInfo getRiskCauseServiceRefInfo();
+	void setRiskCauseServiceRefInfo(ObjectRefInfo riskCauseServiceRefInfo);
+	IGOVERNANCEExposure getRiskExposure();
+	void setRiskExposure(IGOVERNANCEExposure riskExposure);
+	ObjectRef getRiskExposureRef();
+	void setRiskExposureRef(ObjectRef riskExposureRef);
+	ObjectRefInfo getRiskExposureRefInfo();
+	void setRiskExposureRefInfo(ObjectRefInfo riskExposureRefInfo);
+}

@@ -1,0 +1,60 @@
+package io.promind.adapter.facade.domain.module_3_1.risk.risk_gap;
+
+import io.promind.adapter.facade.domain.module_1_1.kpi.kpi_calculationresultentry.IKPICalculationResultEntry;
+import io.promind.adapter.facade.domain.module_1_1.kpi.kpi_metricassignment.IKPIMetricAssignment;
+import io.promind.adapter.facade.domain.module_1_1.system.base.base_objectmlwithimageandworkflow.IBASEObjectMLWithImageAndWorkflow;
+import io.promind.adapter.facade.domain.module_3_1.risk.risk_measure.IRISKMeasure;
+import io.promind.adapter.facade.domain.module_3_1.services.service_softwarefeature.ISERVICESoftwareFeature;
+import io.promind.adapter.facade.model.ObjectRef;
+import io.promind.adapter.facade.model.ObjectRefInfo;
+
+import java.util.List;
+
+public interface IRISKGap extends IBASEObjectMLWithImageAndWorkflow {
+	Float getEffectiveValue();
+	void setEffectiveValue(Float effectiveValue);
+	Float getEffectiveValueAfter();
+	void setEffectiveValueAfter(Float effectiveValueAfter);
+	Boolean getGapChangeEvent();
+	void setGapChangeEvent(Boolean gapChangeEvent);
+	Float getGapChangeTolerance();
+	void setGapChangeTolerance(Float gapChangeTolerance);
+	Float getGapValue();
+	void setGapValue(Float gapValue);
+	Float getGapValueChange();
+	void setGapValueChange(Float gapValueChange);
+	Integer getPriority();
+	void setPriority(Integer priority);
+	List<ISERVICESoftwareFeature> getRelatedFeatures();
+	void setRelatedFeatures(List<ISERVICESoftwareFeature> relatedFeatures);
+	void addRelatedFeatures(ISERVICESoftwareFeature relatedFeatures);
+	void addRelatedFeaturesByRef(ObjectRef relatedFeatures);
+	List<ObjectRef> getRelatedFeaturesRef();
+	void setRelatedFeaturesRef(List<ObjectRef> relatedFeaturesRef);
+	ObjectRefInfo getRelatedFeaturesRefInfo();
+	void setRelatedFeaturesRefInfo(ObjectRefInfo relatedFeaturesRefInfo);
+	List<IRISKMeasure> getRelatedMeasures();
+	void setRelatedMeasures(List<IRISKMeasure> relatedMeasures);
+	void addRelatedMeasures(IRISKMeasure relatedMeasures);
+	void addRelatedMeasuresByRef(ObjectRef relatedMeasures);
+	List<ObjectRef> getRelatedMeasuresRef();
+	void setRelatedMeasuresRef(List<ObjectRef> relatedMeasuresRef);
+	ObjectRefInfo getRelatedMeasuresRefInfo();
+	void setRelatedMeasuresRefInfo(ObjectRefInfo relatedMeasuresRefInfo);
+	IKPIMetricAssignment getRiskImpactMetric();
+	void setRiskImpactMetric(IKPIMetricAssignment riskImpactMetric);
+	ObjectRef getRiskImpactMetricRef();
+	void setRiskImpactMetricRef(ObjectRef riskImpactMetricRef);
+	ObjectRefInfo getRiskImpactMetricRefInfo();
+	void setRiskImpactMetricRefInfo(ObjectRefInfo riskImpactMetricRefInfo);
+	List<IKPICalculationResultEntry> getRiskImpactValues();
+	void setRiskImpactValues(List<IKPICalculationResultEntry> riskImpactValues);
+	void addRiskImpactValues(IKPICalculationResultEntry riskImpactValues);
+	void addRiskImpactValuesByRef(ObjectRef riskImpactValues);
+	List<ObjectRef> getRiskImpactValuesRef();
+	void setRiskImpactValuesRef(List<ObjectRef> riskImpactValuesRef);
+	ObjectRefInfo getRiskImpactValuesRefInfo();
+	void setRiskImpactValuesRefInfo(ObjectRefInfo riskImpactValuesRefInfo);
+	Float getTargetValue();
+	void setTargetValue(Float targetValue);
+}

@@ -1,0 +1,320 @@
+package io.promind.adapter.facade.domain.module_3_1.risk.risk_primaryrisk;
+
+import io.promind.adapter.facade.domain.module_1_1.analytics.analytics_trackingentry.IANALYTICSTrackingEntry;
+import io.promind.adapter.facade.domain.module_1_1.asset.asset_asset.IASSETAsset;
+import io.promind.adapter.facade.domain.module_1_1.comm.comm_newsentry.ICOMMNewsEntry;
+import io.promind.adapter.facade.domain.module_1_1.content.content_post.ICONTENTPost;
+import io.promind.adapter.facade.domain.module_1_1.governance.governance_barrier.IGOVERNANCEBarrier;
+import io.promind.adapter.facade.domain.module_1_1.organization.organization_assignment.IORGANIZATIONAssignment;
+import io.promind.adapter.facade.domain.module_1_1.procex.procex_executionstore.IPROCEXExecutionStore;
+import io.promind.adapter.facade.domain.module_1_1.schedule.schedule_event.ISCHEDULEEvent;
+import io.promind.adapter.facade.domain.module_1_1.tag.tag_tag.ITAGTag;
+import io.promind.adapter.facade.domain.module_1_1.task.task_checklistentry.ITASKChecklistEntry;
+import io.promind.adapter.facade.domain.module_1_1.task.task_task.ITASKTask;
+import io.promind.adapter.facade.domain.module_1_1.worker.worker_worker.IWORKERWorker;
+import io.promind.adapter.facade.domain.module_3_1.risk.risk_category.IRISKCategory;
+import io.promind.adapter.facade.domain.module_3_1.risk.risk_cause.IRISKCause;
+import io.promind.adapter.facade.domain.module_3_1.risk.risk_measure.IRISKMeasure;
+import io.promind.adapter.facade.domain.module_3_1.risk.risk_probabilityqual.RISKProbabilityQual;
+import io.promind.adapter.facade.domain.module_3_1.risk.risk_riskimpact.IRISKRiskImpact;
+import io.promind.adapter.facade.domain.module_3_1.risk.risk_riskimpactqual.RISKRiskImpactQual;
+import io.promind.adapter.facade.domain.module_3_1.risk.risk_riskitem.IRISKRiskItem;
+import io.promind.adapter.facade.domain.module_3_1.services.service_container.ISERVICEContainer;
+import io.promind.adapter.facade.domain.module_3_1.services.service_eventtype.ISERVICEEventType;
+import io.promind.adapter.facade.domain.module_3_1.services.service_incident.ISERVICEIncident;
+import io.promind.adapter.facade.domain.module_3_1.services.service_itembase.SERVICEItemBaseImpl;
+import io.promind.adapter.facade.domain.module_3_1.services.service_node.ISERVICENode;
+import io.promind.adapter.facade.domain.module_3_1.services.service_rfc.ISERVICERfc;
+import io.promind.adapter.facade.domain.module_3_1.services.service_service.ISERVICEService;
+import io.promind.adapter.facade.domain.module_3_1.services.service_servicelevelagreement.ISERVICEServiceLevelAgreement;
+import io.promind.adapter.facade.domain.module_3_1.services.service_techservice.ISERVICETechService;
+import io.promind.adapter.facade.domain.module_5_1.ccm.ccm_changeset.ICCMChangeSet;
+import io.promind.adapter.facade.domain.module_5_1.ccm.ccm_workitem.ICCMWorkItem;
+import io.promind.adapter.facade.model.ObjectRef;
+
+import java.math.BigDecimal;
+import java.util.Date;
+import java.util.List;
+
+public class RISKPrimaryRiskImpl extends SERVICEItemBaseImpl implements IRISKPrimaryRisk {
+	private List<IASSETAsset> affectedAssets;
+	private List<ObjectRef> affectedAssetsRef;
+	private List<IGOVERNANCEBarrier> affectedBarriers;
+	private List<ObjectRef> affectedBarriersRef;
+	private List<IRISKCause> affectedCauses;
+	private List<ObjectRef> affectedCausesRef;
+	private List<ISERVICENode> affectedNodes;
+	private List<ObjectRef> affectedNodesRef;
+	private List<IRISKPrimaryRisk> affectedPrimaryRisks;
+	private List<ObjectRef> affectedPrimaryRisksRef;
+	private List<IPROCEXExecutionStore> affectedProcessExecutions;
+	private List<ObjectRef> affectedProcessExecutionsRef;
+	private List<IRISKRiskImpact> affectedRiskImpacts;
+	private List<ObjectRef> affectedRiskImpactsRef;
+	private List<IRISKRiskItem> affectedRiskItems;
+	private List<ObjectRef> affectedRiskItemsRef;
+	private List<ISERVICEContainer> affectedServiceInstances;
+	private List<ObjectRef> affectedServiceInstancesRef;
+	private List<ISERVICEService> affectedServices;
+	private List<ObjectRef> affectedServicesRef;
+	private ISERVICEServiceLevelAgreement affectedSla;
+	private ObjectRef affectedSlaRef;
+	private List<ISERVICETechService> affectedTechServices;
+	private List<ObjectRef> affectedTechServicesRef;
+	private String calcDetails;
+	private String calcDetails_de;
+	private String calcDetails_en;
+	private List<ITASKChecklistEntry> checklistItems;
+	private List<ObjectRef> checklistItemsRef;
+	private Date eventOccured;
+	private ISERVICEEventType eventType;
+	private ObjectRef eventTypeRef;
+	private List<ISERVICERfc> followUpChanges;
+	private List<ObjectRef> followUpChangesRef;
+	private List<ISERVICEIncident> followUpIncidents;
+	private List<ObjectRef> followUpIncidentsRef;
+	private List<ICCMChangeSet> followupchangesets;
+	private List<ObjectRef> followupchangesetsRef;
+	private List<ITASKTask> followuptasks;
+	private List<ObjectRef> followuptasksRef;
+	private List<ICCMWorkItem> followupworkitems;
+	private List<ObjectRef> followupworkitemsRef;
+	private List<ICOMMNewsEntry> originNewsEntries;
+	private List<ObjectRef> originNewsEntriesRef;
+	private BigDecimal p95;
+	private String p95Currency;
+	private BigDecimal p95Net;
+	private String p95NetCurrency;
+	private BigDecimal p95Reduction;
+	private String p95ReductionCurrency;
+	private BigDecimal p99;
+	private BigDecimal p999;
+	private String p999Currency;
+	private BigDecimal p999Net;
+	private String p999NetCurrency;
+	private BigDecimal p999Reduction;
+	private String p999ReductionCurrency;
+	private String p99Currency;
+	private BigDecimal p99Net;
+	private String p99NetCurrency;
+	private BigDecimal p99Reduction;
+	private String p99ReductionCurrency;
+	private IPROCEXExecutionStore processinstance;
+	private ObjectRef processinstanceRef;
+	private List<ICOMMNewsEntry> relatedEntries;
+	private List<ObjectRef> relatedEntriesRef;
+	private List<ICONTENTPost> relatedPosts;
+	private List<ObjectRef> relatedPostsRef;
+	private IORGANIZATIONAssignment reporterAss;
+	private ObjectRef reporterAssRef;
+	private IANALYTICSTrackingEntry reporterTrack;
+	private ObjectRef reporterTrackRef;
+	private IWORKERWorker reporterWorker;
+	private ObjectRef reporterWorkerRef;
+	private List<IRISKMeasure> resultingMeasures;
+	private List<ObjectRef> resultingMeasuresRef;
+	private IRISKCategory riskCategory;
+	private ObjectRef riskCategoryRef;
+	private RISKRiskImpactQual riskImpactQual;
+	private RISKRiskImpactQual riskImpactQualNet;
+	private IORGANIZATIONAssignment riskOwner;
+	private ObjectRef riskOwnerRef;
+	private RISKProbabilityQual riskProbabilityQual;
+	private RISKProbabilityQual riskProbabilityQualNet;
+	private Float riskScoreQual;
+	private Float riskScoreQualNet;
+	private Date slaClose;
+	private Date slaFirstResponse;
+	private Date slaFirstResponseDate;
+	private List<ITAGTag> tags;
+	private List<ObjectRef> tagsRef;
+	private List<ISCHEDULEEvent> timeSchedule;
+	private List<ObjectRef> timeScheduleRef;
+
+	public List<IASSETAsset> getAffectedAssets() { return affectedAssets; }
+	public void setAffectedAssets(List<IASSETAsset> affectedAssets) { this.affectedAssets = affectedAssets; }
+	public List<ObjectRef> getAffectedAssetsRef() { return affectedAssetsRef; }
+	public void setAffectedAssetsRef(List<ObjectRef> affectedAssetsRef) { this.affectedAssetsRef = affectedAssetsRef; }
+	public List<IGOVERNANCEBarrier> getAffectedBarriers() { return affectedBarriers; }
+	public void setAffectedBarriers(List<IGOVERNANCEBarrier> affectedBarriers) { this.affectedBarriers = affectedBarriers; }
+	public List<ObjectRef> getAffectedBarriersRef() { return affectedBarriersRef; }
+	public void setAffectedBarriersRef(List<ObjectRef> affectedBarriersRef) { this.affectedBarriersRef = affectedBarriersRef; }
+	public List<IRISKCause> getAffectedCauses() { return affectedCauses; }
+	public void setAffectedCauses(List<IRISKCause> affectedCauses) { this.affectedCauses = affectedCauses; }
+	public List<ObjectRef> getAffectedCausesRef() { return affectedCausesRef; }
+	public void setAffectedCausesRef(List<ObjectRef> affectedCausesRef) { this.affectedCausesRef = affectedCausesRef; }
+	public List<ISERVICENode> getAffectedNodes() { return affectedNodes; }
+	public void setAffectedNodes(List<ISERVICENode> affectedNodes) { this.affectedNodes = affectedNodes; }
+	public List<ObjectRef> getAffectedNodesRef() { return affectedNodesRef; }
+	public void setAffectedNodesRef(List<ObjectRef> affectedNodesRef) { this.affectedNodesRef = affectedNodesRef; }
+	public List<IRISKPrimaryRisk> getAffectedPrimaryRisks() { return affectedPrimaryRisks; }
+	public void setAffectedPrimaryRisks(List<IRISKPrimaryRisk> affectedPrimaryRisks) { this.affectedPrimaryRisks = affectedPrimaryRisks; }
+	public List<ObjectRef> getAffectedPrimaryRisksRef() { return affectedPrimaryRisksRef; }
+	public void setAffectedPrimaryRisksRef(List<ObjectRef> affectedPrimaryRisksRef) { this.affectedPrimaryRisksRef = affectedPrimaryRisksRef; }
+	public List<IPROCEXExecutionStore> getAffectedProcessExecutions() { return affectedProcessExecutions; }
+	public void setAffectedProcessExecutions(List<IPROCEXExecutionStore> affectedProcessExecutions) { this.affectedProcessExecutions = affectedProcessExecutions; }
+	public List<ObjectRef> getAffectedProcessExecutionsRef() { return affectedProcessExecutionsRef; }
+	public void setAffectedProcessExecutionsRef(List<ObjectRef> affectedProcessExecutionsRef) { this.affectedProcessExecutionsRef = affectedProcessExecutionsRef; }
+	public List<IRISKRiskImpact> getAffectedRiskImpacts() { return affectedRiskImpacts; }
+	public void setAffectedRiskImpacts(List<IRISKRiskImpact> affectedRiskImpacts) { this.affectedRiskImpacts = affectedRiskImpacts; }
+	public List<ObjectRef> getAffectedRiskImpactsRef() { return affectedRiskImpactsRef; }
+	public void setAffectedRiskImpactsRef(List<ObjectRef> affectedRiskImpactsRef) { this.affectedRiskImpactsRef = affectedRiskImpactsRef; }
+	public List<IRISKRiskItem> getAffectedRiskItems() { return affectedRiskItems; }
+	public void setAffectedRiskItems(List<IRISKRiskItem> affectedRiskItems) { this.affectedRiskItems = affectedRiskItems; }
+	public List<ObjectRef> getAffectedRiskItemsRef() { return affectedRiskItemsRef; }
+	public void setAffectedRiskItemsRef(List<ObjectRef> affectedRiskItemsRef) { this.affectedRiskItemsRef = affectedRiskItemsRef; }
+	public List<ISERVICEContainer> getAffectedServiceInstances() { return affectedServiceInstances; }
+	public void setAffectedServiceInstances(List<ISERVICEContainer> affectedServiceInstances) { this.affectedServiceInstances = affectedServiceInstances; }
+	public List<ObjectRef> getAffectedServiceInstancesRef() { return affectedServiceInstancesRef; }
+	public void setAffectedServiceInstancesRef(List<ObjectRef> affectedServiceInstancesRef) { this.affectedServiceInstancesRef = affectedServiceInstancesRef; }
+	public List<ISERVICEService> getAffectedServices() { return affectedServices; }
+	public void setAffectedServices(List<ISERVICEService> affectedServices) { this.affectedServices = affectedServices; }
+	public List<ObjectRef> getAffectedServicesRef() { return affectedServicesRef; }
+	public void setAffectedServicesRef(List<ObjectRef> affectedServicesRef) { this.affectedServicesRef = affectedServicesRef; }
+	public ISERVICEServiceLevelAgreement getAffectedSla() { return affectedSla; }
+	public void setAffectedSla(ISERVICEServiceLevelAgreement affectedSla) { this.affectedSla = affectedSla; }
+	public ObjectRef getAffectedSlaRef() { return affectedSlaRef; }
+	public void setAffectedSlaRef(ObjectRef affectedSlaRef) { this.affectedSlaRef = affectedSlaRef; }
+	public List<ISERVICETechService> getAffectedTechServices() { return affectedTechServices; }
+	public void setAffectedTechServices(List<ISERVICETechService> affectedTechServices) { this.affectedTechServices = affectedTechServices; }
+	public List<ObjectRef> getAffectedTechServicesRef() { return affectedTechServicesRef; }
+	public void setAffectedTechServicesRef(List<ObjectRef> affectedTechServicesRef) { this.affectedTechServicesRef = affectedTechServicesRef; }
+	public String getCalcDetails() { return calcDetails; }
+	public void setCalcDetails(String calcDetails) { this.calcDetails = calcDetails; }
+	public String getCalcDetails_de() { return calcDetails_de; }
+	public void setCalcDetails_de(String calcDetails_de) { this.calcDetails_de = calcDetails_de; }
+	public String getCalcDetails_en() { return calcDetails_en; }
+	public void setCalcDetails_en(String calcDetails_en) { this.calcDetails_en = calcDetails_en; }
+	public List<ITASKChecklistEntry> getChecklistItems() { return checklistItems; }
+	public void setChecklistItems(List<ITASKChecklistEntry> checklistItems) { this.checklistItems = checklistItems; }
+	public List<ObjectRef> getChecklistItemsRef() { return checklistItemsRef; }
+	public void setChecklistItemsRef(List<ObjectRef> checklistItemsRef) { this.checklistItemsRef = checklistItemsRef; }
+	public Date getEventOccured() { return eventOccured; }
+	public void setEventOccured(Date eventOccured) { this.eventOccured = eventOccured; }
+	public ISERVICEEventType getEventType() { return eventType; }
+	public void setEventType(ISERVICEEventType eventType) { this.eventType = eventType; }
+	public ObjectRef getEventTypeRef() { return eventTypeRef; }
+	public void setEventTypeRef(ObjectRef eventTypeRef) { this.eventTypeRef = eventTypeRef; }
+	public List<ISERVICERfc> getFollowUpChanges() { return followUpChanges; }
+	public void setFollowUpChanges(List<ISERVICERfc> followUpChanges) { this.followUpChanges = followUpChanges; }
+	public List<ObjectRef> getFollowUpChangesRef() { return followUpChangesRef; }
+	public void setFollowUpChangesRef(List<ObjectRef> followUpChangesRef) { this.followUpChangesRef = followUpChangesRef; }
+	public List<ISERVICEIncident> getFollowUpIncidents() { return followUpIncidents; }
+	public void setFollowUpIncidents(List<ISERVICEIncident> followUpIncidents) { this.followUpIncidents = followUpIncidents; }
+	public List<ObjectRef> getFollowUpIncidentsRef() { return followUpIncidentsRef; }
+	public void setFollowUpIncidentsRef(List<ObjectRef> followUpIncidentsRef) { this.followUpIncidentsRef = followUpIncidentsRef; }
+	public List<ICCMChangeSet> getFollowupchangesets() { return followupchangesets; }
+	public void setFollowupchangesets(List<ICCMChangeSet> followupchangesets) { this.followupchangesets = followupchangesets; }
+	public List<ObjectRef> getFollowupchangesetsRef() { return followupchangesetsRef; }
+	public void setFollowupchangesetsRef(List<ObjectRef> followupchangesetsRef) { this.followupchangesetsRef = followupchangesetsRef; }
+	public List<ITASKTask> getFollowuptasks() { return followuptasks; }
+	public void setFollowuptasks(List<ITASKTask> followuptasks) { this.followuptasks = followuptasks; }
+	public List<ObjectRef> getFollowuptasksRef() { return followuptasksRef; }
+	public void setFollowuptasksRef(List<ObjectRef> followuptasksRef) { this.followuptasksRef = followuptasksRef; }
+	public List<ICCMWorkItem> getFollowupworkitems() { return followupworkitems; }
+	public void setFollowupworkitems(List<ICCMWorkItem> followupworkitems) { this.followupworkitems = followupworkitems; }
+	public List<ObjectRef> getFollowupworkitemsRef() { return followupworkitemsRef; }
+	public void setFollowupworkitemsRef(List<ObjectRef> followupworkitemsRef) { this.followupworkitemsRef = followupworkitemsRef; }
+	public List<ICOMMNewsEntry> getOriginNewsEntries() { return originNewsEntries; }
+	public void setOriginNewsEntries(List<ICOMMNewsEntry> originNewsEntries) { this.originNewsEntries = originNewsEntries; }
+	public List<ObjectRef> getOriginNewsEntriesRef() { return originNewsEntriesRef; }
+	public void setOriginNewsEntriesRef(List<ObjectRef> originNewsEntriesRef) { this.originNewsEntriesRef = originNewsEntriesRef; }
+	public BigDecimal getP95() { return p95; }
+	public void setP95(BigDecimal p95) { this.p95 = p95; }
+	public String getP95Currency() { return p95Currency; }
+	public void setP95Currency(String p95Currency) { this.p95Currency = p95Currency; }
+	public BigDecimal getP95Net() { return p95Net; }
+	public void setP95Net(BigDecimal p95Net) { this.p95Net = p95Net; }
+	public String getP95NetCurrency() { return p95NetCurrency; }
+	public void setP95NetCurrency(String p95NetCurrency) { this.p95NetCurrency = p95NetCurrency; }
+	public BigDecimal getP95Reduction() { return p95Reduction; }
+	public void setP95Reduction(BigDecimal p95Reduction) { this.p95Reduction = p95Reduction; }
+	public String getP95ReductionCurrency() { return p95ReductionCurrency; }
+	public void setP95ReductionCurrency(String p95ReductionCurrency) { this.p95ReductionCurrency = p95ReductionCurrency; }
+	public BigDecimal getP99() { return p99; }
+	public void setP99(BigDecimal p99) { this.p99 = p99; }
+	public BigDecimal getP999() { return p999; }
+	public void setP999(BigDecimal p999) { this.p999 = p999; }
+	public String getP999Currency() { return p999Currency; }
+	public void setP999Currency(String p999Currency) { this.p999Currency = p999Currency; }
+	public BigDecimal getP999Net() { return p999Net; }
+	public void setP999Net(BigDecimal p999Net) { this.p999Net = p999Net; }
+	public String getP999NetCurrency() { return p999NetCurrency; }
+	public void setP999NetCurrency(String p999NetCurrency) { this.p999NetCurrency = p999NetCurrency; }
+	public BigDecimal getP999Reduction() { return p999Reduction; }
+	public void setP999Reduction(BigDecimal p999Reduction) { this.p999Reduction = p999Reduction; }
+	public String getP999ReductionCurrency() { return p999ReductionCurrency; }
+	public void setP999ReductionCurrency(String p999ReductionCurrency) { this.p999ReductionCurrency = p999ReductionCurrency; }
+	public String getP99Currency() { return p99Currency; }
+	public void setP99Currency(String p99Currency) { this.p99Currency = p99Currency; }
+	public BigDecimal getP99Net() { return p99Net; }
+	public void setP99Net(BigDecimal p99Net) { this.p99Net = p99Net; }
+	public String getP99NetCurrency() { return p99NetCurrency; }
+	public void setP99NetCurrency(String p99NetCurrency) { this.p99NetCurrency = p99NetCurrency; }
+	public BigDecimal getP99Reduction() { return p99Reduction; }
+	public void setP99Reduction(BigDecimal p99Reduction) { this.p99Reduction = p99Reduction; }
+	public String getP99ReductionCurrency() { return p99ReductionCurrency; }
+	public void setP99ReductionCurrency(String p99ReductionCurrency) { this.p99ReductionCurrency = p99ReductionCurrency; }
+	public IPROCEXExecutionStore getProcessinstance() { return processinstance; }
+	public void setProcessinstance(IPROCEXExecutionStore processinstance) { this.processinstance = processinstance; }
+	public ObjectRef getProcessinstanceRef() { return processinstanceRef; }
+	public void setProcessinstanceRef(ObjectRef processinstanceRef) { this.processinstanceRef = processinstanceRef; }
+	public List<ICOMMNewsEntry> getRelatedEntries() { return relatedEntries; }
+	public void setRelatedEntries(List<ICOMMNewsEntry> relatedEntries) { this.relatedEntries = relatedEntries; }
+	public List<ObjectRef> getRelatedEntriesRef() { return relatedEntriesRef; }
+	public void setRelatedEntriesRef(List<ObjectRef> relatedEntriesRef) { this.relatedEntriesRef = relatedEntriesRef; }
+	public List<ICONTENTPost> getRelatedPosts() { return relatedPosts; }
+	public void setRelatedPosts(List<ICONTENTPost> relatedPosts) { this.relatedPosts = relatedPosts; }
+	public List<ObjectRef> getRelatedPostsRef() { return relatedPostsRef; }
+	public void setRelatedPostsRef(List<ObjectRef> relatedPostsRef) { this.relatedPostsRef = relatedPostsRef; }
+	public IORGANIZATIONAssignment getReporterAss() { return reporterAss; }
+	public void setReporterAss(IORGANIZATIONAssignment reporterAss) { this.reporterAss = reporterAss; }
+	public ObjectRef getReporterAssRef() { return reporterAssRef; }
+	public void setReporterAssRef(ObjectRef reporterAssRef) { this.reporterAssRef = reporterAssRef; }
+	public IANALYTICSTrackingEntry getReporterTrack() { return reporterTrack; }
+	public void setReporterTrack(IANALYTICSTrackingEntry reporterTrack) { this.reporterTrack = reporterTrack; }
+	public ObjectRef getReporterTrackRef() { return reporterTrackRef; }
+	public void setReporterTrackRef(ObjectRef reporterTrackRef) { this.reporterTrackRef = reporterTrackRef; }
+	public IWORKERWorker getReporterWorker() { return reporterWorker; }
+	public void setReporterWorker(IWORKERWorker reporterWorker) { this.reporterWorker = reporterWorker; }
+	public ObjectRef getReporterWorkerRef() { return reporterWorkerRef; }
+	public void setReporterWorkerRef(ObjectRef reporterWorkerRef) { this.reporterWorkerRef = reporterWorkerRef; }
+	public List<IRISKMeasure> getResultingMeasures() { return resultingMeasures; }
+	public void setResultingMeasures(List<IRISKMeasure> resultingMeasures) { this.resultingMeasures = resultingMeasures; }
+	public List<ObjectRef> getResultingMeasuresRef() { return resultingMeasuresRef; }
+	public void setResultingMeasuresRef(List<ObjectRef> resultingMeasuresRef) { this.resultingMeasuresRef = resultingMeasuresRef; }
+	public IRISKCategory getRiskCategory() { return riskCategory; }
+	public void setRiskCategory(IRISKCategory riskCategory) { this.riskCategory = riskCategory; }
+	public ObjectRef getRiskCategoryRef() { return riskCategoryRef; }
+	public void setRiskCategoryRef(ObjectRef riskCategoryRef) { this.riskCategoryRef = riskCategoryRef; }
+	public RISKRiskImpactQual getRiskImpactQual() { return riskImpactQual; }
+	public void setRiskImpactQual(RISKRiskImpactQual riskImpactQual) { this.riskImpactQual = riskImpactQual; }
+	public RISKRiskImpactQual getRiskImpactQualNet() { return riskImpactQualNet; }
+	public void setRiskImpactQualNet(RISKRiskImpactQual riskImpactQualNet) { this.riskImpactQualNet = riskImpactQualNet; }
+	public IORGANIZATIONAssignment getRiskOwner() { return riskOwner; }
+	public void setRiskOwner(IORGANIZATIONAssignment riskOwner) { this.riskOwner = riskOwner; }
+	public ObjectRef getRiskOwnerRef() { return riskOwnerRef; }
+	public void setRiskOwnerRef(ObjectRef riskOwnerRef) { this.riskOwnerRef = riskOwnerRef; }
+	public RISKProbabilityQual getRiskProbabilityQual() { return riskProbabilityQual; }
+	public void setRiskProbabilityQual(RISKProbabilityQual riskProbabilityQual) { this.riskProbabilityQual = riskProbabilityQual; }
+	public RISKProbabilityQual getRiskProbabilityQualNet() { return riskProbabilityQualNet; }
+	public void setRiskProbabilityQualNet(RISKProbabilityQual riskProbabilityQualNet) { this.riskProbabilityQualNet = riskProbabilityQualNet; }
+	public Float getRiskScoreQual() { return riskScoreQual; }
+	public void setRiskScoreQual(Float riskScoreQual) { this.riskScoreQual = riskScoreQual; }
+	public Float getRiskScoreQualNet() { return riskScoreQualNet; }
+	public void setRiskScoreQualNet(Float riskScoreQualNet) { this.riskScoreQualNet = riskScoreQualNet; }
+	public Date getSlaClose() { return slaClose; }
+	public void setSlaClose(Date slaClose) { this.slaClose = slaClose; }
+	public Date getSlaFirstResponse() { return slaFirstResponse; }
+	public void setSlaFirstResponse(Date slaFirstResponse) { this.slaFirstResponse = slaFirstResponse; }
+	public Date getSlaFirstResponseDate() { return slaFirstResponseDate; }
+	public void setSlaFirstResponseDate(Date slaFirstResponseDate) { this.slaFirstResponseDate = slaFirstResponseDate; }
+	public List<ITAGTag> getTags() { return tags; }
+	public void setTags(List<ITAGTag> tags) { this.tags = tags; }
+	public List<ObjectRef> getTagsRef() { return tagsRef; }
+	public void setTagsRef(List<ObjectRef> tagsRef) { this.tagsRef = tagsRef; }
+	public List<ISCHEDULEEvent> getTimeSchedule() { return timeSchedule; }
+	public void setTimeSchedule(List<ISCHEDULEEvent> timeSchedule) { this.timeSchedule = timeSchedule; }
+	public List<ObjectRef> getTimeScheduleRef() { return timeScheduleRef; }
+	public void setTimeScheduleRef(List<ObjectRef> timeScheduleRef) { this.timeScheduleRef = timeScheduleRef; }
+}

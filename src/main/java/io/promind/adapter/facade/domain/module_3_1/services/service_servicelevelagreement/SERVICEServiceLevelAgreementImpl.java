@@ -1,0 +1,6 @@
+package io.promind.adapter.facade.domain.module_3_1.services.service_servicelevelagreement;
+
+import io.promind.adapter.facade.domain.module_1_1.system.base.base_objectmlwithattachments.BASEObjectMLWithAttachmentsImpl;
+
+public class SERVICEServiceLevelAgreementImpl extends BASEObjectMLWithAttachmentsImpl implements ISERVICEServiceLevelAgreement {
+}

@@ -1,0 +1,6 @@
+package io.promind.adapter.facade.domain.module_3_1.services.service_softwarefeature;
+
+import io.promind.adapter.facade.domain.module_1_1.system.base.base_objectmlwithattachmentsandform.BASEObjectMLWithAttachmentsAndFormImpl;
+
+public class SERVICESoftwareFeatureImpl extends BASEObjectMLWithAttachmentsAndFormImpl implements ISERVICESoftwareFeature {
+}

@@ -1,0 +1,64 @@
+package io.promind.adapter.facade.domain.module_5_1.ccm.ccm_workitem;
+
+import io.promind.adapter.facade.domain.module_1_1.comm.comm_comment.ICOMMComment;
+import io.promind.adapter.facade.domain.module_5_1.ccm.ccm_base.ICCMBase;
+import io.promind.adapter.facade.domain.module_5_1.ccm.ccm_component.ICCMComponent;
+import io.promind.adapter.facade.domain.module_5_1.ccm.ccm_timesheetentry.ICCMTimeSheetEntry;
+import io.promind.adapter.facade.domain.module_5_1.ccm.ccm_version.ICCMVersion;
+import io.promind.adapter.facade.model.ObjectRef;
+import io.promind.adapter.facade.model.ObjectRefInfo;
+
+import java.util.List;
+
+public interface ICCMWorkItem extends ICCMBase {
+	List<ICOMMComment> getComments();
+	void setComments(List<ICOMMComment> comments);
+	void addComments(ICOMMComment comments);
+	void addCommentsByRef(ObjectRef comments);
+	List<ObjectRef> getCommentsRef();
+	void setCommentsRef(List<ObjectRef> commentsRef);
+	ObjectRefInfo getCommentsRefInfo();
+	void setCommentsRefInfo(ObjectRefInfo commentsRefInfo);
+	List<ICCMComponent> getComponents();
+	void setComponents(List<ICCMComponent> components);
+	void addComponents(ICCMComponent components);
+	void addComponentsByRef(ObjectRef components);
+	String getComponentsName();
+	void setComponentsName(String componentsName);
+	List<ObjectRef> getComponentsRef();
+	void setComponentsRef(List<ObjectRef> componentsRef);
+	ObjectRefInfo getComponentsRefInfo();
+	void setComponentsRefInfo(ObjectRefInfo componentsRefInfo);
+	Float getCorrectedOpenHours();
+	void setCorrectedOpenHours(Float correctedOpenHours);
+	Float getEstimatedComplexity();
+	void setEstimatedComplexity(Float estimatedComplexity);
+	Float getEstimatedCorrectedHours();
+	void setEstimatedCorrectedHours(Float estimatedCorrectedHours);
+	Float getEstimatedHours();
+	void setEstimatedHours(Float estimatedHours);
+	ICCMWorkItem getParent();
+	void setParent(ICCMWorkItem parent);
+	ObjectRef getParentRef();
+	void setParentRef(ObjectRef parentRef);
+	ObjectRefInfo getParentRefInfo();
+	void setParentRefInfo(ObjectRefInfo parentRefInfo);
+	List<ICCMTimeSheetEntry> getTimesheetEntries();
+	void setTimesheetEntries(List<ICCMTimeSheetEntry> timesheetEntries);
+	void addTimesheetEntries(ICCMTimeSheetEntry timesheetEntries);
+	void addTimesheetEntriesByRef(ObjectRef timesheetEntries);
+	List<ObjectRef> getTimesheetEntriesRef();
+	void setTimesheetEntriesRef(List<ObjectRef> timesheetEntriesRef);
+	ObjectRefInfo getTimesheetEntriesRefInfo();
+	void setTimesheetEntriesRefInfo(ObjectRefInfo timesheetEntriesRefInfo);
+	List<ICCMVersion> getVersions();
+	void setVersions(List<ICCMVersion> versions);
+	void addVersions(ICCMVersion versions);
+	void addVersionsByRef(ObjectRef versions);
+	String getVersionsName();
+	void setVersionsName(String versionsName);
+	List<ObjectRef> getVersionsRef();
+	void setVersionsRef(List<ObjectRef> versionsRef);
+	ObjectRefInfo getVersionsRefInfo();
+	void setVersionsRefInfo(ObjectRefInfo versionsRefInfo);
+}

@@ -1,0 +1,5 @@
+package io.promind.adapter.facade.model.cms;
+
+/** A CMS page as sent to a client. */
+public class CockpitCmsPage {
+}

@@ -1,0 +1,5 @@
+package io.promind.communication.facade.data;
+
+/** A group of filter values offered with a result. */
+public interface ICockpitResultFilterGroup {
+}

@@ -1,0 +1,5 @@
+package io.promind.communication.facade.data;
+
+/** A group of results in a response. */
+public interface ICockpitResultGroup {
+}
