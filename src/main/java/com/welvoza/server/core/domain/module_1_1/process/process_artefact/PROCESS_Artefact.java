@@ -1,5 +1,7 @@
 package com.welvoza.server.core.domain.module_1_1.process.process_artefact;
 
+import lombok.Getter;
+import lombok.Setter;
 import com.welvoza.server.core.ICockpitPersist;
 import com.welvoza.server.core.ICockpitPersistable;
 import com.welvoza.server.core.Identifiable;
@@ -4754,22 +4756,28 @@ public boolean containsLinkedObjects(IDTX_Link linkedObjects) {
 		return itemIdentifier;
 	}
 
+	@Getter
 	@Field
 	private String itemIdentifierUser;
 	
 
+	@Getter
 	private String parentIdentifier;
 	
 
+	@Getter
 	private String itemUrl;
 	
 
+	@Getter
 	private String itemUrlUser;
 	
 
+	@Getter
 	private String latestDiff;
 	
 
+	@Getter @Setter
 	private Integer sortOrder;
 	
 
@@ -4804,6 +4812,7 @@ public boolean containsLinkedObjects(IDTX_Link linkedObjects) {
 	private String                  secclientdomainId;
 	private ObjectRef secclientdomainRef;
 
+	@Getter
 	private String secacl;
 	
 	// ACCESS DEFINITION
@@ -4811,8 +4820,10 @@ public boolean containsLinkedObjects(IDTX_Link linkedObjects) {
 	private String secaccessdefId;
 	private ObjectRef secaccessdefRef;
 
+	@Getter @Setter
 	private String secinheritfrom;
 
+	@Getter
 	private String secetag;
 
 	// BUSINESS UNIT
@@ -4825,13 +4836,16 @@ public boolean containsLinkedObjects(IDTX_Link linkedObjects) {
 	private String secownerassignmentId;
 	private ObjectRef secownerassignmentRef;
 
+	@Getter @Setter
 	@Field
 	private Boolean objdeleted;
 	
 
+	@Getter
 	private String objdeletionbyId;
 	
 
+	@Getter @Setter
 	private Date objdeletion;
 	
 
@@ -4842,46 +4856,62 @@ public boolean containsLinkedObjects(IDTX_Link linkedObjects) {
 	private String objownerId;
 	
 
+	@Getter
 	private String objcreationbyId;
 	
 
+	@Getter @Setter
 	private Date objcreation;
 	
 
+	@Getter
 	private String objlastmodifiedbyId;
 	
 
+	@Getter @Setter
 	private Date objlastmodified;
 	
 
+	@Getter
 	private String objclass;
 	
 
+	@Getter
 	private String objclassshortname;
 	
 
+	@Getter
 	private String objicon;
 	
 
+	@Setter
 	private String objexternalcontextcode;
 	
 
+	@Getter @Setter
 	private String objuniquekey;
 	
 
+	@Getter @Setter
 	private Date validfrom;
 	
 
+	@Getter @Setter
 	private Date validuntil;
 
+	@Setter
 	private Boolean persisted;
 
+	@Setter
 	private Boolean editmode;
 
+	@Setter
 	private Boolean selected;
 
+	@Setter
 	private String globalFilter;
 
+	@Getter @Setter
 	private String dummyfield;
 
 	@Override
