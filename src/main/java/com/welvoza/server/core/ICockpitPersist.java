@@ -25,6 +25,12 @@ public interface ICockpitPersist<E> extends Serializable {
 	void merge(E c);
 
 	/**
+	 * updating the context of this object with the data in the parameter; with ignoreNullValues only
+	 * the values that are set there.
+	 */
+	void mergeFull(E c, boolean ignoreNullValues);
+
+	/**
 	 * performing pre delete steps
 	 */
 	void prepareDelete();

@@ -9,6 +9,12 @@ import io.promind.adapter.facade.model.forms.CockpitClassMethod;
 import io.promind.adapter.facade.model.forms.CockpitObjectAttribute;
 import io.promind.adapter.facade.model.forms.ICockpitMetaData;
 import io.promind.utils.StringUtils;
+import io.promind.adapter.facade.model.forms.AccessFor;
+import io.promind.adapter.facade.model.security.CockpitObjectAccessDetails;
+import io.promind.adapter.facade.model.security.CockpitObjectAccessDetailsSource;
+import com.welvoza.server.core.facade.domain.module_1_1.system.base.base_object.IBASE_Object;
+import com.welvoza.server.core.facade.security.ICockpitSecurityDefinitionBean;
+import com.welvoza.server.core.utils.context.AppContext;
 
 import java.util.List;
 import com.welvoza.server.common.utils.ResourcesUtil;
@@ -22,6 +28,53 @@ import io.promind.adapter.facade.domain.module_1_1.system.base.base_customfieldt
 import java.util.Map;
 
 public class CASE_BusinessCaseClass implements ICockpitMetaData {
+
+    @Override
+    public String getRestEndpoint()
+    {
+        return "module_1_1-businesscase-case_businesscase";
+    }
+
+    @Override
+    public List<String> getRequiredRoles()
+    {
+        List<String>        requiredRolesList     = Lists.newArrayList();
+
+        requiredRolesList.add("FEATURE::1_1::BUSINESSCASE_MANAGEORDERS");
+        requiredRolesList.add("FEATURE::1_1::BUSINESSCASE_MANAGEORDERS@ROLE_USER");
+        requiredRolesList.add("FEATURE::1_1::BUSINESSCASE_MANAGEORDERS@ROLE_CONTRIBUTOR");
+        requiredRolesList.add("FEATURE::1_1::BUSINESSCASE_MANAGEORDERS@ROLE_ADMINISTRATOR");
+
+        return requiredRolesList;
+    }
+
+    @Override
+    public boolean isActionAllowed(Object instance, List<String> userRolesList, AccessFor accessFor, CockpitObjectAccessDetails accessDetails) {
+
+        boolean         allowed         = false;
+
+        if(accessFor == null || userRolesList == null) return allowed;
+
+        if(instance != null && instance instanceof IBASE_Object)
+        {
+            IBASE_Object        dataInstane     = (IBASE_Object)instance;
+
+            if(dataInstane.isIdSet() == false)  accessFor = AccessFor.CREATE;
+        }
+
+        for(String userRole : userRolesList) { if(getRequiredRoles().contains(userRole)) { allowed = true; break; } }
+
+        List<String>                   adminRolesList        = Lists.newArrayList();     adminRolesList.add("FEATURE::1_1::BUSINESSCASE_MANAGEORDERS@ROLE_ADMINISTRATOR");
+        ICockpitSecurityDefinitionBean secBean               = null;
+
+        if(accessDetails != null) accessDetails.addRequest(CockpitObjectAccessDetailsSource.CLASSMETADATA, "CASE_BusinessCaseClass", adminRolesList, accessFor, allowed);
+
+        secBean   = (ICockpitSecurityDefinitionBean)AppContext.getBean("case_SecurityService");
+
+        if(secBean != null) return secBean.accessGranted(instance, accessFor, adminRolesList, accessDetails);
+
+        return allowed;
+    }
 
 
     @Override

@@ -1353,6 +1353,13 @@ public class CASE_SupplierDelivery implements Identifiable<String>, ICockpitPers
 		this.id = StringUtils.abbreviate(id, 240);
     }	
 
+    @Override
+	@Transient 
+    public boolean isIdSet() 
+    {
+            return (this.id != null && ! this.id.isEmpty());
+    }
+
 	// Setter/Getter/Append Object-Reference
     private String selfURI;
 

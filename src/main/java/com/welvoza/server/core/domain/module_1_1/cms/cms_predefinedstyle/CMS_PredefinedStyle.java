@@ -199,6 +199,11 @@ public class CMS_PredefinedStyle implements Identifiable<String>, ICockpitPersis
      // Always passes false, so nulls in origin overwrite values here.
      mergeFull((CMS_PredefinedStyle) origin, false);
    }
+
+   @Override
+   public void mergeFull(ICockpitPersistable origin, boolean ignoreNullValues) {
+     mergeFull((CMS_PredefinedStyle) origin, ignoreNullValues);
+   }
    
    /**
     * Merges all values of origin into this object.

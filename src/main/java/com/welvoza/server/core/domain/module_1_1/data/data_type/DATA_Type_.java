@@ -35,7 +35,7 @@ import javax.persistence.metamodel.SingularAttribute;
  * attributes by name. A field whose name has no matching attribute on DATA_Type stays null instead
  * of failing at startup, so rename both together.
  */
-@javax.persistence.metamodel.StaticMetamodel(value={DATA_Type.class})
+@javax.persistence.metamodel.StaticMetamodel(value=DATA_Type.class)
 public class DATA_Type_ {
 	// Fields are public static volatile so that the provider's one-time assignment is visible to
 	// every thread that later reads them to build queries. Query code should only read these

@@ -24,7 +24,7 @@ import javax.persistence.metamodel.StaticMetamodel;
 /**
  * Static metamodel for type safe queries.
  */
-@StaticMetamodel({com.welvoza.server.core.domain.module_1_1.worker.worker_scheduledmonitoringcommand.WORKER_ScheduledMonitoringCommand.class})
+@StaticMetamodel(com.welvoza.server.core.domain.module_1_1.worker.worker_scheduledmonitoringcommand.WORKER_ScheduledMonitoringCommand.class)
 public class WORKER_ScheduledMonitoringCommand_
 {
     // The JPA provider fills these static volatile fields when the persistence unit starts, so

@@ -26,7 +26,7 @@ import javax.persistence.metamodel.StaticMetamodel;
 /**
  * Static metamodel for type safe queries.
  */
-@StaticMetamodel({com.welvoza.server.core.domain.module_1_1.worker.worker_worker.WORKER_Worker.class})
+@StaticMetamodel(com.welvoza.server.core.domain.module_1_1.worker.worker_worker.WORKER_Worker.class)
 public class WORKER_Worker_
 {
     // The JPA provider fills these static volatile fields at bootstrap and they are null before

@@ -2434,6 +2434,10 @@ public class SERVICE_SoftwareFeature implements Identifiable<String>, ICockpitPe
 		return this.riskOfPerforming_en;
 	}
 
+    public void setRiskOfPerforming_de(String riskOfPerforming_de) {
+        this.riskOfPerforming_de = riskOfPerforming_de;
+    }
+
     @Override
     public void setRiskOfPerforming_en(String riskOfPerforming_en) {
         this.riskOfPerforming_en = riskOfPerforming_en;

@@ -1386,6 +1386,14 @@ public class CCM_AcceptanceCriteria
   	    	this.dxcreation = dxcreation;
     			
    		}
+	  @Override
+		public Date getDxlastmodified() {
+    			return this.dxlastmodified;
+   		}
+  		 @Override
+		 public void setDxlastmodified(Date dxlastmodified) {
+  	    	this.dxlastmodified = dxlastmodified;
+		 }
  
  		  		  // Same cascade and fetch rules for the last modifier.
  		  		  @Override

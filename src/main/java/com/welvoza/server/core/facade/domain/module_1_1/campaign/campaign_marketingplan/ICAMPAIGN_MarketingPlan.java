@@ -1,0 +1,88 @@
+package com.welvoza.server.core.facade.domain.module_1_1.campaign.campaign_marketingplan;
+
+import com.welvoza.server.core.facade.domain.module_1_1.campaign.campaign_campaign.ICAMPAIGN_Campaign;
+import com.welvoza.server.core.facade.domain.module_1_1.pm.pm_productvalue.IPM_ProductValue;
+import com.welvoza.server.core.facade.domain.module_1_1.process.process_persona.IPROCESS_Persona;
+import com.welvoza.server.core.facade.domain.module_1_1.system.base.base_objectmlwithimage.IBASE_ObjectMLWithImage;
+
+import java.util.List;
+
+public interface ICAMPAIGN_MarketingPlan extends IBASE_ObjectMLWithImage {
+
+	IPM_ProductValue getForProduct();
+	void setForProduct(IPM_ProductValue forProduct);
+	String getForProductId();
+	String getPersonaProblem();
+	void setPersonaProblem(String personaProblem);
+	String getPersonaProblem_de();
+	void setPersonaProblem_de(String personaProblem_de);
+	String getPersonaProblem_en();
+	void setPersonaProblem_en(String personaProblem_en);
+	String getPersonaSolution();
+	void setPersonaSolution(String personaSolution);
+	String getPersonaSolution_de();
+	void setPersonaSolution_de(String personaSolution_de);
+	String getPersonaSolution_en();
+	void setPersonaSolution_en(String personaSolution_en);
+	List<? extends IPROCESS_Persona> getPersonas();
+	void setPersonas(List<? extends IPROCESS_Persona> personas);
+	boolean addPersonas(IPROCESS_Persona personas);
+	String getCompetitors();
+	void setCompetitors(String competitors);
+	String getCompetitors_de();
+	void setCompetitors_de(String competitors_de);
+	String getCompetitors_en();
+	void setCompetitors_en(String competitors_en);
+	String getCompanyVision();
+	void setCompanyVision(String companyVision);
+	String getCompanyVision_de();
+	void setCompanyVision_de(String companyVision_de);
+	String getCompanyVision_en();
+	void setCompanyVision_en(String companyVision_en);
+	String getCompanyStatus();
+	void setCompanyStatus(String companyStatus);
+	String getCompanyStatus_de();
+	void setCompanyStatus_de(String companyStatus_de);
+	String getCompanyStatus_en();
+	void setCompanyStatus_en(String companyStatus_en);
+	String getCompanyUsp();
+	void setCompanyUsp(String companyUsp);
+	String getCompanyUsp_de();
+	void setCompanyUsp_de(String companyUsp_de);
+	String getCompanyUsp_en();
+	void setCompanyUsp_en(String companyUsp_en);
+	String getTargetGroups();
+	void setTargetGroups(String targetGroups);
+	String getTargetGroups_de();
+	void setTargetGroups_de(String targetGroups_de);
+	String getTargetGroups_en();
+	void setTargetGroups_en(String targetGroups_en);
+	String getGainPopularity();
+	void setGainPopularity(String gainPopularity);
+	String getGainPopularity_de();
+	void setGainPopularity_de(String gainPopularity_de);
+	String getGainPopularity_en();
+	void setGainPopularity_en(String gainPopularity_en);
+	String getCommunicate();
+	void setCommunicate(String communicate);
+	String getCommunicate_de();
+	void setCommunicate_de(String communicate_de);
+	String getCommunicate_en();
+	void setCommunicate_en(String communicate_en);
+	String getLeadconversion();
+	void setLeadconversion(String leadconversion);
+	String getLeadconversion_de();
+	void setLeadconversion_de(String leadconversion_de);
+	String getLeadconversion_en();
+	void setLeadconversion_en(String leadconversion_en);
+	String getCustomerconversion();
+	void setCustomerconversion(String customerconversion);
+	String getCustomerconversion_de();
+	void setCustomerconversion_de(String customerconversion_de);
+	String getCustomerconversion_en();
+	void setCustomerconversion_en(String customerconversion_en);
+	List<? extends ICAMPAIGN_Campaign> getCamapigns();
+	void setCamapigns(List<? extends ICAMPAIGN_Campaign> camapigns);
+	boolean addCamapigns(ICAMPAIGN_Campaign camapigns);
+
+}

@@ -1,0 +1,88 @@
+package com.welvoza.server.core.facade.domain.module_1_1.cms.cms_pageblock;
+
+import com.welvoza.server.core.facade.domain.module_1_1.cms.cms_pageblockstyle.ICMS_PageBlockStyle;
+import com.welvoza.server.core.facade.domain.module_1_1.cms.cms_pageblockstyleversion.CMS_PageBlockStyleVersion;
+import com.welvoza.server.core.facade.domain.module_1_1.content.content_image.ICONTENT_Image;
+import com.welvoza.server.core.facade.domain.module_1_1.help.help_media.IHELP_Media;
+import com.welvoza.server.core.facade.domain.module_1_1.system.base.base_objectmlwithimageandquickactions.IBASE_ObjectMLWithImageAndQuickActions;
+import com.welvoza.server.core.facade.domain.module_1_1.tag.tag_tag.ITAG_Tag;
+
+import java.util.List;
+
+public interface ICMS_PageBlock extends IBASE_ObjectMLWithImageAndQuickActions {
+
+	String getSubtitleMLString();
+	void setSubtitleMLString(String subtitleMLString);
+	String getSubtitleMLString_de();
+	void setSubtitleMLString_de(String subtitleMLString_de);
+	String getSubtitleMLString_en();
+	void setSubtitleMLString_en(String subtitleMLString_en);
+	ICONTENT_Image getSecondaryImage();
+	void setSecondaryImage(ICONTENT_Image secondaryImage);
+	String getSecondaryImageId();
+	ICMS_PageBlockStyle getBlockStyle();
+	void setBlockStyle(ICMS_PageBlockStyle blockStyle);
+	String getBlockStyleId();
+	CMS_PageBlockStyleVersion getBlockStyleVersion();
+	void setBlockStyleVersion(CMS_PageBlockStyleVersion blockStyleVersion);
+	List<? extends IHELP_Media> getMedia();
+	void setMedia(List<? extends IHELP_Media> media);
+	boolean addMedia(IHELP_Media media);
+	List<? extends ITAG_Tag> getTags();
+	void setTags(List<? extends ITAG_Tag> tags);
+	boolean addTags(ITAG_Tag tags);
+	String getHelpContextDetail();
+	void setHelpContextDetail(String helpContextDetail);
+	String getBlockParams();
+	void setBlockParams(String blockParams);
+	String getBlockParamsIncludeServices();
+	void setBlockParamsIncludeServices(String blockParamsIncludeServices);
+	String getBlockParamsEventTriggerPreProcessed();
+	void setBlockParamsEventTriggerPreProcessed(String blockParamsEventTriggerPreProcessed);
+	String getBlockParamsEvalResult();
+	void setBlockParamsEvalResult(String blockParamsEvalResult);
+	String getBlockParamsEvalObjId1();
+	void setBlockParamsEvalObjId1(String blockParamsEvalObjId1);
+	String getBlockParamsEvalObjId2();
+	void setBlockParamsEvalObjId2(String blockParamsEvalObjId2);
+	String getQueryResultPostProcessing();
+	void setQueryResultPostProcessing(String queryResultPostProcessing);
+	String getQueryResultPostProcessingIncludeServices();
+	void setQueryResultPostProcessingIncludeServices(String queryResultPostProcessingIncludeServices);
+	String getQueryResultPostProcessingEventTriggerPreProcessed();
+	void setQueryResultPostProcessingEventTriggerPreProcessed(String queryResultPostProcessingEventTriggerPreProcessed);
+	String getQueryResultPostProcessingEvalResult();
+	void setQueryResultPostProcessingEvalResult(String queryResultPostProcessingEvalResult);
+	String getQueryResultPostProcessingEvalObjId1();
+	void setQueryResultPostProcessingEvalObjId1(String queryResultPostProcessingEvalObjId1);
+	String getQueryResultPostProcessingEvalObjId2();
+	void setQueryResultPostProcessingEvalObjId2(String queryResultPostProcessingEvalObjId2);
+	String getBlockDisplayCondition();
+	void setBlockDisplayCondition(String blockDisplayCondition);
+	String getBlockDisplayConditionIncludeServices();
+	void setBlockDisplayConditionIncludeServices(String blockDisplayConditionIncludeServices);
+	String getBlockDisplayConditionEventTriggerPreProcessed();
+	void setBlockDisplayConditionEventTriggerPreProcessed(String blockDisplayConditionEventTriggerPreProcessed);
+	String getBlockDisplayConditionEvalResult();
+	void setBlockDisplayConditionEvalResult(String blockDisplayConditionEvalResult);
+	String getBlockDisplayConditionEvalObjId1();
+	void setBlockDisplayConditionEvalObjId1(String blockDisplayConditionEvalObjId1);
+	String getBlockDisplayConditionEvalObjId2();
+	void setBlockDisplayConditionEvalObjId2(String blockDisplayConditionEvalObjId2);
+	String getBlockIterationCondition();
+	void setBlockIterationCondition(String blockIterationCondition);
+	String getBlockIterationConditionIncludeServices();
+	void setBlockIterationConditionIncludeServices(String blockIterationConditionIncludeServices);
+	String getBlockIterationConditionEventTriggerPreProcessed();
+	void setBlockIterationConditionEventTriggerPreProcessed(String blockIterationConditionEventTriggerPreProcessed);
+	String getBlockIterationConditionEvalResult();
+	void setBlockIterationConditionEvalResult(String blockIterationConditionEvalResult);
+	String getBlockIterationConditionEvalObjId1();
+	void setBlockIterationConditionEvalObjId1(String blockIterationConditionEvalObjId1);
+	String getBlockIterationConditionEvalObjId2();
+	void setBlockIterationConditionEvalObjId2(String blockIterationConditionEvalObjId2);
+	List<? extends ICMS_PageBlock> getChildBlocks();
+	void setChildBlocks(List<? extends ICMS_PageBlock> childBlocks);
+	boolean addChildBlocks(ICMS_PageBlock childBlocks);
+
+}

@@ -1,0 +1,80 @@
+package com.welvoza.server.core.facade.domain.module_1_1.cms.cms_site;
+
+import com.welvoza.server.core.facade.domain.module_1_1.cms.cms_designtemplate.ICMS_DesignTemplate;
+import com.welvoza.server.core.facade.domain.module_1_1.cms.cms_page.ICMS_Page;
+import com.welvoza.server.core.facade.domain.module_1_1.cms.cms_pageblock.ICMS_PageBlock;
+import com.welvoza.server.core.facade.domain.module_1_1.content.content_image.ICONTENT_Image;
+import com.welvoza.server.core.facade.domain.module_1_1.project.project_team.IPROJECT_Team;
+import com.welvoza.server.core.facade.domain.module_1_1.system.base.base_objectml.IBASE_ObjectML;
+import com.welvoza.server.core.facade.domain.module_1_1.userxp.userxp_navigation.IUSERXP_Navigation;
+
+import java.util.List;
+
+public interface ICMS_Site extends IBASE_ObjectML {
+
+	String getPageTitle();
+	void setPageTitle(String pageTitle);
+	String getPageTitle_de();
+	void setPageTitle_de(String pageTitle_de);
+	String getPageTitle_en();
+	void setPageTitle_en(String pageTitle_en);
+	ICMS_DesignTemplate getDesignTemplate();
+	void setDesignTemplate(ICMS_DesignTemplate designTemplate);
+	String getDesignTemplateId();
+	String getCssOverride();
+	void setCssOverride(String cssOverride);
+	List<? extends ICMS_PageBlock> getBlocks();
+	void setBlocks(List<? extends ICMS_PageBlock> blocks);
+	boolean addBlocks(ICMS_PageBlock blocks);
+	String getSiteParams();
+	void setSiteParams(String siteParams);
+	String getSiteParamsIncludeServices();
+	void setSiteParamsIncludeServices(String siteParamsIncludeServices);
+	String getSiteParamsEventTriggerPreProcessed();
+	void setSiteParamsEventTriggerPreProcessed(String siteParamsEventTriggerPreProcessed);
+	String getSiteParamsEvalResult();
+	void setSiteParamsEvalResult(String siteParamsEvalResult);
+	String getSiteParamsEvalObjId1();
+	void setSiteParamsEvalObjId1(String siteParamsEvalObjId1);
+	String getSiteParamsEvalObjId2();
+	void setSiteParamsEvalObjId2(String siteParamsEvalObjId2);
+	String getSiteParamsPublic();
+	void setSiteParamsPublic(String siteParamsPublic);
+	String getSiteParamsPublicIncludeServices();
+	void setSiteParamsPublicIncludeServices(String siteParamsPublicIncludeServices);
+	String getSiteParamsPublicEventTriggerPreProcessed();
+	void setSiteParamsPublicEventTriggerPreProcessed(String siteParamsPublicEventTriggerPreProcessed);
+	String getSiteParamsPublicEvalResult();
+	void setSiteParamsPublicEvalResult(String siteParamsPublicEvalResult);
+	String getSiteParamsPublicEvalObjId1();
+	void setSiteParamsPublicEvalObjId1(String siteParamsPublicEvalObjId1);
+	String getSiteParamsPublicEvalObjId2();
+	void setSiteParamsPublicEvalObjId2(String siteParamsPublicEvalObjId2);
+	ICMS_Page getIndexPage();
+	void setIndexPage(ICMS_Page indexPage);
+	String getIndexPageId();
+	ICMS_Page getIndexPagePublic();
+	void setIndexPagePublic(ICMS_Page indexPagePublic);
+	String getIndexPagePublicId();
+	ICMS_Page getFooterPage();
+	void setFooterPage(ICMS_Page footerPage);
+	String getFooterPageId();
+	ICMS_Page getFooterPagePublic();
+	void setFooterPagePublic(ICMS_Page footerPagePublic);
+	String getFooterPagePublicId();
+	List<? extends IUSERXP_Navigation> getFooterNavigations();
+	void setFooterNavigations(List<? extends IUSERXP_Navigation> footerNavigations);
+	boolean addFooterNavigations(IUSERXP_Navigation footerNavigations);
+	ICONTENT_Image getPageLogoDark();
+	void setPageLogoDark(ICONTENT_Image pageLogoDark);
+	String getPageLogoDarkId();
+	ICONTENT_Image getPageLogoBright();
+	void setPageLogoBright(ICONTENT_Image pageLogoBright);
+	String getPageLogoBrightId();
+	String getForReferers();
+	void setForReferers(String forReferers);
+	List<? extends IPROJECT_Team> getEditorTeams();
+	void setEditorTeams(List<? extends IPROJECT_Team> editorTeams);
+	boolean addEditorTeams(IPROJECT_Team editorTeams);
+
+}

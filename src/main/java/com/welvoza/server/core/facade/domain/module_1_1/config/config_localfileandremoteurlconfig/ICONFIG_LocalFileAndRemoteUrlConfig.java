@@ -1,0 +1,6 @@
+package com.welvoza.server.core.facade.domain.module_1_1.config.config_localfileandremoteurlconfig;
+
+import com.welvoza.server.core.facade.domain.module_1_1.system.base.base_objectml.IBASE_ObjectML;
+
+public interface ICONFIG_LocalFileAndRemoteUrlConfig extends IBASE_ObjectML {
+}

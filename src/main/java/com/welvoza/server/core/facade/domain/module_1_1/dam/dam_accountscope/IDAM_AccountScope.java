@@ -1,0 +1,6 @@
+package com.welvoza.server.core.facade.domain.module_1_1.dam.dam_accountscope;
+
+import com.welvoza.server.core.facade.domain.module_1_1.system.base.base_objectmlwithimage.IBASE_ObjectMLWithImage;
+
+public interface IDAM_AccountScope extends IBASE_ObjectMLWithImage {
+}

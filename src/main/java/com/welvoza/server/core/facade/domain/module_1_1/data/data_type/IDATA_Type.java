@@ -1,0 +1,38 @@
+package com.welvoza.server.core.facade.domain.module_1_1.data.data_type;
+
+import com.welvoza.server.core.facade.domain.module_1_1.forms.forms_formdefinition.IFORMS_FormDefinition;
+import com.welvoza.server.core.facade.domain.module_1_1.process.process_processdescription.IPROCESS_ProcessDescription;
+import com.welvoza.server.core.facade.domain.module_1_1.process.process_role.IPROCESS_Role;
+import com.welvoza.server.core.facade.domain.module_1_1.reports.reports_reporttemplate.IREPORTS_ReportTemplate;
+import com.welvoza.server.core.facade.domain.module_1_1.state.state_workflow.ISTATE_Workflow;
+import com.welvoza.server.core.facade.domain.module_1_1.system.base.base_customfield.IBASE_CustomField;
+import com.welvoza.server.core.facade.domain.module_1_1.system.base.base_objectmlwithattachmentsandform.IBASE_ObjectMLWithAttachmentsAndForm;
+
+import java.util.List;
+
+public interface IDATA_Type extends IBASE_ObjectMLWithAttachmentsAndForm {
+
+	List<? extends IBASE_CustomField> getCustomFieldDefinitions();
+	void setCustomFieldDefinitions(List<? extends IBASE_CustomField> customFieldDefinitions);
+	boolean addCustomFieldDefinitions(IBASE_CustomField customFieldDefinitions);
+	List<? extends IREPORTS_ReportTemplate> getReports();
+	void setReports(List<? extends IREPORTS_ReportTemplate> reports);
+	boolean addReports(IREPORTS_ReportTemplate reports);
+	ISTATE_Workflow getDefaultworkflow();
+	void setDefaultworkflow(ISTATE_Workflow defaultworkflow);
+	String getDefaultworkflowId();
+	IFORMS_FormDefinition getBaseFormCreate();
+	void setBaseFormCreate(IFORMS_FormDefinition baseFormCreate);
+	String getBaseFormCreateId();
+	IPROCESS_ProcessDescription getBaseProcess();
+	void setBaseProcess(IPROCESS_ProcessDescription baseProcess);
+	String getBaseProcessId();
+	String getAdapterEndpointClass();
+	void setAdapterEndpointClass(String adapterEndpointClass);
+	List<? extends IPROCESS_Role> getCandidateProcessRoles();
+	void setCandidateProcessRoles(List<? extends IPROCESS_Role> candidateProcessRoles);
+	boolean addCandidateProcessRoles(IPROCESS_Role candidateProcessRoles);
+	String getForContexts();
+	void setForContexts(String forContexts);
+
+}

@@ -1,0 +1,12 @@
+package com.welvoza.server.core.facade.domain.module_1_1.dataexchange.dtx_syncfieldtype;
+
+import com.welvoza.server.core.ICockpitEnum;
+
+public enum DTX_SyncFieldType implements ICockpitEnum {
+	SUMMARY, DESCRIPTION, TYPE, ITEMIDENTIFIER, ITEMURL, CUSTOMFIELDTYPE, PLANNEDFOR, FILEDAGAINST, FOUNDINVERSIONS, RESOLVEDINVERSIONS, COMPONENTS, CURRENTWORKFLOW, CURRENTSTATUS, RESOLUTION, TIMEESTIMATED, TIMESPENT, TIMEREMAINING, TIMESHEETS, OWNEDBY, PARENT, REPORTEDBY, CREATEDBY, CREATEDDATE, MODIFIEDBY, MODIFIEDDATE, ATTACHMENTS, TAGS, COMMENTS, OTHER;
+
+	@Override
+	public String getLabelKey() {
+		return "dtx_SyncFieldType_" + name();
+	}
+}

@@ -1,0 +1,10 @@
+package com.welvoza.server.core.facade.domain.module_1_1.dataexchange.dtx_syncjoblog;
+
+import com.welvoza.server.core.facade.domain.module_1_1.dataexchange.dtx_contentprovidercontext.IDTX_ContentProviderContext;
+import com.welvoza.server.core.facade.domain.module_1_1.system.base.base_objectml.IBASE_ObjectML;
+
+public interface IDTX_SyncJobLog extends IBASE_ObjectML {
+
+	IDTX_ContentProviderContext getSyncContentProviderContextTriggered();
+
+}

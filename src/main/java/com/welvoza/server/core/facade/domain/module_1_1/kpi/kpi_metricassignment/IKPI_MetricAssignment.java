@@ -1,0 +1,85 @@
+package com.welvoza.server.core.facade.domain.module_1_1.kpi.kpi_metricassignment;
+
+import com.welvoza.server.core.facade.domain.module_1_1.governance.governance_ecosystemrelation.IGOVERNANCE_EcoSystemRelation;
+import com.welvoza.server.core.facade.domain.module_1_1.governance.governance_serviceassignment.IGOVERNANCE_ServiceAssignment;
+import com.welvoza.server.core.facade.domain.module_1_1.kpi.kpi_charttype.KPI_ChartType;
+import com.welvoza.server.core.facade.domain.module_1_1.kpi.kpi_goal.IKPI_Goal;
+import com.welvoza.server.core.facade.domain.module_1_1.kpi.kpi_metric.IKPI_Metric;
+import com.welvoza.server.core.facade.domain.module_1_1.kpi.kpi_metricdefinition.IKPI_MetricDefinition;
+import com.welvoza.server.core.facade.domain.module_1_1.organization.organization_assignment.IORGANIZATION_Assignment;
+import com.welvoza.server.core.facade.domain.module_1_1.organization.organization_businessunit.IORGANIZATION_BusinessUnit;
+import com.welvoza.server.core.facade.domain.module_1_1.reports.reports_reporttemplate.IREPORTS_ReportTemplate;
+import com.welvoza.server.core.facade.domain.module_1_1.system.base.base_objectmlwithteamrolesecurity.IBASE_ObjectMLWithTeamRoleSecurity;
+import com.welvoza.server.core.facade.domain.module_1_1.visual.visual_chart.IVISUAL_Chart;
+import com.welvoza.server.core.facade.domain.module_3_1.risk.risk_acceptance.IRISK_Acceptance;
+import com.welvoza.server.core.facade.domain.module_3_1.risk.risk_causeassignment.IRISK_CauseAssignment;
+import com.welvoza.server.core.facade.domain.module_3_1.risk.risk_clusterrisk.IRISK_ClusterRisk;
+
+import java.util.Date;
+import java.util.List;
+
+public interface IKPI_MetricAssignment extends IBASE_ObjectMLWithTeamRoleSecurity {
+
+	Boolean getRootNode();
+	void setRootNode(Boolean rootNode);
+	Float getAdjValForParent();
+	void setAdjValForParent(Float adjValForParent);
+	IKPI_Metric getMetric();
+	void setMetric(IKPI_Metric metric);
+	String getMetricId();
+	List<? extends IVISUAL_Chart> getCharts();
+	void setCharts(List<? extends IVISUAL_Chart> charts);
+	boolean addCharts(IVISUAL_Chart charts);
+	IKPI_MetricDefinition getMetricDefinition();
+	void setMetricDefinition(IKPI_MetricDefinition metricDefinition);
+	String getMetricDefinitionId();
+	String getMetricCalculation();
+	void setMetricCalculation(String metricCalculation);
+	String getMetricCalculationIncludeServices();
+	void setMetricCalculationIncludeServices(String metricCalculationIncludeServices);
+	String getMetricCalculationEventTriggerPreProcessed();
+	void setMetricCalculationEventTriggerPreProcessed(String metricCalculationEventTriggerPreProcessed);
+	String getMetricCalculationEvalResult();
+	void setMetricCalculationEvalResult(String metricCalculationEvalResult);
+	String getMetricCalculationEvalObjId1();
+	void setMetricCalculationEvalObjId1(String metricCalculationEvalObjId1);
+	String getMetricCalculationEvalObjId2();
+	void setMetricCalculationEvalObjId2(String metricCalculationEvalObjId2);
+	Date getMetricCalculationAfter();
+	void setMetricCalculationAfter(Date metricCalculationAfter);
+	List<? extends IKPI_MetricAssignment> getMetricChildren();
+	void setMetricChildren(List<? extends IKPI_MetricAssignment> metricChildren);
+	boolean addMetricChildren(IKPI_MetricAssignment metricChildren);
+	List<? extends IREPORTS_ReportTemplate> getMetricReports();
+	void setMetricReports(List<? extends IREPORTS_ReportTemplate> metricReports);
+	boolean addMetricReports(IREPORTS_ReportTemplate metricReports);
+	IORGANIZATION_Assignment getResponsibleRole();
+	void setResponsibleRole(IORGANIZATION_Assignment responsibleRole);
+	String getResponsibleRoleId();
+	IORGANIZATION_BusinessUnit getResponsibleUnit();
+	void setResponsibleUnit(IORGANIZATION_BusinessUnit responsibleUnit);
+	String getResponsibleUnitId();
+	List<? extends IKPI_Goal> getGoals();
+	void setGoals(List<? extends IKPI_Goal> goals);
+	boolean addGoals(IKPI_Goal goals);
+	IRISK_Acceptance getRiskAcceptance();
+	void setRiskAcceptance(IRISK_Acceptance riskAcceptance);
+	String getRiskAcceptanceId();
+	List<? extends IRISK_ClusterRisk> getRiskclusters();
+	void setRiskclusters(List<? extends IRISK_ClusterRisk> riskclusters);
+	boolean addRiskclusters(IRISK_ClusterRisk riskclusters);
+	List<? extends IGOVERNANCE_ServiceAssignment> getServiceAssignments();
+	void setServiceAssignments(List<? extends IGOVERNANCE_ServiceAssignment> serviceAssignments);
+	boolean addServiceAssignments(IGOVERNANCE_ServiceAssignment serviceAssignments);
+	List<? extends IRISK_CauseAssignment> getCauseAssignments();
+	void setCauseAssignments(List<? extends IRISK_CauseAssignment> causeAssignments);
+	boolean addCauseAssignments(IRISK_CauseAssignment causeAssignments);
+	List<? extends IGOVERNANCE_EcoSystemRelation> getRelations();
+	void setRelations(List<? extends IGOVERNANCE_EcoSystemRelation> relations);
+	boolean addRelations(IGOVERNANCE_EcoSystemRelation relations);
+	String getDefaultStyleBackgroundColor();
+	void setDefaultStyleBackgroundColor(String defaultStyleBackgroundColor);
+	KPI_ChartType getChartType();
+	void setChartType(KPI_ChartType chartType);
+
+}

@@ -1,0 +1,6 @@
+package com.welvoza.server.core.facade.domain.module_1_1.privacy.privacy_processingpurpose;
+
+import com.welvoza.server.core.facade.domain.module_1_1.privacy.privacy_base.IPRIVACY_Base;
+
+public interface IPRIVACY_ProcessingPurpose extends IPRIVACY_Base {
+}

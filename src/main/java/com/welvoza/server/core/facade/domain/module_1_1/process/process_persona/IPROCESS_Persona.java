@@ -1,0 +1,80 @@
+package com.welvoza.server.core.facade.domain.module_1_1.process.process_persona;
+
+import com.welvoza.server.core.facade.domain.module_1_1.crm.crm_targetgroup.ICRM_Targetgroup;
+import com.welvoza.server.core.facade.domain.module_1_1.organization.organization_stakeholdergroup.IORGANIZATION_StakeholderGroup;
+import com.welvoza.server.core.facade.domain.module_1_1.process.process_role.IPROCESS_Role;
+import com.welvoza.server.core.facade.domain.module_1_1.system.base.base_objectmlwithimage.IBASE_ObjectMLWithImage;
+import com.welvoza.server.core.facade.domain.module_1_1.talent.talent_skill.ITALENT_Skill;
+import com.welvoza.server.core.facade.domain.module_3_1.services.service_service.ISERVICE_Service;
+
+import java.util.List;
+
+public interface IPROCESS_Persona extends IBASE_ObjectMLWithImage {
+
+	ICRM_Targetgroup getForTargetGroup();
+	void setForTargetGroup(ICRM_Targetgroup forTargetGroup);
+	String getForTargetGroupId();
+	IPROCESS_Role getForRole();
+	void setForRole(IPROCESS_Role forRole);
+	String getForRoleId();
+	IORGANIZATION_StakeholderGroup getForStakeholderGroup();
+	void setForStakeholderGroup(IORGANIZATION_StakeholderGroup forStakeholderGroup);
+	String getForStakeholderGroupId();
+	Integer getAge();
+	void setAge(Integer age);
+	String getQuote();
+	void setQuote(String quote);
+	String getQuote_de();
+	void setQuote_de(String quote_de);
+	String getQuote_en();
+	void setQuote_en(String quote_en);
+	String getLifeLocation();
+	void setLifeLocation(String lifeLocation);
+	String getLifeLocation_de();
+	void setLifeLocation_de(String lifeLocation_de);
+	String getLifeLocation_en();
+	void setLifeLocation_en(String lifeLocation_en);
+	String getPersonalInterests();
+	void setPersonalInterests(String personalInterests);
+	String getPersonalInterests_de();
+	void setPersonalInterests_de(String personalInterests_de);
+	String getPersonalInterests_en();
+	void setPersonalInterests_en(String personalInterests_en);
+	String getSocialLife();
+	void setSocialLife(String socialLife);
+	String getSocialLife_de();
+	void setSocialLife_de(String socialLife_de);
+	String getSocialLife_en();
+	void setSocialLife_en(String socialLife_en);
+	String getWorkLife();
+	void setWorkLife(String workLife);
+	String getWorkLife_de();
+	void setWorkLife_de(String workLife_de);
+	String getWorkLife_en();
+	void setWorkLife_en(String workLife_en);
+	String getGoals();
+	void setGoals(String goals);
+	String getGoals_de();
+	void setGoals_de(String goals_de);
+	String getGoals_en();
+	void setGoals_en(String goals_en);
+	String getMotvations();
+	void setMotvations(String motvations);
+	String getMotvations_de();
+	void setMotvations_de(String motvations_de);
+	String getMotvations_en();
+	void setMotvations_en(String motvations_en);
+	String getFrustrations();
+	void setFrustrations(String frustrations);
+	String getFrustrations_de();
+	void setFrustrations_de(String frustrations_de);
+	String getFrustrations_en();
+	void setFrustrations_en(String frustrations_en);
+	List<? extends ITALENT_Skill> getSkills();
+	void setSkills(List<? extends ITALENT_Skill> skills);
+	boolean addSkills(ITALENT_Skill skills);
+	List<? extends ISERVICE_Service> getServices();
+	void setServices(List<? extends ISERVICE_Service> services);
+	boolean addServices(ISERVICE_Service services);
+
+}

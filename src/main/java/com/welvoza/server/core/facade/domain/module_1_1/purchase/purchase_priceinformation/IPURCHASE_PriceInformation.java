@@ -1,0 +1,41 @@
+package com.welvoza.server.core.facade.domain.module_1_1.purchase.purchase_priceinformation;
+
+import com.welvoza.server.core.facade.domain.module_1_1.geo.geo_unit.IGEO_Unit;
+import com.welvoza.server.core.facade.domain.module_1_1.item.item_product.IITEM_Product;
+import com.welvoza.server.core.facade.domain.module_1_1.logistics.logistics_deliverytimes.ILOGISTICS_DeliveryTimes;
+import com.welvoza.server.core.facade.domain.module_1_1.role.role_supplier.IROLE_Supplier;
+import com.welvoza.server.core.facade.domain.module_1_1.system.base.base_objectmlwithworkflow.IBASE_ObjectMLWithWorkflow;
+import com.welvoza.server.core.facade.domain.module_1_1.warehouse.warehouse_stocklevel.IWAREHOUSE_StockLevel;
+
+import java.math.BigDecimal;
+
+public interface IPURCHASE_PriceInformation extends IBASE_ObjectMLWithWorkflow {
+
+	IROLE_Supplier getSupplier();
+	void setSupplier(IROLE_Supplier supplier);
+	String getSupplierId();
+	ILOGISTICS_DeliveryTimes getDeliverytimesupplier();
+	void setDeliverytimesupplier(ILOGISTICS_DeliveryTimes deliverytimesupplier);
+	String getDeliverytimesupplierId();
+	IWAREHOUSE_StockLevel getStockLevel();
+	void setStockLevel(IWAREHOUSE_StockLevel stockLevel);
+	String getStockLevelId();
+	BigDecimal getPrice();
+	void setPrice(BigDecimal price);
+	String getPriceCurrency();
+	void setPriceCurrency(String priceCurrency);
+	IITEM_Product getProduct();
+	void setProduct(IITEM_Product product);
+	String getProductId();
+	BigDecimal getDefaultamount();
+	void setDefaultamount(BigDecimal defaultamount);
+	String getDefaultamountUnitCode();
+	void setDefaultamountUnitCode(String defaultamountUnitCode);
+	IGEO_Unit getDefaultamountUnit();
+	void setDefaultamountUnit(IGEO_Unit defaultamountUnit);
+	String getDefaultamountUnitId();
+	ILOGISTICS_DeliveryTimes getDeliverytime();
+	void setDeliverytime(ILOGISTICS_DeliveryTimes deliverytime);
+	String getDeliverytimeId();
+
+}

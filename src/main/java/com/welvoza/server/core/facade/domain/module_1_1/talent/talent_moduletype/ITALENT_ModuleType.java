@@ -1,0 +1,6 @@
+package com.welvoza.server.core.facade.domain.module_1_1.talent.talent_moduletype;
+
+import com.welvoza.server.core.facade.domain.module_1_1.system.base.base_objectmlwithimage.IBASE_ObjectMLWithImage;
+
+public interface ITALENT_ModuleType extends IBASE_ObjectMLWithImage {
+}
