@@ -120,7 +120,7 @@ public class FORMSFormDefinitionImpl extends BASEObjectMLWithWorkflowImpl implem
 	public ObjectRefInfo getFormProcessRefInfo() { return formProcessRefInfo; }
 	public void setFormProcessRefInfo(ObjectRefInfo formProcessRefInfo) { this.formProcessRefInfo = formProcessRefInfo; }
 	public String getFormType() { return formType; }
-	public void setFormType(String formType) { this.formType = formType; }
+	public FORMSFormDefinitionImpl setFormType(String formType) { this.formType = formType; return this; }
 	public String getTags() { return tags; }
 	public void setTags(String tags) { this.tags = tags; }
 	public String getTags_de() { return tags_de; }

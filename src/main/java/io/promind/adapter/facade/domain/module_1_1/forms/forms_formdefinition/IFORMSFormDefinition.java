@@ -73,7 +73,7 @@ public interface IFORMSFormDefinition extends IBASEObjectMLWithWorkflow {
 	ObjectRefInfo getFormProcessRefInfo();
 	void setFormProcessRefInfo(ObjectRefInfo formProcessRefInfo);
 	String getFormType();
-	void setFormType(String formType);
+	IFORMSFormDefinition setFormType(String formType);
 	String getTags();
 	void setTags(String tags);
 	String getTags_de();

@@ -105,7 +105,7 @@ public class FORMSFormFieldDefinitionImpl extends BASEObjectMLWithWorkflowImpl i
 	private Boolean isRequired;
 
 	public Map<String, String> getFieldAllowedValues() { return fieldAllowedValues; }
-	public void setFieldAllowedValues(Map<String, String> fieldAllowedValues) { this.fieldAllowedValues = fieldAllowedValues; }
+	public FORMSFormFieldDefinitionImpl setFieldAllowedValues(Map<String, String> fieldAllowedValues) { this.fieldAllowedValues = fieldAllowedValues; return this; }
 	public String getFieldBlockTitle() { return fieldBlockTitle; }
 	public void setFieldBlockTitle(String fieldBlockTitle) { this.fieldBlockTitle = fieldBlockTitle; }
 	public Integer getFieldColSpan() { return fieldColSpan; }
@@ -113,13 +113,13 @@ public class FORMSFormFieldDefinitionImpl extends BASEObjectMLWithWorkflowImpl i
 	public String getFieldConditionalExpr() { return fieldConditionalExpr; }
 	public void setFieldConditionalExpr(String fieldConditionalExpr) { this.fieldConditionalExpr = fieldConditionalExpr; }
 	public String getFieldControl() { return fieldControl; }
-	public void setFieldControl(String fieldControl) { this.fieldControl = fieldControl; }
+	public FORMSFormFieldDefinitionImpl setFieldControl(String fieldControl) { this.fieldControl = fieldControl; return this; }
 	public String getFieldControlOptions() { return fieldControlOptions; }
 	public void setFieldControlOptions(String fieldControlOptions) { this.fieldControlOptions = fieldControlOptions; }
 	public IBASECustomField getFieldCustomField() { return fieldCustomField; }
 	public void setFieldCustomField(IBASECustomField fieldCustomField) { this.fieldCustomField = fieldCustomField; }
 	public BASECustomFieldType getFieldCustomFieldDataType() { return fieldCustomFieldDataType; }
-	public void setFieldCustomFieldDataType(BASECustomFieldType fieldCustomFieldDataType) { this.fieldCustomFieldDataType = fieldCustomFieldDataType; }
+	public FORMSFormFieldDefinitionImpl setFieldCustomFieldDataType(BASECustomFieldType fieldCustomFieldDataType) { this.fieldCustomFieldDataType = fieldCustomFieldDataType; return this; }
 	public ObjectRef getFieldCustomFieldRef() { return fieldCustomFieldRef; }
 	public void setFieldCustomFieldRef(ObjectRef fieldCustomFieldRef) { this.fieldCustomFieldRef = fieldCustomFieldRef; }
 	public ObjectRefInfo getFieldCustomFieldRefInfo() { return fieldCustomFieldRefInfo; }
@@ -173,9 +173,9 @@ public class FORMSFormFieldDefinitionImpl extends BASEObjectMLWithWorkflowImpl i
 	public String getFieldHiddenIfIncludeServices() { return fieldHiddenIfIncludeServices; }
 	public void setFieldHiddenIfIncludeServices(String fieldHiddenIfIncludeServices) { this.fieldHiddenIfIncludeServices = fieldHiddenIfIncludeServices; }
 	public Boolean getFieldHideLabel() { return fieldHideLabel; }
-	public void setFieldHideLabel(Boolean fieldHideLabel) { this.fieldHideLabel = fieldHideLabel; }
+	public FORMSFormFieldDefinitionImpl setFieldHideLabel(Boolean fieldHideLabel) { this.fieldHideLabel = fieldHideLabel; return this; }
 	public Integer getFieldLengthMax() { return fieldLengthMax; }
-	public void setFieldLengthMax(Integer fieldLengthMax) { this.fieldLengthMax = fieldLengthMax; }
+	public FORMSFormFieldDefinitionImpl setFieldLengthMax(Integer fieldLengthMax) { this.fieldLengthMax = fieldLengthMax; return this; }
 	public Integer getFieldLengthMin() { return fieldLengthMin; }
 	public void setFieldLengthMin(Integer fieldLengthMin) { this.fieldLengthMin = fieldLengthMin; }
 	public Long getFieldMaxValue() { return fieldMaxValue; }
@@ -197,21 +197,21 @@ public class FORMSFormFieldDefinitionImpl extends BASEObjectMLWithWorkflowImpl i
 	public String getFieldProfiles() { return fieldProfiles; }
 	public void setFieldProfiles(String fieldProfiles) { this.fieldProfiles = fieldProfiles; }
 	public String getFieldRefClass() { return fieldRefClass; }
-	public void setFieldRefClass(String fieldRefClass) { this.fieldRefClass = fieldRefClass; }
+	public FORMSFormFieldDefinitionImpl setFieldRefClass(String fieldRefClass) { this.fieldRefClass = fieldRefClass; return this; }
 	public String getFieldRefClassPath() { return fieldRefClassPath; }
-	public void setFieldRefClassPath(String fieldRefClassPath) { this.fieldRefClassPath = fieldRefClassPath; }
+	public FORMSFormFieldDefinitionImpl setFieldRefClassPath(String fieldRefClassPath) { this.fieldRefClassPath = fieldRefClassPath; return this; }
 	public Boolean getFieldRenderIntentsBeforeControl() { return fieldRenderIntentsBeforeControl; }
-	public void setFieldRenderIntentsBeforeControl(Boolean fieldRenderIntentsBeforeControl) { this.fieldRenderIntentsBeforeControl = fieldRenderIntentsBeforeControl; }
+	public FORMSFormFieldDefinitionImpl setFieldRenderIntentsBeforeControl(Boolean fieldRenderIntentsBeforeControl) { this.fieldRenderIntentsBeforeControl = fieldRenderIntentsBeforeControl; return this; }
 	public Boolean getFieldReuseRow() { return fieldReuseRow; }
-	public void setFieldReuseRow(Boolean fieldReuseRow) { this.fieldReuseRow = fieldReuseRow; }
+	public FORMSFormFieldDefinitionImpl setFieldReuseRow(Boolean fieldReuseRow) { this.fieldReuseRow = fieldReuseRow; return this; }
 	public Integer getFieldRowSpan() { return fieldRowSpan; }
 	public void setFieldRowSpan(Integer fieldRowSpan) { this.fieldRowSpan = fieldRowSpan; }
 	public String getFieldRowType() { return fieldRowType; }
 	public void setFieldRowType(String fieldRowType) { this.fieldRowType = fieldRowType; }
 	public String getFieldSeparatorTitle() { return fieldSeparatorTitle; }
-	public void setFieldSeparatorTitle(String fieldSeparatorTitle) { this.fieldSeparatorTitle = fieldSeparatorTitle; }
+	public FORMSFormFieldDefinitionImpl setFieldSeparatorTitle(String fieldSeparatorTitle) { this.fieldSeparatorTitle = fieldSeparatorTitle; return this; }
 	public Integer getFieldSeparatorWidth() { return fieldSeparatorWidth; }
-	public void setFieldSeparatorWidth(Integer fieldSeparatorWidth) { this.fieldSeparatorWidth = fieldSeparatorWidth; }
+	public FORMSFormFieldDefinitionImpl setFieldSeparatorWidth(Integer fieldSeparatorWidth) { this.fieldSeparatorWidth = fieldSeparatorWidth; return this; }
 	public String getFieldShowThisIf() { return fieldShowThisIf; }
 	public void setFieldShowThisIf(String fieldShowThisIf) { this.fieldShowThisIf = fieldShowThisIf; }
 	public String getFieldShowThisIfEvalObjId1() { return fieldShowThisIfEvalObjId1; }
@@ -231,7 +231,7 @@ public class FORMSFormFieldDefinitionImpl extends BASEObjectMLWithWorkflowImpl i
 	public String getFieldStaticContent_en() { return fieldStaticContent_en; }
 	public void setFieldStaticContent_en(String fieldStaticContent_en) { this.fieldStaticContent_en = fieldStaticContent_en; }
 	public String getFieldStyle() { return fieldStyle; }
-	public void setFieldStyle(String fieldStyle) { this.fieldStyle = fieldStyle; }
+	public FORMSFormFieldDefinitionImpl setFieldStyle(String fieldStyle) { this.fieldStyle = fieldStyle; return this; }
 	public IFORMSFormDefinition getFieldSubform() { return fieldSubform; }
 	public void setFieldSubform(IFORMSFormDefinition fieldSubform) { this.fieldSubform = fieldSubform; }
 	public String getFieldSubformIdentifier() { return fieldSubformIdentifier; }
@@ -245,7 +245,7 @@ public class FORMSFormFieldDefinitionImpl extends BASEObjectMLWithWorkflowImpl i
 	public Integer getFieldTabWidth() { return fieldTabWidth; }
 	public void setFieldTabWidth(Integer fieldTabWidth) { this.fieldTabWidth = fieldTabWidth; }
 	public String getFieldTitle() { return fieldTitle; }
-	public void setFieldTitle(String fieldTitle) { this.fieldTitle = fieldTitle; }
+	public FORMSFormFieldDefinitionImpl setFieldTitle(String fieldTitle) { this.fieldTitle = fieldTitle; return this; }
 	public String getFieldToggle() { return fieldToggle; }
 	public void setFieldToggle(String fieldToggle) { this.fieldToggle = fieldToggle; }
 	public Boolean getFieldTriggerFormUpdate() { return fieldTriggerFormUpdate; }
@@ -263,7 +263,7 @@ public class FORMSFormFieldDefinitionImpl extends BASEObjectMLWithWorkflowImpl i
 	public String getFieldValueValidationRegex() { return fieldValueValidationRegex; }
 	public void setFieldValueValidationRegex(String fieldValueValidationRegex) { this.fieldValueValidationRegex = fieldValueValidationRegex; }
 	public Integer getFieldWeight() { return fieldWeight; }
-	public void setFieldWeight(Integer fieldWeight) { this.fieldWeight = fieldWeight; }
+	public FORMSFormFieldDefinitionImpl setFieldWeight(Integer fieldWeight) { this.fieldWeight = fieldWeight; return this; }
 	public IDASHBOARDWidgetAssignment getFieldWidgetAssignment() { return fieldWidgetAssignment; }
 	public void setFieldWidgetAssignment(IDASHBOARDWidgetAssignment fieldWidgetAssignment) { this.fieldWidgetAssignment = fieldWidgetAssignment; }
 	public ObjectRef getFieldWidgetAssignmentRef() { return fieldWidgetAssignmentRef; }
@@ -285,5 +285,7 @@ public class FORMSFormFieldDefinitionImpl extends BASEObjectMLWithWorkflowImpl i
 	public Boolean getIsReadonly() { return isReadonly; }
 	public void setIsReadonly(Boolean isReadonly) { this.isReadonly = isReadonly; }
 	public Boolean getIsRequired() { return isRequired; }
-	public void setIsRequired(Boolean isRequired) { this.isRequired = isRequired; }
+	public FORMSFormFieldDefinitionImpl setIsRequired(Boolean isRequired) { this.isRequired = isRequired; return this; }
+	@Override
+	public FORMSFormFieldDefinitionImpl setItemIdentifier(String itemIdentifier) { super.setItemIdentifier(itemIdentifier); return this; }
 }

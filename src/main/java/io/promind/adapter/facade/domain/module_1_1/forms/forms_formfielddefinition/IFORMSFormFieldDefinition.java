@@ -13,7 +13,7 @@ import java.util.Map;
 
 public interface IFORMSFormFieldDefinition extends IBASEObjectMLWithWorkflow {
 	Map<String, String> getFieldAllowedValues();
-	void setFieldAllowedValues(Map<String, String> fieldAllowedValues);
+	IFORMSFormFieldDefinition setFieldAllowedValues(Map<String, String> fieldAllowedValues);
 	String getFieldBlockTitle();
 	void setFieldBlockTitle(String fieldBlockTitle);
 	Integer getFieldColSpan();
@@ -21,13 +21,13 @@ public interface IFORMSFormFieldDefinition extends IBASEObjectMLWithWorkflow {
 	String getFieldConditionalExpr();
 	void setFieldConditionalExpr(String fieldConditionalExpr);
 	String getFieldControl();
-	void setFieldControl(String fieldControl);
+	IFORMSFormFieldDefinition setFieldControl(String fieldControl);
 	String getFieldControlOptions();
 	void setFieldControlOptions(String fieldControlOptions);
 	IBASECustomField getFieldCustomField();
 	void setFieldCustomField(IBASECustomField fieldCustomField);
 	BASECustomFieldType getFieldCustomFieldDataType();
-	void setFieldCustomFieldDataType(BASECustomFieldType fieldCustomFieldDataType);
+	IFORMSFormFieldDefinition setFieldCustomFieldDataType(BASECustomFieldType fieldCustomFieldDataType);
 	ObjectRef getFieldCustomFieldRef();
 	void setFieldCustomFieldRef(ObjectRef fieldCustomFieldRef);
 	ObjectRefInfo getFieldCustomFieldRefInfo();
@@ -81,9 +81,9 @@ public interface IFORMSFormFieldDefinition extends IBASEObjectMLWithWorkflow {
 	String getFieldHiddenIfIncludeServices();
 	void setFieldHiddenIfIncludeServices(String fieldHiddenIfIncludeServices);
 	Boolean getFieldHideLabel();
-	void setFieldHideLabel(Boolean fieldHideLabel);
+	IFORMSFormFieldDefinition setFieldHideLabel(Boolean fieldHideLabel);
 	Integer getFieldLengthMax();
-	void setFieldLengthMax(Integer fieldLengthMax);
+	IFORMSFormFieldDefinition setFieldLengthMax(Integer fieldLengthMax);
 	Integer getFieldLengthMin();
 	void setFieldLengthMin(Integer fieldLengthMin);
 	Long getFieldMaxValue();
@@ -105,21 +105,21 @@ public interface IFORMSFormFieldDefinition extends IBASEObjectMLWithWorkflow {
 	String getFieldProfiles();
 	void setFieldProfiles(String fieldProfiles);
 	String getFieldRefClass();
-	void setFieldRefClass(String fieldRefClass);
+	IFORMSFormFieldDefinition setFieldRefClass(String fieldRefClass);
 	String getFieldRefClassPath();
-	void setFieldRefClassPath(String fieldRefClassPath);
+	IFORMSFormFieldDefinition setFieldRefClassPath(String fieldRefClassPath);
 	Boolean getFieldRenderIntentsBeforeControl();
-	void setFieldRenderIntentsBeforeControl(Boolean fieldRenderIntentsBeforeControl);
+	IFORMSFormFieldDefinition setFieldRenderIntentsBeforeControl(Boolean fieldRenderIntentsBeforeControl);
 	Boolean getFieldReuseRow();
-	void setFieldReuseRow(Boolean fieldReuseRow);
+	IFORMSFormFieldDefinition setFieldReuseRow(Boolean fieldReuseRow);
 	Integer getFieldRowSpan();
 	void setFieldRowSpan(Integer fieldRowSpan);
 	String getFieldRowType();
 	void setFieldRowType(String fieldRowType);
 	String getFieldSeparatorTitle();
-	void setFieldSeparatorTitle(String fieldSeparatorTitle);
+	IFORMSFormFieldDefinition setFieldSeparatorTitle(String fieldSeparatorTitle);
 	Integer getFieldSeparatorWidth();
-	void setFieldSeparatorWidth(Integer fieldSeparatorWidth);
+	IFORMSFormFieldDefinition setFieldSeparatorWidth(Integer fieldSeparatorWidth);
 	String getFieldShowThisIf();
 	void setFieldShowThisIf(String fieldShowThisIf);
 	String getFieldShowThisIfEvalObjId1();
@@ -139,7 +139,7 @@ public interface IFORMSFormFieldDefinition extends IBASEObjectMLWithWorkflow {
 	String getFieldStaticContent_en();
 	void setFieldStaticContent_en(String fieldStaticContent_en);
 	String getFieldStyle();
-	void setFieldStyle(String fieldStyle);
+	IFORMSFormFieldDefinition setFieldStyle(String fieldStyle);
 	IFORMSFormDefinition getFieldSubform();
 	void setFieldSubform(IFORMSFormDefinition fieldSubform);
 	String getFieldSubformIdentifier();
@@ -153,7 +153,7 @@ public interface IFORMSFormFieldDefinition extends IBASEObjectMLWithWorkflow {
 	Integer getFieldTabWidth();
 	void setFieldTabWidth(Integer fieldTabWidth);
 	String getFieldTitle();
-	void setFieldTitle(String fieldTitle);
+	IFORMSFormFieldDefinition setFieldTitle(String fieldTitle);
 	String getFieldToggle();
 	void setFieldToggle(String fieldToggle);
 	Boolean getFieldTriggerFormUpdate();
@@ -171,7 +171,7 @@ public interface IFORMSFormFieldDefinition extends IBASEObjectMLWithWorkflow {
 	String getFieldValueValidationRegex();
 	void setFieldValueValidationRegex(String fieldValueValidationRegex);
 	Integer getFieldWeight();
-	void setFieldWeight(Integer fieldWeight);
+	IFORMSFormFieldDefinition setFieldWeight(Integer fieldWeight);
 	IDASHBOARDWidgetAssignment getFieldWidgetAssignment();
 	void setFieldWidgetAssignment(IDASHBOARDWidgetAssignment fieldWidgetAssignment);
 	ObjectRef getFieldWidgetAssignmentRef();
@@ -193,5 +193,5 @@ public interface IFORMSFormFieldDefinition extends IBASEObjectMLWithWorkflow {
 	Boolean getIsReadonly();
 	void setIsReadonly(Boolean isReadonly);
 	Boolean getIsRequired();
-	void setIsRequired(Boolean isRequired);
+	IFORMSFormFieldDefinition setIsRequired(Boolean isRequired);
 }

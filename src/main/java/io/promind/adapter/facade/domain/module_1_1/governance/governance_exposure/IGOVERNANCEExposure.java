@@ -1,6 +1,44 @@
 package io.promind.adapter.facade.domain.module_1_1.governance.governance_exposure;
 
 import io.promind.adapter.facade.domain.module_1_1.system.base.base_objectmlwithattachmentsandform.IBASEObjectMLWithAttachmentsAndForm;
+import io.promind.adapter.facade.domain.module_3_1.services.service_eventtype.ISERVICEEventType;
+import io.promind.adapter.facade.model.ObjectRef;
+import io.promind.adapter.facade.model.ObjectRefInfo;
+
+import java.util.List;
 
 public interface IGOVERNANCEExposure extends IBASEObjectMLWithAttachmentsAndForm {
+	List<Object> getAffectedFeatures();
+	void setAffectedFeatures(List<Object> affectedFeatures);
+	void addAffectedFeatures(Object affectedFeatures);
+	void addAffectedFeaturesByRef(ObjectRef affectedFeatures);
+	List<ObjectRef> getAffectedFeaturesRef();
+	void setAffectedFeaturesRef(List<ObjectRef> affectedFeaturesRef);
+	ObjectRefInfo getAffectedFeaturesRefInfo();
+	void setAffectedFeaturesRefInfo(ObjectRefInfo affectedFeaturesRefInfo);
+	List<Object> getAgendaitems();
+	void setAgendaitems(List<Object> agendaitems);
+	void addAgendaitems(Object agendaitems);
+	void addAgendaitemsByRef(ObjectRef agendaitems);
+	List<ObjectRef> getAgendaitemsRef();
+	void setAgendaitemsRef(List<ObjectRef> agendaitemsRef);
+	ObjectRefInfo getAgendaitemsRefInfo();
+	void setAgendaitemsRefInfo(ObjectRefInfo agendaitemsRefInfo);
+	ObjectRef getDegreeRef();
+	void setDegreeRef(ObjectRef degreeRef);
+	ObjectRefInfo getDegreeRefInfo();
+	void setDegreeRefInfo(ObjectRefInfo degreeRefInfo);
+	ISERVICEEventType getForEventType();
+	void setForEventType(ISERVICEEventType forEventType);
+	ObjectRef getForEventTypeRef();
+	void setForEventTypeRef(ObjectRef forEventTypeRef);
+	ObjectRefInfo getForEventTypeRefInfo();
+	void setForEventTypeRefInfo(ObjectRefInfo forEventTypeRefInfo);
+	List<Object> getRelatedMeasures();
+	void setRelatedMeasures(List<Object> relatedMeasures);
+	void addRelatedMeasuresByRef(ObjectRef relatedMeasures);
+	List<ObjectRef> getRelatedMeasuresRef();
+	void setRelatedMeasuresRef(List<ObjectRef> relatedMeasuresRef);
+	ObjectRefInfo getRelatedMeasuresRefInfo();
+	void setRelatedMeasuresRefInfo(ObjectRefInfo relatedMeasuresRefInfo);
 }

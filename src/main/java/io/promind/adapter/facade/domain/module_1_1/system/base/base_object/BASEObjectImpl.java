@@ -56,7 +56,7 @@ public class BASEObjectImpl extends SYSTEMObjectClassImpl implements IBASEObject
 	public String getInstanceFormEndpoint() { return instanceFormEndpoint; }
 	public void setInstanceFormEndpoint(String instanceFormEndpoint) { this.instanceFormEndpoint = instanceFormEndpoint; }
 	public String getItemIdentifier() { return itemIdentifier; }
-	public void setItemIdentifier(String itemIdentifier) { this.itemIdentifier = itemIdentifier; }
+	public BASEObjectImpl setItemIdentifier(String itemIdentifier) { this.itemIdentifier = itemIdentifier; return this; }
 	public String getItemIdentifierUser() { return itemIdentifierUser; }
 	public void setItemIdentifierUser(String itemIdentifierUser) { this.itemIdentifierUser = itemIdentifierUser; }
 	public String getItemUrl() { return itemUrl; }

@@ -32,7 +32,7 @@ public interface IBASEObject extends ISYSTEMObjectClass {
 	String getInstanceFormEndpoint();
 	void setInstanceFormEndpoint(String instanceFormEndpoint);
 	String getItemIdentifier();
-	void setItemIdentifier(String itemIdentifier);
+	IBASEObject setItemIdentifier(String itemIdentifier);
 	String getItemIdentifierUser();
 	void setItemIdentifierUser(String itemIdentifierUser);
 	String getItemUrl();

@@ -48,9 +48,9 @@ public class BASEObjectMLImpl extends BASEObjectWithCustomFieldsImpl implements 
 	public String getSubjectMLStringOrig_en() { return subjectMLStringOrig_en; }
 	public void setSubjectMLStringOrig_en(String subjectMLStringOrig_en) { this.subjectMLStringOrig_en = subjectMLStringOrig_en; }
 	public String getSubjectMLString_de() { return subjectMLString_de; }
-	public void setSubjectMLString_de(String subjectMLString_de) { this.subjectMLString_de = subjectMLString_de; }
+	public BASEObjectMLImpl setSubjectMLString_de(String subjectMLString_de) { this.subjectMLString_de = subjectMLString_de; return this; }
 	public String getSubjectMLString_en() { return subjectMLString_en; }
-	public void setSubjectMLString_en(String subjectMLString_en) { this.subjectMLString_en = subjectMLString_en; }
+	public BASEObjectMLImpl setSubjectMLString_en(String subjectMLString_en) { this.subjectMLString_en = subjectMLString_en; return this; }
 	public String getSubjectString() { return subjectString; }
 	public void setSubjectString(String subjectString) { this.subjectString = subjectString; }
 }

@@ -31,9 +31,9 @@ public interface IBASEObjectML extends IBASEObjectWithCustomFields {
 	String getSubjectMLStringOrig_en();
 	void setSubjectMLStringOrig_en(String subjectMLStringOrig_en);
 	String getSubjectMLString_de();
-	void setSubjectMLString_de(String subjectMLString_de);
+	IBASEObjectML setSubjectMLString_de(String subjectMLString_de);
 	String getSubjectMLString_en();
-	void setSubjectMLString_en(String subjectMLString_en);
+	IBASEObjectML setSubjectMLString_en(String subjectMLString_en);
 	String getSubjectString();
 	void setSubjectString(String subjectString);
 }
