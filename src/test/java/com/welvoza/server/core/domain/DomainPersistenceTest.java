@@ -13,7 +13,7 @@ import org.springframework.transaction.support.TransactionTemplate;
 
 import com.welvoza.server.core.domain.module_1_1.tag.tag_tag.TAG_Tag;
 
-@SpringBootTest
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class DomainPersistenceTest {
 
 	@PersistenceContext(unitName = "cockpit365-PU")

@@ -735,10 +735,13 @@ IACTIVITY_LogEntryType  {
 	public void setEventType(AUDITLOG_EntryType eventType) {
 	 	this.eventType = eventType;
 	}
-
-
-	public Integer getSeverity_2()  {
+	public Integer getSeverity() {
 		return this.severity;
+	}
+
+	@Transient
+	public Integer getSeverity_2() {
+		return getSeverity();
 	}
 
 	/**

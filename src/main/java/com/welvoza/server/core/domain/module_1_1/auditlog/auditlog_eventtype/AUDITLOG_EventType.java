@@ -729,10 +729,14 @@ public class AUDITLOG_EventType implements Identifiable<String>, ICockpitPersist
   /**
    * @return the severity
    */
-  @Override
-   
-    public Integer getSeverity_2(){
+    public Integer getSeverity() {
       return this.severity;
+    }
+
+    @Override
+    @Transient
+    public Integer getSeverity_2() {
+    	return getSeverity();
     }
 
     /**

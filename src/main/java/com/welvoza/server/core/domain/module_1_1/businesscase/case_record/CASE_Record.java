@@ -1403,13 +1403,17 @@ public class CASE_Record implements Identifiable<String>, ICockpitPersistable, I
     }
 
     private String address;
-
-    @Override
     @Column(columnDefinition = "TEXT")
     @Lob
     @org.hibernate.annotations.Type(type = "org.hibernate.type.TextType")
-    public String getAddress_2() {
+    public String getAddress() {
         return this.address;
+    }
+
+    @Override
+    @Transient
+    public String getAddress_2() {
+    	return getAddress();
     }
 
     @Override

@@ -2164,13 +2164,17 @@ public class CASE_SupplierRecord implements Identifiable<String>, ICockpitPersis
     public void setRecord_description(String record_description) {
         this.record_description = record_description;
     }
-
-    @Override
     @Column(columnDefinition = "TEXT")
     @Lob
     @Type(type = "org.hibernate.type.TextType")
-    public String getAddress_2() {
+    public String getAddress() {
         return address;
+    }
+
+    @Override
+    @Transient
+    public String getAddress_2() {
+    	return getAddress();
     }
 
     // Logs the previous value before overwriting it. Unlike most string setters this one does not

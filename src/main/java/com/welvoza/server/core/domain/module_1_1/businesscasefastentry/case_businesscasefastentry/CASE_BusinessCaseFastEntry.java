@@ -2236,10 +2236,14 @@ public class CASE_BusinessCaseFastEntry
 	public void setTaxprofileRef(ObjectRef TaxprofileRef) {
 		this.taxprofileRef = TaxprofileRef;
 	}
+	public String getInvoiceaddress() {
+		return invoiceaddress;
+	}
 
 	@Override
+	@Transient
 	public String getInvoiceaddress_2() {
-		return invoiceaddress;
+		return getInvoiceaddress();
 	}
 
 	@Override

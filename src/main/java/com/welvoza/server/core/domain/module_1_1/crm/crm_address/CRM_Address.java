@@ -903,9 +903,14 @@ public class CRM_Address implements Identifiable<String>, ICockpitPersistable, I
 	 *  
 	 * String
 	 */
-	@Override
-	public String getFloor_2() {
+	public String getFloor() {
 		return floor;
+	}
+
+	@Override
+	@Transient
+	public String getFloor_2() {
+		return getFloor();
 	}
 	@Override
 	public void setFloor(String floor) {

@@ -683,14 +683,19 @@ public class ACCOUNT_EntryBookingDetail implements Identifiable<String>,
     private List<ACCOUNT_VirtualRoleAccount> roleAccount = new ArrayList<ACCOUNT_VirtualRoleAccount>();
     private List<ObjectRef> roleAccountRef; 
     
-    @Override
     @JoinTable(name = "ACCOUNT_ENTRYBOOKINGDETAIL_ACCOUNT_VIRTUALROLEACCOUNT",
         joinColumns = @JoinColumn(name = "ACCOUNT_ENTRYBOOKINGDETAIL_ID"),
         inverseJoinColumns = @JoinColumn(name = "ACCOUNT_VIRTUALROLEACCOUNT_ID"))
     @ManyToMany(cascade = {CascadeType.PERSIST}) 
     @Cascade({org.hibernate.annotations.CascadeType.PERSIST, org.hibernate.annotations.CascadeType.REFRESH})
-    public List<ACCOUNT_VirtualRoleAccount> getRoleAccount_2() {
+    public List<ACCOUNT_VirtualRoleAccount> getRoleAccount() {
         return roleAccount;
+    }
+
+    @Override
+    @Transient
+    public List<ACCOUNT_VirtualRoleAccount> getRoleAccount_2() {
+    	return getRoleAccount();
     }
     
     @Override

@@ -136,7 +136,7 @@ import org.slf4j.LoggerFactory;
 	   // current client domain.
 	   @NamedQuery(name = "kpi_Goal.goalsForScorecard", query="SELECT goal FROM KPI_Goal goal WHERE :scorecard in elements(goal.scorecards) AND goal.scorecardDimension = :dimension AND (goal.objdeleted IS NULL OR goal.objdeleted = :objdeleted)"),
     @NamedQuery(name = "kpi_Goal.forProject", query="SELECT kpi_Goal FROM KPI_Goal kpi_Goal JOIN kpi_Goal.relatedProjects AS project_RelatedProject WHERE project_RelatedProject.id = :project_ProjectId AND (project_RelatedProject.objdeleted IS NULL OR project_RelatedProject.objdeleted = :objdeleted)"), 
-    @NamedQuery(name = "kpi_Goal.forMetricAssignments", query="SELECT kpi_Goal FROM KPI_Goal kpi_Goal WHERE (kpi_Goal.relatedMetricAssignments IS NOT EMPTY) AND (kpi_Goal.objdeleted IS NULL OR kpi_Goal.objdeleted = :objdeleted) AND kpi_Goal.secclientdomain = :currentClientDomain)"), 
+    @NamedQuery(name = "kpi_Goal.forMetricAssignments", query="SELECT kpi_Goal FROM KPI_Goal kpi_Goal WHERE (kpi_Goal.relatedMetricAssignments IS NOT EMPTY) AND (kpi_Goal.objdeleted IS NULL OR kpi_Goal.objdeleted = :objdeleted) AND kpi_Goal.secclientdomain = :currentClientDomain"), 
 })
 public class KPI_Goal implements Identifiable<String>, ICockpitPersistable, ICockpitPersist<KPI_Goal>, IKPI_Goal
 {

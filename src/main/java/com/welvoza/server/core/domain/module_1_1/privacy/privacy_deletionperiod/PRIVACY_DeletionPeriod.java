@@ -574,8 +574,13 @@ public class PRIVACY_DeletionPeriod implements Identifiable<String>, ICockpitPer
 	//// VALUE ATTRIBUTE ACCESSORS /////
 
 	// BEGIN OF VALUE ATTRIBUTE ACCESSORS: deletionPeriod [Integer]
+		public Integer getDeletionPeriod() { return deletionPeriod; }
+
 		@Override
-		public Integer getDeletionPeriod_2()  { return deletionPeriod; }
+		@Transient
+		public Integer getDeletionPeriod_2() {
+			return getDeletionPeriod();
+		}
 		public void setDeletionPeriod(Integer  deletionPeriod) {  this.deletionPeriod = deletionPeriod;  }
 	// END OF VALUE ATTRIBUTE ACCESSORS: deletionPeriod
 	

@@ -1657,8 +1657,13 @@ public class RESELLER_ClientDomain implements Identifiable<String>, ICockpitPers
 
     // This is the only getter for invoiceaddress. Both merges and any property lookup by name must
     // use this getter name.
-    public String getInvoiceaddress_2() {
+    public String getInvoiceaddress() {
         return invoiceaddress;
+    }
+
+    @Transient
+    public String getInvoiceaddress_2() {
+    	return getInvoiceaddress();
     }
 
     // The setter keeps the plain name, so the getter and setter names do not form a standard bean

@@ -1471,11 +1471,16 @@ public class ROLE_CustomerFastEntry implements Identifiable<String>, ICockpitPer
     /**
     * {@inheritDoc}
     */
-    @Override
-    public String getInvoiceaddress_2(){
+    public String getInvoiceaddress() {
         // This getter carries the _2 suffix while the setter and field do not. Property-based
         // tools therefore see invoiceaddress as write-only and invoiceaddress_2 as read-only.
         return this.invoiceaddress;
+    }
+
+    @Override
+    @Transient
+    public String getInvoiceaddress_2() {
+    	return getInvoiceaddress();
     }
 
     /**

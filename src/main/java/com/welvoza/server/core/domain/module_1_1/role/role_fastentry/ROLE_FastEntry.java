@@ -1385,9 +1385,14 @@ public class ROLE_FastEntry implements Identifiable<String>, ICockpitPersistable
 	}
 
 	// The getter name ends in _2 while the setter does not. Both access invoiceaddress.
-	@Override
-	public String getInvoiceaddress_2() {
+	public String getInvoiceaddress() {
 		return invoiceaddress;
+	}
+
+	@Override
+	@Transient
+	public String getInvoiceaddress_2() {
+		return getInvoiceaddress();
 	}
 
 	@Override

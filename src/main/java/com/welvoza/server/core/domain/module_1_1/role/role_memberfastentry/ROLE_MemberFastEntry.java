@@ -1659,9 +1659,14 @@ public class ROLE_MemberFastEntry implements Identifiable<String>, ICockpitPersi
    *
    * @return the invoiceaddress
    */
-  @Override
-  public String getInvoiceaddress_2() {
+  public String getInvoiceaddress() {
     return invoiceaddress;
+  }
+
+  @Override
+  @Transient
+  public String getInvoiceaddress_2() {
+  	return getInvoiceaddress();
   }
 
   /**

@@ -1060,10 +1060,15 @@ public class ROLE_SupplierFastEntry implements Identifiable<String>, ICockpitPer
 	
 	// The getter name differs from the setter and the field. merge and mergeFull read the invoice
 	// address through this name.
-	@Override
-    public String getInvoiceaddress_2() {
+    public String getInvoiceaddress() {
 		return invoiceaddress;
 	}
+
+    @Override
+    @Transient
+    public String getInvoiceaddress_2() {
+    	return getInvoiceaddress();
+    }
     @Override
 	public void setInvoiceaddress( String invoiceaddress ) {
 		this.invoiceaddress = StringUtils.abbreviate( invoiceaddress,240 );

@@ -901,9 +901,14 @@ public class SECURITY_InstanceAce implements Identifiable<String>, ICockpitPersi
     }
 
  /** property getter and setter start **/
-     public Boolean getDefaultDefinition_2() {
+     public Boolean getDefaultDefinition() {
          return defaultDefinition;
     }
+
+     @Transient
+     public Boolean getDefaultDefinition_2() {
+     	return getDefaultDefinition();
+     }
 
     public void setDefaultDefinition(Boolean defaultDefinition) {
          this.defaultDefinition = defaultDefinition;

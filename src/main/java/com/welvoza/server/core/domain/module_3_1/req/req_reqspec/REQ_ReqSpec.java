@@ -1123,9 +1123,14 @@ public class REQ_ReqSpec implements Identifiable<String>, ICockpitPersistable, I
 		setGlobalFilter(org.apache.commons.lang3.RandomStringUtils.random(20));
 		setDummyfield(org.apache.commons.lang3.RandomStringUtils.random(20));
 	}
-	@Override
-	public String getDocumentVersion_2() {
+	public String getDocumentVersion() {
 		return documentVersion;
+	}
+
+	@Override
+	@Transient
+	public String getDocumentVersion_2() {
+		return getDocumentVersion();
 	}
 	@Override
 	public void setDocumentVersion(String documentVersion) {

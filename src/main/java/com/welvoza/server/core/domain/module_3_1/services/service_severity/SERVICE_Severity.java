@@ -829,11 +829,14 @@ public class SERVICE_Severity implements Identifiable<java.lang.String>, ICockpi
     //
     // INSTANCE DATA
     //
+    public java.lang.Integer getSeverity() {
+        return this.severity;
+    }
 
     @Override
-    public java.lang.Integer getSeverity_2()
-    {
-        return this.severity;
+    @Transient
+    public java.lang.Integer getSeverity_2() {
+    	return getSeverity();
     }
 
     @Override

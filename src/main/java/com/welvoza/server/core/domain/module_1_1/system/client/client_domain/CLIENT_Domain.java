@@ -978,11 +978,15 @@ public class CLIENT_Domain implements Identifiable<String>,ICockpitPersistable,I
 	public void setDefaultclientdomainprefix (String defaultclientdomainprefix) {
         this.defaultclientdomainprefix = StringUtils.abbreviate(defaultclientdomainprefix,240);
 	}
-    
-	@Override
-    public String getDefaultuserprofile_2 () {
+    public String getDefaultuserprofile() {
 		return defaultuserprofile;
 	}
+
+    @Override
+    @Transient
+    public String getDefaultuserprofile_2() {
+    	return getDefaultuserprofile();
+    }
 
 	@Override
 	public void setDefaultuserprofile (String defaultuserprofile) {
