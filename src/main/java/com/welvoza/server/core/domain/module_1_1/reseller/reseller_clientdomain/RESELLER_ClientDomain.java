@@ -501,7 +501,7 @@ public class RESELLER_ClientDomain implements Identifiable<String>, ICockpitPers
             this.setOrgname(origin.getOrgname());
             this.setVatnr(origin.getVatnr());
             this.setTaxprofile(origin.getTaxprofile());
-            // The value is read through getInvoiceaddress_2, the only getter for this field.
+            // The value is read through getInvoiceaddress_2, which returns the same field.
             this.setInvoiceaddress(origin.getInvoiceaddress_2());
             this.setCrmpersoninstance(origin.getCrmpersoninstance());
             this.setGender(origin.getGender());
@@ -1655,8 +1655,6 @@ public class RESELLER_ClientDomain implements Identifiable<String>, ICockpitPers
         this.taxprofileRef = TaxprofileRef;
     }
 
-    // This is the only getter for invoiceaddress. Both merges and any property lookup by name must
-    // use this getter name.
     public String getInvoiceaddress() {
         return invoiceaddress;
     }

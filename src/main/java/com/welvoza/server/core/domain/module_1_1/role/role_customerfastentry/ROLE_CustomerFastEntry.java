@@ -1472,8 +1472,6 @@ public class ROLE_CustomerFastEntry implements Identifiable<String>, ICockpitPer
     * {@inheritDoc}
     */
     public String getInvoiceaddress() {
-        // This getter carries the _2 suffix while the setter and field do not. Property-based
-        // tools therefore see invoiceaddress as write-only and invoiceaddress_2 as read-only.
         return this.invoiceaddress;
     }
 

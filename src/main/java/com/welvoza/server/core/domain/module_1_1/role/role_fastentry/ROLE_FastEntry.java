@@ -1384,7 +1384,6 @@ public class ROLE_FastEntry implements Identifiable<String>, ICockpitPersistable
 		this.taxprofileRef = TaxprofileRef;
 	}
 
-	// The getter name ends in _2 while the setter does not. Both access invoiceaddress.
 	public String getInvoiceaddress() {
 		return invoiceaddress;
 	}

@@ -1058,8 +1058,6 @@ public class ROLE_SupplierFastEntry implements Identifiable<String>, ICockpitPer
 	}
 
 	
-	// The getter name differs from the setter and the field. merge and mergeFull read the invoice
-	// address through this name.
     public String getInvoiceaddress() {
 		return invoiceaddress;
 	}
