@@ -246,6 +246,97 @@ public class AUDITLOG_AdapterConverter implements ICockpitAdapterConverter {
         return endpointMap;
     }
 
+    @Override
+    public IBASEObject convertToAdapterGeneric(IBASE_Object source, IBASEObject target) {
+        return convertToAdapterGeneric(source, target, null, true);
+    }
+
+    @Override
+    public IBASEObject convertToAdapterGeneric(IBASE_Object source, IBASEObject target, String expandObjects) {
+        return convertToAdapterGeneric(source, target, expandObjects, true);
+    }
+
+    @Override
+    public IBASEObject convertToAdapterGeneric(IBASE_Object source, IBASEObject target, String expandObjects, boolean includeRefInfo) {
+        String clazzName = "";
+        if (source != null) {
+            clazzName = source.getClass().getName();
+        }
+        if (StringUtils.startsWith(clazzName, "com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_messagetype.")
+        || StringUtils.startsWith(clazzName, "com.welvoza.server.core.facade.domain.module_1_1.auditlog.auditlog_messagetype.")) {
+            target = convertToAdapter((IAUDITLOG_MessageType) source, (IAUDITLOGMessageType) target, expandObjects, includeRefInfo);
+        }
+        if (StringUtils.startsWith(clazzName, "com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_eventtype.")
+        || StringUtils.startsWith(clazzName, "com.welvoza.server.core.facade.domain.module_1_1.auditlog.auditlog_eventtype.")) {
+            target = convertToAdapter((IAUDITLOG_EventType) source, (IAUDITLOGEventType) target, expandObjects, includeRefInfo);
+        }
+        if (StringUtils.startsWith(clazzName, "com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_action.")
+        || StringUtils.startsWith(clazzName, "com.welvoza.server.core.facade.domain.module_1_1.auditlog.auditlog_action.")) {
+            target = convertToAdapter((IAUDITLOG_Action) source, (IAUDITLOGAction) target, expandObjects, includeRefInfo);
+        }
+        if (StringUtils.startsWith(clazzName, "com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_sensor.")
+        || StringUtils.startsWith(clazzName, "com.welvoza.server.core.facade.domain.module_1_1.auditlog.auditlog_sensor.")) {
+            target = convertToAdapter((IAUDITLOG_Sensor) source, (IAUDITLOGSensor) target, expandObjects, includeRefInfo);
+        }
+        if (StringUtils.startsWith(clazzName, "com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_sensorassignment.")
+        || StringUtils.startsWith(clazzName, "com.welvoza.server.core.facade.domain.module_1_1.auditlog.auditlog_sensorassignment.")) {
+            target = convertToAdapter((IAUDITLOG_SensorAssignment) source, (IAUDITLOGSensorAssignment) target, expandObjects, includeRefInfo);
+        }
+        if (StringUtils.startsWith(clazzName, "com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_logentry.")
+        || StringUtils.startsWith(clazzName, "com.welvoza.server.core.facade.domain.module_1_1.auditlog.auditlog_logentry.")) {
+            target = convertToAdapter((IAUDITLOG_LogEntry) source, (IAUDITLOGLogEntry) target, expandObjects, includeRefInfo);
+        }
+        if (StringUtils.startsWith(clazzName, "com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_log.")
+        || StringUtils.startsWith(clazzName, "com.welvoza.server.core.facade.domain.module_1_1.auditlog.auditlog_log.")) {
+            target = convertToAdapter((IAUDITLOG_Log) source, (IAUDITLOGLog) target, expandObjects, includeRefInfo);
+        }
+        if (StringUtils.startsWith(clazzName, "com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_instancelogentry.")
+        || StringUtils.startsWith(clazzName, "com.welvoza.server.core.facade.domain.module_1_1.auditlog.auditlog_instancelogentry.")) {
+            target = convertToAdapter((IAUDITLOG_InstanceLogEntry) source, (IAUDITLOGInstanceLogEntry) target, expandObjects, includeRefInfo);
+        }
+        if (StringUtils.startsWith(clazzName, "com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_endpointlogentry.")
+        || StringUtils.startsWith(clazzName, "com.welvoza.server.core.facade.domain.module_1_1.auditlog.auditlog_endpointlogentry.")) {
+            target = convertToAdapter((IAUDITLOG_EndpointLogEntry) source, (IAUDITLOGEndpointLogEntry) target, expandObjects, includeRefInfo);
+        }
+        return target;
+    }
+
+    @Override
+    public String getCockpitClassName(IBASEObject source) {
+        String clazzName = "";
+        if (source != null) {
+            clazzName = source.getClass().getName();
+        }
+        if (StringUtils.startsWith(clazzName, "io.promind.adapter.facade.domain.module_1_1.auditlog.auditlog_messagetype.")) {
+            return "com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_messagetype.AUDITLOG_MessageType";
+        }
+        if (StringUtils.startsWith(clazzName, "io.promind.adapter.facade.domain.module_1_1.auditlog.auditlog_eventtype.")) {
+            return "com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_eventtype.AUDITLOG_EventType";
+        }
+        if (StringUtils.startsWith(clazzName, "io.promind.adapter.facade.domain.module_1_1.auditlog.auditlog_action.")) {
+            return "com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_action.AUDITLOG_Action";
+        }
+        if (StringUtils.startsWith(clazzName, "io.promind.adapter.facade.domain.module_1_1.auditlog.auditlog_sensor.")) {
+            return "com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_sensor.AUDITLOG_Sensor";
+        }
+        if (StringUtils.startsWith(clazzName, "io.promind.adapter.facade.domain.module_1_1.auditlog.auditlog_sensorassignment.")) {
+            return "com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_sensorassignment.AUDITLOG_SensorAssignment";
+        }
+        if (StringUtils.startsWith(clazzName, "io.promind.adapter.facade.domain.module_1_1.auditlog.auditlog_logentry.")) {
+            return "com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_logentry.AUDITLOG_LogEntry";
+        }
+        if (StringUtils.startsWith(clazzName, "io.promind.adapter.facade.domain.module_1_1.auditlog.auditlog_log.")) {
+            return "com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_log.AUDITLOG_Log";
+        }
+        if (StringUtils.startsWith(clazzName, "io.promind.adapter.facade.domain.module_1_1.auditlog.auditlog_instancelogentry.")) {
+            return "com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_instancelogentry.AUDITLOG_InstanceLogEntry";
+        }
+        if (StringUtils.startsWith(clazzName, "io.promind.adapter.facade.domain.module_1_1.auditlog.auditlog_endpointlogentry.")) {
+            return "com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_endpointlogentry.AUDITLOG_EndpointLogEntry";
+        }
+        return null;
+    }
+
     /**
      * Returns metadata for all nine kinds whatever className is passed. The list is new and
      * mutable on each call, so callers may change it without affecting later calls.

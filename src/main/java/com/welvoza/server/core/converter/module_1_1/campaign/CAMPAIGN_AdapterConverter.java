@@ -3279,7 +3279,7 @@ public class CAMPAIGN_AdapterConverter implements ICockpitAdapterConverter {
 					// In reference mode each custom field value becomes a REST reference keyed by
 					// its own id. With reference info requested, each one also gets a one-level
 					// preview conversion.
-					Iterator<IBASE_CustomFieldValue> it = source.getCustomFields().iterator();
+					Iterator<? extends IBASE_CustomFieldValue> it = source.getCustomFields().iterator();
 					while(it.hasNext()) {
 						customFieldsEntry = it.next();
 
@@ -3309,7 +3309,7 @@ public class CAMPAIGN_AdapterConverter implements ICockpitAdapterConverter {
 				if(source.getCustomFields() != null && !source.getCustomFields().isEmpty()) {
 					// In conversion mode every entry is fully converted, one level deep. Null or
 					// empty collections add nothing in any of the three modes.
-					Iterator<IBASE_CustomFieldValue> it = source.getCustomFields().iterator();
+					Iterator<? extends IBASE_CustomFieldValue> it = source.getCustomFields().iterator();
 					while(it.hasNext()) {
 						target.addCustomFields(
                             BASE_AdapterConverter.convertToAdapter(
@@ -3326,7 +3326,7 @@ public class CAMPAIGN_AdapterConverter implements ICockpitAdapterConverter {
 				if(source.getCustomFields() != null && !source.getCustomFields().isEmpty()) {
 					// This is the default when the expand string names neither key: the entries
 					// are still exported, but only as id-based references without name or preview.
-					Iterator<IBASE_CustomFieldValue> it = source.getCustomFields().iterator();
+					Iterator<? extends IBASE_CustomFieldValue> it = source.getCustomFields().iterator();
 					while(it.hasNext()) {
 						IBASE_CustomFieldValue customFieldsEntry = it.next();
 
@@ -3370,7 +3370,7 @@ public class CAMPAIGN_AdapterConverter implements ICockpitAdapterConverter {
 					// Linked objects follow the same three modes as custom fields: an explicit
 					// reference request with optional previews, full conversion, or plain
 					// references by default.
-					Iterator<IDTX_Link> it = source.getLinkedObjects().iterator();
+					Iterator<? extends IDTX_Link> it = source.getLinkedObjects().iterator();
 					while(it.hasNext()) {
 						linkedObjectsEntry = it.next();
 
@@ -3396,7 +3396,7 @@ public class CAMPAIGN_AdapterConverter implements ICockpitAdapterConverter {
 			else if(StringUtils.containsIgnoreCase(expandObjects, "linkedObjects")) {
 				// Convert Collection 
 				if(source.getLinkedObjects() != null && !source.getLinkedObjects().isEmpty()) {
-					Iterator<IDTX_Link> it = source.getLinkedObjects().iterator();
+					Iterator<? extends IDTX_Link> it = source.getLinkedObjects().iterator();
 					while(it.hasNext()) {
 						target.addLinkedObjects(
 							DATAEXCHANGE_AdapterConverter.convertToAdapter(
@@ -3413,7 +3413,7 @@ public class CAMPAIGN_AdapterConverter implements ICockpitAdapterConverter {
 				if(source.getLinkedObjects() != null && !source.getLinkedObjects().isEmpty()) {
 					// Default mode for linked objects adds a bare id reference per entry. Each
 					// entry's id is read directly, so every element is expected to be non-null.
-					Iterator<IDTX_Link> it = source.getLinkedObjects().iterator();
+					Iterator<? extends IDTX_Link> it = source.getLinkedObjects().iterator();
 					while(it.hasNext()) {
 						IDTX_Link linkedObjectsEntry = it.next();
 

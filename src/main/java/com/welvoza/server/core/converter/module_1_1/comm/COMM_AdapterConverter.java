@@ -27,6 +27,7 @@ import com.welvoza.server.core.facade.domain.module_1_1.comm.comm_templatesectio
 import com.welvoza.server.core.facade.domain.module_1_1.system.base.base_object.IBASE_Object;
 import com.welvoza.server.core.service.search.GenericSearchService;
 import com.welvoza.server.core.utils.security.CockpitSecurityService;
+import com.welvoza.server.core.utils.context.AppContext;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
 import io.promind.adapter.facade.domain.module_1_1.comm.comm_comment.ICOMMComment;
@@ -35727,5 +35728,75 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
             ICOMMNewsEntry target, String expandObjects) {
         return convertToAdapter(source, target, expandObjects, true);
     }
+
+
+	public static ICOMMNewsEntry convertToAdapter(ICOMM_NewsEntry source, ICOMMNewsEntry target, String expandObjects, boolean includeRefInfo) {
+		if (source == null) return target;
+		if (target == null) target = new io.promind.adapter.facade.domain.module_1_1.comm.comm_newsentry.COMMNewsEntryImpl();
+		boolean allowedRead = getCockpitSecurityService().isAccessAllowed(source, AccessFor.READ);
+		// the parent covers the service item fields
+		SERVICES_AdapterConverter.convertToAdapter(source, target, expandObjects, includeRefInfo);
+		if (!allowedRead) return target;
+		target.setNewsEntryTypeRef(toRef(source.getNewsEntryType(), source.getNewsEntryTypeId(), "com.welvoza.server.core.domain.module_1_1.comm.comm_newsentrytype.COMM_NewsEntryType"));
+		if (StringUtils.containsIgnoreCase(expandObjects, "newsEntryType")) target.setNewsEntryType(convertToAdapter(source.getNewsEntryType(), new COMMNewsEntryTypeImpl(), null, false));
+		target.setAttachmentsImagesRef(toRefs(source.getAttachmentsImages(), "com.welvoza.server.core.domain.module_1_1.content.content_image.CONTENT_Image"));
+		if (source.getCommDirection() != null) target.setCommDirection(io.promind.adapter.facade.domain.module_1_1.comm.comm_direction.COMMDirection.valueOf(source.getCommDirection().name()));
+		if (source.getCommMethod() != null) target.setCommMethod(io.promind.adapter.facade.domain.module_1_1.comm.comm_communicationmethod.COMMCommunicationMethod.valueOf(source.getCommMethod().name()));
+		target.setNewsSourceRef(toRef(source.getNewsSource(), source.getNewsSourceId(), "com.welvoza.server.core.domain.module_1_1.comm.comm_newssource.COMM_NewsSource"));
+		if (StringUtils.containsIgnoreCase(expandObjects, "newsSource")) target.setNewsSource(convertToAdapter(source.getNewsSource(), new COMMNewsSourceImpl(), null, false));
+		target.setNewsEntryRRef(toRefs(source.getNewsEntryR(), "com.welvoza.server.core.domain.module_1_1.process.process_role.PROCESS_Role"));
+		target.setNewsEntryIRef(toRefs(source.getNewsEntryI(), "com.welvoza.server.core.domain.module_1_1.process.process_role.PROCESS_Role"));
+		target.setAuthorRef(toRef(source.getAuthor(), source.getAuthorId(), "com.welvoza.server.core.domain.module_1_1.organization.organization_assignment.ORGANIZATION_Assignment"));
+		if (StringUtils.containsIgnoreCase(expandObjects, "author")) target.setAuthor(ORGANIZATION_AdapterConverter.convertToAdapter(source.getAuthor(), new ORGANIZATIONAssignmentImpl(), null, false));
+		target.setAuthorName(source.getAuthorName());
+		target.setAuthorEMail(source.getAuthorEMail());
+		target.setTeaserMLString(source.getTeaserMLString());
+		target.setTeaserMLString_de(source.getTeaserMLString_de());
+		target.setTeaserMLString_en(source.getTeaserMLString_en());
+		target.setTeaserPrimaryImageRef(toRef(source.getTeaserPrimaryImage(), source.getTeaserPrimaryImageId(), "com.welvoza.server.core.domain.module_1_1.content.content_image.CONTENT_Image"));
+		if (StringUtils.containsIgnoreCase(expandObjects, "teaserPrimaryImage")) target.setTeaserPrimaryImage(CONTENT_AdapterConverter.convertToAdapter(source.getTeaserPrimaryImage(), new CONTENTImageImpl(), null, false));
+		target.setNewsCategoriesRef(toRefs(source.getNewsCategories(), "com.welvoza.server.core.domain.module_1_1.comm.comm_newscategory.COMM_NewsCategory"));
+		target.setChangesetJson(source.getChangesetJson());
+		target.setForAggrNodesRef(toRefs(source.getForAggrNodes(), "com.welvoza.server.core.domain.module_1_1.kpi.kpi_metricassignment.KPI_MetricAssignment"));
+		target.setEventTypeRef(toRef(source.getEventType(), source.getEventTypeId(), "com.welvoza.server.core.domain.module_3_1.services.service_eventtype.SERVICE_EventType"));
+		target.setEventOccured(source.getEventOccured());
+		target.setFollowUpIncidentsRef(toRefs(source.getFollowUpIncidents(), "com.welvoza.server.core.domain.module_3_1.services.service_incident.SERVICE_Incident"));
+		target.setFollowUpChangesRef(toRefs(source.getFollowUpChanges(), "com.welvoza.server.core.domain.module_3_1.services.service_rfc.SERVICE_Rfc"));
+		target.setOriginNewsEntriesRef(toRefs(source.getOriginNewsEntries(), "com.welvoza.server.core.domain.module_1_1.comm.comm_newsentry.COMM_NewsEntry"));
+		target.setResultingMeasuresRef(toRefs(source.getResultingMeasures(), "com.welvoza.server.core.domain.module_3_1.risk.risk_measure.RISK_Measure"));
+		target.setReporterAssRef(toRef(source.getReporterAss(), source.getReporterAssId(), "com.welvoza.server.core.domain.module_1_1.organization.organization_assignment.ORGANIZATION_Assignment"));
+		target.setReporterTrackRef(toRef(source.getReporterTrack(), source.getReporterTrackId(), "com.welvoza.server.core.domain.module_1_1.analytics.analytics_trackingentry.ANALYTICS_TrackingEntry"));
+		target.setReporterWorkerRef(toRef(source.getReporterWorker(), source.getReporterWorkerId(), "com.welvoza.server.core.domain.module_1_1.worker.worker_worker.WORKER_Worker"));
+		target.setChecklistItemsRef(toRefs(source.getChecklistItems(), "com.welvoza.server.core.domain.module_1_1.task.task_checklistentry.TASK_ChecklistEntry"));
+		return target;
+	}
+
+	private static ObjectRef toRef(IBASE_Object value, String id, String className) {
+		return StringUtils.isBlank(id) ? null : ObjectRefUtils.newRef(value, ObjectRefUtils.getRestEndPoint("/rest/domainapp", className, id));
+	}
+
+	private static List<ObjectRef> toRefs(List<? extends IBASE_Object> values, String className) {
+		List<ObjectRef> refs = Lists.newArrayList();
+		if (values != null) {
+			for (IBASE_Object value : values) {
+				refs.add(ObjectRefUtils.newRef(value, ObjectRefUtils.getRestEndPoint("/rest/domainapp", className, value.getId())));
+			}
+		}
+		return refs;
+	}
+
+	public static CockpitSecurityService getCockpitSecurityService() {
+		if(cockpitSecurityService == null) {
+			cockpitSecurityService = AppContext.getBean(CockpitSecurityService.class);
+		}
+		return cockpitSecurityService;
+	}
+
+	public static GenericSearchService getSearchService() {
+		if(genericSearchService == null) {
+			genericSearchService = AppContext.getBean(GenericSearchService.class);
+		}
+		return genericSearchService;
+	}
 
 }

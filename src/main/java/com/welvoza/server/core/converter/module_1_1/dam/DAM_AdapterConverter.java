@@ -16531,6 +16531,30 @@ public static  IDAMDetailType convertToAdapter(IDAM_DetailType source, IDAMDetai
         return convertToAdapter(source, target, expandObjects, true);
     }
 
+    public static IDAMAccountAccessRight convertToAdapter(IDAM_AccountAccessRight source, IDAMAccountAccessRight target, String expandObjects, boolean includeRefInfo) {
+        if (source == null) return target;
+        if (target == null) target = new io.promind.adapter.facade.domain.module_1_1.dam.dam_accountaccessright.DAMAccountAccessRightImpl();
+        boolean allowedRead = getCockpitSecurityService().isAccessAllowed(source, AccessFor.READ);
+        // the parent covers the service item fields
+        SERVICES_AdapterConverter.convertToAdapter(source, target, expandObjects, includeRefInfo);
+        if (!allowedRead) return target;
+        target.setForIdentityRef(toRef(source.getForIdentity(), source.getForIdentityId(), "com.welvoza.server.core.domain.module_1_1.dam.dam_identity.DAM_Identity"));
+        if (StringUtils.containsIgnoreCase(expandObjects, "forIdentity")) target.setForIdentity(convertToAdapter(source.getForIdentity(), new DAMIdentityImpl(), null, false));
+        target.setForAccountRef(toRef(source.getForAccount(), source.getForAccountId(), "com.welvoza.server.core.domain.module_1_1.dam.dam_account.DAM_Account"));
+        if (StringUtils.containsIgnoreCase(expandObjects, "forAccount")) target.setForAccount(convertToAdapter(source.getForAccount(), new DAMAccountImpl(), null, false));
+        target.setAccessRightRef(toRef(source.getAccessRight(), source.getAccessRightId(), "com.welvoza.server.core.domain.module_1_1.dam.dam_accessright.DAM_AccessRight"));
+        if (StringUtils.containsIgnoreCase(expandObjects, "accessRight")) target.setAccessRight(convertToAdapter(source.getAccessRight(), new DAMAccessRightImpl(), null, false));
+        target.setRequestedForRangeFrom(source.getRequestedForRangeFrom());
+        target.setRequestedForRangeTo(source.getRequestedForRangeTo());
+        target.setIssueDate(source.getIssueDate());
+        target.setRevokeDate(source.getRevokeDate());
+        return target;
+    }
+
+    private static ObjectRef toRef(IBASE_Object value, String id, String className) {
+        return StringUtils.isBlank(id) ? null : ObjectRefUtils.newRef(value, ObjectRefUtils.getRestEndPoint("/rest/domainapp", className, id));
+    }
+
     /**
      * This fills target from source and returns it. It creates a DAM_KeyCardAccessRights when
      * target is null and returns target untouched when source is null. Nested references are

@@ -557,10 +557,10 @@ public class PLANNING_AdapterConverter implements ICockpitAdapterConverter
 								source.getPredecessor().setObjexternalcontextcode(source.getObjexternalcontextcode());
 							
 							LOGGER.info("1 Created new instance Predecessor for {} - {}", source.getObjexternalcontextcode(), source.getPredecessor().getObjexternalcontentproviderrecordid());
-							newInstance = (PLANNING_Timeline) getSearchService().getNewInstance((ISYSTEM_ObjectClass) newInstance, source.getObjexternalcontextcode(), source.getPredecessor().getObjexternalcontentproviderrecordid());
+							newInstance = (PLANNING_Timeline) getSearchService().getNewInstance(newInstance, source.getObjexternalcontextcode(), source.getPredecessor().getObjexternalcontentproviderrecordid());
 						} else {
 							LOGGER.info("2 Created new empty instance for Predecessor");
-							newInstance = (PLANNING_Timeline) getSearchService().getNewInstance((ISYSTEM_ObjectClass) newInstance);
+							newInstance = (PLANNING_Timeline) getSearchService().getNewInstance(newInstance);
 						}
 					}
 										
@@ -631,10 +631,10 @@ public class PLANNING_AdapterConverter implements ICockpitAdapterConverter
 								source.getParent().setObjexternalcontextcode(source.getObjexternalcontextcode());
 							
 							LOGGER.info("1 Created new instance Parent for {} - {}", source.getObjexternalcontextcode(), source.getParent().getObjexternalcontentproviderrecordid());
-							newInstance = (PLANNING_Timeline) getSearchService().getNewInstance((ISYSTEM_ObjectClass) newInstance, source.getObjexternalcontextcode(), source.getParent().getObjexternalcontentproviderrecordid());
+							newInstance = (PLANNING_Timeline) getSearchService().getNewInstance(newInstance, source.getObjexternalcontextcode(), source.getParent().getObjexternalcontentproviderrecordid());
 						} else {
 							LOGGER.info("2 Created new empty instance for Parent");
-							newInstance = (PLANNING_Timeline) getSearchService().getNewInstance((ISYSTEM_ObjectClass) newInstance);
+							newInstance = (PLANNING_Timeline) getSearchService().getNewInstance(newInstance);
 						}
 					}
 										
@@ -707,10 +707,10 @@ public class PLANNING_AdapterConverter implements ICockpitAdapterConverter
 								source.getAggrNode().setObjexternalcontextcode(source.getObjexternalcontextcode());
 							
 							LOGGER.info("1 Created new instance AggrNode for {} - {}", source.getObjexternalcontextcode(), source.getAggrNode().getObjexternalcontentproviderrecordid());
-							newInstance = (KPI_MetricAssignment) getSearchService().getNewInstance((ISYSTEM_ObjectClass) newInstance, source.getObjexternalcontextcode(), source.getAggrNode().getObjexternalcontentproviderrecordid());
+							newInstance = (KPI_MetricAssignment) getSearchService().getNewInstance(newInstance, source.getObjexternalcontextcode(), source.getAggrNode().getObjexternalcontentproviderrecordid());
 						} else {
 							LOGGER.info("2 Created new empty instance for AggrNode");
-							newInstance = (KPI_MetricAssignment) getSearchService().getNewInstance((ISYSTEM_ObjectClass) newInstance);
+							newInstance = (KPI_MetricAssignment) getSearchService().getNewInstance(newInstance);
 						}
 					}
 										
@@ -777,10 +777,10 @@ public class PLANNING_AdapterConverter implements ICockpitAdapterConverter
 								source.getSeverity().setObjexternalcontextcode(source.getObjexternalcontextcode());
 							
 							LOGGER.info("1 Created new instance Severity for {} - {}", source.getObjexternalcontextcode(), source.getSeverity().getObjexternalcontentproviderrecordid());
-							newInstance = (SERVICE_Severity) getSearchService().getNewInstance((ISYSTEM_ObjectClass) newInstance, source.getObjexternalcontextcode(), source.getSeverity().getObjexternalcontentproviderrecordid());
+							newInstance = (SERVICE_Severity) getSearchService().getNewInstance(newInstance, source.getObjexternalcontextcode(), source.getSeverity().getObjexternalcontentproviderrecordid());
 						} else {
 							LOGGER.info("2 Created new empty instance for Severity");
-							newInstance = (SERVICE_Severity) getSearchService().getNewInstance((ISYSTEM_ObjectClass) newInstance);
+							newInstance = (SERVICE_Severity) getSearchService().getNewInstance(newInstance);
 						}
 					}
 										
@@ -847,10 +847,10 @@ public class PLANNING_AdapterConverter implements ICockpitAdapterConverter
 								source.getPrio().setObjexternalcontextcode(source.getObjexternalcontextcode());
 							
 							LOGGER.info("1 Created new instance Prio for {} - {}", source.getObjexternalcontextcode(), source.getPrio().getObjexternalcontentproviderrecordid());
-							newInstance = (SERVICE_Priority) getSearchService().getNewInstance((ISYSTEM_ObjectClass) newInstance, source.getObjexternalcontextcode(), source.getPrio().getObjexternalcontentproviderrecordid());
+							newInstance = (SERVICE_Priority) getSearchService().getNewInstance(newInstance, source.getObjexternalcontextcode(), source.getPrio().getObjexternalcontentproviderrecordid());
 						} else {
 							LOGGER.info("2 Created new empty instance for Prio");
-							newInstance = (SERVICE_Priority) getSearchService().getNewInstance((ISYSTEM_ObjectClass) newInstance);
+							newInstance = (SERVICE_Priority) getSearchService().getNewInstance(newInstance);
 						}
 					}
 										
@@ -962,10 +962,10 @@ public class PLANNING_AdapterConverter implements ICockpitAdapterConverter
 								source.getPlannedEffortLabor().setObjexternalcontextcode(source.getObjexternalcontextcode());
 							
 							LOGGER.info("1 Created new instance PlannedEffortLabor for {} - {}", source.getObjexternalcontextcode(), source.getPlannedEffortLabor().getObjexternalcontentproviderrecordid());
-							newInstance = (PLANNING_LaborEffort) getSearchService().getNewInstance((ISYSTEM_ObjectClass) newInstance, source.getObjexternalcontextcode(), source.getPlannedEffortLabor().getObjexternalcontentproviderrecordid());
+							newInstance = (PLANNING_LaborEffort) getSearchService().getNewInstance(newInstance, source.getObjexternalcontextcode(), source.getPlannedEffortLabor().getObjexternalcontentproviderrecordid());
 						} else {
 							LOGGER.info("2 Created new empty instance for PlannedEffortLabor");
-							newInstance = (PLANNING_LaborEffort) getSearchService().getNewInstance((ISYSTEM_ObjectClass) newInstance);
+							newInstance = (PLANNING_LaborEffort) getSearchService().getNewInstance(newInstance);
 						}
 					}
 										
@@ -1032,10 +1032,10 @@ public class PLANNING_AdapterConverter implements ICockpitAdapterConverter
 								source.getPlannedEffortFinancial().setObjexternalcontextcode(source.getObjexternalcontextcode());
 							
 							LOGGER.info("1 Created new instance PlannedEffortFinancial for {} - {}", source.getObjexternalcontextcode(), source.getPlannedEffortFinancial().getObjexternalcontentproviderrecordid());
-							newInstance = (PLANNING_FinanceEffort) getSearchService().getNewInstance((ISYSTEM_ObjectClass) newInstance, source.getObjexternalcontextcode(), source.getPlannedEffortFinancial().getObjexternalcontentproviderrecordid());
+							newInstance = (PLANNING_FinanceEffort) getSearchService().getNewInstance(newInstance, source.getObjexternalcontextcode(), source.getPlannedEffortFinancial().getObjexternalcontentproviderrecordid());
 						} else {
 							LOGGER.info("2 Created new empty instance for PlannedEffortFinancial");
-							newInstance = (PLANNING_FinanceEffort) getSearchService().getNewInstance((ISYSTEM_ObjectClass) newInstance);
+							newInstance = (PLANNING_FinanceEffort) getSearchService().getNewInstance(newInstance);
 						}
 					}
 										
@@ -1098,9 +1098,9 @@ public class PLANNING_AdapterConverter implements ICockpitAdapterConverter
 						if(source!=null && decisionsInstance!=null) {
 							if(StringUtils.isBlank(decisionsInstance.getObjexternalcontextcode()))
 								decisionsInstance.setObjexternalcontextcode(source.getObjexternalcontextcode());
-							newInstance = (KPI_Decision) getSearchService().getNewInstance((ISYSTEM_ObjectClass) newInstance, source.getObjexternalcontextcode(), decisionsInstance.getObjexternalcontentproviderrecordid());
+							newInstance = (KPI_Decision) getSearchService().getNewInstance(newInstance, source.getObjexternalcontextcode(), decisionsInstance.getObjexternalcontentproviderrecordid());
 						} else {
-							newInstance = (KPI_Decision) getSearchService().getNewInstance((ISYSTEM_ObjectClass) newInstance);
+							newInstance = (KPI_Decision) getSearchService().getNewInstance(newInstance);
 						}
 					}
 										
@@ -1153,10 +1153,10 @@ public class PLANNING_AdapterConverter implements ICockpitAdapterConverter
 								source.getBaseForm().setObjexternalcontextcode(source.getObjexternalcontextcode());
 							
 							LOGGER.info("1 Created new instance BaseForm for {} - {}", source.getObjexternalcontextcode(), source.getBaseForm().getObjexternalcontentproviderrecordid());
-							newInstance = (FORMS_FormDefinition) getSearchService().getNewInstance((ISYSTEM_ObjectClass) newInstance, source.getObjexternalcontextcode(), source.getBaseForm().getObjexternalcontentproviderrecordid());
+							newInstance = (FORMS_FormDefinition) getSearchService().getNewInstance(newInstance, source.getObjexternalcontextcode(), source.getBaseForm().getObjexternalcontentproviderrecordid());
 						} else {
 							LOGGER.info("2 Created new empty instance for BaseForm");
-							newInstance = (FORMS_FormDefinition) getSearchService().getNewInstance((ISYSTEM_ObjectClass) newInstance);
+							newInstance = (FORMS_FormDefinition) getSearchService().getNewInstance(newInstance);
 						}
 					}
 										
@@ -1223,10 +1223,10 @@ public class PLANNING_AdapterConverter implements ICockpitAdapterConverter
 								source.getProcexmontask().setObjexternalcontextcode(source.getObjexternalcontextcode());
 							
 							LOGGER.info("1 Created new instance Procexmontask for {} - {}", source.getObjexternalcontextcode(), source.getProcexmontask().getObjexternalcontentproviderrecordid());
-							newInstance = (TASK_Task) getSearchService().getNewInstance((ISYSTEM_ObjectClass) newInstance, source.getObjexternalcontextcode(), source.getProcexmontask().getObjexternalcontentproviderrecordid());
+							newInstance = (TASK_Task) getSearchService().getNewInstance(newInstance, source.getObjexternalcontextcode(), source.getProcexmontask().getObjexternalcontentproviderrecordid());
 						} else {
 							LOGGER.info("2 Created new empty instance for Procexmontask");
-							newInstance = (TASK_Task) getSearchService().getNewInstance((ISYSTEM_ObjectClass) newInstance);
+							newInstance = (TASK_Task) getSearchService().getNewInstance(newInstance);
 						}
 					}
 										
@@ -1282,9 +1282,9 @@ public class PLANNING_AdapterConverter implements ICockpitAdapterConverter
 						if(source!=null && procexmontasksInstance!=null) {
 							if(StringUtils.isBlank(procexmontasksInstance.getObjexternalcontextcode()))
 								procexmontasksInstance.setObjexternalcontextcode(source.getObjexternalcontextcode());
-							newInstance = (TASK_Task) getSearchService().getNewInstance((ISYSTEM_ObjectClass) newInstance, source.getObjexternalcontextcode(), procexmontasksInstance.getObjexternalcontentproviderrecordid());
+							newInstance = (TASK_Task) getSearchService().getNewInstance(newInstance, source.getObjexternalcontextcode(), procexmontasksInstance.getObjexternalcontentproviderrecordid());
 						} else {
-							newInstance = (TASK_Task) getSearchService().getNewInstance((ISYSTEM_ObjectClass) newInstance);
+							newInstance = (TASK_Task) getSearchService().getNewInstance(newInstance);
 						}
 					}
 										
@@ -1326,9 +1326,9 @@ public class PLANNING_AdapterConverter implements ICockpitAdapterConverter
 						if(source!=null && attachmentsInstance!=null) {
 							if(StringUtils.isBlank(attachmentsInstance.getObjexternalcontextcode()))
 								attachmentsInstance.setObjexternalcontextcode(source.getObjexternalcontextcode());
-							newInstance = (CONTENT_Document) getSearchService().getNewInstance((ISYSTEM_ObjectClass) newInstance, source.getObjexternalcontextcode(), attachmentsInstance.getObjexternalcontentproviderrecordid());
+							newInstance = (CONTENT_Document) getSearchService().getNewInstance(newInstance, source.getObjexternalcontextcode(), attachmentsInstance.getObjexternalcontentproviderrecordid());
 						} else {
-							newInstance = (CONTENT_Document) getSearchService().getNewInstance((ISYSTEM_ObjectClass) newInstance);
+							newInstance = (CONTENT_Document) getSearchService().getNewInstance(newInstance);
 						}
 					}
 										
@@ -1381,10 +1381,10 @@ public class PLANNING_AdapterConverter implements ICockpitAdapterConverter
 								source.getPrimaryImage().setObjexternalcontextcode(source.getObjexternalcontextcode());
 							
 							LOGGER.info("1 Created new instance PrimaryImage for {} - {}", source.getObjexternalcontextcode(), source.getPrimaryImage().getObjexternalcontentproviderrecordid());
-							newInstance = (CONTENT_Image) getSearchService().getNewInstance((ISYSTEM_ObjectClass) newInstance, source.getObjexternalcontextcode(), source.getPrimaryImage().getObjexternalcontentproviderrecordid());
+							newInstance = (CONTENT_Image) getSearchService().getNewInstance(newInstance, source.getObjexternalcontextcode(), source.getPrimaryImage().getObjexternalcontentproviderrecordid());
 						} else {
 							LOGGER.info("2 Created new empty instance for PrimaryImage");
-							newInstance = (CONTENT_Image) getSearchService().getNewInstance((ISYSTEM_ObjectClass) newInstance);
+							newInstance = (CONTENT_Image) getSearchService().getNewInstance(newInstance);
 						}
 					}
 										
@@ -1451,10 +1451,10 @@ public class PLANNING_AdapterConverter implements ICockpitAdapterConverter
 								source.getPrimaryImageScaled().setObjexternalcontextcode(source.getObjexternalcontextcode());
 							
 							LOGGER.info("1 Created new instance PrimaryImageScaled for {} - {}", source.getObjexternalcontextcode(), source.getPrimaryImageScaled().getObjexternalcontentproviderrecordid());
-							newInstance = (CONTENT_Image) getSearchService().getNewInstance((ISYSTEM_ObjectClass) newInstance, source.getObjexternalcontextcode(), source.getPrimaryImageScaled().getObjexternalcontentproviderrecordid());
+							newInstance = (CONTENT_Image) getSearchService().getNewInstance(newInstance, source.getObjexternalcontextcode(), source.getPrimaryImageScaled().getObjexternalcontentproviderrecordid());
 						} else {
 							LOGGER.info("2 Created new empty instance for PrimaryImageScaled");
-							newInstance = (CONTENT_Image) getSearchService().getNewInstance((ISYSTEM_ObjectClass) newInstance);
+							newInstance = (CONTENT_Image) getSearchService().getNewInstance(newInstance);
 						}
 					}
 										
@@ -1536,10 +1536,10 @@ public class PLANNING_AdapterConverter implements ICockpitAdapterConverter
 								source.getCurrentworkflow().setObjexternalcontextcode(source.getObjexternalcontextcode());
 							
 							LOGGER.info("1 Created new instance Currentworkflow for {} - {}", source.getObjexternalcontextcode(), source.getCurrentworkflow().getObjexternalcontentproviderrecordid());
-							newInstance = (STATE_Workflow) getSearchService().getNewInstance((ISYSTEM_ObjectClass) newInstance, source.getObjexternalcontextcode(), source.getCurrentworkflow().getObjexternalcontentproviderrecordid());
+							newInstance = (STATE_Workflow) getSearchService().getNewInstance(newInstance, source.getObjexternalcontextcode(), source.getCurrentworkflow().getObjexternalcontentproviderrecordid());
 						} else {
 							LOGGER.info("2 Created new empty instance for Currentworkflow");
-							newInstance = (STATE_Workflow) getSearchService().getNewInstance((ISYSTEM_ObjectClass) newInstance);
+							newInstance = (STATE_Workflow) getSearchService().getNewInstance(newInstance);
 						}
 					}
 										
@@ -1606,10 +1606,10 @@ public class PLANNING_AdapterConverter implements ICockpitAdapterConverter
 								source.getCurrentstate().setObjexternalcontextcode(source.getObjexternalcontextcode());
 							
 							LOGGER.info("1 Created new instance Currentstate for {} - {}", source.getObjexternalcontextcode(), source.getCurrentstate().getObjexternalcontentproviderrecordid());
-							newInstance = (STATE_State) getSearchService().getNewInstance((ISYSTEM_ObjectClass) newInstance, source.getObjexternalcontextcode(), source.getCurrentstate().getObjexternalcontentproviderrecordid());
+							newInstance = (STATE_State) getSearchService().getNewInstance(newInstance, source.getObjexternalcontextcode(), source.getCurrentstate().getObjexternalcontentproviderrecordid());
 						} else {
 							LOGGER.info("2 Created new empty instance for Currentstate");
-							newInstance = (STATE_State) getSearchService().getNewInstance((ISYSTEM_ObjectClass) newInstance);
+							newInstance = (STATE_State) getSearchService().getNewInstance(newInstance);
 						}
 					}
 										
@@ -1732,10 +1732,10 @@ public class PLANNING_AdapterConverter implements ICockpitAdapterConverter
 								source.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 							
 							LOGGER.info("1 Created new instance Objexternalcontentprovidercontext for {} - {}", source.getObjexternalcontextcode(), source.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid());
-							newInstance = (DTX_ContentProviderContext) getSearchService().getNewInstance((ISYSTEM_ObjectClass) newInstance, source.getObjexternalcontextcode(), source.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid());
+							newInstance = (DTX_ContentProviderContext) getSearchService().getNewInstance(newInstance, source.getObjexternalcontextcode(), source.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid());
 						} else {
 							LOGGER.info("2 Created new empty instance for Objexternalcontentprovidercontext");
-							newInstance = (DTX_ContentProviderContext) getSearchService().getNewInstance((ISYSTEM_ObjectClass) newInstance);
+							newInstance = (DTX_ContentProviderContext) getSearchService().getNewInstance(newInstance);
 						}
 					}
 										
@@ -1815,10 +1815,10 @@ public class PLANNING_AdapterConverter implements ICockpitAdapterConverter
 								source.getDxcreationby().setObjexternalcontextcode(source.getObjexternalcontextcode());
 							
 							LOGGER.info("1 Created new instance Dxcreationby for {} - {}", source.getObjexternalcontextcode(), source.getDxcreationby().getObjexternalcontentproviderrecordid());
-							newInstance = (DTX_Contributor) getSearchService().getNewInstance((ISYSTEM_ObjectClass) newInstance, source.getObjexternalcontextcode(), source.getDxcreationby().getObjexternalcontentproviderrecordid());
+							newInstance = (DTX_Contributor) getSearchService().getNewInstance(newInstance, source.getObjexternalcontextcode(), source.getDxcreationby().getObjexternalcontentproviderrecordid());
 						} else {
 							LOGGER.info("2 Created new empty instance for Dxcreationby");
-							newInstance = (DTX_Contributor) getSearchService().getNewInstance((ISYSTEM_ObjectClass) newInstance);
+							newInstance = (DTX_Contributor) getSearchService().getNewInstance(newInstance);
 						}
 					}
 										
@@ -1889,10 +1889,10 @@ public class PLANNING_AdapterConverter implements ICockpitAdapterConverter
 								source.getDxlastmodifiedby().setObjexternalcontextcode(source.getObjexternalcontextcode());
 							
 							LOGGER.info("1 Created new instance Dxlastmodifiedby for {} - {}", source.getObjexternalcontextcode(), source.getDxlastmodifiedby().getObjexternalcontentproviderrecordid());
-							newInstance = (DTX_Contributor) getSearchService().getNewInstance((ISYSTEM_ObjectClass) newInstance, source.getObjexternalcontextcode(), source.getDxlastmodifiedby().getObjexternalcontentproviderrecordid());
+							newInstance = (DTX_Contributor) getSearchService().getNewInstance(newInstance, source.getObjexternalcontextcode(), source.getDxlastmodifiedby().getObjexternalcontentproviderrecordid());
 						} else {
 							LOGGER.info("2 Created new empty instance for Dxlastmodifiedby");
-							newInstance = (DTX_Contributor) getSearchService().getNewInstance((ISYSTEM_ObjectClass) newInstance);
+							newInstance = (DTX_Contributor) getSearchService().getNewInstance(newInstance);
 						}
 					}
 										
@@ -2029,10 +2029,10 @@ public class PLANNING_AdapterConverter implements ICockpitAdapterConverter
 								source.getSecownerbusinessunit().setObjexternalcontextcode(source.getObjexternalcontextcode());
 							
 							LOGGER.info("1 Created new instance Secownerbusinessunit for {} - {}", source.getObjexternalcontextcode(), source.getSecownerbusinessunit().getObjexternalcontentproviderrecordid());
-							newInstance = (ORGANIZATION_BusinessUnit) getSearchService().getNewInstance((ISYSTEM_ObjectClass) newInstance, source.getObjexternalcontextcode(), source.getSecownerbusinessunit().getObjexternalcontentproviderrecordid());
+							newInstance = (ORGANIZATION_BusinessUnit) getSearchService().getNewInstance(newInstance, source.getObjexternalcontextcode(), source.getSecownerbusinessunit().getObjexternalcontentproviderrecordid());
 						} else {
 							LOGGER.info("2 Created new empty instance for Secownerbusinessunit");
-							newInstance = (ORGANIZATION_BusinessUnit) getSearchService().getNewInstance((ISYSTEM_ObjectClass) newInstance);
+							newInstance = (ORGANIZATION_BusinessUnit) getSearchService().getNewInstance(newInstance);
 						}
 					}
 										
@@ -2099,10 +2099,10 @@ public class PLANNING_AdapterConverter implements ICockpitAdapterConverter
 								source.getSecownerassignment().setObjexternalcontextcode(source.getObjexternalcontextcode());
 							
 							LOGGER.info("1 Created new instance Secownerassignment for {} - {}", source.getObjexternalcontextcode(), source.getSecownerassignment().getObjexternalcontentproviderrecordid());
-							newInstance = (ORGANIZATION_Assignment) getSearchService().getNewInstance((ISYSTEM_ObjectClass) newInstance, source.getObjexternalcontextcode(), source.getSecownerassignment().getObjexternalcontentproviderrecordid());
+							newInstance = (ORGANIZATION_Assignment) getSearchService().getNewInstance(newInstance, source.getObjexternalcontextcode(), source.getSecownerassignment().getObjexternalcontentproviderrecordid());
 						} else {
 							LOGGER.info("2 Created new empty instance for Secownerassignment");
-							newInstance = (ORGANIZATION_Assignment) getSearchService().getNewInstance((ISYSTEM_ObjectClass) newInstance);
+							newInstance = (ORGANIZATION_Assignment) getSearchService().getNewInstance(newInstance);
 						}
 					}
 										

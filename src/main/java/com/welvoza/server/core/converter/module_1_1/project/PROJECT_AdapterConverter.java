@@ -10662,7 +10662,7 @@ public class PROJECT_AdapterConverter implements ICockpitAdapterConverter  {
 			    		// In reference mode each element becomes a link by its own id with no
 			    		// display name. A converted preview is attached only when reference info
 			    		// was requested.
-			    		for(Iterator<IBASE_CustomFieldValue> customFieldsEl = source.getCustomFields().iterator(); customFieldsEl.hasNext();) {
+			    		for(Iterator<? extends IBASE_CustomFieldValue> customFieldsEl = source.getCustomFields().iterator(); customFieldsEl.hasNext();) {
 			    			IBASE_CustomFieldValue customFieldsElement = customFieldsEl.next();
 
 			    			IBASECustomFieldValue customFieldsRef = null;
@@ -10685,7 +10685,7 @@ public class PROJECT_AdapterConverter implements ICockpitAdapterConverter  {
 			    // references are created.
 			    if( source.getCustomFields() != null ) {
 			    	if( !source.getCustomFields().isEmpty()) {
-			    		for(Iterator<IBASE_CustomFieldValue> customFieldsEl = source.getCustomFields().iterator(); customFieldsEl.hasNext();) {
+			    		for(Iterator<? extends IBASE_CustomFieldValue> customFieldsEl = source.getCustomFields().iterator(); customFieldsEl.hasNext();) {
 			    			IBASE_CustomFieldValue customFieldsElement = customFieldsEl.next();
 
 					    	target.addCustomFields( BASE_AdapterConverter.convertToAdapter( customFieldsElement, new BASECustomFieldValueImpl(), null, false ) );
@@ -10694,7 +10694,7 @@ public class PROJECT_AdapterConverter implements ICockpitAdapterConverter  {
 			    }
 		    } else if( source.getCustomFields() != null ) {
 		    	if( !source.getCustomFields().isEmpty() ) {
-		    		for(Iterator<IBASE_CustomFieldValue> customFieldsEl = source.getCustomFields().iterator(); customFieldsEl.hasNext();) {
+		    		for(Iterator<? extends IBASE_CustomFieldValue> customFieldsEl = source.getCustomFields().iterator(); customFieldsEl.hasNext();) {
 		    			IBASE_CustomFieldValue customFieldsElement = customFieldsEl.next();
 
 		    			target.addCustomFieldsByRef(ObjectRefUtils.newRef(
@@ -10768,7 +10768,7 @@ public class PROJECT_AdapterConverter implements ICockpitAdapterConverter  {
 	    	if( StringUtils.containsIgnoreCase(expandObjects, "linkedObjectsRef") ) {
 			    if( source.getLinkedObjects() != null ) {
 			    	if( !source.getLinkedObjects().isEmpty() ) {
-			    		for(Iterator<IDTX_Link> linkedObjectsEl = source.getLinkedObjects().iterator(); linkedObjectsEl.hasNext();) {
+			    		for(Iterator<? extends IDTX_Link> linkedObjectsEl = source.getLinkedObjects().iterator(); linkedObjectsEl.hasNext();) {
 			    			IDTX_Link linkedObjectsElement = linkedObjectsEl.next();
 
 			    			IDTXLink linkedObjectsRef = null;
@@ -10789,7 +10789,7 @@ public class PROJECT_AdapterConverter implements ICockpitAdapterConverter  {
 		    } else if( StringUtils.containsIgnoreCase(expandObjects, "linkedObjects") ) {
 			    if( source.getLinkedObjects() != null ) {
 			    	if( !source.getLinkedObjects().isEmpty()) {
-			    		for(Iterator<IDTX_Link> linkedObjectsEl = source.getLinkedObjects().iterator(); linkedObjectsEl.hasNext();) {
+			    		for(Iterator<? extends IDTX_Link> linkedObjectsEl = source.getLinkedObjects().iterator(); linkedObjectsEl.hasNext();) {
 			    			IDTX_Link linkedObjectsElement = linkedObjectsEl.next();
 
 					    	target.addLinkedObjects( DATAEXCHANGE_AdapterConverter.convertToAdapter( linkedObjectsElement, new DTXLinkImpl(), null, false ) );
@@ -10798,7 +10798,7 @@ public class PROJECT_AdapterConverter implements ICockpitAdapterConverter  {
 			    }
 		    } else if( source.getLinkedObjects() != null ) {
 		    	if( !source.getLinkedObjects().isEmpty() ) {
-		    		for(Iterator<IDTX_Link> linkedObjectsEl = source.getLinkedObjects().iterator(); linkedObjectsEl.hasNext();) {
+		    		for(Iterator<? extends IDTX_Link> linkedObjectsEl = source.getLinkedObjects().iterator(); linkedObjectsEl.hasNext();) {
 		    			IDTX_Link linkedObjectsElement = linkedObjectsEl.next();
 
 		    			target.addLinkedObjectsByRef(ObjectRefUtils.newRef(

@@ -12227,7 +12227,7 @@ target.setCockpitId(source.getCockpitId());
 					stepDefinitionPreview = USERXP_AdapterConverter.convertToAdapter(origObj.getStepDefinition(), newStepDefinitionObj, null, false);
 				}
 
-				ObjectRefInfo stepDefinitionRef = ObjectRefUtils.newRef(origObj.getStepDefinition(),
+				ObjectRef stepDefinitionRef = ObjectRefUtils.newRef(origObj.getStepDefinition(),
 						ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.userxp.userxp_steprequestdefinition.USERXP_StepRequestDefinition", origObj.getStepDefinitionId()),
 						stepDefinitionName,
 						stepDefinitionPreview);
@@ -12270,7 +12270,7 @@ target.setCockpitId(source.getCockpitId());
 					primaryImagePreview = CONTENT_AdapterConverter.convertToAdapter(origObj.getPrimaryImage(), newPrimaryImageObj, null, false);
 				}
 
-				ObjectRefInfo primaryImageRef = ObjectRefUtils.newRef(origObj.getPrimaryImage(),
+				ObjectRef primaryImageRef = ObjectRefUtils.newRef(origObj.getPrimaryImage(),
 						ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.content.content_image.CONTENT_Image", origObj.getPrimaryImageId()),
 						primaryImageName,
 						primaryImagePreview);
@@ -12391,7 +12391,7 @@ target.setCockpitId(source.getCockpitId());
 
 							customFieldsEntryPreview = BASE_AdapterConverter.convertToAdapter(origObjCustomFieldsEntry, newCustomFieldsEntryObj, null, false);
 						}
-						ObjectRefInfo customFieldsEntryRef = ObjectRefUtils.newRef(origObjCustomFieldsEntry,
+						ObjectRef customFieldsEntryRef = ObjectRefUtils.newRef(origObjCustomFieldsEntry,
 								ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.system.base.base_customfieldvalue.BASE_CustomFieldValue", origObjCustomFieldsEntry.getId()),
 								null,
 								customFieldsEntryPreview);
@@ -12416,7 +12416,7 @@ target.setCockpitId(source.getCockpitId());
 				// its REST endpoint built from the entry id.
 				if(origObj.getCustomFields() != null && !origObj.getCustomFields().isEmpty()) {
 					for(IBASE_CustomFieldValue origObjCustomFieldsEntry : origObj.getCustomFields()) {
-						ObjectRefInfo customFieldsEntryRef = ObjectRefUtils.newRef(origObjCustomFieldsEntry,
+						ObjectRef customFieldsEntryRef = ObjectRefUtils.newRef(origObjCustomFieldsEntry,
 								ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.system.base.base_customfieldvalue.BASE_CustomFieldValue", origObjCustomFieldsEntry.getId()));
 
 						adapter.addCustomFieldsByRef(customFieldsEntryRef);
@@ -12453,7 +12453,7 @@ target.setCockpitId(source.getCockpitId());
 
 							linkedObjectsEntryPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(origObjLinkedObjectsEntry, newLinkedObjectsEntryObj, null, false);
 						}
-						ObjectRefInfo linkedObjectsEntryRef = ObjectRefUtils.newRef(origObjLinkedObjectsEntry,
+						ObjectRef linkedObjectsEntryRef = ObjectRefUtils.newRef(origObjLinkedObjectsEntry,
 								ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_link.DTX_Link", origObjLinkedObjectsEntry.getId()),
 								null,
 								linkedObjectsEntryPreview);
@@ -12474,7 +12474,7 @@ target.setCockpitId(source.getCockpitId());
 			else {
 				if(origObj.getLinkedObjects() != null && !origObj.getLinkedObjects().isEmpty()) {
 					for(IDTX_Link origObjLinkedObjectsEntry : origObj.getLinkedObjects()) {
-						ObjectRefInfo linkedObjectsEntryRef = ObjectRefUtils.newRef(origObjLinkedObjectsEntry,
+						ObjectRef linkedObjectsEntryRef = ObjectRefUtils.newRef(origObjLinkedObjectsEntry,
 								ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_link.DTX_Link", origObjLinkedObjectsEntry.getId()));
 
 						adapter.addLinkedObjectsByRef(linkedObjectsEntryRef);
@@ -12521,7 +12521,7 @@ target.setCockpitId(source.getCockpitId());
 					objexternalcontentprovidercontextPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(origObj.getObjexternalcontentprovidercontext(), newObjexternalcontentprovidercontextObj, null, false);
 				}
 
-				ObjectRefInfo objexternalcontentprovidercontextRef = ObjectRefUtils.newRef(origObj.getObjexternalcontentprovidercontext(),
+				ObjectRef objexternalcontentprovidercontextRef = ObjectRefUtils.newRef(origObj.getObjexternalcontentprovidercontext(),
 						ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contentprovidercontext.DTX_ContentProviderContext", origObj.getObjexternalcontentprovidercontextId()),
 						objexternalcontentprovidercontextName,
 						objexternalcontentprovidercontextPreview);
@@ -12576,7 +12576,7 @@ target.setCockpitId(source.getCockpitId());
 					dxcreationbyPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(origObj.getDxcreationby(), newDxcreationbyObj, null, false);
 				}
 
-				ObjectRefInfo dxcreationbyRef = ObjectRefUtils.newRef(origObj.getDxcreationby(),
+				ObjectRef dxcreationbyRef = ObjectRefUtils.newRef(origObj.getDxcreationby(),
 						ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor", origObj.getDxcreationbyId()),
 						dxcreationbyName,
 						dxcreationbyPreview);
@@ -12623,7 +12623,7 @@ target.setCockpitId(source.getCockpitId());
 					dxlastmodifiedbyPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(origObj.getDxlastmodifiedby(), newDxlastmodifiedbyObj, null, false);
 				}
 
-				ObjectRefInfo dxlastmodifiedbyRef = ObjectRefUtils.newRef(origObj.getDxlastmodifiedby(),
+				ObjectRef dxlastmodifiedbyRef = ObjectRefUtils.newRef(origObj.getDxlastmodifiedby(),
 						ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor", origObj.getDxlastmodifiedbyId()),
 						dxlastmodifiedbyName,
 						dxlastmodifiedbyPreview);
@@ -12737,7 +12737,7 @@ target.setCockpitId(source.getCockpitId());
 					secownerbusinessunitPreview = ORGANIZATION_AdapterConverter.convertToAdapter(origObj.getSecownerbusinessunit(), newSecownerbusinessunitObj, null, false);
 				}
 
-				ObjectRefInfo secownerbusinessunitRef = ObjectRefUtils.newRef(origObj.getSecownerbusinessunit(),
+				ObjectRef secownerbusinessunitRef = ObjectRefUtils.newRef(origObj.getSecownerbusinessunit(),
 						ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_businessunit.ORGANIZATION_BusinessUnit", origObj.getSecownerbusinessunitId()),
 						secownerbusinessunitName,
 						secownerbusinessunitPreview);
@@ -12780,7 +12780,7 @@ target.setCockpitId(source.getCockpitId());
 					secownerassignmentPreview = ORGANIZATION_AdapterConverter.convertToAdapter(origObj.getSecownerassignment(), newSecownerassignmentObj, null, false);
 				}
 
-				ObjectRefInfo secownerassignmentRef = ObjectRefUtils.newRef(origObj.getSecownerassignment(),
+				ObjectRef secownerassignmentRef = ObjectRefUtils.newRef(origObj.getSecownerassignment(),
 						ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_assignment.ORGANIZATION_Assignment", origObj.getSecownerassignmentId()),
 						secownerassignmentName,
 						secownerassignmentPreview);

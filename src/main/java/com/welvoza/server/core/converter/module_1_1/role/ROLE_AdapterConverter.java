@@ -5206,7 +5206,7 @@ public class ROLE_AdapterConverter implements ICockpitAdapterConverter
 	        	}
             	// The endpoint is built from the id field, not from the loaded object, so it is
             	// present even when the object is null.
-            	io.promind.adapter.facade.model.IObjectRef aggrRef = 
+            	io.promind.adapter.facade.model.ObjectRef aggrRef = 
             			ObjectRefUtils.newRef(
 	        				source.getRoleAggrNode(),
 	    					ObjectRefUtils.getRestEndPoint(
@@ -5277,7 +5277,7 @@ public class ROLE_AdapterConverter implements ICockpitAdapterConverter
 	        		refPreview = ROLE_AdapterConverter.convertToAdapter(source.getRolegroup(), 
 	        				new ROLERoleGroupImpl(), null, false);
 	        	}
-            	io.promind.adapter.facade.model.IObjectRef aggrRef = 
+            	io.promind.adapter.facade.model.ObjectRef aggrRef = 
             			ObjectRefUtils.newRef(
 	        				source.getRolegroup(),
 	    					ObjectRefUtils.getRestEndPoint(
@@ -5357,7 +5357,7 @@ public class ROLE_AdapterConverter implements ICockpitAdapterConverter
 						}
 						// The ref gets no display name, only the id endpoint and, with
 						// includeRefInfo, a preview.
-						io.promind.adapter.facade.model.IObjectRef aggrRef = 
+						io.promind.adapter.facade.model.ObjectRef aggrRef = 
 								ObjectRefUtils.newRef(
 				        				entry,
 										ObjectRefUtils.getRestEndPoint(
@@ -5458,7 +5458,7 @@ public class ROLE_AdapterConverter implements ICockpitAdapterConverter
 	        		refPreview = CAMPAIGN_AdapterConverter.convertToAdapter(source.getCampaign(), 
 	        				new CAMPAIGNCampaignImpl(), null, false);
 	        	}
-            	io.promind.adapter.facade.model.IObjectRef aggrRef = 
+            	io.promind.adapter.facade.model.ObjectRef aggrRef = 
             			ObjectRefUtils.newRef(
 	        				source.getCampaign(),
 	    					ObjectRefUtils.getRestEndPoint(
@@ -5526,7 +5526,7 @@ public class ROLE_AdapterConverter implements ICockpitAdapterConverter
 	        		refPreview = CRM_AdapterConverter.convertToAdapter(source.getMaincontact(), 
 	        				new CRMPersonImpl(), null, false);
 	        	}
-            	io.promind.adapter.facade.model.IObjectRef aggrRef = 
+            	io.promind.adapter.facade.model.ObjectRef aggrRef = 
             			ObjectRefUtils.newRef(
 	        				source.getMaincontact(),
 	    					ObjectRefUtils.getRestEndPoint(
@@ -5594,7 +5594,7 @@ public class ROLE_AdapterConverter implements ICockpitAdapterConverter
 	        		refPreview = CRM_AdapterConverter.convertToAdapter(source.getMainorganization(), 
 	        				new CRMOrganizationImpl(), null, false);
 	        	}
-            	io.promind.adapter.facade.model.IObjectRef aggrRef = 
+            	io.promind.adapter.facade.model.ObjectRef aggrRef = 
             			ObjectRefUtils.newRef(
 	        				source.getMainorganization(),
 	    					ObjectRefUtils.getRestEndPoint(
@@ -5662,7 +5662,7 @@ public class ROLE_AdapterConverter implements ICockpitAdapterConverter
 	        		refPreview = CRM_AdapterConverter.convertToAdapter(source.getInvoiceaddress(), 
 	        				new CRMCommunicationImpl(), null, false);
 	        	}
-            	io.promind.adapter.facade.model.IObjectRef aggrRef = 
+            	io.promind.adapter.facade.model.ObjectRef aggrRef = 
             			ObjectRefUtils.newRef(
 	        				source.getInvoiceaddress(),
 	    					ObjectRefUtils.getRestEndPoint(
@@ -5746,7 +5746,7 @@ public class ROLE_AdapterConverter implements ICockpitAdapterConverter
 	        		refPreview = TAX_AdapterConverter.convertToAdapter(source.getTaxprofile(), 
 	        				new TAXTaxProfileImpl(), null, false);
 	        	}
-            	io.promind.adapter.facade.model.IObjectRef aggrRef = 
+            	io.promind.adapter.facade.model.ObjectRef aggrRef = 
             			ObjectRefUtils.newRef(
 	        				source.getTaxprofile(),
 	    					ObjectRefUtils.getRestEndPoint(
@@ -5815,7 +5815,7 @@ public class ROLE_AdapterConverter implements ICockpitAdapterConverter
 	        		refPreview = FICO_AdapterConverter.convertToAdapter(source.getDefaultBookKeepingAccount(), 
 	        				new ACCOUNTBookkeepingAccountImpl(), null, false);
 	        	}
-            	io.promind.adapter.facade.model.IObjectRef aggrRef = 
+            	io.promind.adapter.facade.model.ObjectRef aggrRef = 
             			ObjectRefUtils.newRef(
 	        				source.getDefaultBookKeepingAccount(),
 	    					ObjectRefUtils.getRestEndPoint(
@@ -5884,7 +5884,7 @@ public class ROLE_AdapterConverter implements ICockpitAdapterConverter
 	        		refPreview = COSTING_AdapterConverter.convertToAdapter(source.getDefaultCostCenter(), 
 	        				new COSTINGCostUnitImpl(), null, false);
 	        	}
-            	io.promind.adapter.facade.model.IObjectRef aggrRef = 
+            	io.promind.adapter.facade.model.ObjectRef aggrRef = 
             			ObjectRefUtils.newRef(
 	        				source.getDefaultCostCenter(),
 	    					ObjectRefUtils.getRestEndPoint(
@@ -5952,7 +5952,7 @@ public class ROLE_AdapterConverter implements ICockpitAdapterConverter
 							refPreview = PROJECT_AdapterConverter.convertToAdapter(entry, 
 				        				new PROJECTCostingEntryImpl(), null, false);
 						}
-						io.promind.adapter.facade.model.IObjectRef aggrRef = 
+						io.promind.adapter.facade.model.ObjectRef aggrRef = 
 								ObjectRefUtils.newRef(
 				        				entry,
 										ObjectRefUtils.getRestEndPoint(
@@ -6046,7 +6046,7 @@ public class ROLE_AdapterConverter implements ICockpitAdapterConverter
 							refPreview = RISK_AdapterConverter.convertToAdapter(entry, 
 				        				new RISKMeasureImpl(), null, false);
 						}
-						io.promind.adapter.facade.model.IObjectRef aggrRef = 
+						io.promind.adapter.facade.model.ObjectRef aggrRef = 
 								ObjectRefUtils.newRef(
 				        				entry,
 										ObjectRefUtils.getRestEndPoint(
@@ -6140,7 +6140,7 @@ public class ROLE_AdapterConverter implements ICockpitAdapterConverter
 							refPreview = MINUTES_AdapterConverter.convertToAdapter(entry, 
 				        				new MINUTESAgendaItemImpl(), null, false);
 						}
-						io.promind.adapter.facade.model.IObjectRef aggrRef = 
+						io.promind.adapter.facade.model.ObjectRef aggrRef = 
 								ObjectRefUtils.newRef(
 				        				entry,
 										ObjectRefUtils.getRestEndPoint(
@@ -6234,7 +6234,7 @@ public class ROLE_AdapterConverter implements ICockpitAdapterConverter
 	        		refPreview = FORMS_AdapterConverter.convertToAdapter(source.getBaseForm(), 
 	        				new FORMSFormDefinitionImpl(), null, false);
 	        	}
-            	io.promind.adapter.facade.model.IObjectRef aggrRef = 
+            	io.promind.adapter.facade.model.ObjectRef aggrRef = 
             			ObjectRefUtils.newRef(
 	        				source.getBaseForm(),
 	    					ObjectRefUtils.getRestEndPoint(
@@ -6305,7 +6305,7 @@ public class ROLE_AdapterConverter implements ICockpitAdapterConverter
 	        		refPreview = TASK_AdapterConverter.convertToAdapter(source.getProcexmontask(), 
 	        				new TASKTaskImpl(), null, false);
 	        	}
-            	io.promind.adapter.facade.model.IObjectRef aggrRef = 
+            	io.promind.adapter.facade.model.ObjectRef aggrRef = 
             			ObjectRefUtils.newRef(
 	        				source.getProcexmontask(),
 	    					ObjectRefUtils.getRestEndPoint(
@@ -6372,7 +6372,7 @@ public class ROLE_AdapterConverter implements ICockpitAdapterConverter
 							refPreview = TASK_AdapterConverter.convertToAdapter(entry, 
 				        				new TASKTaskImpl(), null, false);
 						}
-						io.promind.adapter.facade.model.IObjectRef aggrRef = 
+						io.promind.adapter.facade.model.ObjectRef aggrRef = 
 								ObjectRefUtils.newRef(
 				        				entry,
 										ObjectRefUtils.getRestEndPoint(
@@ -6465,7 +6465,7 @@ public class ROLE_AdapterConverter implements ICockpitAdapterConverter
 							refPreview = CONTENT_AdapterConverter.convertToAdapter(entry, 
 				        				new CONTENTDocumentImpl(), null, false);
 						}
-						io.promind.adapter.facade.model.IObjectRef aggrRef = 
+						io.promind.adapter.facade.model.ObjectRef aggrRef = 
 								ObjectRefUtils.newRef(
 				        				entry,
 										ObjectRefUtils.getRestEndPoint(
@@ -6560,7 +6560,7 @@ public class ROLE_AdapterConverter implements ICockpitAdapterConverter
 	        		refPreview = CONTENT_AdapterConverter.convertToAdapter(source.getPrimaryImage(), 
 	        				new CONTENTImageImpl(), null, false);
 	        	}
-            	io.promind.adapter.facade.model.IObjectRef aggrRef = 
+            	io.promind.adapter.facade.model.ObjectRef aggrRef = 
             			ObjectRefUtils.newRef(
 	        				source.getPrimaryImage(),
 	    					ObjectRefUtils.getRestEndPoint(
@@ -6631,7 +6631,7 @@ public class ROLE_AdapterConverter implements ICockpitAdapterConverter
 	        		refPreview = CONTENT_AdapterConverter.convertToAdapter(source.getPrimaryImageScaled(), 
 	        				new CONTENTImageImpl(), null, false);
 	        	}
-            	io.promind.adapter.facade.model.IObjectRef aggrRef = 
+            	io.promind.adapter.facade.model.ObjectRef aggrRef = 
             			ObjectRefUtils.newRef(
 	        				source.getPrimaryImageScaled(),
 	    					ObjectRefUtils.getRestEndPoint(
@@ -6713,7 +6713,7 @@ public class ROLE_AdapterConverter implements ICockpitAdapterConverter
 	        		refPreview = STATE_AdapterConverter.convertToAdapter(source.getCurrentworkflow(), 
 	        				new STATEWorkflowImpl(), null, false);
 	        	}
-            	io.promind.adapter.facade.model.IObjectRef aggrRef = 
+            	io.promind.adapter.facade.model.ObjectRef aggrRef = 
             			ObjectRefUtils.newRef(
 	        				source.getCurrentworkflow(),
 	    					ObjectRefUtils.getRestEndPoint(
@@ -6784,7 +6784,7 @@ public class ROLE_AdapterConverter implements ICockpitAdapterConverter
 	        		refPreview = STATE_AdapterConverter.convertToAdapter(source.getCurrentstate(), 
 	        				new STATEStateImpl(), null, false);
 	        	}
-            	io.promind.adapter.facade.model.IObjectRef aggrRef = 
+            	io.promind.adapter.facade.model.ObjectRef aggrRef = 
             			ObjectRefUtils.newRef(
 	        				source.getCurrentstate(),
 	    					ObjectRefUtils.getRestEndPoint(
@@ -6904,7 +6904,7 @@ public class ROLE_AdapterConverter implements ICockpitAdapterConverter
 							refPreview = BASE_AdapterConverter.convertToAdapter(entry, 
 				        				new BASECustomFieldValueImpl(), null, false);
 						}
-						io.promind.adapter.facade.model.IObjectRef aggrRef = 
+						io.promind.adapter.facade.model.ObjectRef aggrRef = 
 								ObjectRefUtils.newRef(
 				        				entry,
 										ObjectRefUtils.getRestEndPoint(
@@ -6998,7 +6998,7 @@ public class ROLE_AdapterConverter implements ICockpitAdapterConverter
 							refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(entry, 
 				        				new DTXLinkImpl(), null, false);
 						}
-						io.promind.adapter.facade.model.IObjectRef aggrRef = 
+						io.promind.adapter.facade.model.ObjectRef aggrRef = 
 								ObjectRefUtils.newRef(
 				        				entry,
 										ObjectRefUtils.getRestEndPoint(
@@ -7097,7 +7097,7 @@ public class ROLE_AdapterConverter implements ICockpitAdapterConverter
 	        		refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getObjexternalcontentprovidercontext(), 
 	        				new DTXContentProviderContextImpl(), null, false);
 	        	}
-            	io.promind.adapter.facade.model.IObjectRef aggrRef = 
+            	io.promind.adapter.facade.model.ObjectRef aggrRef = 
             			ObjectRefUtils.newRef(
 	        				source.getObjexternalcontentprovidercontext(),
 	    					ObjectRefUtils.getRestEndPoint(
@@ -7179,7 +7179,7 @@ public class ROLE_AdapterConverter implements ICockpitAdapterConverter
 	        		refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxcreationby(), 
 	        				new DTXContributorImpl(), null, false);
 	        	}
-            	io.promind.adapter.facade.model.IObjectRef aggrRef = 
+            	io.promind.adapter.facade.model.ObjectRef aggrRef = 
             			ObjectRefUtils.newRef(
 	        				source.getDxcreationby(),
 	    					ObjectRefUtils.getRestEndPoint(
@@ -7250,7 +7250,7 @@ public class ROLE_AdapterConverter implements ICockpitAdapterConverter
 	        		refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxlastmodifiedby(), 
 	        				new DTXContributorImpl(), null, false);
 	        	}
-            	io.promind.adapter.facade.model.IObjectRef aggrRef = 
+            	io.promind.adapter.facade.model.ObjectRef aggrRef = 
             			ObjectRefUtils.newRef(
 	        				source.getDxlastmodifiedby(),
 	    					ObjectRefUtils.getRestEndPoint(
@@ -7398,7 +7398,7 @@ public class ROLE_AdapterConverter implements ICockpitAdapterConverter
 	        		refPreview = ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerbusinessunit(), 
 	        				new ORGANIZATIONBusinessUnitImpl(), null, false);
 	        	}
-            	io.promind.adapter.facade.model.IObjectRef aggrRef = 
+            	io.promind.adapter.facade.model.ObjectRef aggrRef = 
             			ObjectRefUtils.newRef(
 	        				source.getSecownerbusinessunit(),
 	    					ObjectRefUtils.getRestEndPoint(
@@ -7467,7 +7467,7 @@ public class ROLE_AdapterConverter implements ICockpitAdapterConverter
 	        		refPreview = ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerassignment(), 
 	        				new ORGANIZATIONAssignmentImpl(), null, false);
 	        	}
-            	io.promind.adapter.facade.model.IObjectRef aggrRef = 
+            	io.promind.adapter.facade.model.ObjectRef aggrRef = 
             			ObjectRefUtils.newRef(
 	        				source.getSecownerassignment(),
 	    					ObjectRefUtils.getRestEndPoint(

@@ -12596,7 +12596,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 				// A null or empty module collection adds nothing to the target, in every one of
 				// the three branches.
 				if(source.getModules() != null && source.getModules().isEmpty() == false) {
-					for(Iterator<ITALENT_Module> iterator = source.getModules().iterator(); iterator.hasNext();) {
+					for(Iterator<? extends ITALENT_Module> iterator = source.getModules().iterator(); iterator.hasNext();) {
 						modulesEntry = iterator.next();
 						_newModulesEntry = null;
 						if(includeRefInfo) {
@@ -12614,7 +12614,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 			} else if(StringUtils.containsIgnoreCase(expandObjects, "modules")){
 				ITALENT_Module modulesEntry = null;
 				if(source.getModules() != null && source.getModules().isEmpty() == false) {
-					for(Iterator<ITALENT_Module> iterator = source.getModules().iterator(); iterator.hasNext();) {
+					for(Iterator<? extends ITALENT_Module> iterator = source.getModules().iterator(); iterator.hasNext();) {
 						modulesEntry = iterator.next();
 						// Full expansion: each module is converted and added as an object, not as
 						// a reference.
@@ -12624,7 +12624,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 			} else {
 				ITALENT_Module modulesEntry = null;
 				if(source.getModules() != null && source.getModules().isEmpty() == false) {
-					for(Iterator<ITALENT_Module> iterator = source.getModules().iterator(); iterator.hasNext();) {
+					for(Iterator<? extends ITALENT_Module> iterator = source.getModules().iterator(); iterator.hasNext();) {
 						modulesEntry = iterator.next();
 						// Default when the expand string mentions neither form: only references
 						// pointing at the module's REST endpoint are added.
@@ -12671,7 +12671,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 				ITALENT_Skill acquiredSkillsEntry = null;
 				ITALENTSkill _newAcquiredSkillsEntry = null;
 				if(source.getAcquiredSkills() != null && source.getAcquiredSkills().isEmpty() == false) {
-					for(Iterator<ITALENT_Skill> iterator = source.getAcquiredSkills().iterator(); iterator.hasNext();) {
+					for(Iterator<? extends ITALENT_Skill> iterator = source.getAcquiredSkills().iterator(); iterator.hasNext();) {
 						acquiredSkillsEntry = iterator.next();
 						_newAcquiredSkillsEntry = null;
 						if(includeRefInfo) {
@@ -12685,7 +12685,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 			} else if(StringUtils.containsIgnoreCase(expandObjects, "acquiredSkills")){
 				ITALENT_Skill acquiredSkillsEntry = null;
 				if(source.getAcquiredSkills() != null && source.getAcquiredSkills().isEmpty() == false) {
-					for(Iterator<ITALENT_Skill> iterator = source.getAcquiredSkills().iterator(); iterator.hasNext();) {
+					for(Iterator<? extends ITALENT_Skill> iterator = source.getAcquiredSkills().iterator(); iterator.hasNext();) {
 						acquiredSkillsEntry = iterator.next();
 						target.addAcquiredSkills( TALENT_AdapterConverter.convertToAdapter(acquiredSkillsEntry, new TALENTSkillImpl(), null, false));								
 					}
@@ -12693,7 +12693,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 			} else {
 				ITALENT_Skill acquiredSkillsEntry = null;
 				if(source.getAcquiredSkills() != null && source.getAcquiredSkills().isEmpty() == false) {
-					for(Iterator<ITALENT_Skill> iterator = source.getAcquiredSkills().iterator(); iterator.hasNext();) {
+					for(Iterator<? extends ITALENT_Skill> iterator = source.getAcquiredSkills().iterator(); iterator.hasNext();) {
 						acquiredSkillsEntry = iterator.next();
 						// Without any matching expand key the skills are returned only as
 						// references.
@@ -12848,7 +12848,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 				IDAM_Identity participantsIdentitiesEntry = null;
 				IDAMIdentity _newParticipantsIdentitiesEntry = null;
 				if(source.getParticipantsIdentities() != null && source.getParticipantsIdentities().isEmpty() == false) {
-					for(Iterator<IDAM_Identity> iterator = source.getParticipantsIdentities().iterator(); iterator.hasNext();) {
+					for(Iterator<? extends IDAM_Identity> iterator = source.getParticipantsIdentities().iterator(); iterator.hasNext();) {
 						participantsIdentitiesEntry = iterator.next();
 						_newParticipantsIdentitiesEntry = null;
 						if(includeRefInfo) {
@@ -12861,7 +12861,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 			} else if(StringUtils.containsIgnoreCase(expandObjects, "participantsIdentities")){
 				IDAM_Identity participantsIdentitiesEntry = null;
 				if(source.getParticipantsIdentities() != null && source.getParticipantsIdentities().isEmpty() == false) {
-					for(Iterator<IDAM_Identity> iterator = source.getParticipantsIdentities().iterator(); iterator.hasNext();) {
+					for(Iterator<? extends IDAM_Identity> iterator = source.getParticipantsIdentities().iterator(); iterator.hasNext();) {
 						participantsIdentitiesEntry = iterator.next();
 						// Full expansion adds converted identities, not references.
 						target.addParticipantsIdentities( DAM_AdapterConverter.convertToAdapter(participantsIdentitiesEntry, new DAMIdentityImpl(), null, false));								
@@ -12870,7 +12870,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 			} else {
 				IDAM_Identity participantsIdentitiesEntry = null;
 				if(source.getParticipantsIdentities() != null && source.getParticipantsIdentities().isEmpty() == false) {
-					for(Iterator<IDAM_Identity> iterator = source.getParticipantsIdentities().iterator(); iterator.hasNext();) {
+					for(Iterator<? extends IDAM_Identity> iterator = source.getParticipantsIdentities().iterator(); iterator.hasNext();) {
 						participantsIdentitiesEntry = iterator.next();
 						// Default: references only.
 						target.addParticipantsIdentitiesByRef(ObjectRefUtils.newRef(participantsIdentitiesEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dam.dam_identity.DAM_Identity", participantsIdentitiesEntry.getId())));
@@ -12915,7 +12915,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 				ISCHEDULE_Calendar forCalendarsEntry = null;
 				ISCHEDULECalendar _newForCalendarsEntry = null;
 				if(source.getForCalendars() != null && source.getForCalendars().isEmpty() == false) {
-					for(Iterator<ISCHEDULE_Calendar> iterator = source.getForCalendars().iterator(); iterator.hasNext();) {
+					for(Iterator<? extends ISCHEDULE_Calendar> iterator = source.getForCalendars().iterator(); iterator.hasNext();) {
 						forCalendarsEntry = iterator.next();
 						_newForCalendarsEntry = null;
 						if(includeRefInfo) {
@@ -12928,7 +12928,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 			} else if(StringUtils.containsIgnoreCase(expandObjects, "forCalendars")){
 				ISCHEDULE_Calendar forCalendarsEntry = null;
 				if(source.getForCalendars() != null && source.getForCalendars().isEmpty() == false) {
-					for(Iterator<ISCHEDULE_Calendar> iterator = source.getForCalendars().iterator(); iterator.hasNext();) {
+					for(Iterator<? extends ISCHEDULE_Calendar> iterator = source.getForCalendars().iterator(); iterator.hasNext();) {
 						forCalendarsEntry = iterator.next();
 						target.addForCalendars( SCHEDULE_AdapterConverter.convertToAdapter(forCalendarsEntry, new SCHEDULECalendarImpl(), null, false));								
 					}
@@ -12936,7 +12936,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 			} else {
 				ISCHEDULE_Calendar forCalendarsEntry = null;
 				if(source.getForCalendars() != null && source.getForCalendars().isEmpty() == false) {
-					for(Iterator<ISCHEDULE_Calendar> iterator = source.getForCalendars().iterator(); iterator.hasNext();) {
+					for(Iterator<? extends ISCHEDULE_Calendar> iterator = source.getForCalendars().iterator(); iterator.hasNext();) {
 						forCalendarsEntry = iterator.next();
 						// Default: calendar references only.
 						target.addForCalendarsByRef(ObjectRefUtils.newRef(forCalendarsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.schedule.schedule_calendar.SCHEDULE_Calendar", forCalendarsEntry.getId())));
@@ -12981,7 +12981,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 				IORGANIZATION_Assignment participantsRolesEntry = null;
 				IORGANIZATIONAssignment _newParticipantsRolesEntry = null;
 				if(source.getParticipantsRoles() != null && source.getParticipantsRoles().isEmpty() == false) {
-					for(Iterator<IORGANIZATION_Assignment> iterator = source.getParticipantsRoles().iterator(); iterator.hasNext();) {
+					for(Iterator<? extends IORGANIZATION_Assignment> iterator = source.getParticipantsRoles().iterator(); iterator.hasNext();) {
 						participantsRolesEntry = iterator.next();
 						_newParticipantsRolesEntry = null;
 						if(includeRefInfo) {
@@ -12994,7 +12994,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 			} else if(StringUtils.containsIgnoreCase(expandObjects, "participantsRoles")){
 				IORGANIZATION_Assignment participantsRolesEntry = null;
 				if(source.getParticipantsRoles() != null && source.getParticipantsRoles().isEmpty() == false) {
-					for(Iterator<IORGANIZATION_Assignment> iterator = source.getParticipantsRoles().iterator(); iterator.hasNext();) {
+					for(Iterator<? extends IORGANIZATION_Assignment> iterator = source.getParticipantsRoles().iterator(); iterator.hasNext();) {
 						participantsRolesEntry = iterator.next();
 						target.addParticipantsRoles( ORGANIZATION_AdapterConverter.convertToAdapter(participantsRolesEntry, new ORGANIZATIONAssignmentImpl(), null, false));								
 					}
@@ -13002,7 +13002,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 			} else {
 				IORGANIZATION_Assignment participantsRolesEntry = null;
 				if(source.getParticipantsRoles() != null && source.getParticipantsRoles().isEmpty() == false) {
-					for(Iterator<IORGANIZATION_Assignment> iterator = source.getParticipantsRoles().iterator(); iterator.hasNext();) {
+					for(Iterator<? extends IORGANIZATION_Assignment> iterator = source.getParticipantsRoles().iterator(); iterator.hasNext();) {
 						participantsRolesEntry = iterator.next();
 						// Default: assignment references only.
 						target.addParticipantsRolesByRef(ObjectRefUtils.newRef(participantsRolesEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_assignment.ORGANIZATION_Assignment", participantsRolesEntry.getId())));
@@ -13047,7 +13047,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 				ICRM_Person participantsPersonsEntry = null;
 				ICRMPerson _newParticipantsPersonsEntry = null;
 				if(source.getParticipantsPersons() != null && source.getParticipantsPersons().isEmpty() == false) {
-					for(Iterator<ICRM_Person> iterator = source.getParticipantsPersons().iterator(); iterator.hasNext();) {
+					for(Iterator<? extends ICRM_Person> iterator = source.getParticipantsPersons().iterator(); iterator.hasNext();) {
 						participantsPersonsEntry = iterator.next();
 						_newParticipantsPersonsEntry = null;
 						if(includeRefInfo) {
@@ -13060,7 +13060,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 			} else if(StringUtils.containsIgnoreCase(expandObjects, "participantsPersons")){
 				ICRM_Person participantsPersonsEntry = null;
 				if(source.getParticipantsPersons() != null && source.getParticipantsPersons().isEmpty() == false) {
-					for(Iterator<ICRM_Person> iterator = source.getParticipantsPersons().iterator(); iterator.hasNext();) {
+					for(Iterator<? extends ICRM_Person> iterator = source.getParticipantsPersons().iterator(); iterator.hasNext();) {
 						participantsPersonsEntry = iterator.next();
 						target.addParticipantsPersons( CRM_AdapterConverter.convertToAdapter(participantsPersonsEntry, new CRMPersonImpl(), null, false));								
 					}
@@ -13068,7 +13068,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 			} else {
 				ICRM_Person participantsPersonsEntry = null;
 				if(source.getParticipantsPersons() != null && source.getParticipantsPersons().isEmpty() == false) {
-					for(Iterator<ICRM_Person> iterator = source.getParticipantsPersons().iterator(); iterator.hasNext();) {
+					for(Iterator<? extends ICRM_Person> iterator = source.getParticipantsPersons().iterator(); iterator.hasNext();) {
 						participantsPersonsEntry = iterator.next();
 						// Default: person references only.
 						target.addParticipantsPersonsByRef(ObjectRefUtils.newRef(participantsPersonsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.crm.crm_person.CRM_Person", participantsPersonsEntry.getId())));
@@ -13114,7 +13114,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 				IKPI_MetricAssignment particinaptAggrNodesEntry = null;
 				IKPIMetricAssignment _newParticinaptAggrNodesEntry = null;
 				if(source.getParticinaptAggrNodes() != null && source.getParticinaptAggrNodes().isEmpty() == false) {
-					for(Iterator<IKPI_MetricAssignment> iterator = source.getParticinaptAggrNodes().iterator(); iterator.hasNext();) {
+					for(Iterator<? extends IKPI_MetricAssignment> iterator = source.getParticinaptAggrNodes().iterator(); iterator.hasNext();) {
 						particinaptAggrNodesEntry = iterator.next();
 						_newParticinaptAggrNodesEntry = null;
 						if(includeRefInfo) {
@@ -13127,7 +13127,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 			} else if(StringUtils.containsIgnoreCase(expandObjects, "particinaptAggrNodes")){
 				IKPI_MetricAssignment particinaptAggrNodesEntry = null;
 				if(source.getParticinaptAggrNodes() != null && source.getParticinaptAggrNodes().isEmpty() == false) {
-					for(Iterator<IKPI_MetricAssignment> iterator = source.getParticinaptAggrNodes().iterator(); iterator.hasNext();) {
+					for(Iterator<? extends IKPI_MetricAssignment> iterator = source.getParticinaptAggrNodes().iterator(); iterator.hasNext();) {
 						particinaptAggrNodesEntry = iterator.next();
 						target.addParticinaptAggrNodes( KPI_AdapterConverter.convertToAdapter(particinaptAggrNodesEntry, new KPIMetricAssignmentImpl(), null, false));								
 					}
@@ -13135,7 +13135,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 			} else {
 				IKPI_MetricAssignment particinaptAggrNodesEntry = null;
 				if(source.getParticinaptAggrNodes() != null && source.getParticinaptAggrNodes().isEmpty() == false) {
-					for(Iterator<IKPI_MetricAssignment> iterator = source.getParticinaptAggrNodes().iterator(); iterator.hasNext();) {
+					for(Iterator<? extends IKPI_MetricAssignment> iterator = source.getParticinaptAggrNodes().iterator(); iterator.hasNext();) {
 						particinaptAggrNodesEntry = iterator.next();
 						// Default: metric assignment references only.
 						target.addParticinaptAggrNodesByRef(ObjectRefUtils.newRef(particinaptAggrNodesEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.kpi.kpi_metricassignment.KPI_MetricAssignment", particinaptAggrNodesEntry.getId())));
@@ -13180,7 +13180,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 				IMINUTES_Minute eventMinutesEntry = null;
 				IMINUTESMinute _newEventMinutesEntry = null;
 				if(source.getEventMinutes() != null && source.getEventMinutes().isEmpty() == false) {
-					for(Iterator<IMINUTES_Minute> iterator = source.getEventMinutes().iterator(); iterator.hasNext();) {
+					for(Iterator<? extends IMINUTES_Minute> iterator = source.getEventMinutes().iterator(); iterator.hasNext();) {
 						eventMinutesEntry = iterator.next();
 						_newEventMinutesEntry = null;
 						if(includeRefInfo) {
@@ -13193,7 +13193,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 			} else if(StringUtils.containsIgnoreCase(expandObjects, "eventMinutes")){
 				IMINUTES_Minute eventMinutesEntry = null;
 				if(source.getEventMinutes() != null && source.getEventMinutes().isEmpty() == false) {
-					for(Iterator<IMINUTES_Minute> iterator = source.getEventMinutes().iterator(); iterator.hasNext();) {
+					for(Iterator<? extends IMINUTES_Minute> iterator = source.getEventMinutes().iterator(); iterator.hasNext();) {
 						eventMinutesEntry = iterator.next();
 						target.addEventMinutes( MINUTES_AdapterConverter.convertToAdapter(eventMinutesEntry, new MINUTESMinuteImpl(), null, false));								
 					}
@@ -13201,7 +13201,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 			} else {
 				IMINUTES_Minute eventMinutesEntry = null;
 				if(source.getEventMinutes() != null && source.getEventMinutes().isEmpty() == false) {
-					for(Iterator<IMINUTES_Minute> iterator = source.getEventMinutes().iterator(); iterator.hasNext();) {
+					for(Iterator<? extends IMINUTES_Minute> iterator = source.getEventMinutes().iterator(); iterator.hasNext();) {
 						eventMinutesEntry = iterator.next();
 						// Default: minute references only.
 						target.addEventMinutesByRef(ObjectRefUtils.newRef(eventMinutesEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.minutes.minutes_minute.MINUTES_Minute", eventMinutesEntry.getId())));
@@ -13246,7 +13246,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 				IMINUTES_AgendaItem eventAgendaItemsEntry = null;
 				IMINUTESAgendaItem _newEventAgendaItemsEntry = null;
 				if(source.getEventAgendaItems() != null && source.getEventAgendaItems().isEmpty() == false) {
-					for(Iterator<IMINUTES_AgendaItem> iterator = source.getEventAgendaItems().iterator(); iterator.hasNext();) {
+					for(Iterator<? extends IMINUTES_AgendaItem> iterator = source.getEventAgendaItems().iterator(); iterator.hasNext();) {
 						eventAgendaItemsEntry = iterator.next();
 						_newEventAgendaItemsEntry = null;
 						if(includeRefInfo) {
@@ -13259,7 +13259,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 			} else if(StringUtils.containsIgnoreCase(expandObjects, "eventAgendaItems")){
 				IMINUTES_AgendaItem eventAgendaItemsEntry = null;
 				if(source.getEventAgendaItems() != null && source.getEventAgendaItems().isEmpty() == false) {
-					for(Iterator<IMINUTES_AgendaItem> iterator = source.getEventAgendaItems().iterator(); iterator.hasNext();) {
+					for(Iterator<? extends IMINUTES_AgendaItem> iterator = source.getEventAgendaItems().iterator(); iterator.hasNext();) {
 						eventAgendaItemsEntry = iterator.next();
 						target.addEventAgendaItems( MINUTES_AdapterConverter.convertToAdapter(eventAgendaItemsEntry, new MINUTESAgendaItemImpl(), null, false));								
 					}
@@ -13267,7 +13267,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 			} else {
 				IMINUTES_AgendaItem eventAgendaItemsEntry = null;
 				if(source.getEventAgendaItems() != null && source.getEventAgendaItems().isEmpty() == false) {
-					for(Iterator<IMINUTES_AgendaItem> iterator = source.getEventAgendaItems().iterator(); iterator.hasNext();) {
+					for(Iterator<? extends IMINUTES_AgendaItem> iterator = source.getEventAgendaItems().iterator(); iterator.hasNext();) {
 						eventAgendaItemsEntry = iterator.next();
 						// Default: agenda item references only.
 						target.addEventAgendaItemsByRef(ObjectRefUtils.newRef(eventAgendaItemsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.minutes.minutes_agendaitem.MINUTES_AgendaItem", eventAgendaItemsEntry.getId())));
@@ -13312,7 +13312,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 				ISERVICE_SoftwareFeature eventArtefactsEntry = null;
 				ISERVICESoftwareFeature _newEventArtefactsEntry = null;
 				if(source.getEventArtefacts() != null && source.getEventArtefacts().isEmpty() == false) {
-					for(Iterator<ISERVICE_SoftwareFeature> iterator = source.getEventArtefacts().iterator(); iterator.hasNext();) {
+					for(Iterator<? extends ISERVICE_SoftwareFeature> iterator = source.getEventArtefacts().iterator(); iterator.hasNext();) {
 						eventArtefactsEntry = iterator.next();
 						_newEventArtefactsEntry = null;
 						if(includeRefInfo) {
@@ -13326,7 +13326,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 			} else if(StringUtils.containsIgnoreCase(expandObjects, "eventArtefacts")){
 				ISERVICE_SoftwareFeature eventArtefactsEntry = null;
 				if(source.getEventArtefacts() != null && source.getEventArtefacts().isEmpty() == false) {
-					for(Iterator<ISERVICE_SoftwareFeature> iterator = source.getEventArtefacts().iterator(); iterator.hasNext();) {
+					for(Iterator<? extends ISERVICE_SoftwareFeature> iterator = source.getEventArtefacts().iterator(); iterator.hasNext();) {
 						eventArtefactsEntry = iterator.next();
 						target.addEventArtefacts( SERVICES_AdapterConverter.convertToAdapter(eventArtefactsEntry, new SERVICESoftwareFeatureImpl(), null, false));								
 					}
@@ -13334,7 +13334,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 			} else {
 				ISERVICE_SoftwareFeature eventArtefactsEntry = null;
 				if(source.getEventArtefacts() != null && source.getEventArtefacts().isEmpty() == false) {
-					for(Iterator<ISERVICE_SoftwareFeature> iterator = source.getEventArtefacts().iterator(); iterator.hasNext();) {
+					for(Iterator<? extends ISERVICE_SoftwareFeature> iterator = source.getEventArtefacts().iterator(); iterator.hasNext();) {
 						eventArtefactsEntry = iterator.next();
 						// Default: software feature references only.
 						target.addEventArtefactsByRef(ObjectRefUtils.newRef(eventArtefactsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_3_1.services.service_softwarefeature.SERVICE_SoftwareFeature", eventArtefactsEntry.getId())));
@@ -13379,7 +13379,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 				ITAG_Tag tagsEntry = null;
 				ITAGTag _newTagsEntry = null;
 				if(source.getTags() != null && source.getTags().isEmpty() == false) {
-					for(Iterator<ITAG_Tag> iterator = source.getTags().iterator(); iterator.hasNext();) {
+					for(Iterator<? extends ITAG_Tag> iterator = source.getTags().iterator(); iterator.hasNext();) {
 						tagsEntry = iterator.next();
 						_newTagsEntry = null;
 						if(includeRefInfo) {
@@ -13392,7 +13392,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 			} else if(StringUtils.containsIgnoreCase(expandObjects, "tags")){
 				ITAG_Tag tagsEntry = null;
 				if(source.getTags() != null && source.getTags().isEmpty() == false) {
-					for(Iterator<ITAG_Tag> iterator = source.getTags().iterator(); iterator.hasNext();) {
+					for(Iterator<? extends ITAG_Tag> iterator = source.getTags().iterator(); iterator.hasNext();) {
 						tagsEntry = iterator.next();
 						target.addTags( TAG_AdapterConverter.convertToAdapter(tagsEntry, new TAGTagImpl(), null, false));								
 					}
@@ -13400,7 +13400,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 			} else {
 				ITAG_Tag tagsEntry = null;
 				if(source.getTags() != null && source.getTags().isEmpty() == false) {
-					for(Iterator<ITAG_Tag> iterator = source.getTags().iterator(); iterator.hasNext();) {
+					for(Iterator<? extends ITAG_Tag> iterator = source.getTags().iterator(); iterator.hasNext();) {
 						tagsEntry = iterator.next();
 						// Default: tag references only.
 						target.addTagsByRef(ObjectRefUtils.newRef(tagsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.tag.tag_tag.TAG_Tag", tagsEntry.getId())));
@@ -13445,7 +13445,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 				ITASK_Task preparetasksEntry = null;
 				ITASKTask _newPreparetasksEntry = null;
 				if(source.getPreparetasks() != null && source.getPreparetasks().isEmpty() == false) {
-					for(Iterator<ITASK_Task> iterator = source.getPreparetasks().iterator(); iterator.hasNext();) {
+					for(Iterator<? extends ITASK_Task> iterator = source.getPreparetasks().iterator(); iterator.hasNext();) {
 						preparetasksEntry = iterator.next();
 						_newPreparetasksEntry = null;
 						if(includeRefInfo) {
@@ -13458,7 +13458,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 			} else if(StringUtils.containsIgnoreCase(expandObjects, "preparetasks")){
 				ITASK_Task preparetasksEntry = null;
 				if(source.getPreparetasks() != null && source.getPreparetasks().isEmpty() == false) {
-					for(Iterator<ITASK_Task> iterator = source.getPreparetasks().iterator(); iterator.hasNext();) {
+					for(Iterator<? extends ITASK_Task> iterator = source.getPreparetasks().iterator(); iterator.hasNext();) {
 						preparetasksEntry = iterator.next();
 						target.addPreparetasks( TASK_AdapterConverter.convertToAdapter(preparetasksEntry, new TASKTaskImpl(), null, false));								
 					}
@@ -13466,7 +13466,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 			} else {
 				ITASK_Task preparetasksEntry = null;
 				if(source.getPreparetasks() != null && source.getPreparetasks().isEmpty() == false) {
-					for(Iterator<ITASK_Task> iterator = source.getPreparetasks().iterator(); iterator.hasNext();) {
+					for(Iterator<? extends ITASK_Task> iterator = source.getPreparetasks().iterator(); iterator.hasNext();) {
 						preparetasksEntry = iterator.next();
 						// Default: task references only.
 						target.addPreparetasksByRef(ObjectRefUtils.newRef(preparetasksEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.task.task_task.TASK_Task", preparetasksEntry.getId())));
@@ -13511,7 +13511,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 				ITASK_Task followuptasksEntry = null;
 				ITASKTask _newFollowuptasksEntry = null;
 				if(source.getFollowuptasks() != null && source.getFollowuptasks().isEmpty() == false) {
-					for(Iterator<ITASK_Task> iterator = source.getFollowuptasks().iterator(); iterator.hasNext();) {
+					for(Iterator<? extends ITASK_Task> iterator = source.getFollowuptasks().iterator(); iterator.hasNext();) {
 						followuptasksEntry = iterator.next();
 						_newFollowuptasksEntry = null;
 						if(includeRefInfo) {
@@ -13524,7 +13524,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 			} else if(StringUtils.containsIgnoreCase(expandObjects, "followuptasks")){
 				ITASK_Task followuptasksEntry = null;
 				if(source.getFollowuptasks() != null && source.getFollowuptasks().isEmpty() == false) {
-					for(Iterator<ITASK_Task> iterator = source.getFollowuptasks().iterator(); iterator.hasNext();) {
+					for(Iterator<? extends ITASK_Task> iterator = source.getFollowuptasks().iterator(); iterator.hasNext();) {
 						followuptasksEntry = iterator.next();
 						target.addFollowuptasks( TASK_AdapterConverter.convertToAdapter(followuptasksEntry, new TASKTaskImpl(), null, false));								
 					}
@@ -13532,7 +13532,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 			} else {
 				ITASK_Task followuptasksEntry = null;
 				if(source.getFollowuptasks() != null && source.getFollowuptasks().isEmpty() == false) {
-					for(Iterator<ITASK_Task> iterator = source.getFollowuptasks().iterator(); iterator.hasNext();) {
+					for(Iterator<? extends ITASK_Task> iterator = source.getFollowuptasks().iterator(); iterator.hasNext();) {
 						followuptasksEntry = iterator.next();
 						// Default: task references only.
 						target.addFollowuptasksByRef(ObjectRefUtils.newRef(followuptasksEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.task.task_task.TASK_Task", followuptasksEntry.getId())));
@@ -14019,7 +14019,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 				ICONTENT_Document attachmentsEntry = null;
 				ICONTENTDocument _newAttachmentsEntry = null;
 				if(source.getAttachments() != null && source.getAttachments().isEmpty() == false) {
-					for(Iterator<ICONTENT_Document> iterator = source.getAttachments().iterator(); iterator.hasNext();) {
+					for(Iterator<? extends ICONTENT_Document> iterator = source.getAttachments().iterator(); iterator.hasNext();) {
 						attachmentsEntry = iterator.next();
 						_newAttachmentsEntry = null;
 						if(includeRefInfo) {
@@ -14032,7 +14032,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 			} else if(StringUtils.containsIgnoreCase(expandObjects, "attachments")){
 				ICONTENT_Document attachmentsEntry = null;
 				if(source.getAttachments() != null && source.getAttachments().isEmpty() == false) {
-					for(Iterator<ICONTENT_Document> iterator = source.getAttachments().iterator(); iterator.hasNext();) {
+					for(Iterator<? extends ICONTENT_Document> iterator = source.getAttachments().iterator(); iterator.hasNext();) {
 						attachmentsEntry = iterator.next();
 						target.addAttachments( CONTENT_AdapterConverter.convertToAdapter(attachmentsEntry, new CONTENTDocumentImpl(), null, false));								
 					}
@@ -14040,7 +14040,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 			} else {
 				ICONTENT_Document attachmentsEntry = null;
 				if(source.getAttachments() != null && source.getAttachments().isEmpty() == false) {
-					for(Iterator<ICONTENT_Document> iterator = source.getAttachments().iterator(); iterator.hasNext();) {
+					for(Iterator<? extends ICONTENT_Document> iterator = source.getAttachments().iterator(); iterator.hasNext();) {
 						attachmentsEntry = iterator.next();
 						// Default: document references only.
 						target.addAttachmentsByRef(ObjectRefUtils.newRef(attachmentsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.content.content_document.CONTENT_Document", attachmentsEntry.getId())));
@@ -14357,7 +14357,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 				IBASE_CustomFieldValue customFieldsEntry = null;
 				IBASECustomFieldValue _newCustomFieldsEntry = null;
 				if(source.getCustomFields() != null && source.getCustomFields().isEmpty() == false) {
-					for(Iterator<IBASE_CustomFieldValue> iterator = source.getCustomFields().iterator(); iterator.hasNext();) {
+					for(Iterator<? extends IBASE_CustomFieldValue> iterator = source.getCustomFields().iterator(); iterator.hasNext();) {
 						customFieldsEntry = iterator.next();
 						_newCustomFieldsEntry = null;
 						if(includeRefInfo) {
@@ -14370,7 +14370,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 			} else if(StringUtils.containsIgnoreCase(expandObjects, "customFields")){
 				IBASE_CustomFieldValue customFieldsEntry = null;
 				if(source.getCustomFields() != null && source.getCustomFields().isEmpty() == false) {
-					for(Iterator<IBASE_CustomFieldValue> iterator = source.getCustomFields().iterator(); iterator.hasNext();) {
+					for(Iterator<? extends IBASE_CustomFieldValue> iterator = source.getCustomFields().iterator(); iterator.hasNext();) {
 						customFieldsEntry = iterator.next();
 						target.addCustomFields( BASE_AdapterConverter.convertToAdapter(customFieldsEntry, new BASECustomFieldValueImpl(), null, false));								
 					}
@@ -14378,7 +14378,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 			} else {
 				IBASE_CustomFieldValue customFieldsEntry = null;
 				if(source.getCustomFields() != null && source.getCustomFields().isEmpty() == false) {
-					for(Iterator<IBASE_CustomFieldValue> iterator = source.getCustomFields().iterator(); iterator.hasNext();) {
+					for(Iterator<? extends IBASE_CustomFieldValue> iterator = source.getCustomFields().iterator(); iterator.hasNext();) {
 						customFieldsEntry = iterator.next();
 						// Default: custom field value references only.
 						target.addCustomFieldsByRef(ObjectRefUtils.newRef(customFieldsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.system.base.base_customfieldvalue.BASE_CustomFieldValue", customFieldsEntry.getId())));
@@ -14423,7 +14423,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 				IDTX_Link linkedObjectsEntry = null;
 				IDTXLink _newLinkedObjectsEntry = null;
 				if(source.getLinkedObjects() != null && source.getLinkedObjects().isEmpty() == false) {
-					for(Iterator<IDTX_Link> iterator = source.getLinkedObjects().iterator(); iterator.hasNext();) {
+					for(Iterator<? extends IDTX_Link> iterator = source.getLinkedObjects().iterator(); iterator.hasNext();) {
 						linkedObjectsEntry = iterator.next();
 						_newLinkedObjectsEntry = null;
 						if(includeRefInfo) {
@@ -14436,7 +14436,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 			} else if(StringUtils.containsIgnoreCase(expandObjects, "linkedObjects")){
 				IDTX_Link linkedObjectsEntry = null;
 				if(source.getLinkedObjects() != null && source.getLinkedObjects().isEmpty() == false) {
-					for(Iterator<IDTX_Link> iterator = source.getLinkedObjects().iterator(); iterator.hasNext();) {
+					for(Iterator<? extends IDTX_Link> iterator = source.getLinkedObjects().iterator(); iterator.hasNext();) {
 						linkedObjectsEntry = iterator.next();
 						target.addLinkedObjects( DATAEXCHANGE_AdapterConverter.convertToAdapter(linkedObjectsEntry, new DTXLinkImpl(), null, false));								
 					}
@@ -14444,7 +14444,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 			} else {
 				IDTX_Link linkedObjectsEntry = null;
 				if(source.getLinkedObjects() != null && source.getLinkedObjects().isEmpty() == false) {
-					for(Iterator<IDTX_Link> iterator = source.getLinkedObjects().iterator(); iterator.hasNext();) {
+					for(Iterator<? extends IDTX_Link> iterator = source.getLinkedObjects().iterator(); iterator.hasNext();) {
 						linkedObjectsEntry = iterator.next();
 						// Default: link references only.
 						target.addLinkedObjectsByRef(ObjectRefUtils.newRef(linkedObjectsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_link.DTX_Link", linkedObjectsEntry.getId())));

@@ -119,6 +119,9 @@ import com.welvoza.server.core.facade.domain.module_1_1.timetracking.timetrackin
 import com.welvoza.server.core.domain.module_1_1.timetracking.timetracking_absence.TIMETRACKING_Absence;
 import io.promind.adapter.facade.domain.module_1_1.timetracking.timetracking_absence.TIMETRACKINGAbsenceImpl;
 import io.promind.adapter.facade.domain.module_1_1.timetracking.timetracking_absencereason.TIMETRACKINGAbsenceReasonImpl;
+import io.promind.adapter.facade.domain.module_1_1.timetracking.timetracking_absencereasontype.TIMETRACKINGAbsenceReasonType;
+import io.promind.adapter.facade.domain.module_1_1.resources.resources_group.IRESOURCESGroup;
+import io.promind.adapter.facade.domain.module_1_1.resources.resources_group.RESOURCESGroupImpl;
 import com.welvoza.server.core.converter.module_1_1.businesscase.BUSINESSCASE_AdapterConverter;
 import com.welvoza.server.core.converter.module_1_1.crm.CRM_AdapterConverter;
 import com.welvoza.server.core.converter.module_1_1.project.PROJECT_AdapterConverter;
@@ -5484,6 +5487,25 @@ public class TIMETRACKING_AdapterConverter implements ICockpitAdapterConverter {
     public static ITIMETRACKINGAbsenceReason convertToAdapter(ITIMETRACKING_AbsenceReason source, ITIMETRACKINGAbsenceReason target, String expandObjects) {
         return convertToAdapter(source, target, expandObjects, true);
     }
+
+	public static ITIMETRACKINGAbsenceReason convertToAdapter(ITIMETRACKING_AbsenceReason source, ITIMETRACKINGAbsenceReason target, String expandObjects, boolean includeRefInfo) {
+		if (source == null) return target;
+		if (target == null) target = new TIMETRACKINGAbsenceReasonImpl();
+		boolean allowedRead = getCockpitSecurityService().isAccessAllowed(source, AccessFor.READ);
+		BASE_AdapterConverter.convertToAdapter(source, target, expandObjects, includeRefInfo);
+		if (allowedRead && source.getReasonType() != null) target.setReasonType(TIMETRACKINGAbsenceReasonType.valueOf(source.getReasonType().name()));
+		if (allowedRead) {
+			if (StringUtils.containsIgnoreCase(expandObjects, "resourceGroup")) {
+				target.setResourceGroup(RESOURCES_AdapterConverter.convertToAdapter(source.getResourceGroup(), new RESOURCESGroupImpl(), null, false));
+			}
+			if (StringUtils.isNotBlank(source.getResourceGroupId())) {
+				String resourceGroupName = source.getResourceGroup() != null ? source.getResourceGroup().getObjname() : null;
+				IRESOURCESGroup refPreview = includeRefInfo ? RESOURCES_AdapterConverter.convertToAdapter(source.getResourceGroup(), new RESOURCESGroupImpl(), null, false) : null;
+				target.setResourceGroupRef(ObjectRefUtils.newRef(source.getResourceGroup(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.resources.resources_group.RESOURCES_Group", source.getResourceGroupId()), resourceGroupName, refPreview));
+			}
+		}
+		return target;
+	}
 	
 	
 	// ------------------------------------------------------------------------

@@ -1,5 +1,7 @@
 package com.welvoza.server.core.converter.module_3_1.risk;
 
+import io.promind.adapter.facade.domain.module_3_1.risk.risk_primaryrisk.RISKPrimaryRiskImpl;
+import io.promind.adapter.facade.domain.module_3_1.risk.risk_referenceframework.RISKReferenceFrameworkImpl;
 import com.welvoza.server.core.ICockpitAdapterConverter;
 import com.welvoza.server.core.domain.module_3_1.risk.risk_acceptance.RISK_AcceptanceClass;
 import com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModelClass;
@@ -20867,6 +20869,43 @@ public static IRISKCauseCategory convertToAdapter(
 		return convertToAdapter(source, target, expandObjects, true);
 	}
 
+	public static IRISKReferenceFramework convertToAdapter(IRISK_ReferenceFramework source, IRISKReferenceFramework target, String expandObjects, boolean includeRefInfo) {
+		if (source == null) {
+			return target;
+		}
+		if (target == null) {
+			target = new RISKReferenceFrameworkImpl();
+		}
+		boolean allowedRead = getCockpitSecurityService().isAccessAllowed(source, AccessFor.READ);
+		SERVICES_AdapterConverter.convertToAdapter(source, target, expandObjects, includeRefInfo);
+		if (allowedRead) {
+			target.setRiskScoreQual(source.getRiskScoreQual());
+			target.setRiskScoreQualNet(source.getRiskScoreQualNet());
+			target.setEventOccured(source.getEventOccured());
+			target.setSlaFirstResponse(source.getSlaFirstResponse());
+			target.setSlaFirstResponseDate(source.getSlaFirstResponseDate());
+			target.setSlaClose(source.getSlaClose());
+			target.setStartdateplan(source.getStartdateplan());
+			target.setStartdateis(source.getStartdateis());
+			target.setEnddateplan(source.getEnddateplan());
+			target.setEnddateis(source.getEnddateis());
+			target.setPlannedDuration(source.getPlannedDuration());
+			target.setProgress(source.getProgress());
+			target.setProcessCompletion(source.getProcessCompletion());
+			target.setEffortEstimated(source.getEffortEstimated());
+			target.setEffortEstimatedFormat(source.getEffortEstimatedFormat());
+			target.setEffortSpent(source.getEffortSpent());
+			target.setEffortSpentFormat(source.getEffortSpentFormat());
+			target.setEffortRemaining(source.getEffortRemaining());
+			target.setEffortRemainingFormat(source.getEffortRemainingFormat());
+			target.setSelfClass("module_3_1-risk-risk_referenceframework");
+			if (source.isIdSet()) {
+				target.setCockpitId(source.getId());
+			}
+		}
+		return target;
+	}
+
     /**
      * Copies the adapter values onto the cockpit object, resolving references and
      * creating related objects that cannot be found.
@@ -24366,6 +24405,64 @@ public static IRISKCauseCategory convertToAdapter(
     public static IRISKPrimaryRisk convertToAdapter(IRISK_PrimaryRisk source, IRISKPrimaryRisk target, String expandObjects) {
         return convertToAdapter(source, target, expandObjects, true);
     }
+
+	public static IRISKPrimaryRisk convertToAdapter(IRISK_PrimaryRisk source, IRISKPrimaryRisk target, String expandObjects, boolean includeRefInfo) {
+		if (source == null) {
+			return target;
+		}
+		if (target == null) {
+			target = new RISKPrimaryRiskImpl();
+		}
+		boolean allowedRead = getCockpitSecurityService().isAccessAllowed(source, AccessFor.READ);
+		SERVICES_AdapterConverter.convertToAdapter(source, target, expandObjects, includeRefInfo);
+		if (allowedRead) {
+			target.setRiskScoreQual(source.getRiskScoreQual());
+			target.setRiskScoreQualNet(source.getRiskScoreQualNet());
+			target.setP95(source.getP95());
+			target.setP95Currency(source.getP95Currency());
+			target.setP95Net(source.getP95Net());
+			target.setP95NetCurrency(source.getP95NetCurrency());
+			target.setP95Reduction(source.getP95Reduction());
+			target.setP95ReductionCurrency(source.getP95ReductionCurrency());
+			target.setP99(source.getP99());
+			target.setP99Currency(source.getP99Currency());
+			target.setP99Net(source.getP99Net());
+			target.setP99NetCurrency(source.getP99NetCurrency());
+			target.setP99Reduction(source.getP99Reduction());
+			target.setP99ReductionCurrency(source.getP99ReductionCurrency());
+			target.setP999(source.getP999());
+			target.setP999Currency(source.getP999Currency());
+			target.setP999Net(source.getP999Net());
+			target.setP999NetCurrency(source.getP999NetCurrency());
+			target.setP999Reduction(source.getP999Reduction());
+			target.setP999ReductionCurrency(source.getP999ReductionCurrency());
+			target.setCalcDetails(source.getCalcDetails());
+			target.setCalcDetails_de(source.getCalcDetails_de());
+			target.setCalcDetails_en(source.getCalcDetails_en());
+			target.setEventOccured(source.getEventOccured());
+			target.setSlaFirstResponse(source.getSlaFirstResponse());
+			target.setSlaFirstResponseDate(source.getSlaFirstResponseDate());
+			target.setSlaClose(source.getSlaClose());
+			target.setStartdateplan(source.getStartdateplan());
+			target.setStartdateis(source.getStartdateis());
+			target.setEnddateplan(source.getEnddateplan());
+			target.setEnddateis(source.getEnddateis());
+			target.setPlannedDuration(source.getPlannedDuration());
+			target.setProgress(source.getProgress());
+			target.setProcessCompletion(source.getProcessCompletion());
+			target.setEffortEstimated(source.getEffortEstimated());
+			target.setEffortEstimatedFormat(source.getEffortEstimatedFormat());
+			target.setEffortSpent(source.getEffortSpent());
+			target.setEffortSpentFormat(source.getEffortSpentFormat());
+			target.setEffortRemaining(source.getEffortRemaining());
+			target.setEffortRemainingFormat(source.getEffortRemainingFormat());
+			target.setSelfClass("module_3_1-risk-risk_primaryrisk");
+			if (source.isIdSet()) {
+				target.setCockpitId(source.getId());
+			}
+		}
+		return target;
+	}
 
 	/**
 	 * Copies an adapter-side risk item onto a domain risk item and returns the result. A null
@@ -43055,6 +43152,55 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 	 */
 	public static IRISKMeasure convertToAdapter(IRISK_Measure source, IRISKMeasure target, String expandObjects) {		
 		return convertToAdapter(source, target, expandObjects, true);		
+	}
+
+	public static IRISKMeasure convertToAdapter(IRISK_Measure source, IRISKMeasure target, String expandObjects, boolean includeRefInfo) {
+		if (source == null) {
+			return target;
+		}
+		if (target == null) {
+			target = new RISKMeasureImpl();
+		}
+		boolean allowedRead = getCockpitSecurityService().isAccessAllowed(source, AccessFor.READ);
+		SERVICES_AdapterConverter.convertToAdapter(source, target, expandObjects, includeRefInfo);
+		if (allowedRead) {
+			target.setMeasureCostsCapEx(source.getMeasureCostsCapEx());
+			target.setMeasureCostsCapExCurrency(source.getMeasureCostsCapExCurrency());
+			target.setMeasureCostsCapExForDate(source.getMeasureCostsCapExForDate());
+			target.setMeasureCostsOpEx(source.getMeasureCostsOpEx());
+			target.setMeasureCostsOpExCurrency(source.getMeasureCostsOpExCurrency());
+			target.setMeasureCostsOpExFromDate(source.getMeasureCostsOpExFromDate());
+			target.setMeasureEffectiveness(source.getMeasureEffectiveness());
+			target.setMeasureRiskReductionMean(source.getMeasureRiskReductionMean());
+			target.setMeasureRiskReductionMeanCurrency(source.getMeasureRiskReductionMeanCurrency());
+			target.setMeasureRiskReductionP95(source.getMeasureRiskReductionP95());
+			target.setMeasureRiskReductionP95Currency(source.getMeasureRiskReductionP95Currency());
+			target.setMeasureRiskReductionP99(source.getMeasureRiskReductionP99());
+			target.setMeasureRiskReductionP99Currency(source.getMeasureRiskReductionP99Currency());
+			target.setRejectDate(source.getRejectDate());
+			target.setEventOccured(source.getEventOccured());
+			target.setSlaFirstResponse(source.getSlaFirstResponse());
+			target.setSlaFirstResponseDate(source.getSlaFirstResponseDate());
+			target.setSlaClose(source.getSlaClose());
+			target.setStartdateplan(source.getStartdateplan());
+			target.setStartdateis(source.getStartdateis());
+			target.setEnddateplan(source.getEnddateplan());
+			target.setEnddateis(source.getEnddateis());
+			target.setPlannedDuration(source.getPlannedDuration());
+			target.setProgress(source.getProgress());
+			target.setProcessCompletion(source.getProcessCompletion());
+			target.setEffortEstimated(source.getEffortEstimated());
+			target.setEffortEstimatedFormat(source.getEffortEstimatedFormat());
+			target.setEffortSpent(source.getEffortSpent());
+			target.setEffortSpentFormat(source.getEffortSpentFormat());
+			target.setEffortRemaining(source.getEffortRemaining());
+			target.setEffortRemainingFormat(source.getEffortRemainingFormat());
+			target.setSelfClass("module_3_1-risk-risk_measure");
+			if (source.isIdSet()) {
+				target.setCockpitId(source.getId());
+			}
+		}
+		return target;
 	}
 
      /**

@@ -1,5 +1,6 @@
 package com.welvoza.server.core.converter.module_5_1.ccm;
 
+import io.promind.adapter.facade.domain.module_5_1.ccm.ccm_changeset.CCMChangeSetImpl;
 import com.welvoza.server.core.ICockpitAdapterConverter;
 import com.welvoza.server.core.domain.module_5_1.ccm.ccm_acceptancecriteria.CCM_AcceptanceCriteriaClass;
 import com.welvoza.server.core.domain.module_5_1.ccm.ccm_category.CCM_CategoryClass;
@@ -29,6 +30,7 @@ import com.welvoza.server.core.facade.domain.module_5_1.ccm.ccm_timesheetentry.I
 import com.welvoza.server.core.facade.domain.module_5_1.ccm.ccm_version.ICCM_Version;
 import com.welvoza.server.core.facade.domain.module_5_1.ccm.ccm_workitem.ICCM_WorkItem;
 import com.welvoza.server.core.service.search.GenericSearchService;
+import com.welvoza.server.core.utils.context.AppContext;
 import com.welvoza.server.core.utils.security.CockpitSecurityService;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
@@ -25551,7 +25553,7 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
 					// was. Elements are appended rather than replaced, so calling this method on a
 					// target that already holds entries accumulates them.
 					if (source.getCustomFieldDefinitions() != null && source.getCustomFieldDefinitions().size()>0) {
-						Iterator<com.welvoza.server.core.facade.domain.module_1_1.system.base.base_customfield.IBASE_CustomField> iter = source.getCustomFieldDefinitions().iterator();
+						Iterator<? extends com.welvoza.server.core.facade.domain.module_1_1.system.base.base_customfield.IBASE_CustomField> iter = source.getCustomFieldDefinitions().iterator();
 						while (iter.hasNext()) {
 							com.welvoza.server.core.facade.domain.module_1_1.system.base.base_customfield.IBASE_CustomField elem = iter.next();
 							
@@ -25585,7 +25587,7 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
 					// passes null expandobjects and false includeRefInfo, so nested objects are
 					// not expanded further.
 					if (source.getCustomFieldDefinitions() != null && source.getCustomFieldDefinitions().size()>0) {
-						Iterator<com.welvoza.server.core.facade.domain.module_1_1.system.base.base_customfield.IBASE_CustomField> iter = source.getCustomFieldDefinitions().iterator();
+						Iterator<? extends com.welvoza.server.core.facade.domain.module_1_1.system.base.base_customfield.IBASE_CustomField> iter = source.getCustomFieldDefinitions().iterator();
 						while (iter.hasNext()) {
 							com.welvoza.server.core.facade.domain.module_1_1.system.base.base_customfield.IBASE_CustomField elem = iter.next();
 											
@@ -25602,7 +25604,7 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
 					// name. Each reference still costs one getId call per element.
 					if (source.getCustomFieldDefinitions() != null && source.getCustomFieldDefinitions().size()>0) {
 
-						Iterator<com.welvoza.server.core.facade.domain.module_1_1.system.base.base_customfield.IBASE_CustomField> iter = source.getCustomFieldDefinitions().iterator();
+						Iterator<? extends com.welvoza.server.core.facade.domain.module_1_1.system.base.base_customfield.IBASE_CustomField> iter = source.getCustomFieldDefinitions().iterator();
 						while (iter.hasNext()) {
 							com.welvoza.server.core.facade.domain.module_1_1.system.base.base_customfield.IBASE_CustomField elem = iter.next();
 							
@@ -25645,7 +25647,7 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
 				if (StringUtils.containsIgnoreCase(expandobjects, "linkTypesRef")) {
 
 					if (source.getLinkTypes() != null && source.getLinkTypes().size()>0) {
-						Iterator<com.welvoza.server.core.facade.domain.module_1_1.links.link_linktype.ILINK_LinkType> iter = source.getLinkTypes().iterator();
+						Iterator<? extends com.welvoza.server.core.facade.domain.module_1_1.links.link_linktype.ILINK_LinkType> iter = source.getLinkTypes().iterator();
 						while (iter.hasNext()) {
 							com.welvoza.server.core.facade.domain.module_1_1.links.link_linktype.ILINK_LinkType elem = iter.next();
 							
@@ -25673,7 +25675,7 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
 				} else if (StringUtils.containsIgnoreCase(expandobjects, "linkTypes")) {
 
 					if (source.getLinkTypes() != null && source.getLinkTypes().size()>0) {
-						Iterator<com.welvoza.server.core.facade.domain.module_1_1.links.link_linktype.ILINK_LinkType> iter = source.getLinkTypes().iterator();
+						Iterator<? extends com.welvoza.server.core.facade.domain.module_1_1.links.link_linktype.ILINK_LinkType> iter = source.getLinkTypes().iterator();
 						while (iter.hasNext()) {
 							com.welvoza.server.core.facade.domain.module_1_1.links.link_linktype.ILINK_LinkType elem = iter.next();
 											
@@ -25689,7 +25691,7 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
 					// Default for link types: references only, built from each element's id.
 					if (source.getLinkTypes() != null && source.getLinkTypes().size()>0) {
 
-						Iterator<com.welvoza.server.core.facade.domain.module_1_1.links.link_linktype.ILINK_LinkType> iter = source.getLinkTypes().iterator();
+						Iterator<? extends com.welvoza.server.core.facade.domain.module_1_1.links.link_linktype.ILINK_LinkType> iter = source.getLinkTypes().iterator();
 						while (iter.hasNext()) {
 							com.welvoza.server.core.facade.domain.module_1_1.links.link_linktype.ILINK_LinkType elem = iter.next();
 							
@@ -25864,7 +25866,7 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
 				if (StringUtils.containsIgnoreCase(expandobjects, "customFieldsRef")) {
 
 					if (source.getCustomFields() != null && source.getCustomFields().size()>0) {
-						Iterator<com.welvoza.server.core.facade.domain.module_1_1.system.base.base_customfieldvalue.IBASE_CustomFieldValue> iter = source.getCustomFields().iterator();
+						Iterator<? extends com.welvoza.server.core.facade.domain.module_1_1.system.base.base_customfieldvalue.IBASE_CustomFieldValue> iter = source.getCustomFields().iterator();
 						while (iter.hasNext()) {
 							com.welvoza.server.core.facade.domain.module_1_1.system.base.base_customfieldvalue.IBASE_CustomFieldValue elem = iter.next();
 							
@@ -25890,7 +25892,7 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
 				} else if (StringUtils.containsIgnoreCase(expandobjects, "customFields")) {
 
 					if (source.getCustomFields() != null && source.getCustomFields().size()>0) {
-						Iterator<com.welvoza.server.core.facade.domain.module_1_1.system.base.base_customfieldvalue.IBASE_CustomFieldValue> iter = source.getCustomFields().iterator();
+						Iterator<? extends com.welvoza.server.core.facade.domain.module_1_1.system.base.base_customfieldvalue.IBASE_CustomFieldValue> iter = source.getCustomFields().iterator();
 						while (iter.hasNext()) {
 							com.welvoza.server.core.facade.domain.module_1_1.system.base.base_customfieldvalue.IBASE_CustomFieldValue elem = iter.next();
 											
@@ -25905,7 +25907,7 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
 				} else {
 					if (source.getCustomFields() != null && source.getCustomFields().size()>0) {
 
-						Iterator<com.welvoza.server.core.facade.domain.module_1_1.system.base.base_customfieldvalue.IBASE_CustomFieldValue> iter = source.getCustomFields().iterator();
+						Iterator<? extends com.welvoza.server.core.facade.domain.module_1_1.system.base.base_customfieldvalue.IBASE_CustomFieldValue> iter = source.getCustomFields().iterator();
 						while (iter.hasNext()) {
 							com.welvoza.server.core.facade.domain.module_1_1.system.base.base_customfieldvalue.IBASE_CustomFieldValue elem = iter.next();
 							
@@ -25947,7 +25949,7 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
 				if (StringUtils.containsIgnoreCase(expandobjects, "linkedObjectsRef")) {
 
 					if (source.getLinkedObjects() != null && source.getLinkedObjects().size()>0) {
-						Iterator<com.welvoza.server.core.facade.domain.module_1_1.dataexchange.dtx_link.IDTX_Link> iter = source.getLinkedObjects().iterator();
+						Iterator<? extends com.welvoza.server.core.facade.domain.module_1_1.dataexchange.dtx_link.IDTX_Link> iter = source.getLinkedObjects().iterator();
 						while (iter.hasNext()) {
 							com.welvoza.server.core.facade.domain.module_1_1.dataexchange.dtx_link.IDTX_Link elem = iter.next();
 							
@@ -25973,7 +25975,7 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
 				} else if (StringUtils.containsIgnoreCase(expandobjects, "linkedObjects")) {
 
 					if (source.getLinkedObjects() != null && source.getLinkedObjects().size()>0) {
-						Iterator<com.welvoza.server.core.facade.domain.module_1_1.dataexchange.dtx_link.IDTX_Link> iter = source.getLinkedObjects().iterator();
+						Iterator<? extends com.welvoza.server.core.facade.domain.module_1_1.dataexchange.dtx_link.IDTX_Link> iter = source.getLinkedObjects().iterator();
 						while (iter.hasNext()) {
 							com.welvoza.server.core.facade.domain.module_1_1.dataexchange.dtx_link.IDTX_Link elem = iter.next();
 											
@@ -25988,7 +25990,7 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
 				} else {
 					if (source.getLinkedObjects() != null && source.getLinkedObjects().size()>0) {
 
-						Iterator<com.welvoza.server.core.facade.domain.module_1_1.dataexchange.dtx_link.IDTX_Link> iter = source.getLinkedObjects().iterator();
+						Iterator<? extends com.welvoza.server.core.facade.domain.module_1_1.dataexchange.dtx_link.IDTX_Link> iter = source.getLinkedObjects().iterator();
 						while (iter.hasNext()) {
 							com.welvoza.server.core.facade.domain.module_1_1.dataexchange.dtx_link.IDTX_Link elem = iter.next();
 							
@@ -34260,5 +34262,53 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
 		return convertToAdapter(source, target, expandObjects, true);
 	}
 
+	public static ICCMChangeSet convertToAdapter(ICCM_ChangeSet source, ICCMChangeSet target, String expandObjects, boolean includeRefInfo) {
+		if (source == null) {
+			return target;
+		}
+		if (target == null) {
+			target = new CCMChangeSetImpl();
+		}
+		boolean allowedRead = getCockpitSecurityService().isAccessAllowed(source, AccessFor.READ);
+		SERVICES_AdapterConverter.convertToAdapter(source, target, expandObjects, includeRefInfo);
+		if (allowedRead) {
+			target.setEventOccured(source.getEventOccured());
+			target.setSlaFirstResponse(source.getSlaFirstResponse());
+			target.setSlaFirstResponseDate(source.getSlaFirstResponseDate());
+			target.setSlaClose(source.getSlaClose());
+			target.setStartdateplan(source.getStartdateplan());
+			target.setStartdateis(source.getStartdateis());
+			target.setEnddateplan(source.getEnddateplan());
+			target.setEnddateis(source.getEnddateis());
+			target.setPlannedDuration(source.getPlannedDuration());
+			target.setProgress(source.getProgress());
+			target.setProcessCompletion(source.getProcessCompletion());
+			target.setEffortEstimated(source.getEffortEstimated());
+			target.setEffortEstimatedFormat(source.getEffortEstimatedFormat());
+			target.setEffortSpent(source.getEffortSpent());
+			target.setEffortSpentFormat(source.getEffortSpentFormat());
+			target.setEffortRemaining(source.getEffortRemaining());
+			target.setEffortRemainingFormat(source.getEffortRemainingFormat());
+			target.setSelfClass("module_5_1-ccm-ccm_changeset");
+			if (source.isIdSet()) {
+				target.setCockpitId(source.getId());
+			}
+		}
+		return target;
+	}
 
+
+	public static CockpitSecurityService getCockpitSecurityService() {
+		if (cockpitSecurityService == null) {
+			cockpitSecurityService = AppContext.getBean(CockpitSecurityService.class);
+		}
+		return cockpitSecurityService;
+	}
+
+	public static GenericSearchService getSearchService() {
+		if (genericSearchService == null) {
+			genericSearchService = AppContext.getBean(GenericSearchService.class);
+		}
+		return genericSearchService;
+	}
 }

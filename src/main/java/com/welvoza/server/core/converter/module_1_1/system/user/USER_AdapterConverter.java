@@ -5526,7 +5526,7 @@ public class USER_AdapterConverter implements ICockpitAdapterConverter {
 				List<String> classRefs = Lists.newArrayList();
 				classRefs.add("USER_Role");
 
-				List<ISYSTEM_ObjectClass> searchResultList = getSearchService().processReferenceList((ObjectRef)source.getUser_RolesListRef(), classRefs);
+				List<ISYSTEM_ObjectClass> searchResultList = getSearchService().processReferenceList(source.getUser_RolesListRef(), classRefs);
 				List<USER_Role> user_RolesListList = new ArrayList<USER_Role>();
 				List<String> user_RolesListIdList = Lists.newArrayList();
 				for(USER_Role user_RolesListListEntry : user_RolesListList) {
