@@ -1012,7 +1012,7 @@ public abstract class RepositoryImpl<T extends Identifiable<PK>, PK extends Seri
         }
 
         if (returnResult) {
-            ListUtils.sortList(resultList);
+            ListUtils.sortList((List) resultList);
 
             // Timing is only stopped on this path.
             PerformanceUtils.stop(detail);

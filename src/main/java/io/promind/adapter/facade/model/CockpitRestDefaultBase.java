@@ -39,6 +39,15 @@ public class CockpitRestDefaultBase {
 	private List<Layout> layouts;
 	private Map<String, CockpitRestDefaultFieldStyle> fieldStyles;
 	private Map<String, Object> customFields;
+	private Date objcreation;
+	private Date objlastmodified;
+	private String objexternalkey;
+	private String contextKey;
+	private String contextIdentifier;
+	private String eTag;
+	private Boolean deleted;
+	private String titleDetail;
+	private String groupId;
 
 	public String getId() {
 		return id;
@@ -226,6 +235,84 @@ public class CockpitRestDefaultBase {
 
 	public void setCustomFields(Map<String, Object> customFields) {
 		this.customFields = customFields;
+	}
+
+	public Date getObjcreation() {
+		return objcreation;
+	}
+
+	public void setObjcreation(Date objcreation) {
+		this.objcreation = objcreation;
+	}
+
+	public Date getObjlastmodified() {
+		return objlastmodified;
+	}
+
+	public void setObjlastmodified(Date objlastmodified) {
+		this.objlastmodified = objlastmodified;
+	}
+
+	public String getObjexternalkey() {
+		return objexternalkey;
+	}
+
+	public void setObjexternalkey(String objexternalkey) {
+		this.objexternalkey = objexternalkey;
+	}
+
+	public String getContextKey() {
+		return contextKey;
+	}
+
+	public void setContextKey(String contextKey) {
+		this.contextKey = contextKey;
+	}
+
+	public String getContextIdentifier() {
+		return contextIdentifier;
+	}
+
+	public void setContextIdentifier(String contextIdentifier) {
+		this.contextIdentifier = contextIdentifier;
+	}
+
+	public String geteTag() {
+		return eTag;
+	}
+
+	public void seteTag(String eTag) {
+		this.eTag = eTag;
+	}
+
+	public Boolean getDeleted() {
+		return deleted;
+	}
+
+	public void setDeleted(Boolean deleted) {
+		this.deleted = deleted;
+	}
+
+	public String getTitleDetail() {
+		return titleDetail;
+	}
+
+	public void setTitleDetail(String titleDetail) {
+		this.titleDetail = titleDetail;
+	}
+
+	public String getGroupId() {
+		return groupId;
+	}
+
+	public void setGroupId(String groupId) {
+		this.groupId = groupId;
+	}
+
+	public CockpitRestDefault addCustomFieldWithFormActionsList(String name, List<CockpitRestDefault> value, String title, String icon, CockpitStyle style, List<CockpitFormAction> formActions) {
+		CockpitRestDefault field = addCustomField(name, value, title, icon, style, null);
+		field.setFormActions(formActions);
+		return field;
 	}
 
 	private transient Object dataInstance;

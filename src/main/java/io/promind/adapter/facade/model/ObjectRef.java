@@ -1,5 +1,8 @@
 package io.promind.adapter.facade.model;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /** Reference to an object: by cockpit id, by context key and identifier, by external key or by search. */
 public class ObjectRef {
 
@@ -14,6 +17,9 @@ public class ObjectRef {
 	private String uri;
 	private String externalUrl;
 	private Object preview;
+	private String licenseHolder;
+	private String license;
+	private Map<String, Object> customFields;
 
 	public ObjectRef() {
 	}
@@ -126,6 +132,33 @@ public class ObjectRef {
 
 	public void setPreview(Object preview) {
 		this.preview = preview;
+	}
+
+	public String getLicenseHolder() {
+		return licenseHolder;
+	}
+
+	public void setLicenseHolder(String licenseHolder) {
+		this.licenseHolder = licenseHolder;
+	}
+
+	public String getLicense() {
+		return license;
+	}
+
+	public void setLicense(String license) {
+		this.license = license;
+	}
+
+	public Map<String, Object> getCustomFields() {
+		return customFields;
+	}
+
+	public void addCustomFieldValueDirect(String name, Object value) {
+		if (customFields == null) {
+			customFields = new LinkedHashMap<>();
+		}
+		customFields.put(name, value);
 	}
 
 }

@@ -138,6 +138,12 @@ public class CockpitFormActionHelper {
 		return formAction;
 	}
 
+	public static CockpitFormAction startProcess(String processKey, String title, String icon, int weight, boolean iconOnly, USERXPActionTarget target, Map<String, Object> payload) {
+		CockpitFormAction formAction = startProcess(processKey, title, icon, weight, iconOnly, target);
+		formAction.addOverrideParam("payload", payload);
+		return formAction;
+	}
+
 	public static CockpitFormAction startTour(String tourId, String title, String icon, int weight) {
 		CockpitFormAction formAction = action(USERXPActionType.startTour, icon, title, tourId, weight);
 		formAction.setObjid(tourId);

@@ -1,18 +1,10 @@
 package io.promind.communication.facade.data;
 
-import java.util.List;
+import java.util.ArrayList;
 
-/** A list of generic data entries, as read from JSON. */
-public class CockpitGenericDataEntryList {
+/** A list of generic data entries, as read from a JSON array. */
+public class CockpitGenericDataEntryList extends ArrayList<CockpitGenericDataEntry> {
 
-	private List<CockpitGenericDataEntry> data;
-
-	public List<CockpitGenericDataEntry> getData() {
-		return data;
-	}
-
-	public void setData(List<CockpitGenericDataEntry> data) {
-		this.data = data;
-	}
+	private static final long serialVersionUID = 1L;
 
 }

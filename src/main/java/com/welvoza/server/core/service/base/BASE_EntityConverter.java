@@ -131,7 +131,7 @@ public class BASE_EntityConverter extends CockpitEntityConverterBase implements 
         }
         // The named query is expected to bind the "queryString" parameter and to return
         // IBASE_Object rows. The cast is not checked.
-        List<IBASE_Object> instanceResult = (List<IBASE_Object>) base_QueryService.runNamedQuery(namedQuery, params);
+        List<IBASE_Object> instanceResult = (List<IBASE_Object>) base_QueryService.<IBASE_Object>runNamedQuery(namedQuery, params);
 
         addObjectsToResultGroup(search, group, resultWithGroups, instanceResult, resultFormat, resultsLayout, null, startIndex,
                 pageSize);
@@ -558,6 +558,27 @@ public class BASE_EntityConverter extends CockpitEntityConverterBase implements 
         }
 
         return converted;
+    }
+
+    /**
+     * Converts each instance into a new entry of entryClass, like addResultToSearchResults, and adds it to result.
+     */
+    public void convertList(List<CockpitRestDefault> result, CockpitSearch search, Class<? extends CockpitRestDefault> entryClass,
+            List<? extends IBASE_Object> instances, Map<String, Object> additionalOverrideParams, CockpitSearchResultWithGroups resultFilters,
+            CockpitResultFormat resultFormat, CockpitResultsLayout resultsLayout)
+    {
+        for (IBASE_Object instance : instances)
+        {
+            CockpitRestDefault searchResultEntry = org.springframework.beans.BeanUtils.instantiateClass(entryClass);
+            performBaseConversion(searchResultEntry, instance, resultFormat);
+            convertCustomSearchResult(searchResultEntry, instance, search, resultsLayout, resultFormat);
+            ICockpitEntityConverter converter = getConverter(instance, resultFormat);
+            if (converter != null)
+            {
+                converter.convert(searchResultEntry, instance, search, resultFilters, resultFormat, resultsLayout);
+            }
+            result.add(searchResultEntry);
+        }
     }
 
     /**

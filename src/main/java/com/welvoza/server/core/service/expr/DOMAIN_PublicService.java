@@ -490,7 +490,7 @@ public class DOMAIN_PublicService extends CockpitPublicServiceBase implements IC
         if (instance == null && context != null) {
             instance = repo.findOrCreateByExternalKey(context, contextId);
             instance.setObjexternalkey(contextId);
-            repo.save((Identifiable)instance);
+            repo.save(instance);
             LOGGER.info("Created new {} {}::{} as it could not be found", entityInternal, contextKey, contextId);
         }
         if (instance == null) {

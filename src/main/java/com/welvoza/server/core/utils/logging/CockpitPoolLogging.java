@@ -189,7 +189,7 @@ public class CockpitPoolLogging  {
 			if(notifyUser) {
 				if (cockpitEventLogging != null) {
 					// build information
-					String itemIdentifier = null;
+					ILogEntry itemIdentifier = null;
 					String contextKey = null;
 					String messageId = null; 
 					cockpitEventLogging.addToLog(itemIdentifier, Audience.USER, severity, notifyUser, contextKey, messageId, messageTitle, blockText, null, null, AUDITLOG_ObjectEvent.FAILURE, AUDIT_ModificationEvent.STARTED, forInstance, null);							

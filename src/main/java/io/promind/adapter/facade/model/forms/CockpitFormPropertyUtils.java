@@ -1,5 +1,6 @@
 package io.promind.adapter.facade.model.forms;
 
+import io.promind.adapter.facade.domain.module_1_1.userxp.userxp_actiontype.USERXPActionType;
 import io.promind.communication.facade.data.CockpitAttrValue;
 
 import java.util.List;
@@ -42,6 +43,16 @@ public class CockpitFormPropertyUtils {
 		CockpitFormProperty formProperty = control("enumbuttons", itemIdentifier, name, required);
 		formProperty.setAllowedValues(allowedValues);
 		return formProperty;
+	}
+
+	/** An action that closes the form without submitting it. */
+	public static CockpitFormAction cancelAction(String title, String icon) {
+		CockpitFormAction formAction = new CockpitFormAction();
+		formAction.setType(USERXPActionType.closeDialog);
+		formAction.setItemIdentifier("cancel");
+		formAction.setName(title);
+		formAction.setIcon(icon);
+		return formAction;
 	}
 
 }

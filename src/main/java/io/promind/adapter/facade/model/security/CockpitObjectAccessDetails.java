@@ -4,6 +4,7 @@ import com.google.common.collect.Lists;
 
 import io.promind.adapter.facade.model.forms.AccessFor;
 
+import java.util.Date;
 import java.util.List;
 
 /** The access rights found for an object, with the requests and matching ACEs that led to them. */
@@ -26,6 +27,11 @@ public class CockpitObjectAccessDetails {
 	private List allowedAcls;
 	private List<CockpitObjectAccessDetails> matching;
 	private List<String> requests;
+	private Date objcreation;
+	private String objcreationbyId;
+	private Date objlastmodified;
+	private String secownerassignment;
+	private String secownerbusinessunit;
 
 	public boolean isAllowRead() {
 		return allowRead;
@@ -161,6 +167,46 @@ public class CockpitObjectAccessDetails {
 
 	public void setRequests(List<String> requests) {
 		this.requests = requests;
+	}
+
+	public Date getObjcreation() {
+		return objcreation;
+	}
+
+	public void setObjcreation(Date objcreation) {
+		this.objcreation = objcreation;
+	}
+
+	public String getObjcreationbyId() {
+		return objcreationbyId;
+	}
+
+	public void setObjcreationbyId(String objcreationbyId) {
+		this.objcreationbyId = objcreationbyId;
+	}
+
+	public Date getObjlastmodified() {
+		return objlastmodified;
+	}
+
+	public void setObjlastmodified(Date objlastmodified) {
+		this.objlastmodified = objlastmodified;
+	}
+
+	public String getSecownerassignment() {
+		return secownerassignment;
+	}
+
+	public void setSecownerassignment(String secownerassignment) {
+		this.secownerassignment = secownerassignment;
+	}
+
+	public String getSecownerbusinessunit() {
+		return secownerbusinessunit;
+	}
+
+	public void setSecownerbusinessunit(String secownerbusinessunit) {
+		this.secownerbusinessunit = secownerbusinessunit;
 	}
 
 	public void addMaching(CockpitObjectAccessDetails matchingDetail) {

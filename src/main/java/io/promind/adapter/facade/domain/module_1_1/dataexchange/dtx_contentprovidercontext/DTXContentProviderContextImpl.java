@@ -1,5 +1,9 @@
 package io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_contentprovidercontext;
 
+import io.promind.adapter.facade.domain.module_5_1.ccm.ccm_itemtype.ICCMItemType;
+import io.promind.adapter.facade.domain.module_1_1.auditlog.auditlog_sensor.IAUDITLOGSensor;
+import io.promind.adapter.facade.domain.module_1_1.system.base.base_customfieldvalue.IBASECustomFieldValue;
+import io.promind.adapter.facade.domain.module_1_1.links.link_linktype.ILINKLinkType;
 import io.promind.adapter.facade.domain.module_1_1.auditlog.auditlog_loglevel.AUDITLOGLogLevel;
 import io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_synccustomfieldmapping.IDTXSyncCustomFieldMapping;
 import io.promind.adapter.facade.domain.module_1_1.organization.organization_assignment.IORGANIZATIONAssignment;
@@ -29,18 +33,18 @@ public class DTXContentProviderContextImpl extends BASEObjectMLWithImageImpl imp
 	private List<IDTXSyncCustomFieldMapping> dxfieldmapping;
 	private List<ObjectRef> dxfieldmappingRef;
 	private ObjectRefInfo dxfieldmappingRefInfo;
-	private List<Object> dxlinktypes;
+	private List<ILINKLinkType> dxlinktypes;
 	private List<ObjectRef> dxlinktypesRef;
 	private ObjectRefInfo dxlinktypesRefInfo;
 	private AUDITLOGLogLevel dxloglevel;
-	private List<Object> dxparams;
+	private List<IBASECustomFieldValue> dxparams;
 	private List<ObjectRef> dxparamsRef;
 	private ObjectRefInfo dxparamsRefInfo;
 	private String dxresourceurlsuffix;
-	private List<Object> dxsensors;
+	private List<IAUDITLOGSensor> dxsensors;
 	private List<ObjectRef> dxsensorsRef;
 	private ObjectRefInfo dxsensorsRefInfo;
-	private List<Object> dxtypes;
+	private List<ICCMItemType> dxtypes;
 	private List<ObjectRef> dxtypesRef;
 	private ObjectRefInfo dxtypesRefInfo;
 	private String dxversion;
@@ -89,9 +93,9 @@ public class DTXContentProviderContextImpl extends BASEObjectMLWithImageImpl imp
 	public void setDxfieldmappingRef(List<ObjectRef> dxfieldmappingRef) { this.dxfieldmappingRef = dxfieldmappingRef; }
 	public ObjectRefInfo getDxfieldmappingRefInfo() { return dxfieldmappingRefInfo; }
 	public void setDxfieldmappingRefInfo(ObjectRefInfo dxfieldmappingRefInfo) { this.dxfieldmappingRefInfo = dxfieldmappingRefInfo; }
-	public List<Object> getDxlinktypes() { return dxlinktypes; }
-	public void setDxlinktypes(List<Object> dxlinktypes) { this.dxlinktypes = dxlinktypes; }
-	public void addDxlinktypes(Object dxlinktypes) {
+	public List<ILINKLinkType> getDxlinktypes() { return dxlinktypes; }
+	public void setDxlinktypes(List<ILINKLinkType> dxlinktypes) { this.dxlinktypes = dxlinktypes; }
+	public void addDxlinktypes(ILINKLinkType dxlinktypes) {
 		if (this.dxlinktypes == null) this.dxlinktypes = new ArrayList<>();
 		this.dxlinktypes.add(dxlinktypes);
 	}
@@ -105,9 +109,9 @@ public class DTXContentProviderContextImpl extends BASEObjectMLWithImageImpl imp
 	public void setDxlinktypesRefInfo(ObjectRefInfo dxlinktypesRefInfo) { this.dxlinktypesRefInfo = dxlinktypesRefInfo; }
 	public AUDITLOGLogLevel getDxloglevel() { return dxloglevel; }
 	public void setDxloglevel(AUDITLOGLogLevel dxloglevel) { this.dxloglevel = dxloglevel; }
-	public List<Object> getDxparams() { return dxparams; }
-	public void setDxparams(List<Object> dxparams) { this.dxparams = dxparams; }
-	public void addDxparams(Object dxparams) {
+	public List<IBASECustomFieldValue> getDxparams() { return dxparams; }
+	public void setDxparams(List<IBASECustomFieldValue> dxparams) { this.dxparams = dxparams; }
+	public void addDxparams(IBASECustomFieldValue dxparams) {
 		if (this.dxparams == null) this.dxparams = new ArrayList<>();
 		this.dxparams.add(dxparams);
 	}
@@ -121,9 +125,9 @@ public class DTXContentProviderContextImpl extends BASEObjectMLWithImageImpl imp
 	public void setDxparamsRefInfo(ObjectRefInfo dxparamsRefInfo) { this.dxparamsRefInfo = dxparamsRefInfo; }
 	public String getDxresourceurlsuffix() { return dxresourceurlsuffix; }
 	public void setDxresourceurlsuffix(String dxresourceurlsuffix) { this.dxresourceurlsuffix = dxresourceurlsuffix; }
-	public List<Object> getDxsensors() { return dxsensors; }
-	public void setDxsensors(List<Object> dxsensors) { this.dxsensors = dxsensors; }
-	public void addDxsensors(Object dxsensors) {
+	public List<IAUDITLOGSensor> getDxsensors() { return dxsensors; }
+	public void setDxsensors(List<IAUDITLOGSensor> dxsensors) { this.dxsensors = dxsensors; }
+	public void addDxsensors(IAUDITLOGSensor dxsensors) {
 		if (this.dxsensors == null) this.dxsensors = new ArrayList<>();
 		this.dxsensors.add(dxsensors);
 	}
@@ -135,9 +139,9 @@ public class DTXContentProviderContextImpl extends BASEObjectMLWithImageImpl imp
 	public void setDxsensorsRef(List<ObjectRef> dxsensorsRef) { this.dxsensorsRef = dxsensorsRef; }
 	public ObjectRefInfo getDxsensorsRefInfo() { return dxsensorsRefInfo; }
 	public void setDxsensorsRefInfo(ObjectRefInfo dxsensorsRefInfo) { this.dxsensorsRefInfo = dxsensorsRefInfo; }
-	public List<Object> getDxtypes() { return dxtypes; }
-	public void setDxtypes(List<Object> dxtypes) { this.dxtypes = dxtypes; }
-	public void addDxtypes(Object dxtypes) {
+	public List<ICCMItemType> getDxtypes() { return dxtypes; }
+	public void setDxtypes(List<ICCMItemType> dxtypes) { this.dxtypes = dxtypes; }
+	public void addDxtypes(ICCMItemType dxtypes) {
 		if (this.dxtypes == null) this.dxtypes = new ArrayList<>();
 		this.dxtypes.add(dxtypes);
 	}

@@ -1,5 +1,7 @@
 package io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_contributor;
 
+import io.promind.adapter.facade.domain.module_1_1.crm.crm_person.ICRMPerson;
+import io.promind.adapter.facade.domain.module_1_1.organization.organization_assignment.IORGANIZATIONAssignment;
 import io.promind.adapter.facade.domain.module_1_1.dam.dam_identity.IDAMIdentity;
 import io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_contributorgroup.IDTXContributorGroup;
 import io.promind.adapter.facade.domain.module_1_1.system.base.base_objectmlwithworkflow.BASEObjectMLWithWorkflowImpl;
@@ -10,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class DTXContributorImpl extends BASEObjectMLWithWorkflowImpl implements IDTXContributor {
-	private List<Object> assignments;
+	private List<IORGANIZATIONAssignment> assignments;
 	private List<ObjectRef> assignmentsRef;
 	private ObjectRefInfo assignmentsRefInfo;
 	private String displayName;
@@ -21,15 +23,15 @@ public class DTXContributorImpl extends BASEObjectMLWithWorkflowImpl implements 
 	private IDAMIdentity owner;
 	private ObjectRef ownerRef;
 	private ObjectRefInfo ownerRefInfo;
-	private List<Object> relatedPersons;
+	private List<ICRMPerson> relatedPersons;
 	private List<ObjectRef> relatedPersonsRef;
 	private ObjectRefInfo relatedPersonsRefInfo;
 	private String userId;
 	private String userPass;
 
-	public List<Object> getAssignments() { return assignments; }
-	public void setAssignments(List<Object> assignments) { this.assignments = assignments; }
-	public void addAssignments(Object assignments) {
+	public List<IORGANIZATIONAssignment> getAssignments() { return assignments; }
+	public void setAssignments(List<IORGANIZATIONAssignment> assignments) { this.assignments = assignments; }
+	public void addAssignments(IORGANIZATIONAssignment assignments) {
 		if (this.assignments == null) this.assignments = new ArrayList<>();
 		this.assignments.add(assignments);
 	}
@@ -61,9 +63,9 @@ public class DTXContributorImpl extends BASEObjectMLWithWorkflowImpl implements 
 	public void setOwnerRef(ObjectRef ownerRef) { this.ownerRef = ownerRef; }
 	public ObjectRefInfo getOwnerRefInfo() { return ownerRefInfo; }
 	public void setOwnerRefInfo(ObjectRefInfo ownerRefInfo) { this.ownerRefInfo = ownerRefInfo; }
-	public List<Object> getRelatedPersons() { return relatedPersons; }
-	public void setRelatedPersons(List<Object> relatedPersons) { this.relatedPersons = relatedPersons; }
-	public void addRelatedPersons(Object relatedPersons) {
+	public List<ICRMPerson> getRelatedPersons() { return relatedPersons; }
+	public void setRelatedPersons(List<ICRMPerson> relatedPersons) { this.relatedPersons = relatedPersons; }
+	public void addRelatedPersons(ICRMPerson relatedPersons) {
 		if (this.relatedPersons == null) this.relatedPersons = new ArrayList<>();
 		this.relatedPersons.add(relatedPersons);
 	}

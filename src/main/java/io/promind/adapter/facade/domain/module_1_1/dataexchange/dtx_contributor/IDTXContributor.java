@@ -1,5 +1,7 @@
 package io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_contributor;
 
+import io.promind.adapter.facade.domain.module_1_1.crm.crm_person.ICRMPerson;
+import io.promind.adapter.facade.domain.module_1_1.organization.organization_assignment.IORGANIZATIONAssignment;
 import io.promind.adapter.facade.domain.module_1_1.dam.dam_identity.IDAMIdentity;
 import io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_contributorgroup.IDTXContributorGroup;
 import io.promind.adapter.facade.domain.module_1_1.system.base.base_objectmlwithworkflow.IBASEObjectMLWithWorkflow;
@@ -9,9 +11,9 @@ import io.promind.adapter.facade.model.ObjectRefInfo;
 import java.util.List;
 
 public interface IDTXContributor extends IBASEObjectMLWithWorkflow {
-	List<Object> getAssignments();
-	void setAssignments(List<Object> assignments);
-	void addAssignments(Object assignments);
+	List<IORGANIZATIONAssignment> getAssignments();
+	void setAssignments(List<IORGANIZATIONAssignment> assignments);
+	void addAssignments(IORGANIZATIONAssignment assignments);
 	void addAssignmentsByRef(ObjectRef assignments);
 	List<ObjectRef> getAssignmentsRef();
 	void setAssignmentsRef(List<ObjectRef> assignmentsRef);
@@ -34,9 +36,9 @@ public interface IDTXContributor extends IBASEObjectMLWithWorkflow {
 	void setOwnerRef(ObjectRef ownerRef);
 	ObjectRefInfo getOwnerRefInfo();
 	void setOwnerRefInfo(ObjectRefInfo ownerRefInfo);
-	List<Object> getRelatedPersons();
-	void setRelatedPersons(List<Object> relatedPersons);
-	void addRelatedPersons(Object relatedPersons);
+	List<ICRMPerson> getRelatedPersons();
+	void setRelatedPersons(List<ICRMPerson> relatedPersons);
+	void addRelatedPersons(ICRMPerson relatedPersons);
 	void addRelatedPersonsByRef(ObjectRef relatedPersons);
 	List<ObjectRef> getRelatedPersonsRef();
 	void setRelatedPersonsRef(List<ObjectRef> relatedPersonsRef);

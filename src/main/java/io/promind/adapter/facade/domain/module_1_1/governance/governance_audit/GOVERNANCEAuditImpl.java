@@ -1,5 +1,15 @@
 package io.promind.adapter.facade.domain.module_1_1.governance.governance_audit;
 
+import io.promind.adapter.facade.domain.module_3_1.risk.risk_measure.IRISKMeasure;
+import io.promind.adapter.facade.domain.module_1_1.task.task_task.ITASKTask;
+import io.promind.adapter.facade.domain.module_1_1.kpi.kpi_decision.IKPIDecision;
+import io.promind.adapter.facade.domain.module_1_1.project.project_team.IPROJECTTeam;
+import io.promind.adapter.facade.domain.module_1_1.process.process_role.IPROCESSRole;
+import io.promind.adapter.facade.domain.module_1_1.schedule.schedule_event.ISCHEDULEEvent;
+import io.promind.adapter.facade.domain.module_1_1.poll.poll_response.IPOLLResponse;
+import io.promind.adapter.facade.domain.module_1_1.minutes.minutes_minute.IMINUTESMinute;
+import io.promind.adapter.facade.domain.module_1_1.kpi.kpi_calculationresultentry.IKPICalculationResultEntry;
+import io.promind.adapter.facade.domain.module_3_1.services.service_softwarefeature.ISERVICESoftwareFeature;
 import io.promind.adapter.facade.domain.module_1_1.asset.asset_asset.IASSETAsset;
 import io.promind.adapter.facade.domain.module_1_1.businesscase.case_businesscase.ICASEBusinessCase;
 import io.promind.adapter.facade.domain.module_1_1.cms.cms_page.ICMSPage;
@@ -46,7 +56,7 @@ public class GOVERNANCEAuditImpl extends BASEObjectMLWithAttachmentsAndFormImpl 
 	private IDTXContributor assignee;
 	private ObjectRef assigneeRef;
 	private ObjectRefInfo assigneeRefInfo;
-	private List<Object> auditArtefacts;
+	private List<ISERVICESoftwareFeature> auditArtefacts;
 	private List<ObjectRef> auditArtefactsRef;
 	private ObjectRefInfo auditArtefactsRefInfo;
 	private IASSETAsset auditAsset;
@@ -72,7 +82,7 @@ public class GOVERNANCEAuditImpl extends BASEObjectMLWithAttachmentsAndFormImpl 
 	private String auditGoals;
 	private String auditGoals_de;
 	private String auditGoals_en;
-	private List<Object> auditKpis;
+	private List<IKPICalculationResultEntry> auditKpis;
 	private List<ObjectRef> auditKpisRef;
 	private ObjectRefInfo auditKpisRefInfo;
 	private IGEOLanguage auditLanguage;
@@ -84,22 +94,22 @@ public class GOVERNANCEAuditImpl extends BASEObjectMLWithAttachmentsAndFormImpl 
 	private IFACILITYUnit auditLocation;
 	private ObjectRef auditLocationRef;
 	private ObjectRefInfo auditLocationRefInfo;
-	private List<Object> auditLocations;
+	private List<IFACILITYUnit> auditLocations;
 	private List<ObjectRef> auditLocationsRef;
 	private ObjectRefInfo auditLocationsRefInfo;
-	private List<Object> auditMinutes;
+	private List<IMINUTESMinute> auditMinutes;
 	private List<ObjectRef> auditMinutesRef;
 	private ObjectRefInfo auditMinutesRefInfo;
-	private List<Object> auditParticipants;
+	private List<IORGANIZATIONAssignment> auditParticipants;
 	private List<ObjectRef> auditParticipantsRef;
 	private ObjectRefInfo auditParticipantsRefInfo;
-	private List<Object> auditPollResponses;
+	private List<IPOLLResponse> auditPollResponses;
 	private List<ObjectRef> auditPollResponsesRef;
 	private ObjectRefInfo auditPollResponsesRefInfo;
 	private IPROJECTProject auditProject;
 	private ObjectRef auditProjectRef;
 	private ObjectRefInfo auditProjectRefInfo;
-	private List<Object> auditSchedule;
+	private List<ISCHEDULEEvent> auditSchedule;
 	private List<ObjectRef> auditScheduleRef;
 	private ObjectRefInfo auditScheduleRefInfo;
 	private String auditSummary;
@@ -116,22 +126,22 @@ public class GOVERNANCEAuditImpl extends BASEObjectMLWithAttachmentsAndFormImpl 
 	private ICASEBusinessCase businesscase;
 	private ObjectRef businesscaseRef;
 	private ObjectRefInfo businesscaseRefInfo;
-	private List<Object> candidateAssignments;
+	private List<IORGANIZATIONAssignment> candidateAssignments;
 	private List<ObjectRef> candidateAssignmentsRef;
 	private ObjectRefInfo candidateAssignmentsRefInfo;
-	private List<Object> candidateBusinessUnits;
+	private List<IORGANIZATIONBusinessUnit> candidateBusinessUnits;
 	private List<ObjectRef> candidateBusinessUnitsRef;
 	private ObjectRefInfo candidateBusinessUnitsRefInfo;
-	private List<Object> candidateProcessRoles;
+	private List<IPROCESSRole> candidateProcessRoles;
 	private List<ObjectRef> candidateProcessRolesRef;
 	private ObjectRefInfo candidateProcessRolesRefInfo;
-	private List<Object> candidateTeams;
+	private List<IPROJECTTeam> candidateTeams;
 	private List<ObjectRef> candidateTeamsRef;
 	private ObjectRefInfo candidateTeamsRefInfo;
 	private ICMSPage cmspage;
 	private ObjectRef cmspageRef;
 	private ObjectRefInfo cmspageRefInfo;
-	private List<Object> decisions;
+	private List<IKPIDecision> decisions;
 	private List<ObjectRef> decisionsRef;
 	private ObjectRefInfo decisionsRefInfo;
 	private IPROJECTDeliveryObject deliveryobject;
@@ -150,7 +160,7 @@ public class GOVERNANCEAuditImpl extends BASEObjectMLWithAttachmentsAndFormImpl 
 	private List<ObjectRef> findingsRef;
 	private ObjectRefInfo findingsRefInfo;
 	private Date followUpDate;
-	private List<Object> followuptasks;
+	private List<ITASKTask> followuptasks;
 	private List<ObjectRef> followuptasksRef;
 	private ObjectRefInfo followuptasksRefInfo;
 	private IGOVERNANCEAuditPlanEntry forPlanEntry;
@@ -159,7 +169,7 @@ public class GOVERNANCEAuditImpl extends BASEObjectMLWithAttachmentsAndFormImpl 
 	private IORGANIZATIONDeputy isDeputy;
 	private ObjectRef isDeputyRef;
 	private ObjectRefInfo isDeputyRefInfo;
-	private List<Object> measures;
+	private List<IRISKMeasure> measures;
 	private List<ObjectRef> measuresRef;
 	private ObjectRefInfo measuresRefInfo;
 	private IPROJECTMilestone milestone;
@@ -226,9 +236,9 @@ public class GOVERNANCEAuditImpl extends BASEObjectMLWithAttachmentsAndFormImpl 
 	public void setAssigneeRef(ObjectRef assigneeRef) { this.assigneeRef = assigneeRef; }
 	public ObjectRefInfo getAssigneeRefInfo() { return assigneeRefInfo; }
 	public void setAssigneeRefInfo(ObjectRefInfo assigneeRefInfo) { this.assigneeRefInfo = assigneeRefInfo; }
-	public List<Object> getAuditArtefacts() { return auditArtefacts; }
-	public void setAuditArtefacts(List<Object> auditArtefacts) { this.auditArtefacts = auditArtefacts; }
-	public void addAuditArtefacts(Object auditArtefacts) {
+	public List<ISERVICESoftwareFeature> getAuditArtefacts() { return auditArtefacts; }
+	public void setAuditArtefacts(List<ISERVICESoftwareFeature> auditArtefacts) { this.auditArtefacts = auditArtefacts; }
+	public void addAuditArtefacts(ISERVICESoftwareFeature auditArtefacts) {
 		if (this.auditArtefacts == null) this.auditArtefacts = new ArrayList<>();
 		this.auditArtefacts.add(auditArtefacts);
 	}
@@ -286,9 +296,9 @@ public class GOVERNANCEAuditImpl extends BASEObjectMLWithAttachmentsAndFormImpl 
 	public void setAuditGoals_de(String auditGoals_de) { this.auditGoals_de = auditGoals_de; }
 	public String getAuditGoals_en() { return auditGoals_en; }
 	public void setAuditGoals_en(String auditGoals_en) { this.auditGoals_en = auditGoals_en; }
-	public List<Object> getAuditKpis() { return auditKpis; }
-	public void setAuditKpis(List<Object> auditKpis) { this.auditKpis = auditKpis; }
-	public void addAuditKpis(Object auditKpis) {
+	public List<IKPICalculationResultEntry> getAuditKpis() { return auditKpis; }
+	public void setAuditKpis(List<IKPICalculationResultEntry> auditKpis) { this.auditKpis = auditKpis; }
+	public void addAuditKpis(IKPICalculationResultEntry auditKpis) {
 		if (this.auditKpis == null) this.auditKpis = new ArrayList<>();
 		this.auditKpis.add(auditKpis);
 	}
@@ -318,9 +328,9 @@ public class GOVERNANCEAuditImpl extends BASEObjectMLWithAttachmentsAndFormImpl 
 	public void setAuditLocationRef(ObjectRef auditLocationRef) { this.auditLocationRef = auditLocationRef; }
 	public ObjectRefInfo getAuditLocationRefInfo() { return auditLocationRefInfo; }
 	public void setAuditLocationRefInfo(ObjectRefInfo auditLocationRefInfo) { this.auditLocationRefInfo = auditLocationRefInfo; }
-	public List<Object> getAuditLocations() { return auditLocations; }
-	public void setAuditLocations(List<Object> auditLocations) { this.auditLocations = auditLocations; }
-	public void addAuditLocations(Object auditLocations) {
+	public List<IFACILITYUnit> getAuditLocations() { return auditLocations; }
+	public void setAuditLocations(List<IFACILITYUnit> auditLocations) { this.auditLocations = auditLocations; }
+	public void addAuditLocations(IFACILITYUnit auditLocations) {
 		if (this.auditLocations == null) this.auditLocations = new ArrayList<>();
 		this.auditLocations.add(auditLocations);
 	}
@@ -332,9 +342,9 @@ public class GOVERNANCEAuditImpl extends BASEObjectMLWithAttachmentsAndFormImpl 
 	public void setAuditLocationsRef(List<ObjectRef> auditLocationsRef) { this.auditLocationsRef = auditLocationsRef; }
 	public ObjectRefInfo getAuditLocationsRefInfo() { return auditLocationsRefInfo; }
 	public void setAuditLocationsRefInfo(ObjectRefInfo auditLocationsRefInfo) { this.auditLocationsRefInfo = auditLocationsRefInfo; }
-	public List<Object> getAuditMinutes() { return auditMinutes; }
-	public void setAuditMinutes(List<Object> auditMinutes) { this.auditMinutes = auditMinutes; }
-	public void addAuditMinutes(Object auditMinutes) {
+	public List<IMINUTESMinute> getAuditMinutes() { return auditMinutes; }
+	public void setAuditMinutes(List<IMINUTESMinute> auditMinutes) { this.auditMinutes = auditMinutes; }
+	public void addAuditMinutes(IMINUTESMinute auditMinutes) {
 		if (this.auditMinutes == null) this.auditMinutes = new ArrayList<>();
 		this.auditMinutes.add(auditMinutes);
 	}
@@ -346,9 +356,9 @@ public class GOVERNANCEAuditImpl extends BASEObjectMLWithAttachmentsAndFormImpl 
 	public void setAuditMinutesRef(List<ObjectRef> auditMinutesRef) { this.auditMinutesRef = auditMinutesRef; }
 	public ObjectRefInfo getAuditMinutesRefInfo() { return auditMinutesRefInfo; }
 	public void setAuditMinutesRefInfo(ObjectRefInfo auditMinutesRefInfo) { this.auditMinutesRefInfo = auditMinutesRefInfo; }
-	public List<Object> getAuditParticipants() { return auditParticipants; }
-	public void setAuditParticipants(List<Object> auditParticipants) { this.auditParticipants = auditParticipants; }
-	public void addAuditParticipants(Object auditParticipants) {
+	public List<IORGANIZATIONAssignment> getAuditParticipants() { return auditParticipants; }
+	public void setAuditParticipants(List<IORGANIZATIONAssignment> auditParticipants) { this.auditParticipants = auditParticipants; }
+	public void addAuditParticipants(IORGANIZATIONAssignment auditParticipants) {
 		if (this.auditParticipants == null) this.auditParticipants = new ArrayList<>();
 		this.auditParticipants.add(auditParticipants);
 	}
@@ -360,9 +370,9 @@ public class GOVERNANCEAuditImpl extends BASEObjectMLWithAttachmentsAndFormImpl 
 	public void setAuditParticipantsRef(List<ObjectRef> auditParticipantsRef) { this.auditParticipantsRef = auditParticipantsRef; }
 	public ObjectRefInfo getAuditParticipantsRefInfo() { return auditParticipantsRefInfo; }
 	public void setAuditParticipantsRefInfo(ObjectRefInfo auditParticipantsRefInfo) { this.auditParticipantsRefInfo = auditParticipantsRefInfo; }
-	public List<Object> getAuditPollResponses() { return auditPollResponses; }
-	public void setAuditPollResponses(List<Object> auditPollResponses) { this.auditPollResponses = auditPollResponses; }
-	public void addAuditPollResponses(Object auditPollResponses) {
+	public List<IPOLLResponse> getAuditPollResponses() { return auditPollResponses; }
+	public void setAuditPollResponses(List<IPOLLResponse> auditPollResponses) { this.auditPollResponses = auditPollResponses; }
+	public void addAuditPollResponses(IPOLLResponse auditPollResponses) {
 		if (this.auditPollResponses == null) this.auditPollResponses = new ArrayList<>();
 		this.auditPollResponses.add(auditPollResponses);
 	}
@@ -380,9 +390,9 @@ public class GOVERNANCEAuditImpl extends BASEObjectMLWithAttachmentsAndFormImpl 
 	public void setAuditProjectRef(ObjectRef auditProjectRef) { this.auditProjectRef = auditProjectRef; }
 	public ObjectRefInfo getAuditProjectRefInfo() { return auditProjectRefInfo; }
 	public void setAuditProjectRefInfo(ObjectRefInfo auditProjectRefInfo) { this.auditProjectRefInfo = auditProjectRefInfo; }
-	public List<Object> getAuditSchedule() { return auditSchedule; }
-	public void setAuditSchedule(List<Object> auditSchedule) { this.auditSchedule = auditSchedule; }
-	public void addAuditSchedule(Object auditSchedule) {
+	public List<ISCHEDULEEvent> getAuditSchedule() { return auditSchedule; }
+	public void setAuditSchedule(List<ISCHEDULEEvent> auditSchedule) { this.auditSchedule = auditSchedule; }
+	public void addAuditSchedule(ISCHEDULEEvent auditSchedule) {
 		if (this.auditSchedule == null) this.auditSchedule = new ArrayList<>();
 		this.auditSchedule.add(auditSchedule);
 	}
@@ -422,9 +432,9 @@ public class GOVERNANCEAuditImpl extends BASEObjectMLWithAttachmentsAndFormImpl 
 	public void setBusinesscaseRef(ObjectRef businesscaseRef) { this.businesscaseRef = businesscaseRef; }
 	public ObjectRefInfo getBusinesscaseRefInfo() { return businesscaseRefInfo; }
 	public void setBusinesscaseRefInfo(ObjectRefInfo businesscaseRefInfo) { this.businesscaseRefInfo = businesscaseRefInfo; }
-	public List<Object> getCandidateAssignments() { return candidateAssignments; }
-	public void setCandidateAssignments(List<Object> candidateAssignments) { this.candidateAssignments = candidateAssignments; }
-	public void addCandidateAssignments(Object candidateAssignments) {
+	public List<IORGANIZATIONAssignment> getCandidateAssignments() { return candidateAssignments; }
+	public void setCandidateAssignments(List<IORGANIZATIONAssignment> candidateAssignments) { this.candidateAssignments = candidateAssignments; }
+	public void addCandidateAssignments(IORGANIZATIONAssignment candidateAssignments) {
 		if (this.candidateAssignments == null) this.candidateAssignments = new ArrayList<>();
 		this.candidateAssignments.add(candidateAssignments);
 	}
@@ -436,9 +446,9 @@ public class GOVERNANCEAuditImpl extends BASEObjectMLWithAttachmentsAndFormImpl 
 	public void setCandidateAssignmentsRef(List<ObjectRef> candidateAssignmentsRef) { this.candidateAssignmentsRef = candidateAssignmentsRef; }
 	public ObjectRefInfo getCandidateAssignmentsRefInfo() { return candidateAssignmentsRefInfo; }
 	public void setCandidateAssignmentsRefInfo(ObjectRefInfo candidateAssignmentsRefInfo) { this.candidateAssignmentsRefInfo = candidateAssignmentsRefInfo; }
-	public List<Object> getCandidateBusinessUnits() { return candidateBusinessUnits; }
-	public void setCandidateBusinessUnits(List<Object> candidateBusinessUnits) { this.candidateBusinessUnits = candidateBusinessUnits; }
-	public void addCandidateBusinessUnits(Object candidateBusinessUnits) {
+	public List<IORGANIZATIONBusinessUnit> getCandidateBusinessUnits() { return candidateBusinessUnits; }
+	public void setCandidateBusinessUnits(List<IORGANIZATIONBusinessUnit> candidateBusinessUnits) { this.candidateBusinessUnits = candidateBusinessUnits; }
+	public void addCandidateBusinessUnits(IORGANIZATIONBusinessUnit candidateBusinessUnits) {
 		if (this.candidateBusinessUnits == null) this.candidateBusinessUnits = new ArrayList<>();
 		this.candidateBusinessUnits.add(candidateBusinessUnits);
 	}
@@ -450,9 +460,9 @@ public class GOVERNANCEAuditImpl extends BASEObjectMLWithAttachmentsAndFormImpl 
 	public void setCandidateBusinessUnitsRef(List<ObjectRef> candidateBusinessUnitsRef) { this.candidateBusinessUnitsRef = candidateBusinessUnitsRef; }
 	public ObjectRefInfo getCandidateBusinessUnitsRefInfo() { return candidateBusinessUnitsRefInfo; }
 	public void setCandidateBusinessUnitsRefInfo(ObjectRefInfo candidateBusinessUnitsRefInfo) { this.candidateBusinessUnitsRefInfo = candidateBusinessUnitsRefInfo; }
-	public List<Object> getCandidateProcessRoles() { return candidateProcessRoles; }
-	public void setCandidateProcessRoles(List<Object> candidateProcessRoles) { this.candidateProcessRoles = candidateProcessRoles; }
-	public void addCandidateProcessRoles(Object candidateProcessRoles) {
+	public List<IPROCESSRole> getCandidateProcessRoles() { return candidateProcessRoles; }
+	public void setCandidateProcessRoles(List<IPROCESSRole> candidateProcessRoles) { this.candidateProcessRoles = candidateProcessRoles; }
+	public void addCandidateProcessRoles(IPROCESSRole candidateProcessRoles) {
 		if (this.candidateProcessRoles == null) this.candidateProcessRoles = new ArrayList<>();
 		this.candidateProcessRoles.add(candidateProcessRoles);
 	}
@@ -464,9 +474,9 @@ public class GOVERNANCEAuditImpl extends BASEObjectMLWithAttachmentsAndFormImpl 
 	public void setCandidateProcessRolesRef(List<ObjectRef> candidateProcessRolesRef) { this.candidateProcessRolesRef = candidateProcessRolesRef; }
 	public ObjectRefInfo getCandidateProcessRolesRefInfo() { return candidateProcessRolesRefInfo; }
 	public void setCandidateProcessRolesRefInfo(ObjectRefInfo candidateProcessRolesRefInfo) { this.candidateProcessRolesRefInfo = candidateProcessRolesRefInfo; }
-	public List<Object> getCandidateTeams() { return candidateTeams; }
-	public void setCandidateTeams(List<Object> candidateTeams) { this.candidateTeams = candidateTeams; }
-	public void addCandidateTeams(Object candidateTeams) {
+	public List<IPROJECTTeam> getCandidateTeams() { return candidateTeams; }
+	public void setCandidateTeams(List<IPROJECTTeam> candidateTeams) { this.candidateTeams = candidateTeams; }
+	public void addCandidateTeams(IPROJECTTeam candidateTeams) {
 		if (this.candidateTeams == null) this.candidateTeams = new ArrayList<>();
 		this.candidateTeams.add(candidateTeams);
 	}
@@ -484,9 +494,9 @@ public class GOVERNANCEAuditImpl extends BASEObjectMLWithAttachmentsAndFormImpl 
 	public void setCmspageRef(ObjectRef cmspageRef) { this.cmspageRef = cmspageRef; }
 	public ObjectRefInfo getCmspageRefInfo() { return cmspageRefInfo; }
 	public void setCmspageRefInfo(ObjectRefInfo cmspageRefInfo) { this.cmspageRefInfo = cmspageRefInfo; }
-	public List<Object> getDecisions() { return decisions; }
-	public void setDecisions(List<Object> decisions) { this.decisions = decisions; }
-	public void addDecisions(Object decisions) {
+	public List<IKPIDecision> getDecisions() { return decisions; }
+	public void setDecisions(List<IKPIDecision> decisions) { this.decisions = decisions; }
+	public void addDecisions(IKPIDecision decisions) {
 		if (this.decisions == null) this.decisions = new ArrayList<>();
 		this.decisions.add(decisions);
 	}
@@ -534,9 +544,9 @@ public class GOVERNANCEAuditImpl extends BASEObjectMLWithAttachmentsAndFormImpl 
 	public void setFindingsRefInfo(ObjectRefInfo findingsRefInfo) { this.findingsRefInfo = findingsRefInfo; }
 	public Date getFollowUpDate() { return followUpDate; }
 	public void setFollowUpDate(Date followUpDate) { this.followUpDate = followUpDate; }
-	public List<Object> getFollowuptasks() { return followuptasks; }
-	public void setFollowuptasks(List<Object> followuptasks) { this.followuptasks = followuptasks; }
-	public void addFollowuptasks(Object followuptasks) {
+	public List<ITASKTask> getFollowuptasks() { return followuptasks; }
+	public void setFollowuptasks(List<ITASKTask> followuptasks) { this.followuptasks = followuptasks; }
+	public void addFollowuptasks(ITASKTask followuptasks) {
 		if (this.followuptasks == null) this.followuptasks = new ArrayList<>();
 		this.followuptasks.add(followuptasks);
 	}
@@ -560,8 +570,8 @@ public class GOVERNANCEAuditImpl extends BASEObjectMLWithAttachmentsAndFormImpl 
 	public void setIsDeputyRef(ObjectRef isDeputyRef) { this.isDeputyRef = isDeputyRef; }
 	public ObjectRefInfo getIsDeputyRefInfo() { return isDeputyRefInfo; }
 	public void setIsDeputyRefInfo(ObjectRefInfo isDeputyRefInfo) { this.isDeputyRefInfo = isDeputyRefInfo; }
-	public List<Object> getMeasures() { return measures; }
-	public void setMeasures(List<Object> measures) { this.measures = measures; }
+	public List<IRISKMeasure> getMeasures() { return measures; }
+	public void setMeasures(List<IRISKMeasure> measures) { this.measures = measures; }
 	public void addMeasuresByRef(ObjectRef measures) {
 		if (this.measuresRef == null) this.measuresRef = new ArrayList<>();
 		this.measuresRef.add(measures);

@@ -1,5 +1,18 @@
 package io.promind.adapter.facade.domain.module_1_1.governance.governance_auditplanentry;
 
+import io.promind.adapter.facade.domain.module_1_1.kpi.kpi_decision.IKPIDecision;
+import io.promind.adapter.facade.domain.module_3_1.services.service_techservice.ISERVICETechService;
+import io.promind.adapter.facade.domain.module_1_1.role.role_supplier.IROLESupplier;
+import io.promind.adapter.facade.domain.module_3_1.services.service_service.ISERVICEService;
+import io.promind.adapter.facade.domain.module_1_1.project.project_project.IPROJECTProject;
+import io.promind.adapter.facade.domain.module_1_1.governance.governance_audit.IGOVERNANCEAudit;
+import io.promind.adapter.facade.domain.module_1_1.governance.governance_auditentry.IGOVERNANCEAuditEntry;
+import io.promind.adapter.facade.domain.module_1_1.governance.governance_ecosystem.IGOVERNANCEEcoSystem;
+import io.promind.adapter.facade.domain.module_1_1.content.content_document.ICONTENTDocument;
+import io.promind.adapter.facade.domain.module_1_1.organization.organization_businessunit.IORGANIZATIONBusinessUnit;
+import io.promind.adapter.facade.domain.module_1_1.asset.asset_asset.IASSETAsset;
+import io.promind.adapter.facade.domain.module_1_1.content.content_post.ICONTENTPost;
+import io.promind.adapter.facade.domain.module_3_1.services.service_softwarefeature.ISERVICESoftwareFeature;
 import io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_updateinterval.DTXupdateinterval;
 import io.promind.adapter.facade.domain.module_1_1.kpi.kpi_metricassignment.IKPIMetricAssignment;
 import io.promind.adapter.facade.domain.module_1_1.organization.organization_assignment.IORGANIZATIONAssignment;
@@ -21,16 +34,16 @@ public class GOVERNANCEAuditPlanEntryImpl extends BASEObjectMLWithAttachmentsAnd
 	private IKPIMetricAssignment aggrNode;
 	private ObjectRef aggrNodeRef;
 	private ObjectRefInfo aggrNodeRefInfo;
-	private List<Object> auditArtefacts;
+	private List<ISERVICESoftwareFeature> auditArtefacts;
 	private List<ObjectRef> auditArtefactsRef;
 	private ObjectRefInfo auditArtefactsRefInfo;
-	private List<Object> auditArticles;
+	private List<ICONTENTPost> auditArticles;
 	private List<ObjectRef> auditArticlesRef;
 	private ObjectRefInfo auditArticlesRefInfo;
-	private List<Object> auditAssets;
+	private List<IASSETAsset> auditAssets;
 	private List<ObjectRef> auditAssetsRef;
 	private ObjectRefInfo auditAssetsRefInfo;
-	private List<Object> auditBUs;
+	private List<IORGANIZATIONBusinessUnit> auditBUs;
 	private List<ObjectRef> auditBUsRef;
 	private ObjectRefInfo auditBUsRefInfo;
 	private IORGANIZATIONAssignment auditContact;
@@ -38,25 +51,25 @@ public class GOVERNANCEAuditPlanEntryImpl extends BASEObjectMLWithAttachmentsAnd
 	private ObjectRefInfo auditContactRefInfo;
 	private ObjectRef auditDefinitionRef;
 	private ObjectRefInfo auditDefinitionRefInfo;
-	private List<Object> auditDocuments;
+	private List<ICONTENTDocument> auditDocuments;
 	private List<ObjectRef> auditDocumentsRef;
 	private ObjectRefInfo auditDocumentsRefInfo;
-	private List<Object> auditEcoSystems;
+	private List<IGOVERNANCEEcoSystem> auditEcoSystems;
 	private List<ObjectRef> auditEcoSystemsRef;
 	private ObjectRefInfo auditEcoSystemsRefInfo;
-	private List<Object> auditEntries;
+	private List<IGOVERNANCEAuditEntry> auditEntries;
 	private List<ObjectRef> auditEntriesRef;
 	private ObjectRefInfo auditEntriesRefInfo;
-	private List<Object> auditExecutions;
+	private List<IGOVERNANCEAudit> auditExecutions;
 	private List<ObjectRef> auditExecutionsRef;
 	private ObjectRefInfo auditExecutionsRefInfo;
 	private IORGANIZATIONAssignment auditLead;
 	private ObjectRef auditLeadRef;
 	private ObjectRefInfo auditLeadRefInfo;
-	private List<Object> auditMetricAssignment;
+	private List<IKPIMetricAssignment> auditMetricAssignment;
 	private List<ObjectRef> auditMetricAssignmentRef;
 	private ObjectRefInfo auditMetricAssignmentRefInfo;
-	private List<Object> auditParticipants;
+	private List<IORGANIZATIONAssignment> auditParticipants;
 	private List<ObjectRef> auditParticipantsRef;
 	private ObjectRefInfo auditParticipantsRefInfo;
 	private ObjectRef auditPlanDefinitionRef;
@@ -64,24 +77,24 @@ public class GOVERNANCEAuditPlanEntryImpl extends BASEObjectMLWithAttachmentsAnd
 	private IPROCESSProcessDescription auditProcess;
 	private ObjectRef auditProcessRef;
 	private ObjectRefInfo auditProcessRefInfo;
-	private List<Object> auditProjects;
+	private List<IPROJECTProject> auditProjects;
 	private List<ObjectRef> auditProjectsRef;
 	private ObjectRefInfo auditProjectsRefInfo;
-	private List<Object> auditSchedules;
+	private List<IGOVERNANCEAudit> auditSchedules;
 	private List<ObjectRef> auditSchedulesRef;
 	private ObjectRefInfo auditSchedulesRefInfo;
-	private List<Object> auditServices;
+	private List<ISERVICEService> auditServices;
 	private List<ObjectRef> auditServicesRef;
 	private ObjectRefInfo auditServicesRefInfo;
-	private List<Object> auditSuppliers;
+	private List<IROLESupplier> auditSuppliers;
 	private List<ObjectRef> auditSuppliersRef;
 	private ObjectRefInfo auditSuppliersRefInfo;
-	private List<Object> auditTechServices;
+	private List<ISERVICETechService> auditTechServices;
 	private List<ObjectRef> auditTechServicesRef;
 	private ObjectRefInfo auditTechServicesRefInfo;
 	private ObjectRef auditTypeRef;
 	private ObjectRefInfo auditTypeRefInfo;
-	private List<Object> decisions;
+	private List<IKPIDecision> decisions;
 	private List<ObjectRef> decisionsRef;
 	private ObjectRefInfo decisionsRefInfo;
 	private BigDecimal effortEstimated;
@@ -121,9 +134,9 @@ public class GOVERNANCEAuditPlanEntryImpl extends BASEObjectMLWithAttachmentsAnd
 	public void setAggrNodeRef(ObjectRef aggrNodeRef) { this.aggrNodeRef = aggrNodeRef; }
 	public ObjectRefInfo getAggrNodeRefInfo() { return aggrNodeRefInfo; }
 	public void setAggrNodeRefInfo(ObjectRefInfo aggrNodeRefInfo) { this.aggrNodeRefInfo = aggrNodeRefInfo; }
-	public List<Object> getAuditArtefacts() { return auditArtefacts; }
-	public void setAuditArtefacts(List<Object> auditArtefacts) { this.auditArtefacts = auditArtefacts; }
-	public void addAuditArtefacts(Object auditArtefacts) {
+	public List<ISERVICESoftwareFeature> getAuditArtefacts() { return auditArtefacts; }
+	public void setAuditArtefacts(List<ISERVICESoftwareFeature> auditArtefacts) { this.auditArtefacts = auditArtefacts; }
+	public void addAuditArtefacts(ISERVICESoftwareFeature auditArtefacts) {
 		if (this.auditArtefacts == null) this.auditArtefacts = new ArrayList<>();
 		this.auditArtefacts.add(auditArtefacts);
 	}
@@ -135,9 +148,9 @@ public class GOVERNANCEAuditPlanEntryImpl extends BASEObjectMLWithAttachmentsAnd
 	public void setAuditArtefactsRef(List<ObjectRef> auditArtefactsRef) { this.auditArtefactsRef = auditArtefactsRef; }
 	public ObjectRefInfo getAuditArtefactsRefInfo() { return auditArtefactsRefInfo; }
 	public void setAuditArtefactsRefInfo(ObjectRefInfo auditArtefactsRefInfo) { this.auditArtefactsRefInfo = auditArtefactsRefInfo; }
-	public List<Object> getAuditArticles() { return auditArticles; }
-	public void setAuditArticles(List<Object> auditArticles) { this.auditArticles = auditArticles; }
-	public void addAuditArticles(Object auditArticles) {
+	public List<ICONTENTPost> getAuditArticles() { return auditArticles; }
+	public void setAuditArticles(List<ICONTENTPost> auditArticles) { this.auditArticles = auditArticles; }
+	public void addAuditArticles(ICONTENTPost auditArticles) {
 		if (this.auditArticles == null) this.auditArticles = new ArrayList<>();
 		this.auditArticles.add(auditArticles);
 	}
@@ -149,9 +162,9 @@ public class GOVERNANCEAuditPlanEntryImpl extends BASEObjectMLWithAttachmentsAnd
 	public void setAuditArticlesRef(List<ObjectRef> auditArticlesRef) { this.auditArticlesRef = auditArticlesRef; }
 	public ObjectRefInfo getAuditArticlesRefInfo() { return auditArticlesRefInfo; }
 	public void setAuditArticlesRefInfo(ObjectRefInfo auditArticlesRefInfo) { this.auditArticlesRefInfo = auditArticlesRefInfo; }
-	public List<Object> getAuditAssets() { return auditAssets; }
-	public void setAuditAssets(List<Object> auditAssets) { this.auditAssets = auditAssets; }
-	public void addAuditAssets(Object auditAssets) {
+	public List<IASSETAsset> getAuditAssets() { return auditAssets; }
+	public void setAuditAssets(List<IASSETAsset> auditAssets) { this.auditAssets = auditAssets; }
+	public void addAuditAssets(IASSETAsset auditAssets) {
 		if (this.auditAssets == null) this.auditAssets = new ArrayList<>();
 		this.auditAssets.add(auditAssets);
 	}
@@ -163,9 +176,9 @@ public class GOVERNANCEAuditPlanEntryImpl extends BASEObjectMLWithAttachmentsAnd
 	public void setAuditAssetsRef(List<ObjectRef> auditAssetsRef) { this.auditAssetsRef = auditAssetsRef; }
 	public ObjectRefInfo getAuditAssetsRefInfo() { return auditAssetsRefInfo; }
 	public void setAuditAssetsRefInfo(ObjectRefInfo auditAssetsRefInfo) { this.auditAssetsRefInfo = auditAssetsRefInfo; }
-	public List<Object> getAuditBUs() { return auditBUs; }
-	public void setAuditBUs(List<Object> auditBUs) { this.auditBUs = auditBUs; }
-	public void addAuditBUs(Object auditBUs) {
+	public List<IORGANIZATIONBusinessUnit> getAuditBUs() { return auditBUs; }
+	public void setAuditBUs(List<IORGANIZATIONBusinessUnit> auditBUs) { this.auditBUs = auditBUs; }
+	public void addAuditBUs(IORGANIZATIONBusinessUnit auditBUs) {
 		if (this.auditBUs == null) this.auditBUs = new ArrayList<>();
 		this.auditBUs.add(auditBUs);
 	}
@@ -187,9 +200,9 @@ public class GOVERNANCEAuditPlanEntryImpl extends BASEObjectMLWithAttachmentsAnd
 	public void setAuditDefinitionRef(ObjectRef auditDefinitionRef) { this.auditDefinitionRef = auditDefinitionRef; }
 	public ObjectRefInfo getAuditDefinitionRefInfo() { return auditDefinitionRefInfo; }
 	public void setAuditDefinitionRefInfo(ObjectRefInfo auditDefinitionRefInfo) { this.auditDefinitionRefInfo = auditDefinitionRefInfo; }
-	public List<Object> getAuditDocuments() { return auditDocuments; }
-	public void setAuditDocuments(List<Object> auditDocuments) { this.auditDocuments = auditDocuments; }
-	public void addAuditDocuments(Object auditDocuments) {
+	public List<ICONTENTDocument> getAuditDocuments() { return auditDocuments; }
+	public void setAuditDocuments(List<ICONTENTDocument> auditDocuments) { this.auditDocuments = auditDocuments; }
+	public void addAuditDocuments(ICONTENTDocument auditDocuments) {
 		if (this.auditDocuments == null) this.auditDocuments = new ArrayList<>();
 		this.auditDocuments.add(auditDocuments);
 	}
@@ -201,9 +214,9 @@ public class GOVERNANCEAuditPlanEntryImpl extends BASEObjectMLWithAttachmentsAnd
 	public void setAuditDocumentsRef(List<ObjectRef> auditDocumentsRef) { this.auditDocumentsRef = auditDocumentsRef; }
 	public ObjectRefInfo getAuditDocumentsRefInfo() { return auditDocumentsRefInfo; }
 	public void setAuditDocumentsRefInfo(ObjectRefInfo auditDocumentsRefInfo) { this.auditDocumentsRefInfo = auditDocumentsRefInfo; }
-	public List<Object> getAuditEcoSystems() { return auditEcoSystems; }
-	public void setAuditEcoSystems(List<Object> auditEcoSystems) { this.auditEcoSystems = auditEcoSystems; }
-	public void addAuditEcoSystems(Object auditEcoSystems) {
+	public List<IGOVERNANCEEcoSystem> getAuditEcoSystems() { return auditEcoSystems; }
+	public void setAuditEcoSystems(List<IGOVERNANCEEcoSystem> auditEcoSystems) { this.auditEcoSystems = auditEcoSystems; }
+	public void addAuditEcoSystems(IGOVERNANCEEcoSystem auditEcoSystems) {
 		if (this.auditEcoSystems == null) this.auditEcoSystems = new ArrayList<>();
 		this.auditEcoSystems.add(auditEcoSystems);
 	}
@@ -215,9 +228,9 @@ public class GOVERNANCEAuditPlanEntryImpl extends BASEObjectMLWithAttachmentsAnd
 	public void setAuditEcoSystemsRef(List<ObjectRef> auditEcoSystemsRef) { this.auditEcoSystemsRef = auditEcoSystemsRef; }
 	public ObjectRefInfo getAuditEcoSystemsRefInfo() { return auditEcoSystemsRefInfo; }
 	public void setAuditEcoSystemsRefInfo(ObjectRefInfo auditEcoSystemsRefInfo) { this.auditEcoSystemsRefInfo = auditEcoSystemsRefInfo; }
-	public List<Object> getAuditEntries() { return auditEntries; }
-	public void setAuditEntries(List<Object> auditEntries) { this.auditEntries = auditEntries; }
-	public void addAuditEntries(Object auditEntries) {
+	public List<IGOVERNANCEAuditEntry> getAuditEntries() { return auditEntries; }
+	public void setAuditEntries(List<IGOVERNANCEAuditEntry> auditEntries) { this.auditEntries = auditEntries; }
+	public void addAuditEntries(IGOVERNANCEAuditEntry auditEntries) {
 		if (this.auditEntries == null) this.auditEntries = new ArrayList<>();
 		this.auditEntries.add(auditEntries);
 	}
@@ -229,9 +242,9 @@ public class GOVERNANCEAuditPlanEntryImpl extends BASEObjectMLWithAttachmentsAnd
 	public void setAuditEntriesRef(List<ObjectRef> auditEntriesRef) { this.auditEntriesRef = auditEntriesRef; }
 	public ObjectRefInfo getAuditEntriesRefInfo() { return auditEntriesRefInfo; }
 	public void setAuditEntriesRefInfo(ObjectRefInfo auditEntriesRefInfo) { this.auditEntriesRefInfo = auditEntriesRefInfo; }
-	public List<Object> getAuditExecutions() { return auditExecutions; }
-	public void setAuditExecutions(List<Object> auditExecutions) { this.auditExecutions = auditExecutions; }
-	public void addAuditExecutions(Object auditExecutions) {
+	public List<IGOVERNANCEAudit> getAuditExecutions() { return auditExecutions; }
+	public void setAuditExecutions(List<IGOVERNANCEAudit> auditExecutions) { this.auditExecutions = auditExecutions; }
+	public void addAuditExecutions(IGOVERNANCEAudit auditExecutions) {
 		if (this.auditExecutions == null) this.auditExecutions = new ArrayList<>();
 		this.auditExecutions.add(auditExecutions);
 	}
@@ -249,9 +262,9 @@ public class GOVERNANCEAuditPlanEntryImpl extends BASEObjectMLWithAttachmentsAnd
 	public void setAuditLeadRef(ObjectRef auditLeadRef) { this.auditLeadRef = auditLeadRef; }
 	public ObjectRefInfo getAuditLeadRefInfo() { return auditLeadRefInfo; }
 	public void setAuditLeadRefInfo(ObjectRefInfo auditLeadRefInfo) { this.auditLeadRefInfo = auditLeadRefInfo; }
-	public List<Object> getAuditMetricAssignment() { return auditMetricAssignment; }
-	public void setAuditMetricAssignment(List<Object> auditMetricAssignment) { this.auditMetricAssignment = auditMetricAssignment; }
-	public void addAuditMetricAssignment(Object auditMetricAssignment) {
+	public List<IKPIMetricAssignment> getAuditMetricAssignment() { return auditMetricAssignment; }
+	public void setAuditMetricAssignment(List<IKPIMetricAssignment> auditMetricAssignment) { this.auditMetricAssignment = auditMetricAssignment; }
+	public void addAuditMetricAssignment(IKPIMetricAssignment auditMetricAssignment) {
 		if (this.auditMetricAssignment == null) this.auditMetricAssignment = new ArrayList<>();
 		this.auditMetricAssignment.add(auditMetricAssignment);
 	}
@@ -263,9 +276,9 @@ public class GOVERNANCEAuditPlanEntryImpl extends BASEObjectMLWithAttachmentsAnd
 	public void setAuditMetricAssignmentRef(List<ObjectRef> auditMetricAssignmentRef) { this.auditMetricAssignmentRef = auditMetricAssignmentRef; }
 	public ObjectRefInfo getAuditMetricAssignmentRefInfo() { return auditMetricAssignmentRefInfo; }
 	public void setAuditMetricAssignmentRefInfo(ObjectRefInfo auditMetricAssignmentRefInfo) { this.auditMetricAssignmentRefInfo = auditMetricAssignmentRefInfo; }
-	public List<Object> getAuditParticipants() { return auditParticipants; }
-	public void setAuditParticipants(List<Object> auditParticipants) { this.auditParticipants = auditParticipants; }
-	public void addAuditParticipants(Object auditParticipants) {
+	public List<IORGANIZATIONAssignment> getAuditParticipants() { return auditParticipants; }
+	public void setAuditParticipants(List<IORGANIZATIONAssignment> auditParticipants) { this.auditParticipants = auditParticipants; }
+	public void addAuditParticipants(IORGANIZATIONAssignment auditParticipants) {
 		if (this.auditParticipants == null) this.auditParticipants = new ArrayList<>();
 		this.auditParticipants.add(auditParticipants);
 	}
@@ -287,9 +300,9 @@ public class GOVERNANCEAuditPlanEntryImpl extends BASEObjectMLWithAttachmentsAnd
 	public void setAuditProcessRef(ObjectRef auditProcessRef) { this.auditProcessRef = auditProcessRef; }
 	public ObjectRefInfo getAuditProcessRefInfo() { return auditProcessRefInfo; }
 	public void setAuditProcessRefInfo(ObjectRefInfo auditProcessRefInfo) { this.auditProcessRefInfo = auditProcessRefInfo; }
-	public List<Object> getAuditProjects() { return auditProjects; }
-	public void setAuditProjects(List<Object> auditProjects) { this.auditProjects = auditProjects; }
-	public void addAuditProjects(Object auditProjects) {
+	public List<IPROJECTProject> getAuditProjects() { return auditProjects; }
+	public void setAuditProjects(List<IPROJECTProject> auditProjects) { this.auditProjects = auditProjects; }
+	public void addAuditProjects(IPROJECTProject auditProjects) {
 		if (this.auditProjects == null) this.auditProjects = new ArrayList<>();
 		this.auditProjects.add(auditProjects);
 	}
@@ -301,9 +314,9 @@ public class GOVERNANCEAuditPlanEntryImpl extends BASEObjectMLWithAttachmentsAnd
 	public void setAuditProjectsRef(List<ObjectRef> auditProjectsRef) { this.auditProjectsRef = auditProjectsRef; }
 	public ObjectRefInfo getAuditProjectsRefInfo() { return auditProjectsRefInfo; }
 	public void setAuditProjectsRefInfo(ObjectRefInfo auditProjectsRefInfo) { this.auditProjectsRefInfo = auditProjectsRefInfo; }
-	public List<Object> getAuditSchedules() { return auditSchedules; }
-	public void setAuditSchedules(List<Object> auditSchedules) { this.auditSchedules = auditSchedules; }
-	public void addAuditSchedules(Object auditSchedules) {
+	public List<IGOVERNANCEAudit> getAuditSchedules() { return auditSchedules; }
+	public void setAuditSchedules(List<IGOVERNANCEAudit> auditSchedules) { this.auditSchedules = auditSchedules; }
+	public void addAuditSchedules(IGOVERNANCEAudit auditSchedules) {
 		if (this.auditSchedules == null) this.auditSchedules = new ArrayList<>();
 		this.auditSchedules.add(auditSchedules);
 	}
@@ -315,9 +328,9 @@ public class GOVERNANCEAuditPlanEntryImpl extends BASEObjectMLWithAttachmentsAnd
 	public void setAuditSchedulesRef(List<ObjectRef> auditSchedulesRef) { this.auditSchedulesRef = auditSchedulesRef; }
 	public ObjectRefInfo getAuditSchedulesRefInfo() { return auditSchedulesRefInfo; }
 	public void setAuditSchedulesRefInfo(ObjectRefInfo auditSchedulesRefInfo) { this.auditSchedulesRefInfo = auditSchedulesRefInfo; }
-	public List<Object> getAuditServices() { return auditServices; }
-	public void setAuditServices(List<Object> auditServices) { this.auditServices = auditServices; }
-	public void addAuditServices(Object auditServices) {
+	public List<ISERVICEService> getAuditServices() { return auditServices; }
+	public void setAuditServices(List<ISERVICEService> auditServices) { this.auditServices = auditServices; }
+	public void addAuditServices(ISERVICEService auditServices) {
 		if (this.auditServices == null) this.auditServices = new ArrayList<>();
 		this.auditServices.add(auditServices);
 	}
@@ -329,9 +342,9 @@ public class GOVERNANCEAuditPlanEntryImpl extends BASEObjectMLWithAttachmentsAnd
 	public void setAuditServicesRef(List<ObjectRef> auditServicesRef) { this.auditServicesRef = auditServicesRef; }
 	public ObjectRefInfo getAuditServicesRefInfo() { return auditServicesRefInfo; }
 	public void setAuditServicesRefInfo(ObjectRefInfo auditServicesRefInfo) { this.auditServicesRefInfo = auditServicesRefInfo; }
-	public List<Object> getAuditSuppliers() { return auditSuppliers; }
-	public void setAuditSuppliers(List<Object> auditSuppliers) { this.auditSuppliers = auditSuppliers; }
-	public void addAuditSuppliers(Object auditSuppliers) {
+	public List<IROLESupplier> getAuditSuppliers() { return auditSuppliers; }
+	public void setAuditSuppliers(List<IROLESupplier> auditSuppliers) { this.auditSuppliers = auditSuppliers; }
+	public void addAuditSuppliers(IROLESupplier auditSuppliers) {
 		if (this.auditSuppliers == null) this.auditSuppliers = new ArrayList<>();
 		this.auditSuppliers.add(auditSuppliers);
 	}
@@ -343,9 +356,9 @@ public class GOVERNANCEAuditPlanEntryImpl extends BASEObjectMLWithAttachmentsAnd
 	public void setAuditSuppliersRef(List<ObjectRef> auditSuppliersRef) { this.auditSuppliersRef = auditSuppliersRef; }
 	public ObjectRefInfo getAuditSuppliersRefInfo() { return auditSuppliersRefInfo; }
 	public void setAuditSuppliersRefInfo(ObjectRefInfo auditSuppliersRefInfo) { this.auditSuppliersRefInfo = auditSuppliersRefInfo; }
-	public List<Object> getAuditTechServices() { return auditTechServices; }
-	public void setAuditTechServices(List<Object> auditTechServices) { this.auditTechServices = auditTechServices; }
-	public void addAuditTechServices(Object auditTechServices) {
+	public List<ISERVICETechService> getAuditTechServices() { return auditTechServices; }
+	public void setAuditTechServices(List<ISERVICETechService> auditTechServices) { this.auditTechServices = auditTechServices; }
+	public void addAuditTechServices(ISERVICETechService auditTechServices) {
 		if (this.auditTechServices == null) this.auditTechServices = new ArrayList<>();
 		this.auditTechServices.add(auditTechServices);
 	}
@@ -361,9 +374,9 @@ public class GOVERNANCEAuditPlanEntryImpl extends BASEObjectMLWithAttachmentsAnd
 	public void setAuditTypeRef(ObjectRef auditTypeRef) { this.auditTypeRef = auditTypeRef; }
 	public ObjectRefInfo getAuditTypeRefInfo() { return auditTypeRefInfo; }
 	public void setAuditTypeRefInfo(ObjectRefInfo auditTypeRefInfo) { this.auditTypeRefInfo = auditTypeRefInfo; }
-	public List<Object> getDecisions() { return decisions; }
-	public void setDecisions(List<Object> decisions) { this.decisions = decisions; }
-	public void addDecisions(Object decisions) {
+	public List<IKPIDecision> getDecisions() { return decisions; }
+	public void setDecisions(List<IKPIDecision> decisions) { this.decisions = decisions; }
+	public void addDecisions(IKPIDecision decisions) {
 		if (this.decisions == null) this.decisions = new ArrayList<>();
 		this.decisions.add(decisions);
 	}

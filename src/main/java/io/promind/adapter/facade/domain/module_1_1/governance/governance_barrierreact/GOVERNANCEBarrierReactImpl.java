@@ -1,5 +1,26 @@
 package io.promind.adapter.facade.domain.module_1_1.governance.governance_barrierreact;
 
+import io.promind.adapter.facade.domain.module_1_1.content.content_post.ICONTENTPost;
+import io.promind.adapter.facade.domain.module_1_1.schedule.schedule_event.ISCHEDULEEvent;
+import io.promind.adapter.facade.domain.module_1_1.tag.tag_tag.ITAGTag;
+import io.promind.adapter.facade.domain.module_1_1.comm.comm_newsentry.ICOMMNewsEntry;
+import io.promind.adapter.facade.domain.module_5_1.ccm.ccm_workitem.ICCMWorkItem;
+import io.promind.adapter.facade.domain.module_1_1.task.task_task.ITASKTask;
+import io.promind.adapter.facade.domain.module_5_1.ccm.ccm_changeset.ICCMChangeSet;
+import io.promind.adapter.facade.domain.module_1_1.kpi.kpi_decision.IKPIDecision;
+import io.promind.adapter.facade.domain.module_1_1.project.project_team.IPROJECTTeam;
+import io.promind.adapter.facade.domain.module_1_1.process.process_role.IPROCESSRole;
+import io.promind.adapter.facade.domain.module_1_1.organization.organization_businessunit.IORGANIZATIONBusinessUnit;
+import io.promind.adapter.facade.domain.module_3_1.services.service_techservice.ISERVICETechService;
+import io.promind.adapter.facade.domain.module_3_1.services.service_service.ISERVICEService;
+import io.promind.adapter.facade.domain.module_3_1.services.service_container.ISERVICEContainer;
+import io.promind.adapter.facade.domain.module_3_1.risk.risk_riskitem.IRISKRiskItem;
+import io.promind.adapter.facade.domain.module_3_1.risk.risk_riskimpact.IRISKRiskImpact;
+import io.promind.adapter.facade.domain.module_3_1.risk.risk_primaryrisk.IRISKPrimaryRisk;
+import io.promind.adapter.facade.domain.module_3_1.services.service_node.ISERVICENode;
+import io.promind.adapter.facade.domain.module_3_1.risk.risk_cause.IRISKCause;
+import io.promind.adapter.facade.domain.module_1_1.governance.governance_barrier.IGOVERNANCEBarrier;
+import io.promind.adapter.facade.domain.module_1_1.asset.asset_asset.IASSETAsset;
 import io.promind.adapter.facade.domain.module_1_1.businesscase.case_businesscase.ICASEBusinessCase;
 import io.promind.adapter.facade.domain.module_1_1.cms.cms_page.ICMSPage;
 import io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_contributor.IDTXContributor;
@@ -27,40 +48,40 @@ import java.util.Date;
 import java.util.List;
 
 public class GOVERNANCEBarrierReactImpl extends BASEObjectMLWithAttachmentsAndFormImpl implements IGOVERNANCEBarrierReact {
-	private List<Object> affectedAssets;
+	private List<IASSETAsset> affectedAssets;
 	private List<ObjectRef> affectedAssetsRef;
 	private ObjectRefInfo affectedAssetsRefInfo;
-	private List<Object> affectedBarriers;
+	private List<IGOVERNANCEBarrier> affectedBarriers;
 	private List<ObjectRef> affectedBarriersRef;
 	private ObjectRefInfo affectedBarriersRefInfo;
-	private List<Object> affectedCauses;
+	private List<IRISKCause> affectedCauses;
 	private List<ObjectRef> affectedCausesRef;
 	private ObjectRefInfo affectedCausesRefInfo;
-	private List<Object> affectedNodes;
+	private List<ISERVICENode> affectedNodes;
 	private List<ObjectRef> affectedNodesRef;
 	private ObjectRefInfo affectedNodesRefInfo;
-	private List<Object> affectedPrimaryRisks;
+	private List<IRISKPrimaryRisk> affectedPrimaryRisks;
 	private List<ObjectRef> affectedPrimaryRisksRef;
 	private ObjectRefInfo affectedPrimaryRisksRefInfo;
-	private List<Object> affectedProcessExecutions;
+	private List<IPROCEXExecutionStore> affectedProcessExecutions;
 	private List<ObjectRef> affectedProcessExecutionsRef;
 	private ObjectRefInfo affectedProcessExecutionsRefInfo;
-	private List<Object> affectedRiskImpacts;
+	private List<IRISKRiskImpact> affectedRiskImpacts;
 	private List<ObjectRef> affectedRiskImpactsRef;
 	private ObjectRefInfo affectedRiskImpactsRefInfo;
-	private List<Object> affectedRiskItems;
+	private List<IRISKRiskItem> affectedRiskItems;
 	private List<ObjectRef> affectedRiskItemsRef;
 	private ObjectRefInfo affectedRiskItemsRefInfo;
-	private List<Object> affectedServiceInstances;
+	private List<ISERVICEContainer> affectedServiceInstances;
 	private List<ObjectRef> affectedServiceInstancesRef;
 	private ObjectRefInfo affectedServiceInstancesRefInfo;
-	private List<Object> affectedServices;
+	private List<ISERVICEService> affectedServices;
 	private List<ObjectRef> affectedServicesRef;
 	private ObjectRefInfo affectedServicesRefInfo;
 	private ISERVICEServiceLevelAgreement affectedSla;
 	private ObjectRef affectedSlaRef;
 	private ObjectRefInfo affectedSlaRefInfo;
-	private List<Object> affectedTechServices;
+	private List<ISERVICETechService> affectedTechServices;
 	private List<ObjectRef> affectedTechServicesRef;
 	private ObjectRefInfo affectedTechServicesRefInfo;
 	private IKPIMetricAssignment aggrNode;
@@ -75,22 +96,22 @@ public class GOVERNANCEBarrierReactImpl extends BASEObjectMLWithAttachmentsAndFo
 	private ICASEBusinessCase businesscase;
 	private ObjectRef businesscaseRef;
 	private ObjectRefInfo businesscaseRefInfo;
-	private List<Object> candidateAssignments;
+	private List<IORGANIZATIONAssignment> candidateAssignments;
 	private List<ObjectRef> candidateAssignmentsRef;
 	private ObjectRefInfo candidateAssignmentsRefInfo;
-	private List<Object> candidateBusinessUnits;
+	private List<IORGANIZATIONBusinessUnit> candidateBusinessUnits;
 	private List<ObjectRef> candidateBusinessUnitsRef;
 	private ObjectRefInfo candidateBusinessUnitsRefInfo;
-	private List<Object> candidateProcessRoles;
+	private List<IPROCESSRole> candidateProcessRoles;
 	private List<ObjectRef> candidateProcessRolesRef;
 	private ObjectRefInfo candidateProcessRolesRefInfo;
-	private List<Object> candidateTeams;
+	private List<IPROJECTTeam> candidateTeams;
 	private List<ObjectRef> candidateTeamsRef;
 	private ObjectRefInfo candidateTeamsRefInfo;
 	private ICMSPage cmspage;
 	private ObjectRef cmspageRef;
 	private ObjectRefInfo cmspageRefInfo;
-	private List<Object> decisions;
+	private List<IKPIDecision> decisions;
 	private List<ObjectRef> decisionsRef;
 	private ObjectRefInfo decisionsRefInfo;
 	private IPROJECTDeliveryObject deliveryobject;
@@ -106,13 +127,13 @@ public class GOVERNANCEBarrierReactImpl extends BASEObjectMLWithAttachmentsAndFo
 	private Date enddateis;
 	private Date enddateplan;
 	private Date followUpDate;
-	private List<Object> followupchangesets;
+	private List<ICCMChangeSet> followupchangesets;
 	private List<ObjectRef> followupchangesetsRef;
 	private ObjectRefInfo followupchangesetsRefInfo;
-	private List<Object> followuptasks;
+	private List<ITASKTask> followuptasks;
 	private List<ObjectRef> followuptasksRef;
 	private ObjectRefInfo followuptasksRefInfo;
-	private List<Object> followupworkitems;
+	private List<ICCMWorkItem> followupworkitems;
 	private List<ObjectRef> followupworkitemsRef;
 	private ObjectRefInfo followupworkitemsRefInfo;
 	private IORGANIZATIONDeputy isDeputy;
@@ -143,10 +164,10 @@ public class GOVERNANCEBarrierReactImpl extends BASEObjectMLWithAttachmentsAndFo
 	private ObjectRef processinstanceRef;
 	private ObjectRefInfo processinstanceRefInfo;
 	private Integer progress;
-	private List<Object> relatedEntries;
+	private List<ICOMMNewsEntry> relatedEntries;
 	private List<ObjectRef> relatedEntriesRef;
 	private ObjectRefInfo relatedEntriesRefInfo;
-	private List<Object> relatedPosts;
+	private List<ICONTENTPost> relatedPosts;
 	private List<ObjectRef> relatedPostsRef;
 	private ObjectRefInfo relatedPostsRefInfo;
 	private Date resolutionDate;
@@ -162,7 +183,7 @@ public class GOVERNANCEBarrierReactImpl extends BASEObjectMLWithAttachmentsAndFo
 	private Date startdateis;
 	private Date startdateplan;
 	private Date statusUpdateDue;
-	private List<Object> tags;
+	private List<ITAGTag> tags;
 	private List<ObjectRef> tagsRef;
 	private ObjectRefInfo tagsRefInfo;
 	private ITASKTaskType tasktype;
@@ -175,16 +196,16 @@ public class GOVERNANCEBarrierReactImpl extends BASEObjectMLWithAttachmentsAndFo
 	private ObjectRef testedByRef;
 	private ObjectRefInfo testedByRefInfo;
 	private Date testedDate;
-	private List<Object> timeSchedule;
+	private List<ISCHEDULEEvent> timeSchedule;
 	private List<ObjectRef> timeScheduleRef;
 	private ObjectRefInfo timeScheduleRefInfo;
 	private IPROJECTWorkPackage workpackage;
 	private ObjectRef workpackageRef;
 	private ObjectRefInfo workpackageRefInfo;
 
-	public List<Object> getAffectedAssets() { return affectedAssets; }
-	public void setAffectedAssets(List<Object> affectedAssets) { this.affectedAssets = affectedAssets; }
-	public void addAffectedAssets(Object affectedAssets) {
+	public List<IASSETAsset> getAffectedAssets() { return affectedAssets; }
+	public void setAffectedAssets(List<IASSETAsset> affectedAssets) { this.affectedAssets = affectedAssets; }
+	public void addAffectedAssets(IASSETAsset affectedAssets) {
 		if (this.affectedAssets == null) this.affectedAssets = new ArrayList<>();
 		this.affectedAssets.add(affectedAssets);
 	}
@@ -196,9 +217,9 @@ public class GOVERNANCEBarrierReactImpl extends BASEObjectMLWithAttachmentsAndFo
 	public void setAffectedAssetsRef(List<ObjectRef> affectedAssetsRef) { this.affectedAssetsRef = affectedAssetsRef; }
 	public ObjectRefInfo getAffectedAssetsRefInfo() { return affectedAssetsRefInfo; }
 	public void setAffectedAssetsRefInfo(ObjectRefInfo affectedAssetsRefInfo) { this.affectedAssetsRefInfo = affectedAssetsRefInfo; }
-	public List<Object> getAffectedBarriers() { return affectedBarriers; }
-	public void setAffectedBarriers(List<Object> affectedBarriers) { this.affectedBarriers = affectedBarriers; }
-	public void addAffectedBarriers(Object affectedBarriers) {
+	public List<IGOVERNANCEBarrier> getAffectedBarriers() { return affectedBarriers; }
+	public void setAffectedBarriers(List<IGOVERNANCEBarrier> affectedBarriers) { this.affectedBarriers = affectedBarriers; }
+	public void addAffectedBarriers(IGOVERNANCEBarrier affectedBarriers) {
 		if (this.affectedBarriers == null) this.affectedBarriers = new ArrayList<>();
 		this.affectedBarriers.add(affectedBarriers);
 	}
@@ -210,9 +231,9 @@ public class GOVERNANCEBarrierReactImpl extends BASEObjectMLWithAttachmentsAndFo
 	public void setAffectedBarriersRef(List<ObjectRef> affectedBarriersRef) { this.affectedBarriersRef = affectedBarriersRef; }
 	public ObjectRefInfo getAffectedBarriersRefInfo() { return affectedBarriersRefInfo; }
 	public void setAffectedBarriersRefInfo(ObjectRefInfo affectedBarriersRefInfo) { this.affectedBarriersRefInfo = affectedBarriersRefInfo; }
-	public List<Object> getAffectedCauses() { return affectedCauses; }
-	public void setAffectedCauses(List<Object> affectedCauses) { this.affectedCauses = affectedCauses; }
-	public void addAffectedCauses(Object affectedCauses) {
+	public List<IRISKCause> getAffectedCauses() { return affectedCauses; }
+	public void setAffectedCauses(List<IRISKCause> affectedCauses) { this.affectedCauses = affectedCauses; }
+	public void addAffectedCauses(IRISKCause affectedCauses) {
 		if (this.affectedCauses == null) this.affectedCauses = new ArrayList<>();
 		this.affectedCauses.add(affectedCauses);
 	}
@@ -224,9 +245,9 @@ public class GOVERNANCEBarrierReactImpl extends BASEObjectMLWithAttachmentsAndFo
 	public void setAffectedCausesRef(List<ObjectRef> affectedCausesRef) { this.affectedCausesRef = affectedCausesRef; }
 	public ObjectRefInfo getAffectedCausesRefInfo() { return affectedCausesRefInfo; }
 	public void setAffectedCausesRefInfo(ObjectRefInfo affectedCausesRefInfo) { this.affectedCausesRefInfo = affectedCausesRefInfo; }
-	public List<Object> getAffectedNodes() { return affectedNodes; }
-	public void setAffectedNodes(List<Object> affectedNodes) { this.affectedNodes = affectedNodes; }
-	public void addAffectedNodes(Object affectedNodes) {
+	public List<ISERVICENode> getAffectedNodes() { return affectedNodes; }
+	public void setAffectedNodes(List<ISERVICENode> affectedNodes) { this.affectedNodes = affectedNodes; }
+	public void addAffectedNodes(ISERVICENode affectedNodes) {
 		if (this.affectedNodes == null) this.affectedNodes = new ArrayList<>();
 		this.affectedNodes.add(affectedNodes);
 	}
@@ -238,8 +259,8 @@ public class GOVERNANCEBarrierReactImpl extends BASEObjectMLWithAttachmentsAndFo
 	public void setAffectedNodesRef(List<ObjectRef> affectedNodesRef) { this.affectedNodesRef = affectedNodesRef; }
 	public ObjectRefInfo getAffectedNodesRefInfo() { return affectedNodesRefInfo; }
 	public void setAffectedNodesRefInfo(ObjectRefInfo affectedNodesRefInfo) { this.affectedNodesRefInfo = affectedNodesRefInfo; }
-	public List<Object> getAffectedPrimaryRisks() { return affectedPrimaryRisks; }
-	public void setAffectedPrimaryRisks(List<Object> affectedPrimaryRisks) { this.affectedPrimaryRisks = affectedPrimaryRisks; }
+	public List<IRISKPrimaryRisk> getAffectedPrimaryRisks() { return affectedPrimaryRisks; }
+	public void setAffectedPrimaryRisks(List<IRISKPrimaryRisk> affectedPrimaryRisks) { this.affectedPrimaryRisks = affectedPrimaryRisks; }
 	public void addAffectedPrimaryRisksByRef(ObjectRef affectedPrimaryRisks) {
 		if (this.affectedPrimaryRisksRef == null) this.affectedPrimaryRisksRef = new ArrayList<>();
 		this.affectedPrimaryRisksRef.add(affectedPrimaryRisks);
@@ -248,9 +269,9 @@ public class GOVERNANCEBarrierReactImpl extends BASEObjectMLWithAttachmentsAndFo
 	public void setAffectedPrimaryRisksRef(List<ObjectRef> affectedPrimaryRisksRef) { this.affectedPrimaryRisksRef = affectedPrimaryRisksRef; }
 	public ObjectRefInfo getAffectedPrimaryRisksRefInfo() { return affectedPrimaryRisksRefInfo; }
 	public void setAffectedPrimaryRisksRefInfo(ObjectRefInfo affectedPrimaryRisksRefInfo) { this.affectedPrimaryRisksRefInfo = affectedPrimaryRisksRefInfo; }
-	public List<Object> getAffectedProcessExecutions() { return affectedProcessExecutions; }
-	public void setAffectedProcessExecutions(List<Object> affectedProcessExecutions) { this.affectedProcessExecutions = affectedProcessExecutions; }
-	public void addAffectedProcessExecutions(Object affectedProcessExecutions) {
+	public List<IPROCEXExecutionStore> getAffectedProcessExecutions() { return affectedProcessExecutions; }
+	public void setAffectedProcessExecutions(List<IPROCEXExecutionStore> affectedProcessExecutions) { this.affectedProcessExecutions = affectedProcessExecutions; }
+	public void addAffectedProcessExecutions(IPROCEXExecutionStore affectedProcessExecutions) {
 		if (this.affectedProcessExecutions == null) this.affectedProcessExecutions = new ArrayList<>();
 		this.affectedProcessExecutions.add(affectedProcessExecutions);
 	}
@@ -262,9 +283,9 @@ public class GOVERNANCEBarrierReactImpl extends BASEObjectMLWithAttachmentsAndFo
 	public void setAffectedProcessExecutionsRef(List<ObjectRef> affectedProcessExecutionsRef) { this.affectedProcessExecutionsRef = affectedProcessExecutionsRef; }
 	public ObjectRefInfo getAffectedProcessExecutionsRefInfo() { return affectedProcessExecutionsRefInfo; }
 	public void setAffectedProcessExecutionsRefInfo(ObjectRefInfo affectedProcessExecutionsRefInfo) { this.affectedProcessExecutionsRefInfo = affectedProcessExecutionsRefInfo; }
-	public List<Object> getAffectedRiskImpacts() { return affectedRiskImpacts; }
-	public void setAffectedRiskImpacts(List<Object> affectedRiskImpacts) { this.affectedRiskImpacts = affectedRiskImpacts; }
-	public void addAffectedRiskImpacts(Object affectedRiskImpacts) {
+	public List<IRISKRiskImpact> getAffectedRiskImpacts() { return affectedRiskImpacts; }
+	public void setAffectedRiskImpacts(List<IRISKRiskImpact> affectedRiskImpacts) { this.affectedRiskImpacts = affectedRiskImpacts; }
+	public void addAffectedRiskImpacts(IRISKRiskImpact affectedRiskImpacts) {
 		if (this.affectedRiskImpacts == null) this.affectedRiskImpacts = new ArrayList<>();
 		this.affectedRiskImpacts.add(affectedRiskImpacts);
 	}
@@ -276,9 +297,9 @@ public class GOVERNANCEBarrierReactImpl extends BASEObjectMLWithAttachmentsAndFo
 	public void setAffectedRiskImpactsRef(List<ObjectRef> affectedRiskImpactsRef) { this.affectedRiskImpactsRef = affectedRiskImpactsRef; }
 	public ObjectRefInfo getAffectedRiskImpactsRefInfo() { return affectedRiskImpactsRefInfo; }
 	public void setAffectedRiskImpactsRefInfo(ObjectRefInfo affectedRiskImpactsRefInfo) { this.affectedRiskImpactsRefInfo = affectedRiskImpactsRefInfo; }
-	public List<Object> getAffectedRiskItems() { return affectedRiskItems; }
-	public void setAffectedRiskItems(List<Object> affectedRiskItems) { this.affectedRiskItems = affectedRiskItems; }
-	public void addAffectedRiskItems(Object affectedRiskItems) {
+	public List<IRISKRiskItem> getAffectedRiskItems() { return affectedRiskItems; }
+	public void setAffectedRiskItems(List<IRISKRiskItem> affectedRiskItems) { this.affectedRiskItems = affectedRiskItems; }
+	public void addAffectedRiskItems(IRISKRiskItem affectedRiskItems) {
 		if (this.affectedRiskItems == null) this.affectedRiskItems = new ArrayList<>();
 		this.affectedRiskItems.add(affectedRiskItems);
 	}
@@ -290,9 +311,9 @@ public class GOVERNANCEBarrierReactImpl extends BASEObjectMLWithAttachmentsAndFo
 	public void setAffectedRiskItemsRef(List<ObjectRef> affectedRiskItemsRef) { this.affectedRiskItemsRef = affectedRiskItemsRef; }
 	public ObjectRefInfo getAffectedRiskItemsRefInfo() { return affectedRiskItemsRefInfo; }
 	public void setAffectedRiskItemsRefInfo(ObjectRefInfo affectedRiskItemsRefInfo) { this.affectedRiskItemsRefInfo = affectedRiskItemsRefInfo; }
-	public List<Object> getAffectedServiceInstances() { return affectedServiceInstances; }
-	public void setAffectedServiceInstances(List<Object> affectedServiceInstances) { this.affectedServiceInstances = affectedServiceInstances; }
-	public void addAffectedServiceInstances(Object affectedServiceInstances) {
+	public List<ISERVICEContainer> getAffectedServiceInstances() { return affectedServiceInstances; }
+	public void setAffectedServiceInstances(List<ISERVICEContainer> affectedServiceInstances) { this.affectedServiceInstances = affectedServiceInstances; }
+	public void addAffectedServiceInstances(ISERVICEContainer affectedServiceInstances) {
 		if (this.affectedServiceInstances == null) this.affectedServiceInstances = new ArrayList<>();
 		this.affectedServiceInstances.add(affectedServiceInstances);
 	}
@@ -304,9 +325,9 @@ public class GOVERNANCEBarrierReactImpl extends BASEObjectMLWithAttachmentsAndFo
 	public void setAffectedServiceInstancesRef(List<ObjectRef> affectedServiceInstancesRef) { this.affectedServiceInstancesRef = affectedServiceInstancesRef; }
 	public ObjectRefInfo getAffectedServiceInstancesRefInfo() { return affectedServiceInstancesRefInfo; }
 	public void setAffectedServiceInstancesRefInfo(ObjectRefInfo affectedServiceInstancesRefInfo) { this.affectedServiceInstancesRefInfo = affectedServiceInstancesRefInfo; }
-	public List<Object> getAffectedServices() { return affectedServices; }
-	public void setAffectedServices(List<Object> affectedServices) { this.affectedServices = affectedServices; }
-	public void addAffectedServices(Object affectedServices) {
+	public List<ISERVICEService> getAffectedServices() { return affectedServices; }
+	public void setAffectedServices(List<ISERVICEService> affectedServices) { this.affectedServices = affectedServices; }
+	public void addAffectedServices(ISERVICEService affectedServices) {
 		if (this.affectedServices == null) this.affectedServices = new ArrayList<>();
 		this.affectedServices.add(affectedServices);
 	}
@@ -324,9 +345,9 @@ public class GOVERNANCEBarrierReactImpl extends BASEObjectMLWithAttachmentsAndFo
 	public void setAffectedSlaRef(ObjectRef affectedSlaRef) { this.affectedSlaRef = affectedSlaRef; }
 	public ObjectRefInfo getAffectedSlaRefInfo() { return affectedSlaRefInfo; }
 	public void setAffectedSlaRefInfo(ObjectRefInfo affectedSlaRefInfo) { this.affectedSlaRefInfo = affectedSlaRefInfo; }
-	public List<Object> getAffectedTechServices() { return affectedTechServices; }
-	public void setAffectedTechServices(List<Object> affectedTechServices) { this.affectedTechServices = affectedTechServices; }
-	public void addAffectedTechServices(Object affectedTechServices) {
+	public List<ISERVICETechService> getAffectedTechServices() { return affectedTechServices; }
+	public void setAffectedTechServices(List<ISERVICETechService> affectedTechServices) { this.affectedTechServices = affectedTechServices; }
+	public void addAffectedTechServices(ISERVICETechService affectedTechServices) {
 		if (this.affectedTechServices == null) this.affectedTechServices = new ArrayList<>();
 		this.affectedTechServices.add(affectedTechServices);
 	}
@@ -362,9 +383,9 @@ public class GOVERNANCEBarrierReactImpl extends BASEObjectMLWithAttachmentsAndFo
 	public void setBusinesscaseRef(ObjectRef businesscaseRef) { this.businesscaseRef = businesscaseRef; }
 	public ObjectRefInfo getBusinesscaseRefInfo() { return businesscaseRefInfo; }
 	public void setBusinesscaseRefInfo(ObjectRefInfo businesscaseRefInfo) { this.businesscaseRefInfo = businesscaseRefInfo; }
-	public List<Object> getCandidateAssignments() { return candidateAssignments; }
-	public void setCandidateAssignments(List<Object> candidateAssignments) { this.candidateAssignments = candidateAssignments; }
-	public void addCandidateAssignments(Object candidateAssignments) {
+	public List<IORGANIZATIONAssignment> getCandidateAssignments() { return candidateAssignments; }
+	public void setCandidateAssignments(List<IORGANIZATIONAssignment> candidateAssignments) { this.candidateAssignments = candidateAssignments; }
+	public void addCandidateAssignments(IORGANIZATIONAssignment candidateAssignments) {
 		if (this.candidateAssignments == null) this.candidateAssignments = new ArrayList<>();
 		this.candidateAssignments.add(candidateAssignments);
 	}
@@ -376,9 +397,9 @@ public class GOVERNANCEBarrierReactImpl extends BASEObjectMLWithAttachmentsAndFo
 	public void setCandidateAssignmentsRef(List<ObjectRef> candidateAssignmentsRef) { this.candidateAssignmentsRef = candidateAssignmentsRef; }
 	public ObjectRefInfo getCandidateAssignmentsRefInfo() { return candidateAssignmentsRefInfo; }
 	public void setCandidateAssignmentsRefInfo(ObjectRefInfo candidateAssignmentsRefInfo) { this.candidateAssignmentsRefInfo = candidateAssignmentsRefInfo; }
-	public List<Object> getCandidateBusinessUnits() { return candidateBusinessUnits; }
-	public void setCandidateBusinessUnits(List<Object> candidateBusinessUnits) { this.candidateBusinessUnits = candidateBusinessUnits; }
-	public void addCandidateBusinessUnits(Object candidateBusinessUnits) {
+	public List<IORGANIZATIONBusinessUnit> getCandidateBusinessUnits() { return candidateBusinessUnits; }
+	public void setCandidateBusinessUnits(List<IORGANIZATIONBusinessUnit> candidateBusinessUnits) { this.candidateBusinessUnits = candidateBusinessUnits; }
+	public void addCandidateBusinessUnits(IORGANIZATIONBusinessUnit candidateBusinessUnits) {
 		if (this.candidateBusinessUnits == null) this.candidateBusinessUnits = new ArrayList<>();
 		this.candidateBusinessUnits.add(candidateBusinessUnits);
 	}
@@ -390,9 +411,9 @@ public class GOVERNANCEBarrierReactImpl extends BASEObjectMLWithAttachmentsAndFo
 	public void setCandidateBusinessUnitsRef(List<ObjectRef> candidateBusinessUnitsRef) { this.candidateBusinessUnitsRef = candidateBusinessUnitsRef; }
 	public ObjectRefInfo getCandidateBusinessUnitsRefInfo() { return candidateBusinessUnitsRefInfo; }
 	public void setCandidateBusinessUnitsRefInfo(ObjectRefInfo candidateBusinessUnitsRefInfo) { this.candidateBusinessUnitsRefInfo = candidateBusinessUnitsRefInfo; }
-	public List<Object> getCandidateProcessRoles() { return candidateProcessRoles; }
-	public void setCandidateProcessRoles(List<Object> candidateProcessRoles) { this.candidateProcessRoles = candidateProcessRoles; }
-	public void addCandidateProcessRoles(Object candidateProcessRoles) {
+	public List<IPROCESSRole> getCandidateProcessRoles() { return candidateProcessRoles; }
+	public void setCandidateProcessRoles(List<IPROCESSRole> candidateProcessRoles) { this.candidateProcessRoles = candidateProcessRoles; }
+	public void addCandidateProcessRoles(IPROCESSRole candidateProcessRoles) {
 		if (this.candidateProcessRoles == null) this.candidateProcessRoles = new ArrayList<>();
 		this.candidateProcessRoles.add(candidateProcessRoles);
 	}
@@ -404,9 +425,9 @@ public class GOVERNANCEBarrierReactImpl extends BASEObjectMLWithAttachmentsAndFo
 	public void setCandidateProcessRolesRef(List<ObjectRef> candidateProcessRolesRef) { this.candidateProcessRolesRef = candidateProcessRolesRef; }
 	public ObjectRefInfo getCandidateProcessRolesRefInfo() { return candidateProcessRolesRefInfo; }
 	public void setCandidateProcessRolesRefInfo(ObjectRefInfo candidateProcessRolesRefInfo) { this.candidateProcessRolesRefInfo = candidateProcessRolesRefInfo; }
-	public List<Object> getCandidateTeams() { return candidateTeams; }
-	public void setCandidateTeams(List<Object> candidateTeams) { this.candidateTeams = candidateTeams; }
-	public void addCandidateTeams(Object candidateTeams) {
+	public List<IPROJECTTeam> getCandidateTeams() { return candidateTeams; }
+	public void setCandidateTeams(List<IPROJECTTeam> candidateTeams) { this.candidateTeams = candidateTeams; }
+	public void addCandidateTeams(IPROJECTTeam candidateTeams) {
 		if (this.candidateTeams == null) this.candidateTeams = new ArrayList<>();
 		this.candidateTeams.add(candidateTeams);
 	}
@@ -424,9 +445,9 @@ public class GOVERNANCEBarrierReactImpl extends BASEObjectMLWithAttachmentsAndFo
 	public void setCmspageRef(ObjectRef cmspageRef) { this.cmspageRef = cmspageRef; }
 	public ObjectRefInfo getCmspageRefInfo() { return cmspageRefInfo; }
 	public void setCmspageRefInfo(ObjectRefInfo cmspageRefInfo) { this.cmspageRefInfo = cmspageRefInfo; }
-	public List<Object> getDecisions() { return decisions; }
-	public void setDecisions(List<Object> decisions) { this.decisions = decisions; }
-	public void addDecisions(Object decisions) {
+	public List<IKPIDecision> getDecisions() { return decisions; }
+	public void setDecisions(List<IKPIDecision> decisions) { this.decisions = decisions; }
+	public void addDecisions(IKPIDecision decisions) {
 		if (this.decisions == null) this.decisions = new ArrayList<>();
 		this.decisions.add(decisions);
 	}
@@ -464,8 +485,8 @@ public class GOVERNANCEBarrierReactImpl extends BASEObjectMLWithAttachmentsAndFo
 	public void setEnddateplan(Date enddateplan) { this.enddateplan = enddateplan; }
 	public Date getFollowUpDate() { return followUpDate; }
 	public void setFollowUpDate(Date followUpDate) { this.followUpDate = followUpDate; }
-	public List<Object> getFollowupchangesets() { return followupchangesets; }
-	public void setFollowupchangesets(List<Object> followupchangesets) { this.followupchangesets = followupchangesets; }
+	public List<ICCMChangeSet> getFollowupchangesets() { return followupchangesets; }
+	public void setFollowupchangesets(List<ICCMChangeSet> followupchangesets) { this.followupchangesets = followupchangesets; }
 	public void addFollowupchangesetsByRef(ObjectRef followupchangesets) {
 		if (this.followupchangesetsRef == null) this.followupchangesetsRef = new ArrayList<>();
 		this.followupchangesetsRef.add(followupchangesets);
@@ -474,9 +495,9 @@ public class GOVERNANCEBarrierReactImpl extends BASEObjectMLWithAttachmentsAndFo
 	public void setFollowupchangesetsRef(List<ObjectRef> followupchangesetsRef) { this.followupchangesetsRef = followupchangesetsRef; }
 	public ObjectRefInfo getFollowupchangesetsRefInfo() { return followupchangesetsRefInfo; }
 	public void setFollowupchangesetsRefInfo(ObjectRefInfo followupchangesetsRefInfo) { this.followupchangesetsRefInfo = followupchangesetsRefInfo; }
-	public List<Object> getFollowuptasks() { return followuptasks; }
-	public void setFollowuptasks(List<Object> followuptasks) { this.followuptasks = followuptasks; }
-	public void addFollowuptasks(Object followuptasks) {
+	public List<ITASKTask> getFollowuptasks() { return followuptasks; }
+	public void setFollowuptasks(List<ITASKTask> followuptasks) { this.followuptasks = followuptasks; }
+	public void addFollowuptasks(ITASKTask followuptasks) {
 		if (this.followuptasks == null) this.followuptasks = new ArrayList<>();
 		this.followuptasks.add(followuptasks);
 	}
@@ -488,9 +509,9 @@ public class GOVERNANCEBarrierReactImpl extends BASEObjectMLWithAttachmentsAndFo
 	public void setFollowuptasksRef(List<ObjectRef> followuptasksRef) { this.followuptasksRef = followuptasksRef; }
 	public ObjectRefInfo getFollowuptasksRefInfo() { return followuptasksRefInfo; }
 	public void setFollowuptasksRefInfo(ObjectRefInfo followuptasksRefInfo) { this.followuptasksRefInfo = followuptasksRefInfo; }
-	public List<Object> getFollowupworkitems() { return followupworkitems; }
-	public void setFollowupworkitems(List<Object> followupworkitems) { this.followupworkitems = followupworkitems; }
-	public void addFollowupworkitems(Object followupworkitems) {
+	public List<ICCMWorkItem> getFollowupworkitems() { return followupworkitems; }
+	public void setFollowupworkitems(List<ICCMWorkItem> followupworkitems) { this.followupworkitems = followupworkitems; }
+	public void addFollowupworkitems(ICCMWorkItem followupworkitems) {
 		if (this.followupworkitems == null) this.followupworkitems = new ArrayList<>();
 		this.followupworkitems.add(followupworkitems);
 	}
@@ -558,8 +579,8 @@ public class GOVERNANCEBarrierReactImpl extends BASEObjectMLWithAttachmentsAndFo
 	public void setProcessinstanceRefInfo(ObjectRefInfo processinstanceRefInfo) { this.processinstanceRefInfo = processinstanceRefInfo; }
 	public Integer getProgress() { return progress; }
 	public void setProgress(Integer progress) { this.progress = progress; }
-	public List<Object> getRelatedEntries() { return relatedEntries; }
-	public void setRelatedEntries(List<Object> relatedEntries) { this.relatedEntries = relatedEntries; }
+	public List<ICOMMNewsEntry> getRelatedEntries() { return relatedEntries; }
+	public void setRelatedEntries(List<ICOMMNewsEntry> relatedEntries) { this.relatedEntries = relatedEntries; }
 	public void addRelatedEntriesByRef(ObjectRef relatedEntries) {
 		if (this.relatedEntriesRef == null) this.relatedEntriesRef = new ArrayList<>();
 		this.relatedEntriesRef.add(relatedEntries);
@@ -568,9 +589,9 @@ public class GOVERNANCEBarrierReactImpl extends BASEObjectMLWithAttachmentsAndFo
 	public void setRelatedEntriesRef(List<ObjectRef> relatedEntriesRef) { this.relatedEntriesRef = relatedEntriesRef; }
 	public ObjectRefInfo getRelatedEntriesRefInfo() { return relatedEntriesRefInfo; }
 	public void setRelatedEntriesRefInfo(ObjectRefInfo relatedEntriesRefInfo) { this.relatedEntriesRefInfo = relatedEntriesRefInfo; }
-	public List<Object> getRelatedPosts() { return relatedPosts; }
-	public void setRelatedPosts(List<Object> relatedPosts) { this.relatedPosts = relatedPosts; }
-	public void addRelatedPosts(Object relatedPosts) {
+	public List<ICONTENTPost> getRelatedPosts() { return relatedPosts; }
+	public void setRelatedPosts(List<ICONTENTPost> relatedPosts) { this.relatedPosts = relatedPosts; }
+	public void addRelatedPosts(ICONTENTPost relatedPosts) {
 		if (this.relatedPosts == null) this.relatedPosts = new ArrayList<>();
 		this.relatedPosts.add(relatedPosts);
 	}
@@ -608,9 +629,9 @@ public class GOVERNANCEBarrierReactImpl extends BASEObjectMLWithAttachmentsAndFo
 	public void setStartdateplan(Date startdateplan) { this.startdateplan = startdateplan; }
 	public Date getStatusUpdateDue() { return statusUpdateDue; }
 	public void setStatusUpdateDue(Date statusUpdateDue) { this.statusUpdateDue = statusUpdateDue; }
-	public List<Object> getTags() { return tags; }
-	public void setTags(List<Object> tags) { this.tags = tags; }
-	public void addTags(Object tags) {
+	public List<ITAGTag> getTags() { return tags; }
+	public void setTags(List<ITAGTag> tags) { this.tags = tags; }
+	public void addTags(ITAGTag tags) {
 		if (this.tags == null) this.tags = new ArrayList<>();
 		this.tags.add(tags);
 	}
@@ -642,9 +663,9 @@ public class GOVERNANCEBarrierReactImpl extends BASEObjectMLWithAttachmentsAndFo
 	public void setTestedByRefInfo(ObjectRefInfo testedByRefInfo) { this.testedByRefInfo = testedByRefInfo; }
 	public Date getTestedDate() { return testedDate; }
 	public void setTestedDate(Date testedDate) { this.testedDate = testedDate; }
-	public List<Object> getTimeSchedule() { return timeSchedule; }
-	public void setTimeSchedule(List<Object> timeSchedule) { this.timeSchedule = timeSchedule; }
-	public void addTimeSchedule(Object timeSchedule) {
+	public List<ISCHEDULEEvent> getTimeSchedule() { return timeSchedule; }
+	public void setTimeSchedule(List<ISCHEDULEEvent> timeSchedule) { this.timeSchedule = timeSchedule; }
+	public void addTimeSchedule(ISCHEDULEEvent timeSchedule) {
 		if (this.timeSchedule == null) this.timeSchedule = new ArrayList<>();
 		this.timeSchedule.add(timeSchedule);
 	}

@@ -1,5 +1,15 @@
 package io.promind.adapter.facade.domain.module_1_1.governance.governance_ecosystem;
 
+import io.promind.adapter.facade.domain.module_3_1.risk.risk_measure.IRISKMeasure;
+import io.promind.adapter.facade.domain.module_1_1.task.task_task.ITASKTask;
+import io.promind.adapter.facade.domain.module_1_1.governance.governance_dimension.IGOVERNANCEDimension;
+import io.promind.adapter.facade.domain.module_1_1.kpi.kpi_decision.IKPIDecision;
+import io.promind.adapter.facade.domain.module_1_1.project.project_team.IPROJECTTeam;
+import io.promind.adapter.facade.domain.module_1_1.process.process_role.IPROCESSRole;
+import io.promind.adapter.facade.domain.module_1_1.organization.organization_businessunit.IORGANIZATIONBusinessUnit;
+import io.promind.adapter.facade.domain.module_1_1.governance.governance_auditplanentry.IGOVERNANCEAuditPlanEntry;
+import io.promind.adapter.facade.domain.module_1_1.governance.governance_auditentry.IGOVERNANCEAuditEntry;
+import io.promind.adapter.facade.domain.module_1_1.minutes.minutes_agendaitem.IMINUTESAgendaItem;
 import io.promind.adapter.facade.domain.module_1_1.businesscase.case_businesscase.ICASEBusinessCase;
 import io.promind.adapter.facade.domain.module_1_1.cms.cms_page.ICMSPage;
 import io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_contributor.IDTXContributor;
@@ -29,7 +39,7 @@ import java.util.Date;
 import java.util.List;
 
 public class GOVERNANCEEcoSystemImpl extends BASEObjectMLWithAttachmentsAndFormImpl implements IGOVERNANCEEcoSystem {
-	private List<Object> agendaitems;
+	private List<IMINUTESAgendaItem> agendaitems;
 	private List<ObjectRef> agendaitemsRef;
 	private ObjectRefInfo agendaitemsRefInfo;
 	private IKPIMetricAssignment aggrNode;
@@ -41,10 +51,10 @@ public class GOVERNANCEEcoSystemImpl extends BASEObjectMLWithAttachmentsAndFormI
 	private IDTXContributor assignee;
 	private ObjectRef assigneeRef;
 	private ObjectRefInfo assigneeRefInfo;
-	private List<Object> auditEntries;
+	private List<IGOVERNANCEAuditEntry> auditEntries;
 	private List<ObjectRef> auditEntriesRef;
 	private ObjectRefInfo auditEntriesRefInfo;
-	private List<Object> auditPlanEntries;
+	private List<IGOVERNANCEAuditPlanEntry> auditPlanEntries;
 	private List<ObjectRef> auditPlanEntriesRef;
 	private ObjectRefInfo auditPlanEntriesRefInfo;
 	private ICASEBusinessCase businesscase;
@@ -53,28 +63,28 @@ public class GOVERNANCEEcoSystemImpl extends BASEObjectMLWithAttachmentsAndFormI
 	private IPROCEXExecutionStore calcSource;
 	private ObjectRef calcSourceRef;
 	private ObjectRefInfo calcSourceRefInfo;
-	private List<Object> candidateAssignments;
+	private List<IORGANIZATIONAssignment> candidateAssignments;
 	private List<ObjectRef> candidateAssignmentsRef;
 	private ObjectRefInfo candidateAssignmentsRefInfo;
-	private List<Object> candidateBusinessUnits;
+	private List<IORGANIZATIONBusinessUnit> candidateBusinessUnits;
 	private List<ObjectRef> candidateBusinessUnitsRef;
 	private ObjectRefInfo candidateBusinessUnitsRefInfo;
-	private List<Object> candidateProcessRoles;
+	private List<IPROCESSRole> candidateProcessRoles;
 	private List<ObjectRef> candidateProcessRolesRef;
 	private ObjectRefInfo candidateProcessRolesRefInfo;
-	private List<Object> candidateTeams;
+	private List<IPROJECTTeam> candidateTeams;
 	private List<ObjectRef> candidateTeamsRef;
 	private ObjectRefInfo candidateTeamsRefInfo;
 	private ICMSPage cmspage;
 	private ObjectRef cmspageRef;
 	private ObjectRefInfo cmspageRefInfo;
-	private List<Object> decisions;
+	private List<IKPIDecision> decisions;
 	private List<ObjectRef> decisionsRef;
 	private ObjectRefInfo decisionsRefInfo;
 	private IPROJECTDeliveryObject deliveryobject;
 	private ObjectRef deliveryobjectRef;
 	private ObjectRefInfo deliveryobjectRefInfo;
-	private List<Object> dimensions;
+	private List<IGOVERNANCEDimension> dimensions;
 	private List<ObjectRef> dimensionsRef;
 	private ObjectRefInfo dimensionsRefInfo;
 	private Date dueDate;
@@ -101,7 +111,7 @@ public class GOVERNANCEEcoSystemImpl extends BASEObjectMLWithAttachmentsAndFormI
 	private Date enddateis;
 	private Date enddateplan;
 	private Date followUpDate;
-	private List<Object> followuptasks;
+	private List<ITASKTask> followuptasks;
 	private List<ObjectRef> followuptasksRef;
 	private ObjectRefInfo followuptasksRefInfo;
 	private IORGANIZATIONDeputy isDeputy;
@@ -116,7 +126,7 @@ public class GOVERNANCEEcoSystemImpl extends BASEObjectMLWithAttachmentsAndFormI
 	private Float matInt;
 	private Float matIntNet;
 	private Float matValue;
-	private List<Object> measures;
+	private List<IRISKMeasure> measures;
 	private List<ObjectRef> measuresRef;
 	private ObjectRefInfo measuresRefInfo;
 	private IPROJECTMilestone milestone;
@@ -169,9 +179,9 @@ public class GOVERNANCEEcoSystemImpl extends BASEObjectMLWithAttachmentsAndFormI
 	private ObjectRef workpackageRef;
 	private ObjectRefInfo workpackageRefInfo;
 
-	public List<Object> getAgendaitems() { return agendaitems; }
-	public void setAgendaitems(List<Object> agendaitems) { this.agendaitems = agendaitems; }
-	public void addAgendaitems(Object agendaitems) {
+	public List<IMINUTESAgendaItem> getAgendaitems() { return agendaitems; }
+	public void setAgendaitems(List<IMINUTESAgendaItem> agendaitems) { this.agendaitems = agendaitems; }
+	public void addAgendaitems(IMINUTESAgendaItem agendaitems) {
 		if (this.agendaitems == null) this.agendaitems = new ArrayList<>();
 		this.agendaitems.add(agendaitems);
 	}
@@ -201,9 +211,9 @@ public class GOVERNANCEEcoSystemImpl extends BASEObjectMLWithAttachmentsAndFormI
 	public void setAssigneeRef(ObjectRef assigneeRef) { this.assigneeRef = assigneeRef; }
 	public ObjectRefInfo getAssigneeRefInfo() { return assigneeRefInfo; }
 	public void setAssigneeRefInfo(ObjectRefInfo assigneeRefInfo) { this.assigneeRefInfo = assigneeRefInfo; }
-	public List<Object> getAuditEntries() { return auditEntries; }
-	public void setAuditEntries(List<Object> auditEntries) { this.auditEntries = auditEntries; }
-	public void addAuditEntries(Object auditEntries) {
+	public List<IGOVERNANCEAuditEntry> getAuditEntries() { return auditEntries; }
+	public void setAuditEntries(List<IGOVERNANCEAuditEntry> auditEntries) { this.auditEntries = auditEntries; }
+	public void addAuditEntries(IGOVERNANCEAuditEntry auditEntries) {
 		if (this.auditEntries == null) this.auditEntries = new ArrayList<>();
 		this.auditEntries.add(auditEntries);
 	}
@@ -215,9 +225,9 @@ public class GOVERNANCEEcoSystemImpl extends BASEObjectMLWithAttachmentsAndFormI
 	public void setAuditEntriesRef(List<ObjectRef> auditEntriesRef) { this.auditEntriesRef = auditEntriesRef; }
 	public ObjectRefInfo getAuditEntriesRefInfo() { return auditEntriesRefInfo; }
 	public void setAuditEntriesRefInfo(ObjectRefInfo auditEntriesRefInfo) { this.auditEntriesRefInfo = auditEntriesRefInfo; }
-	public List<Object> getAuditPlanEntries() { return auditPlanEntries; }
-	public void setAuditPlanEntries(List<Object> auditPlanEntries) { this.auditPlanEntries = auditPlanEntries; }
-	public void addAuditPlanEntries(Object auditPlanEntries) {
+	public List<IGOVERNANCEAuditPlanEntry> getAuditPlanEntries() { return auditPlanEntries; }
+	public void setAuditPlanEntries(List<IGOVERNANCEAuditPlanEntry> auditPlanEntries) { this.auditPlanEntries = auditPlanEntries; }
+	public void addAuditPlanEntries(IGOVERNANCEAuditPlanEntry auditPlanEntries) {
 		if (this.auditPlanEntries == null) this.auditPlanEntries = new ArrayList<>();
 		this.auditPlanEntries.add(auditPlanEntries);
 	}
@@ -241,9 +251,9 @@ public class GOVERNANCEEcoSystemImpl extends BASEObjectMLWithAttachmentsAndFormI
 	public void setCalcSourceRef(ObjectRef calcSourceRef) { this.calcSourceRef = calcSourceRef; }
 	public ObjectRefInfo getCalcSourceRefInfo() { return calcSourceRefInfo; }
 	public void setCalcSourceRefInfo(ObjectRefInfo calcSourceRefInfo) { this.calcSourceRefInfo = calcSourceRefInfo; }
-	public List<Object> getCandidateAssignments() { return candidateAssignments; }
-	public void setCandidateAssignments(List<Object> candidateAssignments) { this.candidateAssignments = candidateAssignments; }
-	public void addCandidateAssignments(Object candidateAssignments) {
+	public List<IORGANIZATIONAssignment> getCandidateAssignments() { return candidateAssignments; }
+	public void setCandidateAssignments(List<IORGANIZATIONAssignment> candidateAssignments) { this.candidateAssignments = candidateAssignments; }
+	public void addCandidateAssignments(IORGANIZATIONAssignment candidateAssignments) {
 		if (this.candidateAssignments == null) this.candidateAssignments = new ArrayList<>();
 		this.candidateAssignments.add(candidateAssignments);
 	}
@@ -255,9 +265,9 @@ public class GOVERNANCEEcoSystemImpl extends BASEObjectMLWithAttachmentsAndFormI
 	public void setCandidateAssignmentsRef(List<ObjectRef> candidateAssignmentsRef) { this.candidateAssignmentsRef = candidateAssignmentsRef; }
 	public ObjectRefInfo getCandidateAssignmentsRefInfo() { return candidateAssignmentsRefInfo; }
 	public void setCandidateAssignmentsRefInfo(ObjectRefInfo candidateAssignmentsRefInfo) { this.candidateAssignmentsRefInfo = candidateAssignmentsRefInfo; }
-	public List<Object> getCandidateBusinessUnits() { return candidateBusinessUnits; }
-	public void setCandidateBusinessUnits(List<Object> candidateBusinessUnits) { this.candidateBusinessUnits = candidateBusinessUnits; }
-	public void addCandidateBusinessUnits(Object candidateBusinessUnits) {
+	public List<IORGANIZATIONBusinessUnit> getCandidateBusinessUnits() { return candidateBusinessUnits; }
+	public void setCandidateBusinessUnits(List<IORGANIZATIONBusinessUnit> candidateBusinessUnits) { this.candidateBusinessUnits = candidateBusinessUnits; }
+	public void addCandidateBusinessUnits(IORGANIZATIONBusinessUnit candidateBusinessUnits) {
 		if (this.candidateBusinessUnits == null) this.candidateBusinessUnits = new ArrayList<>();
 		this.candidateBusinessUnits.add(candidateBusinessUnits);
 	}
@@ -269,9 +279,9 @@ public class GOVERNANCEEcoSystemImpl extends BASEObjectMLWithAttachmentsAndFormI
 	public void setCandidateBusinessUnitsRef(List<ObjectRef> candidateBusinessUnitsRef) { this.candidateBusinessUnitsRef = candidateBusinessUnitsRef; }
 	public ObjectRefInfo getCandidateBusinessUnitsRefInfo() { return candidateBusinessUnitsRefInfo; }
 	public void setCandidateBusinessUnitsRefInfo(ObjectRefInfo candidateBusinessUnitsRefInfo) { this.candidateBusinessUnitsRefInfo = candidateBusinessUnitsRefInfo; }
-	public List<Object> getCandidateProcessRoles() { return candidateProcessRoles; }
-	public void setCandidateProcessRoles(List<Object> candidateProcessRoles) { this.candidateProcessRoles = candidateProcessRoles; }
-	public void addCandidateProcessRoles(Object candidateProcessRoles) {
+	public List<IPROCESSRole> getCandidateProcessRoles() { return candidateProcessRoles; }
+	public void setCandidateProcessRoles(List<IPROCESSRole> candidateProcessRoles) { this.candidateProcessRoles = candidateProcessRoles; }
+	public void addCandidateProcessRoles(IPROCESSRole candidateProcessRoles) {
 		if (this.candidateProcessRoles == null) this.candidateProcessRoles = new ArrayList<>();
 		this.candidateProcessRoles.add(candidateProcessRoles);
 	}
@@ -283,9 +293,9 @@ public class GOVERNANCEEcoSystemImpl extends BASEObjectMLWithAttachmentsAndFormI
 	public void setCandidateProcessRolesRef(List<ObjectRef> candidateProcessRolesRef) { this.candidateProcessRolesRef = candidateProcessRolesRef; }
 	public ObjectRefInfo getCandidateProcessRolesRefInfo() { return candidateProcessRolesRefInfo; }
 	public void setCandidateProcessRolesRefInfo(ObjectRefInfo candidateProcessRolesRefInfo) { this.candidateProcessRolesRefInfo = candidateProcessRolesRefInfo; }
-	public List<Object> getCandidateTeams() { return candidateTeams; }
-	public void setCandidateTeams(List<Object> candidateTeams) { this.candidateTeams = candidateTeams; }
-	public void addCandidateTeams(Object candidateTeams) {
+	public List<IPROJECTTeam> getCandidateTeams() { return candidateTeams; }
+	public void setCandidateTeams(List<IPROJECTTeam> candidateTeams) { this.candidateTeams = candidateTeams; }
+	public void addCandidateTeams(IPROJECTTeam candidateTeams) {
 		if (this.candidateTeams == null) this.candidateTeams = new ArrayList<>();
 		this.candidateTeams.add(candidateTeams);
 	}
@@ -303,9 +313,9 @@ public class GOVERNANCEEcoSystemImpl extends BASEObjectMLWithAttachmentsAndFormI
 	public void setCmspageRef(ObjectRef cmspageRef) { this.cmspageRef = cmspageRef; }
 	public ObjectRefInfo getCmspageRefInfo() { return cmspageRefInfo; }
 	public void setCmspageRefInfo(ObjectRefInfo cmspageRefInfo) { this.cmspageRefInfo = cmspageRefInfo; }
-	public List<Object> getDecisions() { return decisions; }
-	public void setDecisions(List<Object> decisions) { this.decisions = decisions; }
-	public void addDecisions(Object decisions) {
+	public List<IKPIDecision> getDecisions() { return decisions; }
+	public void setDecisions(List<IKPIDecision> decisions) { this.decisions = decisions; }
+	public void addDecisions(IKPIDecision decisions) {
 		if (this.decisions == null) this.decisions = new ArrayList<>();
 		this.decisions.add(decisions);
 	}
@@ -323,9 +333,9 @@ public class GOVERNANCEEcoSystemImpl extends BASEObjectMLWithAttachmentsAndFormI
 	public void setDeliveryobjectRef(ObjectRef deliveryobjectRef) { this.deliveryobjectRef = deliveryobjectRef; }
 	public ObjectRefInfo getDeliveryobjectRefInfo() { return deliveryobjectRefInfo; }
 	public void setDeliveryobjectRefInfo(ObjectRefInfo deliveryobjectRefInfo) { this.deliveryobjectRefInfo = deliveryobjectRefInfo; }
-	public List<Object> getDimensions() { return dimensions; }
-	public void setDimensions(List<Object> dimensions) { this.dimensions = dimensions; }
-	public void addDimensions(Object dimensions) {
+	public List<IGOVERNANCEDimension> getDimensions() { return dimensions; }
+	public void setDimensions(List<IGOVERNANCEDimension> dimensions) { this.dimensions = dimensions; }
+	public void addDimensions(IGOVERNANCEDimension dimensions) {
 		if (this.dimensions == null) this.dimensions = new ArrayList<>();
 		this.dimensions.add(dimensions);
 	}
@@ -393,9 +403,9 @@ public class GOVERNANCEEcoSystemImpl extends BASEObjectMLWithAttachmentsAndFormI
 	public void setEnddateplan(Date enddateplan) { this.enddateplan = enddateplan; }
 	public Date getFollowUpDate() { return followUpDate; }
 	public void setFollowUpDate(Date followUpDate) { this.followUpDate = followUpDate; }
-	public List<Object> getFollowuptasks() { return followuptasks; }
-	public void setFollowuptasks(List<Object> followuptasks) { this.followuptasks = followuptasks; }
-	public void addFollowuptasks(Object followuptasks) {
+	public List<ITASKTask> getFollowuptasks() { return followuptasks; }
+	public void setFollowuptasks(List<ITASKTask> followuptasks) { this.followuptasks = followuptasks; }
+	public void addFollowuptasks(ITASKTask followuptasks) {
 		if (this.followuptasks == null) this.followuptasks = new ArrayList<>();
 		this.followuptasks.add(followuptasks);
 	}
@@ -431,8 +441,8 @@ public class GOVERNANCEEcoSystemImpl extends BASEObjectMLWithAttachmentsAndFormI
 	public void setMatIntNet(Float matIntNet) { this.matIntNet = matIntNet; }
 	public Float getMatValue() { return matValue; }
 	public void setMatValue(Float matValue) { this.matValue = matValue; }
-	public List<Object> getMeasures() { return measures; }
-	public void setMeasures(List<Object> measures) { this.measures = measures; }
+	public List<IRISKMeasure> getMeasures() { return measures; }
+	public void setMeasures(List<IRISKMeasure> measures) { this.measures = measures; }
 	public void addMeasuresByRef(ObjectRef measures) {
 		if (this.measuresRef == null) this.measuresRef = new ArrayList<>();
 		this.measuresRef.add(measures);

@@ -1,5 +1,8 @@
 package io.promind.adapter.facade.domain.module_1_1.governance.governance_exposure;
 
+import io.promind.adapter.facade.domain.module_3_1.risk.risk_measure.IRISKMeasure;
+import io.promind.adapter.facade.domain.module_1_1.minutes.minutes_agendaitem.IMINUTESAgendaItem;
+import io.promind.adapter.facade.domain.module_3_1.services.service_softwarefeature.ISERVICESoftwareFeature;
 import io.promind.adapter.facade.domain.module_1_1.system.base.base_objectmlwithattachmentsandform.BASEObjectMLWithAttachmentsAndFormImpl;
 import io.promind.adapter.facade.domain.module_3_1.services.service_eventtype.ISERVICEEventType;
 import io.promind.adapter.facade.model.ObjectRef;
@@ -9,10 +12,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class GOVERNANCEExposureImpl extends BASEObjectMLWithAttachmentsAndFormImpl implements IGOVERNANCEExposure {
-	private List<Object> affectedFeatures;
+	private List<ISERVICESoftwareFeature> affectedFeatures;
 	private List<ObjectRef> affectedFeaturesRef;
 	private ObjectRefInfo affectedFeaturesRefInfo;
-	private List<Object> agendaitems;
+	private List<IMINUTESAgendaItem> agendaitems;
 	private List<ObjectRef> agendaitemsRef;
 	private ObjectRefInfo agendaitemsRefInfo;
 	private ObjectRef degreeRef;
@@ -20,13 +23,13 @@ public class GOVERNANCEExposureImpl extends BASEObjectMLWithAttachmentsAndFormIm
 	private ISERVICEEventType forEventType;
 	private ObjectRef forEventTypeRef;
 	private ObjectRefInfo forEventTypeRefInfo;
-	private List<Object> relatedMeasures;
+	private List<IRISKMeasure> relatedMeasures;
 	private List<ObjectRef> relatedMeasuresRef;
 	private ObjectRefInfo relatedMeasuresRefInfo;
 
-	public List<Object> getAffectedFeatures() { return affectedFeatures; }
-	public void setAffectedFeatures(List<Object> affectedFeatures) { this.affectedFeatures = affectedFeatures; }
-	public void addAffectedFeatures(Object affectedFeatures) {
+	public List<ISERVICESoftwareFeature> getAffectedFeatures() { return affectedFeatures; }
+	public void setAffectedFeatures(List<ISERVICESoftwareFeature> affectedFeatures) { this.affectedFeatures = affectedFeatures; }
+	public void addAffectedFeatures(ISERVICESoftwareFeature affectedFeatures) {
 		if (this.affectedFeatures == null) this.affectedFeatures = new ArrayList<>();
 		this.affectedFeatures.add(affectedFeatures);
 	}
@@ -38,9 +41,9 @@ public class GOVERNANCEExposureImpl extends BASEObjectMLWithAttachmentsAndFormIm
 	public void setAffectedFeaturesRef(List<ObjectRef> affectedFeaturesRef) { this.affectedFeaturesRef = affectedFeaturesRef; }
 	public ObjectRefInfo getAffectedFeaturesRefInfo() { return affectedFeaturesRefInfo; }
 	public void setAffectedFeaturesRefInfo(ObjectRefInfo affectedFeaturesRefInfo) { this.affectedFeaturesRefInfo = affectedFeaturesRefInfo; }
-	public List<Object> getAgendaitems() { return agendaitems; }
-	public void setAgendaitems(List<Object> agendaitems) { this.agendaitems = agendaitems; }
-	public void addAgendaitems(Object agendaitems) {
+	public List<IMINUTESAgendaItem> getAgendaitems() { return agendaitems; }
+	public void setAgendaitems(List<IMINUTESAgendaItem> agendaitems) { this.agendaitems = agendaitems; }
+	public void addAgendaitems(IMINUTESAgendaItem agendaitems) {
 		if (this.agendaitems == null) this.agendaitems = new ArrayList<>();
 		this.agendaitems.add(agendaitems);
 	}
@@ -62,8 +65,8 @@ public class GOVERNANCEExposureImpl extends BASEObjectMLWithAttachmentsAndFormIm
 	public void setForEventTypeRef(ObjectRef forEventTypeRef) { this.forEventTypeRef = forEventTypeRef; }
 	public ObjectRefInfo getForEventTypeRefInfo() { return forEventTypeRefInfo; }
 	public void setForEventTypeRefInfo(ObjectRefInfo forEventTypeRefInfo) { this.forEventTypeRefInfo = forEventTypeRefInfo; }
-	public List<Object> getRelatedMeasures() { return relatedMeasures; }
-	public void setRelatedMeasures(List<Object> relatedMeasures) { this.relatedMeasures = relatedMeasures; }
+	public List<IRISKMeasure> getRelatedMeasures() { return relatedMeasures; }
+	public void setRelatedMeasures(List<IRISKMeasure> relatedMeasures) { this.relatedMeasures = relatedMeasures; }
 	public void addRelatedMeasuresByRef(ObjectRef relatedMeasures) {
 		if (this.relatedMeasuresRef == null) this.relatedMeasuresRef = new ArrayList<>();
 		this.relatedMeasuresRef.add(relatedMeasures);

@@ -1,5 +1,8 @@
 package io.promind.adapter.facade.domain.module_1_1.governance.governance_exposure;
 
+import io.promind.adapter.facade.domain.module_3_1.risk.risk_measure.IRISKMeasure;
+import io.promind.adapter.facade.domain.module_1_1.minutes.minutes_agendaitem.IMINUTESAgendaItem;
+import io.promind.adapter.facade.domain.module_3_1.services.service_softwarefeature.ISERVICESoftwareFeature;
 import io.promind.adapter.facade.domain.module_1_1.system.base.base_objectmlwithattachmentsandform.IBASEObjectMLWithAttachmentsAndForm;
 import io.promind.adapter.facade.domain.module_3_1.services.service_eventtype.ISERVICEEventType;
 import io.promind.adapter.facade.model.ObjectRef;
@@ -8,17 +11,17 @@ import io.promind.adapter.facade.model.ObjectRefInfo;
 import java.util.List;
 
 public interface IGOVERNANCEExposure extends IBASEObjectMLWithAttachmentsAndForm {
-	List<Object> getAffectedFeatures();
-	void setAffectedFeatures(List<Object> affectedFeatures);
-	void addAffectedFeatures(Object affectedFeatures);
+	List<ISERVICESoftwareFeature> getAffectedFeatures();
+	void setAffectedFeatures(List<ISERVICESoftwareFeature> affectedFeatures);
+	void addAffectedFeatures(ISERVICESoftwareFeature affectedFeatures);
 	void addAffectedFeaturesByRef(ObjectRef affectedFeatures);
 	List<ObjectRef> getAffectedFeaturesRef();
 	void setAffectedFeaturesRef(List<ObjectRef> affectedFeaturesRef);
 	ObjectRefInfo getAffectedFeaturesRefInfo();
 	void setAffectedFeaturesRefInfo(ObjectRefInfo affectedFeaturesRefInfo);
-	List<Object> getAgendaitems();
-	void setAgendaitems(List<Object> agendaitems);
-	void addAgendaitems(Object agendaitems);
+	List<IMINUTESAgendaItem> getAgendaitems();
+	void setAgendaitems(List<IMINUTESAgendaItem> agendaitems);
+	void addAgendaitems(IMINUTESAgendaItem agendaitems);
 	void addAgendaitemsByRef(ObjectRef agendaitems);
 	List<ObjectRef> getAgendaitemsRef();
 	void setAgendaitemsRef(List<ObjectRef> agendaitemsRef);
@@ -34,8 +37,8 @@ public interface IGOVERNANCEExposure extends IBASEObjectMLWithAttachmentsAndForm
 	void setForEventTypeRef(ObjectRef forEventTypeRef);
 	ObjectRefInfo getForEventTypeRefInfo();
 	void setForEventTypeRefInfo(ObjectRefInfo forEventTypeRefInfo);
-	List<Object> getRelatedMeasures();
-	void setRelatedMeasures(List<Object> relatedMeasures);
+	List<IRISKMeasure> getRelatedMeasures();
+	void setRelatedMeasures(List<IRISKMeasure> relatedMeasures);
 	void addRelatedMeasuresByRef(ObjectRef relatedMeasures);
 	List<ObjectRef> getRelatedMeasuresRef();
 	void setRelatedMeasuresRef(List<ObjectRef> relatedMeasuresRef);

@@ -1,5 +1,11 @@
 package io.promind.adapter.facade.domain.module_3_1.services.service_container;
 
+import io.promind.adapter.facade.domain.module_1_1.tag.tag_tag.ITAGTag;
+import io.promind.adapter.facade.domain.module_1_1.reports.reports_catalogentry.IREPORTSCatalogEntry;
+import io.promind.adapter.facade.domain.module_1_1.project.project_costingentry.IPROJECTCostingEntry;
+import io.promind.adapter.facade.domain.module_1_1.auditlog.auditlog_sensorassignment.IAUDITLOGSensorAssignment;
+import io.promind.adapter.facade.domain.module_1_1.bsc.bsc_scorecard.IBSCScorecard;
+import io.promind.adapter.facade.domain.module_1_1.visual.visual_chart.IVISUALChart;
 import io.promind.adapter.facade.domain.module_1_1.businesscase.case_businesscase.ICASEBusinessCase;
 import io.promind.adapter.facade.domain.module_1_1.fico.costing.costing_costunit.ICOSTINGCostUnit;
 import io.promind.adapter.facade.domain.module_1_1.governance.governance_criticality.IGOVERNANCECriticality;
@@ -27,19 +33,19 @@ public class SERVICEContainerImpl extends BASEObjectMLWithImageAndWorkflowImpl i
 	private IORGANIZATIONAssignment businessResponsible;
 	private ObjectRef businessResponsibleRef;
 	private ObjectRefInfo businessResponsibleRefInfo;
-	private List<Object> charts;
+	private List<IVISUALChart> charts;
 	private List<ObjectRef> chartsRef;
 	private ObjectRefInfo chartsRefInfo;
 	private List<ISERVICEContainerRelation> containerRelations;
 	private List<ObjectRef> containerRelationsRef;
 	private ObjectRefInfo containerRelationsRefInfo;
-	private List<Object> containerScorecards;
+	private List<IBSCScorecard> containerScorecards;
 	private List<ObjectRef> containerScorecardsRef;
 	private ObjectRefInfo containerScorecardsRefInfo;
-	private List<Object> containerSensorAssignments;
+	private List<IAUDITLOGSensorAssignment> containerSensorAssignments;
 	private List<ObjectRef> containerSensorAssignmentsRef;
 	private ObjectRefInfo containerSensorAssignmentsRefInfo;
-	private List<Object> costingEntries;
+	private List<IPROJECTCostingEntry> costingEntries;
 	private List<ObjectRef> costingEntriesRef;
 	private ObjectRefInfo costingEntriesRefInfo;
 	private BigDecimal metricMTPD;
@@ -71,7 +77,7 @@ public class SERVICEContainerImpl extends BASEObjectMLWithImageAndWorkflowImpl i
 	private ISERVICEServiceApplication serviceApplication;
 	private ObjectRef serviceApplicationRef;
 	private ObjectRefInfo serviceApplicationRefInfo;
-	private List<Object> serviceCatalog;
+	private List<IREPORTSCatalogEntry> serviceCatalog;
 	private List<ObjectRef> serviceCatalogRef;
 	private ObjectRefInfo serviceCatalogRefInfo;
 	private ICOSTINGCostUnit serviceCostUnit;
@@ -111,13 +117,13 @@ public class SERVICEContainerImpl extends BASEObjectMLWithImageAndWorkflowImpl i
 	private ISERVICEServiceLevelAgreement sla;
 	private ObjectRef slaRef;
 	private ObjectRefInfo slaRefInfo;
-	private List<Object> tags;
-	private List<Object> tagsPowerUsers;
+	private List<ITAGTag> tags;
+	private List<ITAGTag> tagsPowerUsers;
 	private List<ObjectRef> tagsPowerUsersRef;
 	private ObjectRefInfo tagsPowerUsersRefInfo;
 	private List<ObjectRef> tagsRef;
 	private ObjectRefInfo tagsRefInfo;
-	private List<Object> tagsUsers;
+	private List<ITAGTag> tagsUsers;
 	private List<ObjectRef> tagsUsersRef;
 	private ObjectRefInfo tagsUsersRefInfo;
 	private IORGANIZATIONAssignment technicalResponsible;
@@ -138,9 +144,9 @@ public class SERVICEContainerImpl extends BASEObjectMLWithImageAndWorkflowImpl i
 	public void setBusinessResponsibleRef(ObjectRef businessResponsibleRef) { this.businessResponsibleRef = businessResponsibleRef; }
 	public ObjectRefInfo getBusinessResponsibleRefInfo() { return businessResponsibleRefInfo; }
 	public void setBusinessResponsibleRefInfo(ObjectRefInfo businessResponsibleRefInfo) { this.businessResponsibleRefInfo = businessResponsibleRefInfo; }
-	public List<Object> getCharts() { return charts; }
-	public void setCharts(List<Object> charts) { this.charts = charts; }
-	public void addCharts(Object charts) {
+	public List<IVISUALChart> getCharts() { return charts; }
+	public void setCharts(List<IVISUALChart> charts) { this.charts = charts; }
+	public void addCharts(IVISUALChart charts) {
 		if (this.charts == null) this.charts = new ArrayList<>();
 		this.charts.add(charts);
 	}
@@ -162,9 +168,9 @@ public class SERVICEContainerImpl extends BASEObjectMLWithImageAndWorkflowImpl i
 	public void setContainerRelationsRef(List<ObjectRef> containerRelationsRef) { this.containerRelationsRef = containerRelationsRef; }
 	public ObjectRefInfo getContainerRelationsRefInfo() { return containerRelationsRefInfo; }
 	public void setContainerRelationsRefInfo(ObjectRefInfo containerRelationsRefInfo) { this.containerRelationsRefInfo = containerRelationsRefInfo; }
-	public List<Object> getContainerScorecards() { return containerScorecards; }
-	public void setContainerScorecards(List<Object> containerScorecards) { this.containerScorecards = containerScorecards; }
-	public void addContainerScorecards(Object containerScorecards) {
+	public List<IBSCScorecard> getContainerScorecards() { return containerScorecards; }
+	public void setContainerScorecards(List<IBSCScorecard> containerScorecards) { this.containerScorecards = containerScorecards; }
+	public void addContainerScorecards(IBSCScorecard containerScorecards) {
 		if (this.containerScorecards == null) this.containerScorecards = new ArrayList<>();
 		this.containerScorecards.add(containerScorecards);
 	}
@@ -176,9 +182,9 @@ public class SERVICEContainerImpl extends BASEObjectMLWithImageAndWorkflowImpl i
 	public void setContainerScorecardsRef(List<ObjectRef> containerScorecardsRef) { this.containerScorecardsRef = containerScorecardsRef; }
 	public ObjectRefInfo getContainerScorecardsRefInfo() { return containerScorecardsRefInfo; }
 	public void setContainerScorecardsRefInfo(ObjectRefInfo containerScorecardsRefInfo) { this.containerScorecardsRefInfo = containerScorecardsRefInfo; }
-	public List<Object> getContainerSensorAssignments() { return containerSensorAssignments; }
-	public void setContainerSensorAssignments(List<Object> containerSensorAssignments) { this.containerSensorAssignments = containerSensorAssignments; }
-	public void addContainerSensorAssignments(Object containerSensorAssignments) {
+	public List<IAUDITLOGSensorAssignment> getContainerSensorAssignments() { return containerSensorAssignments; }
+	public void setContainerSensorAssignments(List<IAUDITLOGSensorAssignment> containerSensorAssignments) { this.containerSensorAssignments = containerSensorAssignments; }
+	public void addContainerSensorAssignments(IAUDITLOGSensorAssignment containerSensorAssignments) {
 		if (this.containerSensorAssignments == null) this.containerSensorAssignments = new ArrayList<>();
 		this.containerSensorAssignments.add(containerSensorAssignments);
 	}
@@ -190,9 +196,9 @@ public class SERVICEContainerImpl extends BASEObjectMLWithImageAndWorkflowImpl i
 	public void setContainerSensorAssignmentsRef(List<ObjectRef> containerSensorAssignmentsRef) { this.containerSensorAssignmentsRef = containerSensorAssignmentsRef; }
 	public ObjectRefInfo getContainerSensorAssignmentsRefInfo() { return containerSensorAssignmentsRefInfo; }
 	public void setContainerSensorAssignmentsRefInfo(ObjectRefInfo containerSensorAssignmentsRefInfo) { this.containerSensorAssignmentsRefInfo = containerSensorAssignmentsRefInfo; }
-	public List<Object> getCostingEntries() { return costingEntries; }
-	public void setCostingEntries(List<Object> costingEntries) { this.costingEntries = costingEntries; }
-	public void addCostingEntries(Object costingEntries) {
+	public List<IPROJECTCostingEntry> getCostingEntries() { return costingEntries; }
+	public void setCostingEntries(List<IPROJECTCostingEntry> costingEntries) { this.costingEntries = costingEntries; }
+	public void addCostingEntries(IPROJECTCostingEntry costingEntries) {
 		if (this.costingEntries == null) this.costingEntries = new ArrayList<>();
 		this.costingEntries.add(costingEntries);
 	}
@@ -262,9 +268,9 @@ public class SERVICEContainerImpl extends BASEObjectMLWithImageAndWorkflowImpl i
 	public void setServiceApplicationRef(ObjectRef serviceApplicationRef) { this.serviceApplicationRef = serviceApplicationRef; }
 	public ObjectRefInfo getServiceApplicationRefInfo() { return serviceApplicationRefInfo; }
 	public void setServiceApplicationRefInfo(ObjectRefInfo serviceApplicationRefInfo) { this.serviceApplicationRefInfo = serviceApplicationRefInfo; }
-	public List<Object> getServiceCatalog() { return serviceCatalog; }
-	public void setServiceCatalog(List<Object> serviceCatalog) { this.serviceCatalog = serviceCatalog; }
-	public void addServiceCatalog(Object serviceCatalog) {
+	public List<IREPORTSCatalogEntry> getServiceCatalog() { return serviceCatalog; }
+	public void setServiceCatalog(List<IREPORTSCatalogEntry> serviceCatalog) { this.serviceCatalog = serviceCatalog; }
+	public void addServiceCatalog(IREPORTSCatalogEntry serviceCatalog) {
 		if (this.serviceCatalog == null) this.serviceCatalog = new ArrayList<>();
 		this.serviceCatalog.add(serviceCatalog);
 	}
@@ -350,9 +356,9 @@ public class SERVICEContainerImpl extends BASEObjectMLWithImageAndWorkflowImpl i
 	public void setSlaRef(ObjectRef slaRef) { this.slaRef = slaRef; }
 	public ObjectRefInfo getSlaRefInfo() { return slaRefInfo; }
 	public void setSlaRefInfo(ObjectRefInfo slaRefInfo) { this.slaRefInfo = slaRefInfo; }
-	public List<Object> getTags() { return tags; }
-	public void setTags(List<Object> tags) { this.tags = tags; }
-	public void addTags(Object tags) {
+	public List<ITAGTag> getTags() { return tags; }
+	public void setTags(List<ITAGTag> tags) { this.tags = tags; }
+	public void addTags(ITAGTag tags) {
 		if (this.tags == null) this.tags = new ArrayList<>();
 		this.tags.add(tags);
 	}
@@ -360,9 +366,9 @@ public class SERVICEContainerImpl extends BASEObjectMLWithImageAndWorkflowImpl i
 		if (this.tagsRef == null) this.tagsRef = new ArrayList<>();
 		this.tagsRef.add(tags);
 	}
-	public List<Object> getTagsPowerUsers() { return tagsPowerUsers; }
-	public void setTagsPowerUsers(List<Object> tagsPowerUsers) { this.tagsPowerUsers = tagsPowerUsers; }
-	public void addTagsPowerUsers(Object tagsPowerUsers) {
+	public List<ITAGTag> getTagsPowerUsers() { return tagsPowerUsers; }
+	public void setTagsPowerUsers(List<ITAGTag> tagsPowerUsers) { this.tagsPowerUsers = tagsPowerUsers; }
+	public void addTagsPowerUsers(ITAGTag tagsPowerUsers) {
 		if (this.tagsPowerUsers == null) this.tagsPowerUsers = new ArrayList<>();
 		this.tagsPowerUsers.add(tagsPowerUsers);
 	}
@@ -378,9 +384,9 @@ public class SERVICEContainerImpl extends BASEObjectMLWithImageAndWorkflowImpl i
 	public void setTagsRef(List<ObjectRef> tagsRef) { this.tagsRef = tagsRef; }
 	public ObjectRefInfo getTagsRefInfo() { return tagsRefInfo; }
 	public void setTagsRefInfo(ObjectRefInfo tagsRefInfo) { this.tagsRefInfo = tagsRefInfo; }
-	public List<Object> getTagsUsers() { return tagsUsers; }
-	public void setTagsUsers(List<Object> tagsUsers) { this.tagsUsers = tagsUsers; }
-	public void addTagsUsers(Object tagsUsers) {
+	public List<ITAGTag> getTagsUsers() { return tagsUsers; }
+	public void setTagsUsers(List<ITAGTag> tagsUsers) { this.tagsUsers = tagsUsers; }
+	public void addTagsUsers(ITAGTag tagsUsers) {
 		if (this.tagsUsers == null) this.tagsUsers = new ArrayList<>();
 		this.tagsUsers.add(tagsUsers);
 	}

@@ -1,5 +1,6 @@
 package io.promind.adapter.facade.domain.module_3_1.services.service_eventtype;
 
+import io.promind.adapter.facade.domain.module_1_1.tag.tag_tag.ITAGTag;
 import io.promind.adapter.facade.domain.module_1_1.system.base.base_objectbasetype.BASEObjectBaseTypeImpl;
 import io.promind.adapter.facade.model.ObjectRef;
 import io.promind.adapter.facade.model.ObjectRefInfo;
@@ -8,13 +9,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class SERVICEEventTypeImpl extends BASEObjectBaseTypeImpl implements ISERVICEEventType {
-	private List<Object> tags;
+	private List<ITAGTag> tags;
 	private List<ObjectRef> tagsRef;
 	private ObjectRefInfo tagsRefInfo;
 
-	public List<Object> getTags() { return tags; }
-	public void setTags(List<Object> tags) { this.tags = tags; }
-	public void addTags(Object tags) {
+	public List<ITAGTag> getTags() { return tags; }
+	public void setTags(List<ITAGTag> tags) { this.tags = tags; }
+	public void addTags(ITAGTag tags) {
 		if (this.tags == null) this.tags = new ArrayList<>();
 		this.tags.add(tags);
 	}

@@ -1,5 +1,10 @@
 package io.promind.adapter.facade.domain.module_3_1.services.service_node;
 
+import io.promind.adapter.facade.domain.module_1_1.tag.tag_tag.ITAGTag;
+import io.promind.adapter.facade.domain.module_3_1.services.service_serviceapplicationversion.ISERVICEServiceApplicationVersion;
+import io.promind.adapter.facade.domain.module_1_1.auditlog.auditlog_sensorassignment.IAUDITLOGSensorAssignment;
+import io.promind.adapter.facade.domain.module_1_1.bsc.bsc_scorecard.IBSCScorecard;
+import io.promind.adapter.facade.domain.module_1_1.asset.asset_asset.IASSETAsset;
 import io.promind.adapter.facade.domain.module_1_1.organization.organization_assignment.IORGANIZATIONAssignment;
 import io.promind.adapter.facade.domain.module_1_1.system.base.base_objectmlwithimageandworkflow.BASEObjectMLWithImageAndWorkflowImpl;
 import io.promind.adapter.facade.domain.module_3_1.services.service_servicerelation.ISERVICEServiceRelation;
@@ -12,22 +17,22 @@ import java.util.List;
 public class SERVICENodeImpl extends BASEObjectMLWithImageAndWorkflowImpl implements ISERVICENode {
 	private String hostname;
 	private String ipaddress;
-	private List<Object> nodeAssets;
+	private List<IASSETAsset> nodeAssets;
 	private List<ObjectRef> nodeAssetsRef;
 	private ObjectRefInfo nodeAssetsRefInfo;
 	private List<ISERVICEServiceRelation> nodeRelations;
 	private List<ObjectRef> nodeRelationsRef;
 	private ObjectRefInfo nodeRelationsRefInfo;
-	private List<Object> nodeScorecards;
+	private List<IBSCScorecard> nodeScorecards;
 	private List<ObjectRef> nodeScorecardsRef;
 	private ObjectRefInfo nodeScorecardsRefInfo;
-	private List<Object> nodeSensorAssignments;
+	private List<IAUDITLOGSensorAssignment> nodeSensorAssignments;
 	private List<ObjectRef> nodeSensorAssignmentsRef;
 	private ObjectRefInfo nodeSensorAssignmentsRefInfo;
 	private ISERVICENode parentNode;
 	private ObjectRef parentNodeRef;
 	private ObjectRefInfo parentNodeRefInfo;
-	private List<Object> serviceApplicationVersions;
+	private List<ISERVICEServiceApplicationVersion> serviceApplicationVersions;
 	private List<ObjectRef> serviceApplicationVersionsRef;
 	private ObjectRefInfo serviceApplicationVersionsRefInfo;
 	private ObjectRef serviceNodeTypeRef;
@@ -35,7 +40,7 @@ public class SERVICENodeImpl extends BASEObjectMLWithImageAndWorkflowImpl implem
 	private IORGANIZATIONAssignment serviceOwner;
 	private ObjectRef serviceOwnerRef;
 	private ObjectRefInfo serviceOwnerRefInfo;
-	private List<Object> tags;
+	private List<ITAGTag> tags;
 	private List<ObjectRef> tagsRef;
 	private ObjectRefInfo tagsRefInfo;
 
@@ -43,9 +48,9 @@ public class SERVICENodeImpl extends BASEObjectMLWithImageAndWorkflowImpl implem
 	public void setHostname(String hostname) { this.hostname = hostname; }
 	public String getIpaddress() { return ipaddress; }
 	public void setIpaddress(String ipaddress) { this.ipaddress = ipaddress; }
-	public List<Object> getNodeAssets() { return nodeAssets; }
-	public void setNodeAssets(List<Object> nodeAssets) { this.nodeAssets = nodeAssets; }
-	public void addNodeAssets(Object nodeAssets) {
+	public List<IASSETAsset> getNodeAssets() { return nodeAssets; }
+	public void setNodeAssets(List<IASSETAsset> nodeAssets) { this.nodeAssets = nodeAssets; }
+	public void addNodeAssets(IASSETAsset nodeAssets) {
 		if (this.nodeAssets == null) this.nodeAssets = new ArrayList<>();
 		this.nodeAssets.add(nodeAssets);
 	}
@@ -67,9 +72,9 @@ public class SERVICENodeImpl extends BASEObjectMLWithImageAndWorkflowImpl implem
 	public void setNodeRelationsRef(List<ObjectRef> nodeRelationsRef) { this.nodeRelationsRef = nodeRelationsRef; }
 	public ObjectRefInfo getNodeRelationsRefInfo() { return nodeRelationsRefInfo; }
 	public void setNodeRelationsRefInfo(ObjectRefInfo nodeRelationsRefInfo) { this.nodeRelationsRefInfo = nodeRelationsRefInfo; }
-	public List<Object> getNodeScorecards() { return nodeScorecards; }
-	public void setNodeScorecards(List<Object> nodeScorecards) { this.nodeScorecards = nodeScorecards; }
-	public void addNodeScorecards(Object nodeScorecards) {
+	public List<IBSCScorecard> getNodeScorecards() { return nodeScorecards; }
+	public void setNodeScorecards(List<IBSCScorecard> nodeScorecards) { this.nodeScorecards = nodeScorecards; }
+	public void addNodeScorecards(IBSCScorecard nodeScorecards) {
 		if (this.nodeScorecards == null) this.nodeScorecards = new ArrayList<>();
 		this.nodeScorecards.add(nodeScorecards);
 	}
@@ -81,9 +86,9 @@ public class SERVICENodeImpl extends BASEObjectMLWithImageAndWorkflowImpl implem
 	public void setNodeScorecardsRef(List<ObjectRef> nodeScorecardsRef) { this.nodeScorecardsRef = nodeScorecardsRef; }
 	public ObjectRefInfo getNodeScorecardsRefInfo() { return nodeScorecardsRefInfo; }
 	public void setNodeScorecardsRefInfo(ObjectRefInfo nodeScorecardsRefInfo) { this.nodeScorecardsRefInfo = nodeScorecardsRefInfo; }
-	public List<Object> getNodeSensorAssignments() { return nodeSensorAssignments; }
-	public void setNodeSensorAssignments(List<Object> nodeSensorAssignments) { this.nodeSensorAssignments = nodeSensorAssignments; }
-	public void addNodeSensorAssignments(Object nodeSensorAssignments) {
+	public List<IAUDITLOGSensorAssignment> getNodeSensorAssignments() { return nodeSensorAssignments; }
+	public void setNodeSensorAssignments(List<IAUDITLOGSensorAssignment> nodeSensorAssignments) { this.nodeSensorAssignments = nodeSensorAssignments; }
+	public void addNodeSensorAssignments(IAUDITLOGSensorAssignment nodeSensorAssignments) {
 		if (this.nodeSensorAssignments == null) this.nodeSensorAssignments = new ArrayList<>();
 		this.nodeSensorAssignments.add(nodeSensorAssignments);
 	}
@@ -101,9 +106,9 @@ public class SERVICENodeImpl extends BASEObjectMLWithImageAndWorkflowImpl implem
 	public void setParentNodeRef(ObjectRef parentNodeRef) { this.parentNodeRef = parentNodeRef; }
 	public ObjectRefInfo getParentNodeRefInfo() { return parentNodeRefInfo; }
 	public void setParentNodeRefInfo(ObjectRefInfo parentNodeRefInfo) { this.parentNodeRefInfo = parentNodeRefInfo; }
-	public List<Object> getServiceApplicationVersions() { return serviceApplicationVersions; }
-	public void setServiceApplicationVersions(List<Object> serviceApplicationVersions) { this.serviceApplicationVersions = serviceApplicationVersions; }
-	public void addServiceApplicationVersions(Object serviceApplicationVersions) {
+	public List<ISERVICEServiceApplicationVersion> getServiceApplicationVersions() { return serviceApplicationVersions; }
+	public void setServiceApplicationVersions(List<ISERVICEServiceApplicationVersion> serviceApplicationVersions) { this.serviceApplicationVersions = serviceApplicationVersions; }
+	public void addServiceApplicationVersions(ISERVICEServiceApplicationVersion serviceApplicationVersions) {
 		if (this.serviceApplicationVersions == null) this.serviceApplicationVersions = new ArrayList<>();
 		this.serviceApplicationVersions.add(serviceApplicationVersions);
 	}
@@ -125,9 +130,9 @@ public class SERVICENodeImpl extends BASEObjectMLWithImageAndWorkflowImpl implem
 	public void setServiceOwnerRef(ObjectRef serviceOwnerRef) { this.serviceOwnerRef = serviceOwnerRef; }
 	public ObjectRefInfo getServiceOwnerRefInfo() { return serviceOwnerRefInfo; }
 	public void setServiceOwnerRefInfo(ObjectRefInfo serviceOwnerRefInfo) { this.serviceOwnerRefInfo = serviceOwnerRefInfo; }
-	public List<Object> getTags() { return tags; }
-	public void setTags(List<Object> tags) { this.tags = tags; }
-	public void addTags(Object tags) {
+	public List<ITAGTag> getTags() { return tags; }
+	public void setTags(List<ITAGTag> tags) { this.tags = tags; }
+	public void addTags(ITAGTag tags) {
 		if (this.tags == null) this.tags = new ArrayList<>();
 		this.tags.add(tags);
 	}

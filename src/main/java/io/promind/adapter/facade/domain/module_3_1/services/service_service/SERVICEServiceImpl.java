@@ -1,5 +1,12 @@
 package io.promind.adapter.facade.domain.module_3_1.services.service_service;
 
+import io.promind.adapter.facade.domain.module_1_1.tag.tag_tag.ITAGTag;
+import io.promind.adapter.facade.domain.module_1_1.bsc.bsc_scorecard.IBSCScorecard;
+import io.promind.adapter.facade.domain.module_1_1.project.project_member.IPROJECTMember;
+import io.promind.adapter.facade.domain.module_1_1.reports.reports_catalogentry.IREPORTSCatalogEntry;
+import io.promind.adapter.facade.domain.module_1_1.project.project_costingentry.IPROJECTCostingEntry;
+import io.promind.adapter.facade.domain.module_1_1.visual.visual_chart.IVISUALChart;
+import io.promind.adapter.facade.domain.module_1_1.businesscase.case_orderentry.ICASEOrderEntry;
 import io.promind.adapter.facade.domain.module_1_1.businesscase.case_businesscase.ICASEBusinessCase;
 import io.promind.adapter.facade.domain.module_1_1.fico.costing.costing_costunit.ICOSTINGCostUnit;
 import io.promind.adapter.facade.domain.module_1_1.governance.governance_criticality.IGOVERNANCECriticality;
@@ -25,7 +32,7 @@ public class SERVICEServiceImpl extends BASEObjectMLWithImageAndWorkflowImpl imp
 	private ObjectRef adminProcessRef;
 	private ObjectRefInfo adminProcessRefInfo;
 	private ICASEBusinessCase businessCase;
-	private List<Object> businessCaseOrderEntries;
+	private List<ICASEOrderEntry> businessCaseOrderEntries;
 	private List<ObjectRef> businessCaseOrderEntriesRef;
 	private ObjectRefInfo businessCaseOrderEntriesRefInfo;
 	private ObjectRef businessCaseRef;
@@ -33,10 +40,10 @@ public class SERVICEServiceImpl extends BASEObjectMLWithImageAndWorkflowImpl imp
 	private IORGANIZATIONAssignment businessResponsible;
 	private ObjectRef businessResponsibleRef;
 	private ObjectRefInfo businessResponsibleRefInfo;
-	private List<Object> charts;
+	private List<IVISUALChart> charts;
 	private List<ObjectRef> chartsRef;
 	private ObjectRefInfo chartsRefInfo;
-	private List<Object> costingEntries;
+	private List<IPROJECTCostingEntry> costingEntries;
 	private List<ObjectRef> costingEntriesRef;
 	private ObjectRefInfo costingEntriesRefInfo;
 	private BigDecimal metricMTPD;
@@ -68,7 +75,7 @@ public class SERVICEServiceImpl extends BASEObjectMLWithImageAndWorkflowImpl imp
 	private ISERVICEServiceApplication serviceApplication;
 	private ObjectRef serviceApplicationRef;
 	private ObjectRefInfo serviceApplicationRefInfo;
-	private List<Object> serviceCatalog;
+	private List<IREPORTSCatalogEntry> serviceCatalog;
 	private List<ObjectRef> serviceCatalogRef;
 	private ObjectRefInfo serviceCatalogRefInfo;
 	private ICOSTINGCostUnit serviceCostUnit;
@@ -102,10 +109,10 @@ public class SERVICEServiceImpl extends BASEObjectMLWithImageAndWorkflowImpl imp
 	private List<ISERVICEServiceRelation> serviceRelations;
 	private List<ObjectRef> serviceRelationsRef;
 	private ObjectRefInfo serviceRelationsRefInfo;
-	private List<Object> serviceRoles;
+	private List<IPROJECTMember> serviceRoles;
 	private List<ObjectRef> serviceRolesRef;
 	private ObjectRefInfo serviceRolesRefInfo;
-	private List<Object> serviceScorecards;
+	private List<IBSCScorecard> serviceScorecards;
 	private List<ObjectRef> serviceScorecardsRef;
 	private ObjectRefInfo serviceScorecardsRefInfo;
 	private ISERVICEServiceLevelAgreement serviceSla;
@@ -116,13 +123,13 @@ public class SERVICEServiceImpl extends BASEObjectMLWithImageAndWorkflowImpl imp
 	private ObjectRefInfo serviceSupplierRefInfo;
 	private ObjectRef serviceTypeRef;
 	private ObjectRefInfo serviceTypeRefInfo;
-	private List<Object> tags;
-	private List<Object> tagsPowerUsers;
+	private List<ITAGTag> tags;
+	private List<ITAGTag> tagsPowerUsers;
 	private List<ObjectRef> tagsPowerUsersRef;
 	private ObjectRefInfo tagsPowerUsersRefInfo;
 	private List<ObjectRef> tagsRef;
 	private ObjectRefInfo tagsRefInfo;
-	private List<Object> tagsUsers;
+	private List<ITAGTag> tagsUsers;
 	private List<ObjectRef> tagsUsersRef;
 	private ObjectRefInfo tagsUsersRefInfo;
 	private IORGANIZATIONAssignment technicalResponsible;
@@ -139,9 +146,9 @@ public class SERVICEServiceImpl extends BASEObjectMLWithImageAndWorkflowImpl imp
 	public void setAdminProcessRefInfo(ObjectRefInfo adminProcessRefInfo) { this.adminProcessRefInfo = adminProcessRefInfo; }
 	public ICASEBusinessCase getBusinessCase() { return businessCase; }
 	public void setBusinessCase(ICASEBusinessCase businessCase) { this.businessCase = businessCase; }
-	public List<Object> getBusinessCaseOrderEntries() { return businessCaseOrderEntries; }
-	public void setBusinessCaseOrderEntries(List<Object> businessCaseOrderEntries) { this.businessCaseOrderEntries = businessCaseOrderEntries; }
-	public void addBusinessCaseOrderEntries(Object businessCaseOrderEntries) {
+	public List<ICASEOrderEntry> getBusinessCaseOrderEntries() { return businessCaseOrderEntries; }
+	public void setBusinessCaseOrderEntries(List<ICASEOrderEntry> businessCaseOrderEntries) { this.businessCaseOrderEntries = businessCaseOrderEntries; }
+	public void addBusinessCaseOrderEntries(ICASEOrderEntry businessCaseOrderEntries) {
 		if (this.businessCaseOrderEntries == null) this.businessCaseOrderEntries = new ArrayList<>();
 		this.businessCaseOrderEntries.add(businessCaseOrderEntries);
 	}
@@ -163,9 +170,9 @@ public class SERVICEServiceImpl extends BASEObjectMLWithImageAndWorkflowImpl imp
 	public void setBusinessResponsibleRef(ObjectRef businessResponsibleRef) { this.businessResponsibleRef = businessResponsibleRef; }
 	public ObjectRefInfo getBusinessResponsibleRefInfo() { return businessResponsibleRefInfo; }
 	public void setBusinessResponsibleRefInfo(ObjectRefInfo businessResponsibleRefInfo) { this.businessResponsibleRefInfo = businessResponsibleRefInfo; }
-	public List<Object> getCharts() { return charts; }
-	public void setCharts(List<Object> charts) { this.charts = charts; }
-	public void addCharts(Object charts) {
+	public List<IVISUALChart> getCharts() { return charts; }
+	public void setCharts(List<IVISUALChart> charts) { this.charts = charts; }
+	public void addCharts(IVISUALChart charts) {
 		if (this.charts == null) this.charts = new ArrayList<>();
 		this.charts.add(charts);
 	}
@@ -177,9 +184,9 @@ public class SERVICEServiceImpl extends BASEObjectMLWithImageAndWorkflowImpl imp
 	public void setChartsRef(List<ObjectRef> chartsRef) { this.chartsRef = chartsRef; }
 	public ObjectRefInfo getChartsRefInfo() { return chartsRefInfo; }
 	public void setChartsRefInfo(ObjectRefInfo chartsRefInfo) { this.chartsRefInfo = chartsRefInfo; }
-	public List<Object> getCostingEntries() { return costingEntries; }
-	public void setCostingEntries(List<Object> costingEntries) { this.costingEntries = costingEntries; }
-	public void addCostingEntries(Object costingEntries) {
+	public List<IPROJECTCostingEntry> getCostingEntries() { return costingEntries; }
+	public void setCostingEntries(List<IPROJECTCostingEntry> costingEntries) { this.costingEntries = costingEntries; }
+	public void addCostingEntries(IPROJECTCostingEntry costingEntries) {
 		if (this.costingEntries == null) this.costingEntries = new ArrayList<>();
 		this.costingEntries.add(costingEntries);
 	}
@@ -249,9 +256,9 @@ public class SERVICEServiceImpl extends BASEObjectMLWithImageAndWorkflowImpl imp
 	public void setServiceApplicationRef(ObjectRef serviceApplicationRef) { this.serviceApplicationRef = serviceApplicationRef; }
 	public ObjectRefInfo getServiceApplicationRefInfo() { return serviceApplicationRefInfo; }
 	public void setServiceApplicationRefInfo(ObjectRefInfo serviceApplicationRefInfo) { this.serviceApplicationRefInfo = serviceApplicationRefInfo; }
-	public List<Object> getServiceCatalog() { return serviceCatalog; }
-	public void setServiceCatalog(List<Object> serviceCatalog) { this.serviceCatalog = serviceCatalog; }
-	public void addServiceCatalog(Object serviceCatalog) {
+	public List<IREPORTSCatalogEntry> getServiceCatalog() { return serviceCatalog; }
+	public void setServiceCatalog(List<IREPORTSCatalogEntry> serviceCatalog) { this.serviceCatalog = serviceCatalog; }
+	public void addServiceCatalog(IREPORTSCatalogEntry serviceCatalog) {
 		if (this.serviceCatalog == null) this.serviceCatalog = new ArrayList<>();
 		this.serviceCatalog.add(serviceCatalog);
 	}
@@ -329,9 +336,9 @@ public class SERVICEServiceImpl extends BASEObjectMLWithImageAndWorkflowImpl imp
 	public void setServiceRelationsRef(List<ObjectRef> serviceRelationsRef) { this.serviceRelationsRef = serviceRelationsRef; }
 	public ObjectRefInfo getServiceRelationsRefInfo() { return serviceRelationsRefInfo; }
 	public void setServiceRelationsRefInfo(ObjectRefInfo serviceRelationsRefInfo) { this.serviceRelationsRefInfo = serviceRelationsRefInfo; }
-	public List<Object> getServiceRoles() { return serviceRoles; }
-	public void setServiceRoles(List<Object> serviceRoles) { this.serviceRoles = serviceRoles; }
-	public void addServiceRoles(Object serviceRoles) {
+	public List<IPROJECTMember> getServiceRoles() { return serviceRoles; }
+	public void setServiceRoles(List<IPROJECTMember> serviceRoles) { this.serviceRoles = serviceRoles; }
+	public void addServiceRoles(IPROJECTMember serviceRoles) {
 		if (this.serviceRoles == null) this.serviceRoles = new ArrayList<>();
 		this.serviceRoles.add(serviceRoles);
 	}
@@ -343,9 +350,9 @@ public class SERVICEServiceImpl extends BASEObjectMLWithImageAndWorkflowImpl imp
 	public void setServiceRolesRef(List<ObjectRef> serviceRolesRef) { this.serviceRolesRef = serviceRolesRef; }
 	public ObjectRefInfo getServiceRolesRefInfo() { return serviceRolesRefInfo; }
 	public void setServiceRolesRefInfo(ObjectRefInfo serviceRolesRefInfo) { this.serviceRolesRefInfo = serviceRolesRefInfo; }
-	public List<Object> getServiceScorecards() { return serviceScorecards; }
-	public void setServiceScorecards(List<Object> serviceScorecards) { this.serviceScorecards = serviceScorecards; }
-	public void addServiceScorecards(Object serviceScorecards) {
+	public List<IBSCScorecard> getServiceScorecards() { return serviceScorecards; }
+	public void setServiceScorecards(List<IBSCScorecard> serviceScorecards) { this.serviceScorecards = serviceScorecards; }
+	public void addServiceScorecards(IBSCScorecard serviceScorecards) {
 		if (this.serviceScorecards == null) this.serviceScorecards = new ArrayList<>();
 		this.serviceScorecards.add(serviceScorecards);
 	}
@@ -373,9 +380,9 @@ public class SERVICEServiceImpl extends BASEObjectMLWithImageAndWorkflowImpl imp
 	public void setServiceTypeRef(ObjectRef serviceTypeRef) { this.serviceTypeRef = serviceTypeRef; }
 	public ObjectRefInfo getServiceTypeRefInfo() { return serviceTypeRefInfo; }
 	public void setServiceTypeRefInfo(ObjectRefInfo serviceTypeRefInfo) { this.serviceTypeRefInfo = serviceTypeRefInfo; }
-	public List<Object> getTags() { return tags; }
-	public void setTags(List<Object> tags) { this.tags = tags; }
-	public void addTags(Object tags) {
+	public List<ITAGTag> getTags() { return tags; }
+	public void setTags(List<ITAGTag> tags) { this.tags = tags; }
+	public void addTags(ITAGTag tags) {
 		if (this.tags == null) this.tags = new ArrayList<>();
 		this.tags.add(tags);
 	}
@@ -383,9 +390,9 @@ public class SERVICEServiceImpl extends BASEObjectMLWithImageAndWorkflowImpl imp
 		if (this.tagsRef == null) this.tagsRef = new ArrayList<>();
 		this.tagsRef.add(tags);
 	}
-	public List<Object> getTagsPowerUsers() { return tagsPowerUsers; }
-	public void setTagsPowerUsers(List<Object> tagsPowerUsers) { this.tagsPowerUsers = tagsPowerUsers; }
-	public void addTagsPowerUsers(Object tagsPowerUsers) {
+	public List<ITAGTag> getTagsPowerUsers() { return tagsPowerUsers; }
+	public void setTagsPowerUsers(List<ITAGTag> tagsPowerUsers) { this.tagsPowerUsers = tagsPowerUsers; }
+	public void addTagsPowerUsers(ITAGTag tagsPowerUsers) {
 		if (this.tagsPowerUsers == null) this.tagsPowerUsers = new ArrayList<>();
 		this.tagsPowerUsers.add(tagsPowerUsers);
 	}
@@ -401,9 +408,9 @@ public class SERVICEServiceImpl extends BASEObjectMLWithImageAndWorkflowImpl imp
 	public void setTagsRef(List<ObjectRef> tagsRef) { this.tagsRef = tagsRef; }
 	public ObjectRefInfo getTagsRefInfo() { return tagsRefInfo; }
 	public void setTagsRefInfo(ObjectRefInfo tagsRefInfo) { this.tagsRefInfo = tagsRefInfo; }
-	public List<Object> getTagsUsers() { return tagsUsers; }
-	public void setTagsUsers(List<Object> tagsUsers) { this.tagsUsers = tagsUsers; }
-	public void addTagsUsers(Object tagsUsers) {
+	public List<ITAGTag> getTagsUsers() { return tagsUsers; }
+	public void setTagsUsers(List<ITAGTag> tagsUsers) { this.tagsUsers = tagsUsers; }
+	public void addTagsUsers(ITAGTag tagsUsers) {
 		if (this.tagsUsers == null) this.tagsUsers = new ArrayList<>();
 		this.tagsUsers.add(tagsUsers);
 	}

@@ -1,5 +1,11 @@
 package io.promind.adapter.facade.domain.module_3_1.services.service_serviceapplication;
 
+import io.promind.adapter.facade.domain.module_1_1.tag.tag_tag.ITAGTag;
+import io.promind.adapter.facade.domain.module_1_1.reports.reports_catalogentry.IREPORTSCatalogEntry;
+import io.promind.adapter.facade.domain.module_1_1.auditlog.auditlog_sensorassignment.IAUDITLOGSensorAssignment;
+import io.promind.adapter.facade.domain.module_1_1.project.project_costingentry.IPROJECTCostingEntry;
+import io.promind.adapter.facade.domain.module_1_1.visual.visual_chart.IVISUALChart;
+import io.promind.adapter.facade.domain.module_3_1.services.service_serviceapplicationversion.ISERVICEServiceApplicationVersion;
 import io.promind.adapter.facade.domain.module_1_1.businesscase.case_businesscase.ICASEBusinessCase;
 import io.promind.adapter.facade.domain.module_1_1.contract.contract_contract.ICONTRACTContract;
 import io.promind.adapter.facade.domain.module_1_1.crm.crm_organization.ICRMOrganization;
@@ -27,19 +33,19 @@ public class SERVICEServiceApplicationImpl extends BASEObjectMLWithImageAndWorkf
 	private ICRMOrganization applicationProducer;
 	private ObjectRef applicationProducerRef;
 	private ObjectRefInfo applicationProducerRefInfo;
-	private List<Object> applicationVersions;
+	private List<ISERVICEServiceApplicationVersion> applicationVersions;
 	private List<ObjectRef> applicationVersionsRef;
 	private ObjectRefInfo applicationVersionsRefInfo;
 	private IORGANIZATIONAssignment businessResponsible;
 	private ObjectRef businessResponsibleRef;
 	private ObjectRefInfo businessResponsibleRefInfo;
-	private List<Object> charts;
+	private List<IVISUALChart> charts;
 	private List<ObjectRef> chartsRef;
 	private ObjectRefInfo chartsRefInfo;
 	private ICONTRACTContract contract;
 	private ObjectRef contractRef;
 	private ObjectRefInfo contractRefInfo;
-	private List<Object> costingEntries;
+	private List<IPROJECTCostingEntry> costingEntries;
 	private List<ObjectRef> costingEntriesRef;
 	private ObjectRefInfo costingEntriesRefInfo;
 	private IPROCESSProcessDescription defaultProcess;
@@ -68,7 +74,7 @@ public class SERVICEServiceApplicationImpl extends BASEObjectMLWithImageAndWorkf
 	private ICASEBusinessCase providerBusinessCase;
 	private ObjectRef providerBusinessCaseRef;
 	private ObjectRefInfo providerBusinessCaseRefInfo;
-	private List<Object> sensorAssignments;
+	private List<IAUDITLOGSensorAssignment> sensorAssignments;
 	private List<ObjectRef> sensorAssignmentsRef;
 	private ObjectRefInfo sensorAssignmentsRefInfo;
 	private IKPIMetricAssignment serviceAggrNode;
@@ -77,7 +83,7 @@ public class SERVICEServiceApplicationImpl extends BASEObjectMLWithImageAndWorkf
 	private ISERVICEServiceApplication serviceApplication;
 	private ObjectRef serviceApplicationRef;
 	private ObjectRefInfo serviceApplicationRefInfo;
-	private List<Object> serviceCatalog;
+	private List<IREPORTSCatalogEntry> serviceCatalog;
 	private List<ObjectRef> serviceCatalogRef;
 	private ObjectRefInfo serviceCatalogRefInfo;
 	private ICOSTINGCostUnit serviceCostUnit;
@@ -114,13 +120,13 @@ public class SERVICEServiceApplicationImpl extends BASEObjectMLWithImageAndWorkf
 	private IROLESupplier serviceSupplier;
 	private ObjectRef serviceSupplierRef;
 	private ObjectRefInfo serviceSupplierRefInfo;
-	private List<Object> tags;
-	private List<Object> tagsPowerUsers;
+	private List<ITAGTag> tags;
+	private List<ITAGTag> tagsPowerUsers;
 	private List<ObjectRef> tagsPowerUsersRef;
 	private ObjectRefInfo tagsPowerUsersRefInfo;
 	private List<ObjectRef> tagsRef;
 	private ObjectRefInfo tagsRefInfo;
-	private List<Object> tagsUsers;
+	private List<ITAGTag> tagsUsers;
 	private List<ObjectRef> tagsUsersRef;
 	private ObjectRefInfo tagsUsersRefInfo;
 	private IORGANIZATIONAssignment technicalResponsible;
@@ -141,9 +147,9 @@ public class SERVICEServiceApplicationImpl extends BASEObjectMLWithImageAndWorkf
 	public void setApplicationProducerRef(ObjectRef applicationProducerRef) { this.applicationProducerRef = applicationProducerRef; }
 	public ObjectRefInfo getApplicationProducerRefInfo() { return applicationProducerRefInfo; }
 	public void setApplicationProducerRefInfo(ObjectRefInfo applicationProducerRefInfo) { this.applicationProducerRefInfo = applicationProducerRefInfo; }
-	public List<Object> getApplicationVersions() { return applicationVersions; }
-	public void setApplicationVersions(List<Object> applicationVersions) { this.applicationVersions = applicationVersions; }
-	public void addApplicationVersions(Object applicationVersions) {
+	public List<ISERVICEServiceApplicationVersion> getApplicationVersions() { return applicationVersions; }
+	public void setApplicationVersions(List<ISERVICEServiceApplicationVersion> applicationVersions) { this.applicationVersions = applicationVersions; }
+	public void addApplicationVersions(ISERVICEServiceApplicationVersion applicationVersions) {
 		if (this.applicationVersions == null) this.applicationVersions = new ArrayList<>();
 		this.applicationVersions.add(applicationVersions);
 	}
@@ -161,9 +167,9 @@ public class SERVICEServiceApplicationImpl extends BASEObjectMLWithImageAndWorkf
 	public void setBusinessResponsibleRef(ObjectRef businessResponsibleRef) { this.businessResponsibleRef = businessResponsibleRef; }
 	public ObjectRefInfo getBusinessResponsibleRefInfo() { return businessResponsibleRefInfo; }
 	public void setBusinessResponsibleRefInfo(ObjectRefInfo businessResponsibleRefInfo) { this.businessResponsibleRefInfo = businessResponsibleRefInfo; }
-	public List<Object> getCharts() { return charts; }
-	public void setCharts(List<Object> charts) { this.charts = charts; }
-	public void addCharts(Object charts) {
+	public List<IVISUALChart> getCharts() { return charts; }
+	public void setCharts(List<IVISUALChart> charts) { this.charts = charts; }
+	public void addCharts(IVISUALChart charts) {
 		if (this.charts == null) this.charts = new ArrayList<>();
 		this.charts.add(charts);
 	}
@@ -181,9 +187,9 @@ public class SERVICEServiceApplicationImpl extends BASEObjectMLWithImageAndWorkf
 	public void setContractRef(ObjectRef contractRef) { this.contractRef = contractRef; }
 	public ObjectRefInfo getContractRefInfo() { return contractRefInfo; }
 	public void setContractRefInfo(ObjectRefInfo contractRefInfo) { this.contractRefInfo = contractRefInfo; }
-	public List<Object> getCostingEntries() { return costingEntries; }
-	public void setCostingEntries(List<Object> costingEntries) { this.costingEntries = costingEntries; }
-	public void addCostingEntries(Object costingEntries) {
+	public List<IPROJECTCostingEntry> getCostingEntries() { return costingEntries; }
+	public void setCostingEntries(List<IPROJECTCostingEntry> costingEntries) { this.costingEntries = costingEntries; }
+	public void addCostingEntries(IPROJECTCostingEntry costingEntries) {
 		if (this.costingEntries == null) this.costingEntries = new ArrayList<>();
 		this.costingEntries.add(costingEntries);
 	}
@@ -247,9 +253,9 @@ public class SERVICEServiceApplicationImpl extends BASEObjectMLWithImageAndWorkf
 	public void setProviderBusinessCaseRef(ObjectRef providerBusinessCaseRef) { this.providerBusinessCaseRef = providerBusinessCaseRef; }
 	public ObjectRefInfo getProviderBusinessCaseRefInfo() { return providerBusinessCaseRefInfo; }
 	public void setProviderBusinessCaseRefInfo(ObjectRefInfo providerBusinessCaseRefInfo) { this.providerBusinessCaseRefInfo = providerBusinessCaseRefInfo; }
-	public List<Object> getSensorAssignments() { return sensorAssignments; }
-	public void setSensorAssignments(List<Object> sensorAssignments) { this.sensorAssignments = sensorAssignments; }
-	public void addSensorAssignments(Object sensorAssignments) {
+	public List<IAUDITLOGSensorAssignment> getSensorAssignments() { return sensorAssignments; }
+	public void setSensorAssignments(List<IAUDITLOGSensorAssignment> sensorAssignments) { this.sensorAssignments = sensorAssignments; }
+	public void addSensorAssignments(IAUDITLOGSensorAssignment sensorAssignments) {
 		if (this.sensorAssignments == null) this.sensorAssignments = new ArrayList<>();
 		this.sensorAssignments.add(sensorAssignments);
 	}
@@ -273,9 +279,9 @@ public class SERVICEServiceApplicationImpl extends BASEObjectMLWithImageAndWorkf
 	public void setServiceApplicationRef(ObjectRef serviceApplicationRef) { this.serviceApplicationRef = serviceApplicationRef; }
 	public ObjectRefInfo getServiceApplicationRefInfo() { return serviceApplicationRefInfo; }
 	public void setServiceApplicationRefInfo(ObjectRefInfo serviceApplicationRefInfo) { this.serviceApplicationRefInfo = serviceApplicationRefInfo; }
-	public List<Object> getServiceCatalog() { return serviceCatalog; }
-	public void setServiceCatalog(List<Object> serviceCatalog) { this.serviceCatalog = serviceCatalog; }
-	public void addServiceCatalog(Object serviceCatalog) {
+	public List<IREPORTSCatalogEntry> getServiceCatalog() { return serviceCatalog; }
+	public void setServiceCatalog(List<IREPORTSCatalogEntry> serviceCatalog) { this.serviceCatalog = serviceCatalog; }
+	public void addServiceCatalog(IREPORTSCatalogEntry serviceCatalog) {
 		if (this.serviceCatalog == null) this.serviceCatalog = new ArrayList<>();
 		this.serviceCatalog.add(serviceCatalog);
 	}
@@ -355,9 +361,9 @@ public class SERVICEServiceApplicationImpl extends BASEObjectMLWithImageAndWorkf
 	public void setServiceSupplierRef(ObjectRef serviceSupplierRef) { this.serviceSupplierRef = serviceSupplierRef; }
 	public ObjectRefInfo getServiceSupplierRefInfo() { return serviceSupplierRefInfo; }
 	public void setServiceSupplierRefInfo(ObjectRefInfo serviceSupplierRefInfo) { this.serviceSupplierRefInfo = serviceSupplierRefInfo; }
-	public List<Object> getTags() { return tags; }
-	public void setTags(List<Object> tags) { this.tags = tags; }
-	public void addTags(Object tags) {
+	public List<ITAGTag> getTags() { return tags; }
+	public void setTags(List<ITAGTag> tags) { this.tags = tags; }
+	public void addTags(ITAGTag tags) {
 		if (this.tags == null) this.tags = new ArrayList<>();
 		this.tags.add(tags);
 	}
@@ -365,9 +371,9 @@ public class SERVICEServiceApplicationImpl extends BASEObjectMLWithImageAndWorkf
 		if (this.tagsRef == null) this.tagsRef = new ArrayList<>();
 		this.tagsRef.add(tags);
 	}
-	public List<Object> getTagsPowerUsers() { return tagsPowerUsers; }
-	public void setTagsPowerUsers(List<Object> tagsPowerUsers) { this.tagsPowerUsers = tagsPowerUsers; }
-	public void addTagsPowerUsers(Object tagsPowerUsers) {
+	public List<ITAGTag> getTagsPowerUsers() { return tagsPowerUsers; }
+	public void setTagsPowerUsers(List<ITAGTag> tagsPowerUsers) { this.tagsPowerUsers = tagsPowerUsers; }
+	public void addTagsPowerUsers(ITAGTag tagsPowerUsers) {
 		if (this.tagsPowerUsers == null) this.tagsPowerUsers = new ArrayList<>();
 		this.tagsPowerUsers.add(tagsPowerUsers);
 	}
@@ -383,9 +389,9 @@ public class SERVICEServiceApplicationImpl extends BASEObjectMLWithImageAndWorkf
 	public void setTagsRef(List<ObjectRef> tagsRef) { this.tagsRef = tagsRef; }
 	public ObjectRefInfo getTagsRefInfo() { return tagsRefInfo; }
 	public void setTagsRefInfo(ObjectRefInfo tagsRefInfo) { this.tagsRefInfo = tagsRefInfo; }
-	public List<Object> getTagsUsers() { return tagsUsers; }
-	public void setTagsUsers(List<Object> tagsUsers) { this.tagsUsers = tagsUsers; }
-	public void addTagsUsers(Object tagsUsers) {
+	public List<ITAGTag> getTagsUsers() { return tagsUsers; }
+	public void setTagsUsers(List<ITAGTag> tagsUsers) { this.tagsUsers = tagsUsers; }
+	public void addTagsUsers(ITAGTag tagsUsers) {
 		if (this.tagsUsers == null) this.tagsUsers = new ArrayList<>();
 		this.tagsUsers.add(tagsUsers);
 	}

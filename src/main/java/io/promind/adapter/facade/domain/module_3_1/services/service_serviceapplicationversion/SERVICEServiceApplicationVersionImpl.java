@@ -1,5 +1,10 @@
 package io.promind.adapter.facade.domain.module_3_1.services.service_serviceapplicationversion;
 
+import io.promind.adapter.facade.domain.module_1_1.tag.tag_tag.ITAGTag;
+import io.promind.adapter.facade.domain.module_1_1.reports.reports_catalogentry.IREPORTSCatalogEntry;
+import io.promind.adapter.facade.domain.module_1_1.content.content_post.ICONTENTPost;
+import io.promind.adapter.facade.domain.module_1_1.project.project_costingentry.IPROJECTCostingEntry;
+import io.promind.adapter.facade.domain.module_1_1.visual.visual_chart.IVISUALChart;
 import io.promind.adapter.facade.domain.module_1_1.businesscase.case_businesscase.ICASEBusinessCase;
 import io.promind.adapter.facade.domain.module_1_1.fico.costing.costing_costunit.ICOSTINGCostUnit;
 import io.promind.adapter.facade.domain.module_1_1.governance.governance_criticality.IGOVERNANCECriticality;
@@ -31,10 +36,10 @@ public class SERVICEServiceApplicationVersionImpl extends BASEObjectMLWithImageA
 	private String changelog;
 	private String changelog_de;
 	private String changelog_en;
-	private List<Object> charts;
+	private List<IVISUALChart> charts;
 	private List<ObjectRef> chartsRef;
 	private ObjectRefInfo chartsRefInfo;
-	private List<Object> costingEntries;
+	private List<IPROJECTCostingEntry> costingEntries;
 	private List<ObjectRef> costingEntriesRef;
 	private ObjectRefInfo costingEntriesRefInfo;
 	private BigDecimal metricMTPD;
@@ -57,13 +62,13 @@ public class SERVICEServiceApplicationVersionImpl extends BASEObjectMLWithImageA
 	private String metricRTODetail_de;
 	private String metricRTODetail_en;
 	private String metricRTOFormat;
-	private List<Object> postsAdmin;
+	private List<ICONTENTPost> postsAdmin;
 	private List<ObjectRef> postsAdminRef;
 	private ObjectRefInfo postsAdminRefInfo;
-	private List<Object> postsChangelog;
+	private List<ICONTENTPost> postsChangelog;
 	private List<ObjectRef> postsChangelogRef;
 	private ObjectRefInfo postsChangelogRefInfo;
-	private List<Object> postsUser;
+	private List<ICONTENTPost> postsUser;
 	private List<ObjectRef> postsUserRef;
 	private ObjectRefInfo postsUserRefInfo;
 	private ICASEBusinessCase providerBusinessCase;
@@ -76,7 +81,7 @@ public class SERVICEServiceApplicationVersionImpl extends BASEObjectMLWithImageA
 	private ISERVICEServiceApplication serviceApplication;
 	private ObjectRef serviceApplicationRef;
 	private ObjectRefInfo serviceApplicationRefInfo;
-	private List<Object> serviceCatalog;
+	private List<IREPORTSCatalogEntry> serviceCatalog;
 	private List<ObjectRef> serviceCatalogRef;
 	private ObjectRefInfo serviceCatalogRefInfo;
 	private ICOSTINGCostUnit serviceCostUnit;
@@ -116,13 +121,13 @@ public class SERVICEServiceApplicationVersionImpl extends BASEObjectMLWithImageA
 	private ISERVICEServiceLevelAgreement sla;
 	private ObjectRef slaRef;
 	private ObjectRefInfo slaRefInfo;
-	private List<Object> tags;
-	private List<Object> tagsPowerUsers;
+	private List<ITAGTag> tags;
+	private List<ITAGTag> tagsPowerUsers;
 	private List<ObjectRef> tagsPowerUsersRef;
 	private ObjectRefInfo tagsPowerUsersRefInfo;
 	private List<ObjectRef> tagsRef;
 	private ObjectRefInfo tagsRefInfo;
-	private List<Object> tagsUsers;
+	private List<ITAGTag> tagsUsers;
 	private List<ObjectRef> tagsUsersRef;
 	private ObjectRefInfo tagsUsersRefInfo;
 	private IORGANIZATIONAssignment technicalResponsible;
@@ -151,9 +156,9 @@ public class SERVICEServiceApplicationVersionImpl extends BASEObjectMLWithImageA
 	public void setChangelog_de(String changelog_de) { this.changelog_de = changelog_de; }
 	public String getChangelog_en() { return changelog_en; }
 	public void setChangelog_en(String changelog_en) { this.changelog_en = changelog_en; }
-	public List<Object> getCharts() { return charts; }
-	public void setCharts(List<Object> charts) { this.charts = charts; }
-	public void addCharts(Object charts) {
+	public List<IVISUALChart> getCharts() { return charts; }
+	public void setCharts(List<IVISUALChart> charts) { this.charts = charts; }
+	public void addCharts(IVISUALChart charts) {
 		if (this.charts == null) this.charts = new ArrayList<>();
 		this.charts.add(charts);
 	}
@@ -165,9 +170,9 @@ public class SERVICEServiceApplicationVersionImpl extends BASEObjectMLWithImageA
 	public void setChartsRef(List<ObjectRef> chartsRef) { this.chartsRef = chartsRef; }
 	public ObjectRefInfo getChartsRefInfo() { return chartsRefInfo; }
 	public void setChartsRefInfo(ObjectRefInfo chartsRefInfo) { this.chartsRefInfo = chartsRefInfo; }
-	public List<Object> getCostingEntries() { return costingEntries; }
-	public void setCostingEntries(List<Object> costingEntries) { this.costingEntries = costingEntries; }
-	public void addCostingEntries(Object costingEntries) {
+	public List<IPROJECTCostingEntry> getCostingEntries() { return costingEntries; }
+	public void setCostingEntries(List<IPROJECTCostingEntry> costingEntries) { this.costingEntries = costingEntries; }
+	public void addCostingEntries(IPROJECTCostingEntry costingEntries) {
 		if (this.costingEntries == null) this.costingEntries = new ArrayList<>();
 		this.costingEntries.add(costingEntries);
 	}
@@ -219,9 +224,9 @@ public class SERVICEServiceApplicationVersionImpl extends BASEObjectMLWithImageA
 	public void setMetricRTODetail_en(String metricRTODetail_en) { this.metricRTODetail_en = metricRTODetail_en; }
 	public String getMetricRTOFormat() { return metricRTOFormat; }
 	public void setMetricRTOFormat(String metricRTOFormat) { this.metricRTOFormat = metricRTOFormat; }
-	public List<Object> getPostsAdmin() { return postsAdmin; }
-	public void setPostsAdmin(List<Object> postsAdmin) { this.postsAdmin = postsAdmin; }
-	public void addPostsAdmin(Object postsAdmin) {
+	public List<ICONTENTPost> getPostsAdmin() { return postsAdmin; }
+	public void setPostsAdmin(List<ICONTENTPost> postsAdmin) { this.postsAdmin = postsAdmin; }
+	public void addPostsAdmin(ICONTENTPost postsAdmin) {
 		if (this.postsAdmin == null) this.postsAdmin = new ArrayList<>();
 		this.postsAdmin.add(postsAdmin);
 	}
@@ -233,9 +238,9 @@ public class SERVICEServiceApplicationVersionImpl extends BASEObjectMLWithImageA
 	public void setPostsAdminRef(List<ObjectRef> postsAdminRef) { this.postsAdminRef = postsAdminRef; }
 	public ObjectRefInfo getPostsAdminRefInfo() { return postsAdminRefInfo; }
 	public void setPostsAdminRefInfo(ObjectRefInfo postsAdminRefInfo) { this.postsAdminRefInfo = postsAdminRefInfo; }
-	public List<Object> getPostsChangelog() { return postsChangelog; }
-	public void setPostsChangelog(List<Object> postsChangelog) { this.postsChangelog = postsChangelog; }
-	public void addPostsChangelog(Object postsChangelog) {
+	public List<ICONTENTPost> getPostsChangelog() { return postsChangelog; }
+	public void setPostsChangelog(List<ICONTENTPost> postsChangelog) { this.postsChangelog = postsChangelog; }
+	public void addPostsChangelog(ICONTENTPost postsChangelog) {
 		if (this.postsChangelog == null) this.postsChangelog = new ArrayList<>();
 		this.postsChangelog.add(postsChangelog);
 	}
@@ -247,9 +252,9 @@ public class SERVICEServiceApplicationVersionImpl extends BASEObjectMLWithImageA
 	public void setPostsChangelogRef(List<ObjectRef> postsChangelogRef) { this.postsChangelogRef = postsChangelogRef; }
 	public ObjectRefInfo getPostsChangelogRefInfo() { return postsChangelogRefInfo; }
 	public void setPostsChangelogRefInfo(ObjectRefInfo postsChangelogRefInfo) { this.postsChangelogRefInfo = postsChangelogRefInfo; }
-	public List<Object> getPostsUser() { return postsUser; }
-	public void setPostsUser(List<Object> postsUser) { this.postsUser = postsUser; }
-	public void addPostsUser(Object postsUser) {
+	public List<ICONTENTPost> getPostsUser() { return postsUser; }
+	public void setPostsUser(List<ICONTENTPost> postsUser) { this.postsUser = postsUser; }
+	public void addPostsUser(ICONTENTPost postsUser) {
 		if (this.postsUser == null) this.postsUser = new ArrayList<>();
 		this.postsUser.add(postsUser);
 	}
@@ -281,9 +286,9 @@ public class SERVICEServiceApplicationVersionImpl extends BASEObjectMLWithImageA
 	public void setServiceApplicationRef(ObjectRef serviceApplicationRef) { this.serviceApplicationRef = serviceApplicationRef; }
 	public ObjectRefInfo getServiceApplicationRefInfo() { return serviceApplicationRefInfo; }
 	public void setServiceApplicationRefInfo(ObjectRefInfo serviceApplicationRefInfo) { this.serviceApplicationRefInfo = serviceApplicationRefInfo; }
-	public List<Object> getServiceCatalog() { return serviceCatalog; }
-	public void setServiceCatalog(List<Object> serviceCatalog) { this.serviceCatalog = serviceCatalog; }
-	public void addServiceCatalog(Object serviceCatalog) {
+	public List<IREPORTSCatalogEntry> getServiceCatalog() { return serviceCatalog; }
+	public void setServiceCatalog(List<IREPORTSCatalogEntry> serviceCatalog) { this.serviceCatalog = serviceCatalog; }
+	public void addServiceCatalog(IREPORTSCatalogEntry serviceCatalog) {
 		if (this.serviceCatalog == null) this.serviceCatalog = new ArrayList<>();
 		this.serviceCatalog.add(serviceCatalog);
 	}
@@ -369,9 +374,9 @@ public class SERVICEServiceApplicationVersionImpl extends BASEObjectMLWithImageA
 	public void setSlaRef(ObjectRef slaRef) { this.slaRef = slaRef; }
 	public ObjectRefInfo getSlaRefInfo() { return slaRefInfo; }
 	public void setSlaRefInfo(ObjectRefInfo slaRefInfo) { this.slaRefInfo = slaRefInfo; }
-	public List<Object> getTags() { return tags; }
-	public void setTags(List<Object> tags) { this.tags = tags; }
-	public void addTags(Object tags) {
+	public List<ITAGTag> getTags() { return tags; }
+	public void setTags(List<ITAGTag> tags) { this.tags = tags; }
+	public void addTags(ITAGTag tags) {
 		if (this.tags == null) this.tags = new ArrayList<>();
 		this.tags.add(tags);
 	}
@@ -379,9 +384,9 @@ public class SERVICEServiceApplicationVersionImpl extends BASEObjectMLWithImageA
 		if (this.tagsRef == null) this.tagsRef = new ArrayList<>();
 		this.tagsRef.add(tags);
 	}
-	public List<Object> getTagsPowerUsers() { return tagsPowerUsers; }
-	public void setTagsPowerUsers(List<Object> tagsPowerUsers) { this.tagsPowerUsers = tagsPowerUsers; }
-	public void addTagsPowerUsers(Object tagsPowerUsers) {
+	public List<ITAGTag> getTagsPowerUsers() { return tagsPowerUsers; }
+	public void setTagsPowerUsers(List<ITAGTag> tagsPowerUsers) { this.tagsPowerUsers = tagsPowerUsers; }
+	public void addTagsPowerUsers(ITAGTag tagsPowerUsers) {
 		if (this.tagsPowerUsers == null) this.tagsPowerUsers = new ArrayList<>();
 		this.tagsPowerUsers.add(tagsPowerUsers);
 	}
@@ -397,9 +402,9 @@ public class SERVICEServiceApplicationVersionImpl extends BASEObjectMLWithImageA
 	public void setTagsRef(List<ObjectRef> tagsRef) { this.tagsRef = tagsRef; }
 	public ObjectRefInfo getTagsRefInfo() { return tagsRefInfo; }
 	public void setTagsRefInfo(ObjectRefInfo tagsRefInfo) { this.tagsRefInfo = tagsRefInfo; }
-	public List<Object> getTagsUsers() { return tagsUsers; }
-	public void setTagsUsers(List<Object> tagsUsers) { this.tagsUsers = tagsUsers; }
-	public void addTagsUsers(Object tagsUsers) {
+	public List<ITAGTag> getTagsUsers() { return tagsUsers; }
+	public void setTagsUsers(List<ITAGTag> tagsUsers) { this.tagsUsers = tagsUsers; }
+	public void addTagsUsers(ITAGTag tagsUsers) {
 		if (this.tagsUsers == null) this.tagsUsers = new ArrayList<>();
 		this.tagsUsers.add(tagsUsers);
 	}

@@ -1,5 +1,14 @@
 package io.promind.adapter.facade.domain.module_3_1.services.service_softwarefeature;
 
+import io.promind.adapter.facade.domain.module_1_1.help.help_post.IHELPPost;
+import io.promind.adapter.facade.domain.module_1_1.tag.tag_tag.ITAGTag;
+import io.promind.adapter.facade.domain.module_1_1.task.task_task.ITASKTask;
+import io.promind.adapter.facade.domain.module_1_1.kpi.kpi_goal.IKPIGoal;
+import io.promind.adapter.facade.domain.module_3_1.risk.risk_gap.IRISKGap;
+import io.promind.adapter.facade.domain.module_3_1.services.service_softwaremodule.ISERVICESoftwareModule;
+import io.promind.adapter.facade.domain.module_1_1.kpi.kpi_decision.IKPIDecision;
+import io.promind.adapter.facade.domain.module_1_1.project.project_team.IPROJECTTeam;
+import io.promind.adapter.facade.domain.module_1_1.organization.organization_businessunit.IORGANIZATIONBusinessUnit;
 import io.promind.adapter.facade.domain.module_1_1.businesscase.case_businesscase.ICASEBusinessCase;
 import io.promind.adapter.facade.domain.module_1_1.cms.cms_page.ICMSPage;
 import io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_contributor.IDTXContributor;
@@ -50,16 +59,16 @@ public class SERVICESoftwareFeatureImpl extends BASEObjectMLWithAttachmentsAndFo
 	private ICASEBusinessCase businesscase;
 	private ObjectRef businesscaseRef;
 	private ObjectRefInfo businesscaseRefInfo;
-	private List<Object> candidateAssignments;
+	private List<IORGANIZATIONAssignment> candidateAssignments;
 	private List<ObjectRef> candidateAssignmentsRef;
 	private ObjectRefInfo candidateAssignmentsRefInfo;
-	private List<Object> candidateBusinessUnits;
+	private List<IORGANIZATIONBusinessUnit> candidateBusinessUnits;
 	private List<ObjectRef> candidateBusinessUnitsRef;
 	private ObjectRefInfo candidateBusinessUnitsRefInfo;
-	private List<Object> candidateProcessRoles;
+	private List<IPROCESSRole> candidateProcessRoles;
 	private List<ObjectRef> candidateProcessRolesRef;
 	private ObjectRefInfo candidateProcessRolesRefInfo;
-	private List<Object> candidateTeams;
+	private List<IPROJECTTeam> candidateTeams;
 	private List<ObjectRef> candidateTeamsRef;
 	private ObjectRefInfo candidateTeamsRefInfo;
 	private BigDecimal capex;
@@ -67,7 +76,7 @@ public class SERVICESoftwareFeatureImpl extends BASEObjectMLWithAttachmentsAndFo
 	private ICMSPage cmspage;
 	private ObjectRef cmspageRef;
 	private ObjectRefInfo cmspageRefInfo;
-	private List<Object> decisions;
+	private List<IKPIDecision> decisions;
 	private List<ObjectRef> decisionsRef;
 	private ObjectRefInfo decisionsRefInfo;
 	private IPROJECTDeliveryObject deliveryobject;
@@ -101,22 +110,22 @@ public class SERVICESoftwareFeatureImpl extends BASEObjectMLWithAttachmentsAndFo
 	private IPROCESSFunction forFunction;
 	private ObjectRef forFunctionRef;
 	private ObjectRefInfo forFunctionRefInfo;
-	private List<Object> forModules;
+	private List<ISERVICESoftwareModule> forModules;
 	private List<ObjectRef> forModulesRef;
 	private ObjectRefInfo forModulesRefInfo;
 	private IPROCESSRole forPrimaryRole;
 	private ObjectRef forPrimaryRoleRef;
 	private ObjectRefInfo forPrimaryRoleRefInfo;
-	private List<Object> gaps;
+	private List<IRISKGap> gaps;
 	private List<ObjectRef> gapsRef;
 	private ObjectRefInfo gapsRefInfo;
-	private List<Object> goals;
+	private List<IKPIGoal> goals;
 	private List<ObjectRef> goalsRef;
 	private ObjectRefInfo goalsRefInfo;
 	private String inScope;
 	private String inScope_de;
 	private String inScope_en;
-	private List<Object> includedFeatures;
+	private List<ISERVICESoftwareFeature> includedFeatures;
 	private List<ObjectRef> includedFeaturesRef;
 	private ObjectRefInfo includedFeaturesRefInfo;
 	private IORGANIZATIONDeputy isDeputy;
@@ -152,10 +161,10 @@ public class SERVICESoftwareFeatureImpl extends BASEObjectMLWithAttachmentsAndFo
 	private Integer priority;
 	private Float processCompletion;
 	private Integer progress;
-	private List<Object> relatedPosts;
+	private List<IHELPPost> relatedPosts;
 	private List<ObjectRef> relatedPostsRef;
 	private ObjectRefInfo relatedPostsRefInfo;
-	private List<Object> relatedTasks;
+	private List<ITASKTask> relatedTasks;
 	private List<ObjectRef> relatedTasksRef;
 	private ObjectRefInfo relatedTasksRefInfo;
 	private IREQReqSpec reqSpec;
@@ -176,7 +185,7 @@ public class SERVICESoftwareFeatureImpl extends BASEObjectMLWithAttachmentsAndFo
 	private Date startdateis;
 	private Date startdateplan;
 	private Date statusUpdateDue;
-	private List<Object> tags;
+	private List<ITAGTag> tags;
 	private List<ObjectRef> tagsRef;
 	private ObjectRefInfo tagsRefInfo;
 	private ITASKTaskType tasktype;
@@ -233,9 +242,9 @@ public class SERVICESoftwareFeatureImpl extends BASEObjectMLWithAttachmentsAndFo
 	public void setBusinesscaseRef(ObjectRef businesscaseRef) { this.businesscaseRef = businesscaseRef; }
 	public ObjectRefInfo getBusinesscaseRefInfo() { return businesscaseRefInfo; }
 	public void setBusinesscaseRefInfo(ObjectRefInfo businesscaseRefInfo) { this.businesscaseRefInfo = businesscaseRefInfo; }
-	public List<Object> getCandidateAssignments() { return candidateAssignments; }
-	public void setCandidateAssignments(List<Object> candidateAssignments) { this.candidateAssignments = candidateAssignments; }
-	public void addCandidateAssignments(Object candidateAssignments) {
+	public List<IORGANIZATIONAssignment> getCandidateAssignments() { return candidateAssignments; }
+	public void setCandidateAssignments(List<IORGANIZATIONAssignment> candidateAssignments) { this.candidateAssignments = candidateAssignments; }
+	public void addCandidateAssignments(IORGANIZATIONAssignment candidateAssignments) {
 		if (this.candidateAssignments == null) this.candidateAssignments = new ArrayList<>();
 		this.candidateAssignments.add(candidateAssignments);
 	}
@@ -247,9 +256,9 @@ public class SERVICESoftwareFeatureImpl extends BASEObjectMLWithAttachmentsAndFo
 	public void setCandidateAssignmentsRef(List<ObjectRef> candidateAssignmentsRef) { this.candidateAssignmentsRef = candidateAssignmentsRef; }
 	public ObjectRefInfo getCandidateAssignmentsRefInfo() { return candidateAssignmentsRefInfo; }
 	public void setCandidateAssignmentsRefInfo(ObjectRefInfo candidateAssignmentsRefInfo) { this.candidateAssignmentsRefInfo = candidateAssignmentsRefInfo; }
-	public List<Object> getCandidateBusinessUnits() { return candidateBusinessUnits; }
-	public void setCandidateBusinessUnits(List<Object> candidateBusinessUnits) { this.candidateBusinessUnits = candidateBusinessUnits; }
-	public void addCandidateBusinessUnits(Object candidateBusinessUnits) {
+	public List<IORGANIZATIONBusinessUnit> getCandidateBusinessUnits() { return candidateBusinessUnits; }
+	public void setCandidateBusinessUnits(List<IORGANIZATIONBusinessUnit> candidateBusinessUnits) { this.candidateBusinessUnits = candidateBusinessUnits; }
+	public void addCandidateBusinessUnits(IORGANIZATIONBusinessUnit candidateBusinessUnits) {
 		if (this.candidateBusinessUnits == null) this.candidateBusinessUnits = new ArrayList<>();
 		this.candidateBusinessUnits.add(candidateBusinessUnits);
 	}
@@ -261,9 +270,9 @@ public class SERVICESoftwareFeatureImpl extends BASEObjectMLWithAttachmentsAndFo
 	public void setCandidateBusinessUnitsRef(List<ObjectRef> candidateBusinessUnitsRef) { this.candidateBusinessUnitsRef = candidateBusinessUnitsRef; }
 	public ObjectRefInfo getCandidateBusinessUnitsRefInfo() { return candidateBusinessUnitsRefInfo; }
 	public void setCandidateBusinessUnitsRefInfo(ObjectRefInfo candidateBusinessUnitsRefInfo) { this.candidateBusinessUnitsRefInfo = candidateBusinessUnitsRefInfo; }
-	public List<Object> getCandidateProcessRoles() { return candidateProcessRoles; }
-	public void setCandidateProcessRoles(List<Object> candidateProcessRoles) { this.candidateProcessRoles = candidateProcessRoles; }
-	public void addCandidateProcessRoles(Object candidateProcessRoles) {
+	public List<IPROCESSRole> getCandidateProcessRoles() { return candidateProcessRoles; }
+	public void setCandidateProcessRoles(List<IPROCESSRole> candidateProcessRoles) { this.candidateProcessRoles = candidateProcessRoles; }
+	public void addCandidateProcessRoles(IPROCESSRole candidateProcessRoles) {
 		if (this.candidateProcessRoles == null) this.candidateProcessRoles = new ArrayList<>();
 		this.candidateProcessRoles.add(candidateProcessRoles);
 	}
@@ -275,9 +284,9 @@ public class SERVICESoftwareFeatureImpl extends BASEObjectMLWithAttachmentsAndFo
 	public void setCandidateProcessRolesRef(List<ObjectRef> candidateProcessRolesRef) { this.candidateProcessRolesRef = candidateProcessRolesRef; }
 	public ObjectRefInfo getCandidateProcessRolesRefInfo() { return candidateProcessRolesRefInfo; }
 	public void setCandidateProcessRolesRefInfo(ObjectRefInfo candidateProcessRolesRefInfo) { this.candidateProcessRolesRefInfo = candidateProcessRolesRefInfo; }
-	public List<Object> getCandidateTeams() { return candidateTeams; }
-	public void setCandidateTeams(List<Object> candidateTeams) { this.candidateTeams = candidateTeams; }
-	public void addCandidateTeams(Object candidateTeams) {
+	public List<IPROJECTTeam> getCandidateTeams() { return candidateTeams; }
+	public void setCandidateTeams(List<IPROJECTTeam> candidateTeams) { this.candidateTeams = candidateTeams; }
+	public void addCandidateTeams(IPROJECTTeam candidateTeams) {
 		if (this.candidateTeams == null) this.candidateTeams = new ArrayList<>();
 		this.candidateTeams.add(candidateTeams);
 	}
@@ -299,9 +308,9 @@ public class SERVICESoftwareFeatureImpl extends BASEObjectMLWithAttachmentsAndFo
 	public void setCmspageRef(ObjectRef cmspageRef) { this.cmspageRef = cmspageRef; }
 	public ObjectRefInfo getCmspageRefInfo() { return cmspageRefInfo; }
 	public void setCmspageRefInfo(ObjectRefInfo cmspageRefInfo) { this.cmspageRefInfo = cmspageRefInfo; }
-	public List<Object> getDecisions() { return decisions; }
-	public void setDecisions(List<Object> decisions) { this.decisions = decisions; }
-	public void addDecisions(Object decisions) {
+	public List<IKPIDecision> getDecisions() { return decisions; }
+	public void setDecisions(List<IKPIDecision> decisions) { this.decisions = decisions; }
+	public void addDecisions(IKPIDecision decisions) {
 		if (this.decisions == null) this.decisions = new ArrayList<>();
 		this.decisions.add(decisions);
 	}
@@ -379,8 +388,8 @@ public class SERVICESoftwareFeatureImpl extends BASEObjectMLWithAttachmentsAndFo
 	public void setForFunctionRef(ObjectRef forFunctionRef) { this.forFunctionRef = forFunctionRef; }
 	public ObjectRefInfo getForFunctionRefInfo() { return forFunctionRefInfo; }
 	public void setForFunctionRefInfo(ObjectRefInfo forFunctionRefInfo) { this.forFunctionRefInfo = forFunctionRefInfo; }
-	public List<Object> getForModules() { return forModules; }
-	public void setForModules(List<Object> forModules) { this.forModules = forModules; }
+	public List<ISERVICESoftwareModule> getForModules() { return forModules; }
+	public void setForModules(List<ISERVICESoftwareModule> forModules) { this.forModules = forModules; }
 	public void addForModulesByRef(ObjectRef forModules) {
 		if (this.forModulesRef == null) this.forModulesRef = new ArrayList<>();
 		this.forModulesRef.add(forModules);
@@ -395,9 +404,9 @@ public class SERVICESoftwareFeatureImpl extends BASEObjectMLWithAttachmentsAndFo
 	public void setForPrimaryRoleRef(ObjectRef forPrimaryRoleRef) { this.forPrimaryRoleRef = forPrimaryRoleRef; }
 	public ObjectRefInfo getForPrimaryRoleRefInfo() { return forPrimaryRoleRefInfo; }
 	public void setForPrimaryRoleRefInfo(ObjectRefInfo forPrimaryRoleRefInfo) { this.forPrimaryRoleRefInfo = forPrimaryRoleRefInfo; }
-	public List<Object> getGaps() { return gaps; }
-	public void setGaps(List<Object> gaps) { this.gaps = gaps; }
-	public void addGaps(Object gaps) {
+	public List<IRISKGap> getGaps() { return gaps; }
+	public void setGaps(List<IRISKGap> gaps) { this.gaps = gaps; }
+	public void addGaps(IRISKGap gaps) {
 		if (this.gaps == null) this.gaps = new ArrayList<>();
 		this.gaps.add(gaps);
 	}
@@ -409,9 +418,9 @@ public class SERVICESoftwareFeatureImpl extends BASEObjectMLWithAttachmentsAndFo
 	public void setGapsRef(List<ObjectRef> gapsRef) { this.gapsRef = gapsRef; }
 	public ObjectRefInfo getGapsRefInfo() { return gapsRefInfo; }
 	public void setGapsRefInfo(ObjectRefInfo gapsRefInfo) { this.gapsRefInfo = gapsRefInfo; }
-	public List<Object> getGoals() { return goals; }
-	public void setGoals(List<Object> goals) { this.goals = goals; }
-	public void addGoals(Object goals) {
+	public List<IKPIGoal> getGoals() { return goals; }
+	public void setGoals(List<IKPIGoal> goals) { this.goals = goals; }
+	public void addGoals(IKPIGoal goals) {
 		if (this.goals == null) this.goals = new ArrayList<>();
 		this.goals.add(goals);
 	}
@@ -429,9 +438,9 @@ public class SERVICESoftwareFeatureImpl extends BASEObjectMLWithAttachmentsAndFo
 	public void setInScope_de(String inScope_de) { this.inScope_de = inScope_de; }
 	public String getInScope_en() { return inScope_en; }
 	public void setInScope_en(String inScope_en) { this.inScope_en = inScope_en; }
-	public List<Object> getIncludedFeatures() { return includedFeatures; }
-	public void setIncludedFeatures(List<Object> includedFeatures) { this.includedFeatures = includedFeatures; }
-	public void addIncludedFeatures(Object includedFeatures) {
+	public List<ISERVICESoftwareFeature> getIncludedFeatures() { return includedFeatures; }
+	public void setIncludedFeatures(List<ISERVICESoftwareFeature> includedFeatures) { this.includedFeatures = includedFeatures; }
+	public void addIncludedFeatures(ISERVICESoftwareFeature includedFeatures) {
 		if (this.includedFeatures == null) this.includedFeatures = new ArrayList<>();
 		this.includedFeatures.add(includedFeatures);
 	}
@@ -509,9 +518,9 @@ public class SERVICESoftwareFeatureImpl extends BASEObjectMLWithAttachmentsAndFo
 	public void setProcessCompletion(Float processCompletion) { this.processCompletion = processCompletion; }
 	public Integer getProgress() { return progress; }
 	public void setProgress(Integer progress) { this.progress = progress; }
-	public List<Object> getRelatedPosts() { return relatedPosts; }
-	public void setRelatedPosts(List<Object> relatedPosts) { this.relatedPosts = relatedPosts; }
-	public void addRelatedPosts(Object relatedPosts) {
+	public List<IHELPPost> getRelatedPosts() { return relatedPosts; }
+	public void setRelatedPosts(List<IHELPPost> relatedPosts) { this.relatedPosts = relatedPosts; }
+	public void addRelatedPosts(IHELPPost relatedPosts) {
 		if (this.relatedPosts == null) this.relatedPosts = new ArrayList<>();
 		this.relatedPosts.add(relatedPosts);
 	}
@@ -523,9 +532,9 @@ public class SERVICESoftwareFeatureImpl extends BASEObjectMLWithAttachmentsAndFo
 	public void setRelatedPostsRef(List<ObjectRef> relatedPostsRef) { this.relatedPostsRef = relatedPostsRef; }
 	public ObjectRefInfo getRelatedPostsRefInfo() { return relatedPostsRefInfo; }
 	public void setRelatedPostsRefInfo(ObjectRefInfo relatedPostsRefInfo) { this.relatedPostsRefInfo = relatedPostsRefInfo; }
-	public List<Object> getRelatedTasks() { return relatedTasks; }
-	public void setRelatedTasks(List<Object> relatedTasks) { this.relatedTasks = relatedTasks; }
-	public void addRelatedTasks(Object relatedTasks) {
+	public List<ITASKTask> getRelatedTasks() { return relatedTasks; }
+	public void setRelatedTasks(List<ITASKTask> relatedTasks) { this.relatedTasks = relatedTasks; }
+	public void addRelatedTasks(ITASKTask relatedTasks) {
 		if (this.relatedTasks == null) this.relatedTasks = new ArrayList<>();
 		this.relatedTasks.add(relatedTasks);
 	}
@@ -573,9 +582,9 @@ public class SERVICESoftwareFeatureImpl extends BASEObjectMLWithAttachmentsAndFo
 	public void setStartdateplan(Date startdateplan) { this.startdateplan = startdateplan; }
 	public Date getStatusUpdateDue() { return statusUpdateDue; }
 	public void setStatusUpdateDue(Date statusUpdateDue) { this.statusUpdateDue = statusUpdateDue; }
-	public List<Object> getTags() { return tags; }
-	public void setTags(List<Object> tags) { this.tags = tags; }
-	public void addTags(Object tags) {
+	public List<ITAGTag> getTags() { return tags; }
+	public void setTags(List<ITAGTag> tags) { this.tags = tags; }
+	public void addTags(ITAGTag tags) {
 		if (this.tags == null) this.tags = new ArrayList<>();
 		this.tags.add(tags);
 	}

@@ -1,13 +1,14 @@
 package io.promind.adapter.facade.domain.module_3_1.services.service_softwaremodule;
 
+import io.promind.adapter.facade.domain.module_3_1.services.service_serviceapplication.ISERVICEServiceApplication;
 import io.promind.adapter.facade.domain.module_1_1.system.base.base_objectmlwithimage.IBASEObjectMLWithImage;
 import io.promind.adapter.facade.model.ObjectRef;
 
 import java.util.List;
 
 public interface ISERVICESoftwareModule extends IBASEObjectMLWithImage {
-	List<Object> getContainedInApp();
-	void setContainedInApp(List<Object> containedInApp);
+	List<ISERVICEServiceApplication> getContainedInApp();
+	void setContainedInApp(List<ISERVICEServiceApplication> containedInApp);
 	List<ObjectRef> getContainedInAppRef();
 	void setContainedInAppRef(List<ObjectRef> containedInAppRef);
 }

@@ -1,16 +1,17 @@
 package io.promind.adapter.facade.domain.module_3_1.services.service_softwaremodule;
 
+import io.promind.adapter.facade.domain.module_3_1.services.service_serviceapplication.ISERVICEServiceApplication;
 import io.promind.adapter.facade.domain.module_1_1.system.base.base_objectmlwithimage.BASEObjectMLWithImageImpl;
 import io.promind.adapter.facade.model.ObjectRef;
 
 import java.util.List;
 
 public class SERVICESoftwareModuleImpl extends BASEObjectMLWithImageImpl implements ISERVICESoftwareModule {
-	private List<Object> containedInApp;
+	private List<ISERVICEServiceApplication> containedInApp;
 	private List<ObjectRef> containedInAppRef;
 
-	public List<Object> getContainedInApp() { return containedInApp; }
-	public void setContainedInApp(List<Object> containedInApp) { this.containedInApp = containedInApp; }
+	public List<ISERVICEServiceApplication> getContainedInApp() { return containedInApp; }
+	public void setContainedInApp(List<ISERVICEServiceApplication> containedInApp) { this.containedInApp = containedInApp; }
 	public List<ObjectRef> getContainedInAppRef() { return containedInAppRef; }
 	public void setContainedInAppRef(List<ObjectRef> containedInAppRef) { this.containedInAppRef = containedInAppRef; }
 }

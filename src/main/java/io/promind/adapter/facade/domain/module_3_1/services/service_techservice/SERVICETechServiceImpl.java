@@ -1,5 +1,13 @@
 package io.promind.adapter.facade.domain.module_3_1.services.service_techservice;
 
+import io.promind.adapter.facade.domain.module_1_1.tag.tag_tag.ITAGTag;
+import io.promind.adapter.facade.domain.module_1_1.bsc.bsc_scorecard.IBSCScorecard;
+import io.promind.adapter.facade.domain.module_1_1.project.project_member.IPROJECTMember;
+import io.promind.adapter.facade.domain.module_3_1.services.service_container.ISERVICEContainer;
+import io.promind.adapter.facade.domain.module_1_1.reports.reports_catalogentry.IREPORTSCatalogEntry;
+import io.promind.adapter.facade.domain.module_1_1.dam.dam_accessright.IDAMAccessRight;
+import io.promind.adapter.facade.domain.module_1_1.project.project_costingentry.IPROJECTCostingEntry;
+import io.promind.adapter.facade.domain.module_1_1.visual.visual_chart.IVISUALChart;
 import io.promind.adapter.facade.domain.module_1_1.businesscase.case_businesscase.ICASEBusinessCase;
 import io.promind.adapter.facade.domain.module_1_1.fico.costing.costing_costunit.ICOSTINGCostUnit;
 import io.promind.adapter.facade.domain.module_1_1.governance.governance_criticality.IGOVERNANCECriticality;
@@ -27,10 +35,10 @@ public class SERVICETechServiceImpl extends BASEObjectMLWithImageAndWorkflowImpl
 	private IORGANIZATIONAssignment businessResponsible;
 	private ObjectRef businessResponsibleRef;
 	private ObjectRefInfo businessResponsibleRefInfo;
-	private List<Object> charts;
+	private List<IVISUALChart> charts;
 	private List<ObjectRef> chartsRef;
 	private ObjectRefInfo chartsRefInfo;
-	private List<Object> costingEntries;
+	private List<IPROJECTCostingEntry> costingEntries;
 	private List<ObjectRef> costingEntriesRef;
 	private ObjectRefInfo costingEntriesRefInfo;
 	private ObjectRef dtxContentProviderRef;
@@ -60,7 +68,7 @@ public class SERVICETechServiceImpl extends BASEObjectMLWithImageAndWorkflowImpl
 	private ICASEBusinessCase providerBusinessCase;
 	private ObjectRef providerBusinessCaseRef;
 	private ObjectRefInfo providerBusinessCaseRefInfo;
-	private List<Object> serviceAccessRights;
+	private List<IDAMAccessRight> serviceAccessRights;
 	private List<ObjectRef> serviceAccessRightsRef;
 	private ObjectRefInfo serviceAccessRightsRefInfo;
 	private IKPIMetricAssignment serviceAggrNode;
@@ -69,10 +77,10 @@ public class SERVICETechServiceImpl extends BASEObjectMLWithImageAndWorkflowImpl
 	private ISERVICEServiceApplication serviceApplication;
 	private ObjectRef serviceApplicationRef;
 	private ObjectRefInfo serviceApplicationRefInfo;
-	private List<Object> serviceCatalog;
+	private List<IREPORTSCatalogEntry> serviceCatalog;
 	private List<ObjectRef> serviceCatalogRef;
 	private ObjectRefInfo serviceCatalogRefInfo;
-	private List<Object> serviceContainers;
+	private List<ISERVICEContainer> serviceContainers;
 	private List<ObjectRef> serviceContainersRef;
 	private ObjectRefInfo serviceContainersRefInfo;
 	private ICOSTINGCostUnit serviceCostUnit;
@@ -106,10 +114,10 @@ public class SERVICETechServiceImpl extends BASEObjectMLWithImageAndWorkflowImpl
 	private List<ISERVICEServiceRelation> serviceRelations;
 	private List<ObjectRef> serviceRelationsRef;
 	private ObjectRefInfo serviceRelationsRefInfo;
-	private List<Object> serviceRoles;
+	private List<IPROJECTMember> serviceRoles;
 	private List<ObjectRef> serviceRolesRef;
 	private ObjectRefInfo serviceRolesRefInfo;
-	private List<Object> serviceScorecards;
+	private List<IBSCScorecard> serviceScorecards;
 	private List<ObjectRef> serviceScorecardsRef;
 	private ObjectRefInfo serviceScorecardsRefInfo;
 	private ISERVICEServiceLevelAgreement serviceSla;
@@ -118,13 +126,13 @@ public class SERVICETechServiceImpl extends BASEObjectMLWithImageAndWorkflowImpl
 	private IROLESupplier serviceSupplier;
 	private ObjectRef serviceSupplierRef;
 	private ObjectRefInfo serviceSupplierRefInfo;
-	private List<Object> tags;
-	private List<Object> tagsPowerUsers;
+	private List<ITAGTag> tags;
+	private List<ITAGTag> tagsPowerUsers;
 	private List<ObjectRef> tagsPowerUsersRef;
 	private ObjectRefInfo tagsPowerUsersRefInfo;
 	private List<ObjectRef> tagsRef;
 	private ObjectRefInfo tagsRefInfo;
-	private List<Object> tagsUsers;
+	private List<ITAGTag> tagsUsers;
 	private List<ObjectRef> tagsUsersRef;
 	private ObjectRefInfo tagsUsersRefInfo;
 	private IORGANIZATIONAssignment technicalResponsible;
@@ -145,9 +153,9 @@ public class SERVICETechServiceImpl extends BASEObjectMLWithImageAndWorkflowImpl
 	public void setBusinessResponsibleRef(ObjectRef businessResponsibleRef) { this.businessResponsibleRef = businessResponsibleRef; }
 	public ObjectRefInfo getBusinessResponsibleRefInfo() { return businessResponsibleRefInfo; }
 	public void setBusinessResponsibleRefInfo(ObjectRefInfo businessResponsibleRefInfo) { this.businessResponsibleRefInfo = businessResponsibleRefInfo; }
-	public List<Object> getCharts() { return charts; }
-	public void setCharts(List<Object> charts) { this.charts = charts; }
-	public void addCharts(Object charts) {
+	public List<IVISUALChart> getCharts() { return charts; }
+	public void setCharts(List<IVISUALChart> charts) { this.charts = charts; }
+	public void addCharts(IVISUALChart charts) {
 		if (this.charts == null) this.charts = new ArrayList<>();
 		this.charts.add(charts);
 	}
@@ -159,9 +167,9 @@ public class SERVICETechServiceImpl extends BASEObjectMLWithImageAndWorkflowImpl
 	public void setChartsRef(List<ObjectRef> chartsRef) { this.chartsRef = chartsRef; }
 	public ObjectRefInfo getChartsRefInfo() { return chartsRefInfo; }
 	public void setChartsRefInfo(ObjectRefInfo chartsRefInfo) { this.chartsRefInfo = chartsRefInfo; }
-	public List<Object> getCostingEntries() { return costingEntries; }
-	public void setCostingEntries(List<Object> costingEntries) { this.costingEntries = costingEntries; }
-	public void addCostingEntries(Object costingEntries) {
+	public List<IPROJECTCostingEntry> getCostingEntries() { return costingEntries; }
+	public void setCostingEntries(List<IPROJECTCostingEntry> costingEntries) { this.costingEntries = costingEntries; }
+	public void addCostingEntries(IPROJECTCostingEntry costingEntries) {
 		if (this.costingEntries == null) this.costingEntries = new ArrayList<>();
 		this.costingEntries.add(costingEntries);
 	}
@@ -227,9 +235,9 @@ public class SERVICETechServiceImpl extends BASEObjectMLWithImageAndWorkflowImpl
 	public void setProviderBusinessCaseRef(ObjectRef providerBusinessCaseRef) { this.providerBusinessCaseRef = providerBusinessCaseRef; }
 	public ObjectRefInfo getProviderBusinessCaseRefInfo() { return providerBusinessCaseRefInfo; }
 	public void setProviderBusinessCaseRefInfo(ObjectRefInfo providerBusinessCaseRefInfo) { this.providerBusinessCaseRefInfo = providerBusinessCaseRefInfo; }
-	public List<Object> getServiceAccessRights() { return serviceAccessRights; }
-	public void setServiceAccessRights(List<Object> serviceAccessRights) { this.serviceAccessRights = serviceAccessRights; }
-	public void addServiceAccessRights(Object serviceAccessRights) {
+	public List<IDAMAccessRight> getServiceAccessRights() { return serviceAccessRights; }
+	public void setServiceAccessRights(List<IDAMAccessRight> serviceAccessRights) { this.serviceAccessRights = serviceAccessRights; }
+	public void addServiceAccessRights(IDAMAccessRight serviceAccessRights) {
 		if (this.serviceAccessRights == null) this.serviceAccessRights = new ArrayList<>();
 		this.serviceAccessRights.add(serviceAccessRights);
 	}
@@ -253,9 +261,9 @@ public class SERVICETechServiceImpl extends BASEObjectMLWithImageAndWorkflowImpl
 	public void setServiceApplicationRef(ObjectRef serviceApplicationRef) { this.serviceApplicationRef = serviceApplicationRef; }
 	public ObjectRefInfo getServiceApplicationRefInfo() { return serviceApplicationRefInfo; }
 	public void setServiceApplicationRefInfo(ObjectRefInfo serviceApplicationRefInfo) { this.serviceApplicationRefInfo = serviceApplicationRefInfo; }
-	public List<Object> getServiceCatalog() { return serviceCatalog; }
-	public void setServiceCatalog(List<Object> serviceCatalog) { this.serviceCatalog = serviceCatalog; }
-	public void addServiceCatalog(Object serviceCatalog) {
+	public List<IREPORTSCatalogEntry> getServiceCatalog() { return serviceCatalog; }
+	public void setServiceCatalog(List<IREPORTSCatalogEntry> serviceCatalog) { this.serviceCatalog = serviceCatalog; }
+	public void addServiceCatalog(IREPORTSCatalogEntry serviceCatalog) {
 		if (this.serviceCatalog == null) this.serviceCatalog = new ArrayList<>();
 		this.serviceCatalog.add(serviceCatalog);
 	}
@@ -267,9 +275,9 @@ public class SERVICETechServiceImpl extends BASEObjectMLWithImageAndWorkflowImpl
 	public void setServiceCatalogRef(List<ObjectRef> serviceCatalogRef) { this.serviceCatalogRef = serviceCatalogRef; }
 	public ObjectRefInfo getServiceCatalogRefInfo() { return serviceCatalogRefInfo; }
 	public void setServiceCatalogRefInfo(ObjectRefInfo serviceCatalogRefInfo) { this.serviceCatalogRefInfo = serviceCatalogRefInfo; }
-	public List<Object> getServiceContainers() { return serviceContainers; }
-	public void setServiceContainers(List<Object> serviceContainers) { this.serviceContainers = serviceContainers; }
-	public void addServiceContainers(Object serviceContainers) {
+	public List<ISERVICEContainer> getServiceContainers() { return serviceContainers; }
+	public void setServiceContainers(List<ISERVICEContainer> serviceContainers) { this.serviceContainers = serviceContainers; }
+	public void addServiceContainers(ISERVICEContainer serviceContainers) {
 		if (this.serviceContainers == null) this.serviceContainers = new ArrayList<>();
 		this.serviceContainers.add(serviceContainers);
 	}
@@ -347,9 +355,9 @@ public class SERVICETechServiceImpl extends BASEObjectMLWithImageAndWorkflowImpl
 	public void setServiceRelationsRef(List<ObjectRef> serviceRelationsRef) { this.serviceRelationsRef = serviceRelationsRef; }
 	public ObjectRefInfo getServiceRelationsRefInfo() { return serviceRelationsRefInfo; }
 	public void setServiceRelationsRefInfo(ObjectRefInfo serviceRelationsRefInfo) { this.serviceRelationsRefInfo = serviceRelationsRefInfo; }
-	public List<Object> getServiceRoles() { return serviceRoles; }
-	public void setServiceRoles(List<Object> serviceRoles) { this.serviceRoles = serviceRoles; }
-	public void addServiceRoles(Object serviceRoles) {
+	public List<IPROJECTMember> getServiceRoles() { return serviceRoles; }
+	public void setServiceRoles(List<IPROJECTMember> serviceRoles) { this.serviceRoles = serviceRoles; }
+	public void addServiceRoles(IPROJECTMember serviceRoles) {
 		if (this.serviceRoles == null) this.serviceRoles = new ArrayList<>();
 		this.serviceRoles.add(serviceRoles);
 	}
@@ -361,9 +369,9 @@ public class SERVICETechServiceImpl extends BASEObjectMLWithImageAndWorkflowImpl
 	public void setServiceRolesRef(List<ObjectRef> serviceRolesRef) { this.serviceRolesRef = serviceRolesRef; }
 	public ObjectRefInfo getServiceRolesRefInfo() { return serviceRolesRefInfo; }
 	public void setServiceRolesRefInfo(ObjectRefInfo serviceRolesRefInfo) { this.serviceRolesRefInfo = serviceRolesRefInfo; }
-	public List<Object> getServiceScorecards() { return serviceScorecards; }
-	public void setServiceScorecards(List<Object> serviceScorecards) { this.serviceScorecards = serviceScorecards; }
-	public void addServiceScorecards(Object serviceScorecards) {
+	public List<IBSCScorecard> getServiceScorecards() { return serviceScorecards; }
+	public void setServiceScorecards(List<IBSCScorecard> serviceScorecards) { this.serviceScorecards = serviceScorecards; }
+	public void addServiceScorecards(IBSCScorecard serviceScorecards) {
 		if (this.serviceScorecards == null) this.serviceScorecards = new ArrayList<>();
 		this.serviceScorecards.add(serviceScorecards);
 	}
@@ -387,9 +395,9 @@ public class SERVICETechServiceImpl extends BASEObjectMLWithImageAndWorkflowImpl
 	public void setServiceSupplierRef(ObjectRef serviceSupplierRef) { this.serviceSupplierRef = serviceSupplierRef; }
 	public ObjectRefInfo getServiceSupplierRefInfo() { return serviceSupplierRefInfo; }
 	public void setServiceSupplierRefInfo(ObjectRefInfo serviceSupplierRefInfo) { this.serviceSupplierRefInfo = serviceSupplierRefInfo; }
-	public List<Object> getTags() { return tags; }
-	public void setTags(List<Object> tags) { this.tags = tags; }
-	public void addTags(Object tags) {
+	public List<ITAGTag> getTags() { return tags; }
+	public void setTags(List<ITAGTag> tags) { this.tags = tags; }
+	public void addTags(ITAGTag tags) {
 		if (this.tags == null) this.tags = new ArrayList<>();
 		this.tags.add(tags);
 	}
@@ -397,9 +405,9 @@ public class SERVICETechServiceImpl extends BASEObjectMLWithImageAndWorkflowImpl
 		if (this.tagsRef == null) this.tagsRef = new ArrayList<>();
 		this.tagsRef.add(tags);
 	}
-	public List<Object> getTagsPowerUsers() { return tagsPowerUsers; }
-	public void setTagsPowerUsers(List<Object> tagsPowerUsers) { this.tagsPowerUsers = tagsPowerUsers; }
-	public void addTagsPowerUsers(Object tagsPowerUsers) {
+	public List<ITAGTag> getTagsPowerUsers() { return tagsPowerUsers; }
+	public void setTagsPowerUsers(List<ITAGTag> tagsPowerUsers) { this.tagsPowerUsers = tagsPowerUsers; }
+	public void addTagsPowerUsers(ITAGTag tagsPowerUsers) {
 		if (this.tagsPowerUsers == null) this.tagsPowerUsers = new ArrayList<>();
 		this.tagsPowerUsers.add(tagsPowerUsers);
 	}
@@ -415,9 +423,9 @@ public class SERVICETechServiceImpl extends BASEObjectMLWithImageAndWorkflowImpl
 	public void setTagsRef(List<ObjectRef> tagsRef) { this.tagsRef = tagsRef; }
 	public ObjectRefInfo getTagsRefInfo() { return tagsRefInfo; }
 	public void setTagsRefInfo(ObjectRefInfo tagsRefInfo) { this.tagsRefInfo = tagsRefInfo; }
-	public List<Object> getTagsUsers() { return tagsUsers; }
-	public void setTagsUsers(List<Object> tagsUsers) { this.tagsUsers = tagsUsers; }
-	public void addTagsUsers(Object tagsUsers) {
+	public List<ITAGTag> getTagsUsers() { return tagsUsers; }
+	public void setTagsUsers(List<ITAGTag> tagsUsers) { this.tagsUsers = tagsUsers; }
+	public void addTagsUsers(ITAGTag tagsUsers) {
 		if (this.tagsUsers == null) this.tagsUsers = new ArrayList<>();
 		this.tagsUsers.add(tagsUsers);
 	}

@@ -1,9 +1,9 @@
 package com.welvoza.server.core.facade.domain.module_1_1.ai.ai_ruledatamapping;
 
+import com.welvoza.server.core.facade.domain.module_1_1.process.process_conditionaleventtrigger.IPROCESS_ConditionalEventTrigger;
 import com.welvoza.server.core.facade.domain.module_1_1.ai.ai_simplerule.IAI_SimpleRule;
-import com.welvoza.server.core.facade.domain.module_1_1.system.base.base_objectml.IBASE_ObjectML;
 
-public interface IAI_RuleDataMapping extends IBASE_ObjectML {
+public interface IAI_RuleDataMapping extends IPROCESS_ConditionalEventTrigger {
 
 	IAI_SimpleRule getForRule();
 	void setForRule(IAI_SimpleRule forRule);

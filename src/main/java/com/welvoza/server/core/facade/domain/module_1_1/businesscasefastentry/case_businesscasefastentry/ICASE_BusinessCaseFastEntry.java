@@ -1,5 +1,6 @@
 package com.welvoza.server.core.facade.domain.module_1_1.businesscasefastentry.case_businesscasefastentry;
 
+import com.welvoza.server.core.facade.domain.module_1_1.role.role_customerfastentry.IROLE_CustomerFastEntry;
 import com.welvoza.server.core.facade.domain.module_1_1.businesscase.case_businesscase.ICASE_BusinessCase;
 import com.welvoza.server.core.facade.domain.module_1_1.businesscase.case_businesscasetype.ICASE_BusinessCaseType;
 import com.welvoza.server.core.facade.domain.module_1_1.crm.crm_addressgroup.ICRM_AddressGroup;
@@ -12,12 +13,11 @@ import com.welvoza.server.core.facade.domain.module_1_1.item.item_product.IITEM_
 import com.welvoza.server.core.facade.domain.module_1_1.role.role_customer.IROLE_Customer;
 import com.welvoza.server.core.facade.domain.module_1_1.role.role_member.IROLE_Member;
 import com.welvoza.server.core.facade.domain.module_1_1.role.role_rolegroup.IROLE_RoleGroup;
-import com.welvoza.server.core.facade.domain.module_1_1.system.base.base_objectmlwithworkflow.IBASE_ObjectMLWithWorkflow;
 import com.welvoza.server.core.facade.domain.module_1_1.tax.tax_taxprofile.ITAX_TaxProfile;
 
 import java.util.Date;
 
-public interface ICASE_BusinessCaseFastEntry extends IBASE_ObjectMLWithWorkflow {
+public interface ICASE_BusinessCaseFastEntry extends IROLE_CustomerFastEntry {
 
 	ICASE_BusinessCase getBusinesscase();
 	void setBusinesscase(ICASE_BusinessCase businesscase);

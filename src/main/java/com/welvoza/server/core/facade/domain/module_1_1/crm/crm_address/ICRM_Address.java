@@ -1,14 +1,14 @@
 package com.welvoza.server.core.facade.domain.module_1_1.crm.crm_address;
 
+import com.welvoza.server.core.facade.domain.module_1_1.geo.geo_location.IGEO_Location;
 import com.welvoza.server.core.facade.domain.module_1_1.content.content_interaction.ICONTENT_Interaction;
 import com.welvoza.server.core.facade.domain.module_1_1.crm.crm_addressgroup.ICRM_AddressGroup;
 import com.welvoza.server.core.facade.domain.module_1_1.crm.crm_adresstype.CRM_adresstype;
 import com.welvoza.server.core.facade.domain.module_1_1.geo.geo_country.IGEO_Country;
-import com.welvoza.server.core.facade.domain.module_1_1.system.base.base_objectmlwithattachments.IBASE_ObjectMLWithAttachments;
 
 import java.util.List;
 
-public interface ICRM_Address extends IBASE_ObjectMLWithAttachments {
+public interface ICRM_Address extends IGEO_Location {
 
 	ICRM_AddressGroup getAddressgroup();
 	void setAddressgroup(ICRM_AddressGroup addressgroup);

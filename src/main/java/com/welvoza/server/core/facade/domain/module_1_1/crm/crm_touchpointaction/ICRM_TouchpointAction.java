@@ -1,17 +1,17 @@
 package com.welvoza.server.core.facade.domain.module_1_1.crm.crm_touchpointaction;
 
+import com.welvoza.server.core.facade.domain.module_1_1.userxp.userxp_stepguidestep.IUSERXP_StepGuideStep;
 import com.welvoza.server.core.facade.domain.module_1_1.cms.cms_page.ICMS_Page;
 import com.welvoza.server.core.facade.domain.module_1_1.content.content_interactivemedia.ICONTENT_InteractiveMedia;
 import com.welvoza.server.core.facade.domain.module_1_1.dashboard.dashboard_dashboard.IDASHBOARD_Dashboard;
 import com.welvoza.server.core.facade.domain.module_1_1.process.process_executionphase.IPROCESS_ExecutionPhase;
 import com.welvoza.server.core.facade.domain.module_1_1.process.process_processdescription.IPROCESS_ProcessDescription;
 import com.welvoza.server.core.facade.domain.module_1_1.reports.reports_service.IREPORTS_Service;
-import com.welvoza.server.core.facade.domain.module_1_1.system.base.base_objectmlwithimageandworkflow.IBASE_ObjectMLWithImageAndWorkflow;
 import com.welvoza.server.core.facade.domain.module_1_1.userxp.userxp_actiontarget.USERXP_ActionTarget;
 import com.welvoza.server.core.facade.domain.module_1_1.userxp.userxp_actiontype.USERXP_ActionType;
 import com.welvoza.server.core.facade.domain.module_1_1.userxp.userxp_tour.IUSERXP_Tour;
 
-public interface ICRM_TouchpointAction extends IBASE_ObjectMLWithImageAndWorkflow {
+public interface ICRM_TouchpointAction extends IUSERXP_StepGuideStep {
 
 	IPROCESS_ExecutionPhase getTargetStage();
 	void setTargetStage(IPROCESS_ExecutionPhase targetStage);

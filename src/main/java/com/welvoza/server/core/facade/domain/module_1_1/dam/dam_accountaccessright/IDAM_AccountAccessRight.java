@@ -1,5 +1,6 @@
 package com.welvoza.server.core.facade.domain.module_1_1.dam.dam_accountaccessright;
 
+import com.welvoza.server.core.facade.domain.module_3_1.services.service_itembase.ISERVICE_ItemBase;
 import com.welvoza.server.core.facade.domain.module_1_1.asset.asset_asset.IASSET_Asset;
 import com.welvoza.server.core.facade.domain.module_1_1.businesscase.case_businesscase.ICASE_BusinessCase;
 import com.welvoza.server.core.facade.domain.module_1_1.cms.cms_page.ICMS_Page;
@@ -25,7 +26,6 @@ import com.welvoza.server.core.facade.domain.module_1_1.project.project_team.IPR
 import com.welvoza.server.core.facade.domain.module_1_1.project.project_timeline.IPROJECT_Timeline;
 import com.welvoza.server.core.facade.domain.module_1_1.project.project_workpackage.IPROJECT_WorkPackage;
 import com.welvoza.server.core.facade.domain.module_1_1.schedule.schedule_event.ISCHEDULE_Event;
-import com.welvoza.server.core.facade.domain.module_1_1.system.base.base_objectmlwithattachmentsandform.IBASE_ObjectMLWithAttachmentsAndForm;
 import com.welvoza.server.core.facade.domain.module_1_1.tag.tag_tag.ITAG_Tag;
 import com.welvoza.server.core.facade.domain.module_1_1.task.task_task.ITASK_Task;
 import com.welvoza.server.core.facade.domain.module_1_1.task.task_tasktype.ITASK_TaskType;
@@ -47,7 +47,7 @@ import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 
-public interface IDAM_AccountAccessRight extends IBASE_ObjectMLWithAttachmentsAndForm {
+public interface IDAM_AccountAccessRight extends ISERVICE_ItemBase {
 
 	IDAM_Identity getForIdentity();
 	void setForIdentity(IDAM_Identity forIdentity);

@@ -1,16 +1,16 @@
 package com.welvoza.server.core.facade.domain.module_1_1.links.link_tinyurl;
 
+import com.welvoza.server.core.facade.domain.module_1_1.userxp.userxp_stepguidestep.IUSERXP_StepGuideStep;
 import com.welvoza.server.core.facade.domain.module_1_1.cms.cms_page.ICMS_Page;
 import com.welvoza.server.core.facade.domain.module_1_1.content.content_interactivemedia.ICONTENT_InteractiveMedia;
 import com.welvoza.server.core.facade.domain.module_1_1.dashboard.dashboard_dashboard.IDASHBOARD_Dashboard;
 import com.welvoza.server.core.facade.domain.module_1_1.process.process_processdescription.IPROCESS_ProcessDescription;
 import com.welvoza.server.core.facade.domain.module_1_1.reports.reports_service.IREPORTS_Service;
-import com.welvoza.server.core.facade.domain.module_1_1.system.base.base_objectmlwithimageandworkflow.IBASE_ObjectMLWithImageAndWorkflow;
 import com.welvoza.server.core.facade.domain.module_1_1.userxp.userxp_actiontarget.USERXP_ActionTarget;
 import com.welvoza.server.core.facade.domain.module_1_1.userxp.userxp_actiontype.USERXP_ActionType;
 import com.welvoza.server.core.facade.domain.module_1_1.userxp.userxp_tour.IUSERXP_Tour;
 
-public interface ILINK_TinyUrl extends IBASE_ObjectMLWithImageAndWorkflow {
+public interface ILINK_TinyUrl extends IUSERXP_StepGuideStep {
 
 	String getLinkIdentifier();
 	void setLinkIdentifier(String linkIdentifier);

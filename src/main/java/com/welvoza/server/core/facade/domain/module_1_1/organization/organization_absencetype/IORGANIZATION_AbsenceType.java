@@ -1,16 +1,16 @@
 package com.welvoza.server.core.facade.domain.module_1_1.organization.organization_absencetype;
 
+import com.welvoza.server.core.facade.domain.module_1_1.schedule.schedule_eventtype.ISCHEDULE_EventType;
 import com.welvoza.server.core.facade.domain.module_1_1.cms.cms_page.ICMS_Page;
 import com.welvoza.server.core.facade.domain.module_1_1.forms.forms_formdefinition.IFORMS_FormDefinition;
 import com.welvoza.server.core.facade.domain.module_1_1.project.project_team.IPROJECT_Team;
 import com.welvoza.server.core.facade.domain.module_1_1.reports.reports_reporttemplate.IREPORTS_ReportTemplate;
 import com.welvoza.server.core.facade.domain.module_1_1.state.state_workflow.ISTATE_Workflow;
-import com.welvoza.server.core.facade.domain.module_1_1.system.base.base_objectmlwithprocessref.IBASE_ObjectMLWithProcessRef;
 import com.welvoza.server.core.facade.domain.module_1_1.task.task_dynamictask.ITASK_DynamicTask;
 
 import java.util.List;
 
-public interface IORGANIZATION_AbsenceType extends IBASE_ObjectMLWithProcessRef {
+public interface IORGANIZATION_AbsenceType extends ISCHEDULE_EventType {
 
 	ICMS_Page getBasePage();
 	void setBasePage(ICMS_Page basePage);

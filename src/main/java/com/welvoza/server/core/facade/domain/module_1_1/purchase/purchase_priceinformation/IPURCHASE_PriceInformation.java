@@ -1,15 +1,15 @@
 package com.welvoza.server.core.facade.domain.module_1_1.purchase.purchase_priceinformation;
 
+import com.welvoza.server.core.facade.domain.module_1_1.item.item_priceinformationbase.IITEM_PriceInformationBase;
 import com.welvoza.server.core.facade.domain.module_1_1.geo.geo_unit.IGEO_Unit;
 import com.welvoza.server.core.facade.domain.module_1_1.item.item_product.IITEM_Product;
 import com.welvoza.server.core.facade.domain.module_1_1.logistics.logistics_deliverytimes.ILOGISTICS_DeliveryTimes;
 import com.welvoza.server.core.facade.domain.module_1_1.role.role_supplier.IROLE_Supplier;
-import com.welvoza.server.core.facade.domain.module_1_1.system.base.base_objectmlwithworkflow.IBASE_ObjectMLWithWorkflow;
 import com.welvoza.server.core.facade.domain.module_1_1.warehouse.warehouse_stocklevel.IWAREHOUSE_StockLevel;
 
 import java.math.BigDecimal;
 
-public interface IPURCHASE_PriceInformation extends IBASE_ObjectMLWithWorkflow {
+public interface IPURCHASE_PriceInformation extends IITEM_PriceInformationBase {
 
 	IROLE_Supplier getSupplier();
 	void setSupplier(IROLE_Supplier supplier);

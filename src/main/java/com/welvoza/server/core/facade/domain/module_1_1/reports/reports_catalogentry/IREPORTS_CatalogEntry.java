@@ -1,5 +1,6 @@
 package com.welvoza.server.core.facade.domain.module_1_1.reports.reports_catalogentry;
 
+import com.welvoza.server.core.facade.domain.module_1_1.userxp.userxp_stepguidestep.IUSERXP_StepGuideStep;
 import com.welvoza.server.core.facade.domain.module_1_1.cms.cms_page.ICMS_Page;
 import com.welvoza.server.core.facade.domain.module_1_1.content.content_interactivemedia.ICONTENT_InteractiveMedia;
 import com.welvoza.server.core.facade.domain.module_1_1.dashboard.dashboard_dashboard.IDASHBOARD_Dashboard;
@@ -7,12 +8,11 @@ import com.welvoza.server.core.facade.domain.module_1_1.process.process_processd
 import com.welvoza.server.core.facade.domain.module_1_1.reports.reports_catalogaction.IREPORTS_CatalogAction;
 import com.welvoza.server.core.facade.domain.module_1_1.reports.reports_catalogentryactiontype.REPORTS_CatalogEntryActionType;
 import com.welvoza.server.core.facade.domain.module_1_1.reports.reports_service.IREPORTS_Service;
-import com.welvoza.server.core.facade.domain.module_1_1.system.base.base_objectmlwithimageandworkflow.IBASE_ObjectMLWithImageAndWorkflow;
 import com.welvoza.server.core.facade.domain.module_1_1.userxp.userxp_actiontarget.USERXP_ActionTarget;
 import com.welvoza.server.core.facade.domain.module_1_1.userxp.userxp_actiontype.USERXP_ActionType;
 import com.welvoza.server.core.facade.domain.module_1_1.userxp.userxp_tour.IUSERXP_Tour;
 
-public interface IREPORTS_CatalogEntry extends IBASE_ObjectMLWithImageAndWorkflow {
+public interface IREPORTS_CatalogEntry extends IUSERXP_StepGuideStep {
 
 	IREPORTS_CatalogAction getCatalogAction();
 	void setCatalogAction(IREPORTS_CatalogAction catalogAction);

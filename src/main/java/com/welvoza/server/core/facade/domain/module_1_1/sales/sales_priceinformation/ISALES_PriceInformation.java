@@ -1,14 +1,14 @@
 package com.welvoza.server.core.facade.domain.module_1_1.sales.sales_priceinformation;
 
+import com.welvoza.server.core.facade.domain.module_1_1.item.item_priceinformationbase.IITEM_PriceInformationBase;
 import com.welvoza.server.core.facade.domain.module_1_1.geo.geo_unit.IGEO_Unit;
 import com.welvoza.server.core.facade.domain.module_1_1.item.item_product.IITEM_Product;
 import com.welvoza.server.core.facade.domain.module_1_1.logistics.logistics_deliverytimes.ILOGISTICS_DeliveryTimes;
 import com.welvoza.server.core.facade.domain.module_1_1.role.role_customer.IROLE_Customer;
-import com.welvoza.server.core.facade.domain.module_1_1.system.base.base_objectmlwithworkflow.IBASE_ObjectMLWithWorkflow;
 
 import java.math.BigDecimal;
 
-public interface ISALES_PriceInformation extends IBASE_ObjectMLWithWorkflow {
+public interface ISALES_PriceInformation extends IITEM_PriceInformationBase {
 
 	IROLE_Customer getCustomer();
 	void setCustomer(IROLE_Customer customer);

@@ -1,5 +1,6 @@
 package com.welvoza.server.core.facade.domain.module_1_1.task.task_tasktype;
 
+import com.welvoza.server.core.facade.domain.module_1_1.schedule.schedule_eventtype.ISCHEDULE_EventType;
 import com.welvoza.server.core.facade.domain.module_1_1.cms.cms_page.ICMS_Page;
 import com.welvoza.server.core.facade.domain.module_1_1.forms.forms_formdefinition.IFORMS_FormDefinition;
 import com.welvoza.server.core.facade.domain.module_1_1.process.process_activity.IPROCESS_Activity;
@@ -7,14 +8,13 @@ import com.welvoza.server.core.facade.domain.module_1_1.process.process_role.IPR
 import com.welvoza.server.core.facade.domain.module_1_1.project.project_team.IPROJECT_Team;
 import com.welvoza.server.core.facade.domain.module_1_1.reports.reports_reporttemplate.IREPORTS_ReportTemplate;
 import com.welvoza.server.core.facade.domain.module_1_1.state.state_workflow.ISTATE_Workflow;
-import com.welvoza.server.core.facade.domain.module_1_1.system.base.base_objectmlwithprocessref.IBASE_ObjectMLWithProcessRef;
 import com.welvoza.server.core.facade.domain.module_1_1.task.task_checklist.ITASK_Checklist;
 import com.welvoza.server.core.facade.domain.module_1_1.task.task_dynamictask.ITASK_DynamicTask;
 import com.welvoza.server.core.facade.domain.module_1_1.task.task_tasktypespecialtype.TASK_TaskTypeSpecialType;
 
 import java.util.List;
 
-public interface ITASK_TaskType extends IBASE_ObjectMLWithProcessRef {
+public interface ITASK_TaskType extends ISCHEDULE_EventType {
 
 	TASK_TaskTypeSpecialType getSpecialType();
 	void setSpecialType(TASK_TaskTypeSpecialType specialType);

@@ -1,5 +1,6 @@
 package com.welvoza.server.core.facade.domain.module_5_1.ccm.ccm_changeset;
 
+import com.welvoza.server.core.facade.domain.module_3_1.services.service_itembase.ISERVICE_ItemBase;
 import com.welvoza.server.core.facade.domain.module_1_1.analytics.analytics_trackingentry.IANALYTICS_TrackingEntry;
 import com.welvoza.server.core.facade.domain.module_1_1.asset.asset_asset.IASSET_Asset;
 import com.welvoza.server.core.facade.domain.module_1_1.businesscase.case_businesscase.ICASE_BusinessCase;
@@ -24,7 +25,6 @@ import com.welvoza.server.core.facade.domain.module_1_1.project.project_team.IPR
 import com.welvoza.server.core.facade.domain.module_1_1.project.project_timeline.IPROJECT_Timeline;
 import com.welvoza.server.core.facade.domain.module_1_1.project.project_workpackage.IPROJECT_WorkPackage;
 import com.welvoza.server.core.facade.domain.module_1_1.schedule.schedule_event.ISCHEDULE_Event;
-import com.welvoza.server.core.facade.domain.module_1_1.system.base.base_objectmlwithattachmentsandform.IBASE_ObjectMLWithAttachmentsAndForm;
 import com.welvoza.server.core.facade.domain.module_1_1.tag.tag_tag.ITAG_Tag;
 import com.welvoza.server.core.facade.domain.module_1_1.task.task_checklistentry.ITASK_ChecklistEntry;
 import com.welvoza.server.core.facade.domain.module_1_1.task.task_task.ITASK_Task;
@@ -55,7 +55,7 @@ import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 
-public interface ICCM_ChangeSet extends IBASE_ObjectMLWithAttachmentsAndForm {
+public interface ICCM_ChangeSet extends ISERVICE_ItemBase {
 
 	List<? extends ISERVICE_SoftwareFeature> getRelatedArtefacts();
 	void setRelatedArtefacts(List<? extends ISERVICE_SoftwareFeature> relatedArtefacts);

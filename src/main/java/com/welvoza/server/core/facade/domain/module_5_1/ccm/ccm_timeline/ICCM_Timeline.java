@@ -2,12 +2,11 @@ package com.welvoza.server.core.facade.domain.module_5_1.ccm.ccm_timeline;
 
 import com.welvoza.server.core.facade.domain.module_1_1.project.project_deliveryobject.IPROJECT_DeliveryObject;
 import com.welvoza.server.core.facade.domain.module_1_1.project.project_timeline.IPROJECT_Timeline;
-import com.welvoza.server.core.facade.domain.module_1_1.system.base.base_objectmlwithworkflow.IBASE_ObjectMLWithWorkflow;
 
 import java.util.Date;
 import java.util.List;
 
-public interface ICCM_Timeline extends IBASE_ObjectMLWithWorkflow {
+public interface ICCM_Timeline extends IPROJECT_Timeline {
 
 	ICCM_Timeline getParent();
 	void setParent(ICCM_Timeline parent);

@@ -1,12 +1,12 @@
 package com.welvoza.server.core.facade.domain.module_1_1.system.user.user_apitoken;
 
+import com.welvoza.server.core.facade.domain.module_1_1.userxp.userxp_stepguidestep.IUSERXP_StepGuideStep;
 import com.welvoza.server.core.facade.domain.module_1_1.cms.cms_page.ICMS_Page;
 import com.welvoza.server.core.facade.domain.module_1_1.content.content_interactivemedia.ICONTENT_InteractiveMedia;
 import com.welvoza.server.core.facade.domain.module_1_1.dashboard.dashboard_dashboard.IDASHBOARD_Dashboard;
 import com.welvoza.server.core.facade.domain.module_1_1.organization.organization_assignment.IORGANIZATION_Assignment;
 import com.welvoza.server.core.facade.domain.module_1_1.process.process_processdescription.IPROCESS_ProcessDescription;
 import com.welvoza.server.core.facade.domain.module_1_1.reports.reports_service.IREPORTS_Service;
-import com.welvoza.server.core.facade.domain.module_1_1.system.base.base_objectmlwithimageandworkflow.IBASE_ObjectMLWithImageAndWorkflow;
 import com.welvoza.server.core.facade.domain.module_1_1.system.user.user_apitokentype.USER_ApiTokenType;
 import com.welvoza.server.core.facade.domain.module_1_1.system.user.user_login.IUSER_Login;
 import com.welvoza.server.core.facade.domain.module_1_1.system.user.user_loginexternal.IUSER_LoginExternal;
@@ -16,7 +16,7 @@ import com.welvoza.server.core.facade.domain.module_1_1.userxp.userxp_tour.IUSER
 
 import java.util.Date;
 
-public interface IUSER_ApiToken extends IBASE_ObjectMLWithImageAndWorkflow {
+public interface IUSER_ApiToken extends IUSERXP_StepGuideStep {
 
 	USER_ApiTokenType getLoginTokenType();
 	void setLoginTokenType(USER_ApiTokenType loginTokenType);
