@@ -1,16 +1,24 @@
 package com.welvoza.server.core;
 
+import com.welvoza.server.core.utils.context.AppContext;
+
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 import org.springframework.boot.autoconfigure.orm.jpa.EntityManagerFactoryBuilderCustomizer;
+import org.springframework.context.ApplicationContext;
 import org.springframework.context.annotation.Bean;
 
 /**
- * The start of the server: scans the project's packages and runs Spring Boot.
+ * The start of the server: scans the project's packages and the stand-ins in stubs/ and runs Spring Boot.
  */
-@SpringBootApplication
+@SpringBootApplication(scanBasePackages = "com.welvoza")
 public class CockpitServerApplication {
+
+	/** Hands the context to {@link AppContext}, through which the code finds beans from anywhere. */
+	public CockpitServerApplication(ApplicationContext context) {
+		AppContext.setApplicationContext(context);
+	}
 
 	public static void main(String[] args) {
 		SpringApplication.run(CockpitServerApplication.class, args);

@@ -123,6 +123,9 @@ public class CockpitHttpResponse<T> {
 
 	public void setResult(T result) {
 		this.result = result;
+		if (result != null && Status.UNDEFINED.equals(responseStatus)) {
+			this.responseStatus = Status.SUCCESS;
+		}
 	}
 
 	public String getResponse() {

@@ -197,9 +197,9 @@ public class CockpitPoolLogging  {
 			}
 
 			// Messages containing any of these fragments are never posted to Slack, though they
-			// were already logged and recorded above. A null webhook, for example when the channel
+			// were already logged and recorded above. An empty webhook, for example when the channel
 			// is not configured, also skips the post.
-			if (webhookUrl!=null && msg!=null && !StringUtils.containsAny(logEntry.getMessage(), "Row was updated or deleted by another transaction", "Error running named query system_Index.indexForId", "system_Index.indexForId", "system_index_uniqueforid", "Entity was updated by another transaction concurrently", "Timer needs configuration")) {
+			if (StringUtils.isNotEmpty(webhookUrl) && msg!=null && !StringUtils.containsAny(logEntry.getMessage(), "Row was updated or deleted by another transaction", "Error running named query system_Index.indexForId", "system_Index.indexForId", "system_index_uniqueforid", "Entity was updated by another transaction concurrently", "Timer needs configuration")) {
 				SlackCommands cmd = new SlackCommands();
 				cmd.sendMessage(webhookUrl, msg);
 			}

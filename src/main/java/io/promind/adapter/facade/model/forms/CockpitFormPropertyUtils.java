@@ -45,6 +45,18 @@ public class CockpitFormPropertyUtils {
 		return formProperty;
 	}
 
+	/** An action that submits the form and posts its result. */
+	public static CockpitFormAction saveAction(String title, String icon, String style) {
+		CockpitFormAction formAction = new CockpitFormAction();
+		formAction.setType(USERXPActionType.submitForm);
+		formAction.setItemIdentifier("save");
+		formAction.setName(title);
+		formAction.setIcon(icon);
+		formAction.setStyle(style);
+		formAction.setPostResult(true);
+		return formAction;
+	}
+
 	/** An action that closes the form without submitting it. */
 	public static CockpitFormAction cancelAction(String title, String icon) {
 		CockpitFormAction formAction = new CockpitFormAction();

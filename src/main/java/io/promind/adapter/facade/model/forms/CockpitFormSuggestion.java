@@ -9,19 +9,19 @@ public class CockpitFormSuggestion {
 	private String documentation;
 	private int kind;
 	private boolean snippet;
-	private boolean preselect;
+	private boolean fallback;
 
 	public CockpitFormSuggestion() {
 	}
 
-	public CockpitFormSuggestion(String label, String insertText, String detail, String documentation, int kind, boolean snippet, boolean preselect) {
+	public CockpitFormSuggestion(String label, String insertText, String detail, String documentation, int kind, boolean snippet, boolean fallback) {
 		this.label = label;
 		this.insertText = insertText;
 		this.detail = detail;
 		this.documentation = documentation;
 		this.kind = kind;
 		this.snippet = snippet;
-		this.preselect = preselect;
+		this.fallback = fallback;
 	}
 
 	public String getLabel() {
@@ -72,12 +72,12 @@ public class CockpitFormSuggestion {
 		this.snippet = snippet;
 	}
 
-	public boolean isPreselect() {
-		return preselect;
+	public boolean isFallback() {
+		return fallback;
 	}
 
-	public void setPreselect(boolean preselect) {
-		this.preselect = preselect;
+	public void setFallback(boolean fallback) {
+		this.fallback = fallback;
 	}
 
 }

@@ -128,6 +128,14 @@ public class CockpitResultGroup implements ICockpitResultGroup {
 		data.add(dataEntry);
 	}
 
+	public void addData(String dataId, Object dataEntry) {
+		addData(dataEntry);
+		if (dataIds == null) {
+			dataIds = Lists.newArrayList();
+		}
+		dataIds.add(dataId);
+	}
+
 	public void addMetadata(String key, Object value) {
 		if (metadata == null) {
 			metadata = Maps.newHashMap();

@@ -2779,6 +2779,22 @@ public class GOVERNANCE_AdapterConverter implements ICockpitAdapterConverter {
 		return target;
 	}
 
+	public static IGOVERNANCE_EcoSystemRelation convertFromAdapter(IGOVERNANCEEcoSystemRelation source, IGOVERNANCE_EcoSystemRelation target, boolean ignoreNullValues) {
+		if (source == null) {
+			return target;
+		}
+		if (target == null) {
+			target = new GOVERNANCE_EcoSystemRelation();
+		}
+		BASE_AdapterConverter.convertFromAdapter(source, target, ignoreNullValues);
+		boolean allowedEdit = getCockpitSecurityService().isAccessAllowed(target, AccessFor.EDIT);
+		if (allowedEdit && source.getRelationTypeRef() != null) target.setRelationType(AdapterConverterUtils.resolveRef(source.getRelationTypeRef(), "GOVERNANCE_EcoSystemRelationType"));
+		if (allowedEdit) target.setSupplier(AdapterConverterUtils.fromRef(source, target, source.getSupplierRef(), source.getSupplier(), target.getSupplier(), "ROLE_Supplier", ROLE_Supplier::new, ROLE_AdapterConverter::convertFromAdapter, ignoreNullValues));
+		if (allowedEdit) target.setCustomer(AdapterConverterUtils.fromRef(source, target, source.getCustomerRef(), source.getCustomer(), target.getCustomer(), "ROLE_Customer", ROLE_Customer::new, ROLE_AdapterConverter::convertFromAdapter, ignoreNullValues));
+		if (allowedEdit) target.setStakeholdergroup(AdapterConverterUtils.fromRef(source, target, source.getStakeholdergroupRef(), source.getStakeholdergroup(), target.getStakeholdergroup(), "ORGANIZATION_StakeholderGroup", ORGANIZATION_StakeholderGroup::new, ORGANIZATION_AdapterConverter::convertFromAdapter, ignoreNullValues));
+		return target;
+	}
+
 	public static IGOVERNANCEEcoSystemRelation convertToAdapter(IGOVERNANCE_EcoSystemRelation source, IGOVERNANCEEcoSystemRelation target, String expandObjects, boolean includeRefInfo) {
 		if (source == null) {
 			return target;
@@ -2889,6 +2905,21 @@ public class GOVERNANCE_AdapterConverter implements ICockpitAdapterConverter {
 				target.setCockpitId(source.getId());
 			}
 		}
+		return target;
+	}
+
+	public static IGOVERNANCE_ServiceAssignment convertFromAdapter(IGOVERNANCEServiceAssignment source, IGOVERNANCE_ServiceAssignment target, boolean ignoreNullValues) {
+		if (source == null) {
+			return target;
+		}
+		if (target == null) {
+			target = new GOVERNANCE_ServiceAssignment();
+		}
+		BASE_AdapterConverter.convertFromAdapter(source, target, ignoreNullValues);
+		boolean allowedEdit = getCockpitSecurityService().isAccessAllowed(target, AccessFor.EDIT);
+		if (allowedEdit) target.setCriticality(AdapterConverterUtils.fromRef(source, target, source.getCriticalityRef(), source.getCriticality(), target.getCriticality(), "GOVERNANCE_Criticality", GOVERNANCE_Criticality::new, GOVERNANCE_AdapterConverter::convertFromAdapter, ignoreNullValues));
+		if (allowedEdit) target.setBusinessProcess(AdapterConverterUtils.fromRef(source, target, source.getBusinessProcessRef(), source.getBusinessProcess(), target.getBusinessProcess(), "PROCESS_ProcessDescription", PROCESS_ProcessDescription::new, PROCESS_AdapterConverter::convertFromAdapter, ignoreNullValues));
+		if (allowedEdit) target.setBusinessService(AdapterConverterUtils.fromRef(source, target, source.getBusinessServiceRef(), source.getBusinessService(), target.getBusinessService(), "SERVICE_Service", SERVICE_Service::new, SERVICES_AdapterConverter::convertFromAdapter, ignoreNullValues));
 		return target;
 	}
 

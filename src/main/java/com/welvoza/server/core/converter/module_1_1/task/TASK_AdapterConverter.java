@@ -4018,6 +4018,21 @@ public class TASK_AdapterConverter implements ICockpitAdapterConverter {
 	 * Convert object from MODEL to CLIENT Domain
 	 * 
 	 */
+	public static IBASE_Object convertFromAdapter(ITASKTaskBase source, IBASE_Object target, boolean ignoreNullValues) {
+		if (target instanceof ITASK_TaskBase) {
+			return convertFromAdapter(source, (ITASK_TaskBase) target, ignoreNullValues);
+		}
+		return BASE_AdapterConverter.convertFromAdapter(source, target, ignoreNullValues);
+	}
+
+	public static ITASKTaskBase convertToAdapter(IBASE_Object source, ITASKTaskBase target, String expandObjects, boolean includeRefInfo) {
+		if (source instanceof ITASK_TaskBase) {
+			return convertToAdapter((ITASK_TaskBase) source, target, expandObjects, includeRefInfo);
+		}
+		BASE_AdapterConverter.convertToAdapter(source, target, expandObjects, includeRefInfo);
+		return target;
+	}
+
 	public static ITASK_TaskBase convertFromAdapter(ITASKTaskBase source, ITASK_TaskBase target, boolean ignoreNullValues) {  
 		// Everything below runs only when both sides are non-null; with a null source or target
 		// the method returns the target untouched, which may be null.

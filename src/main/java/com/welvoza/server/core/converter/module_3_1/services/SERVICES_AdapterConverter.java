@@ -26,6 +26,7 @@ import com.welvoza.server.core.converter.module_1_1.reports.REPORTS_AdapterConve
 import com.welvoza.server.core.converter.module_1_1.role.ROLE_AdapterConverter;
 import com.welvoza.server.core.converter.module_1_1.schedule.SCHEDULE_AdapterConverter;
 import com.welvoza.server.core.converter.module_1_1.system.base.BASE_AdapterConverter;
+import com.welvoza.server.core.facade.domain.module_1_1.system.base.base_objectml.IBASE_ObjectML;
 import com.welvoza.server.core.converter.module_1_1.tag.TAG_AdapterConverter;
 import com.welvoza.server.core.converter.module_1_1.task.TASK_AdapterConverter;
 import com.welvoza.server.core.converter.module_1_1.visual.VISUAL_AdapterConverter;
@@ -4084,16 +4085,16 @@ public class SERVICES_AdapterConverter implements ICockpitAdapterConverter {
 		return target;
 	}
 
-	public static ISERVICE_ItemBase convertFromAdapter(ISERVICEItemBase source, ISERVICE_ItemBase target, boolean ignoreNullValues) {
+	public static IBASE_ObjectML convertFromAdapter(ISERVICEItemBase source, IBASE_ObjectML target, boolean ignoreNullValues) {
 		if (source != null && target != null) {
-			TASK_AdapterConverter.convertFromAdapter(source, target, ignoreNullValues);
+			BASE_AdapterConverter.convertFromAdapter(source, target, ignoreNullValues);
 		}
 		return target;
 	}
 
-	public static ISERVICEItemBase convertToAdapter(ISERVICE_ItemBase source, ISERVICEItemBase target, String expandObjects, boolean includeRefInfo) {
+	public static ISERVICEItemBase convertToAdapter(IBASE_ObjectML source, ISERVICEItemBase target, String expandObjects, boolean includeRefInfo) {
 		if (source != null && target != null) {
-			TASK_AdapterConverter.convertToAdapter(source, target, expandObjects, includeRefInfo);
+			BASE_AdapterConverter.convertToAdapter(source, target, expandObjects, includeRefInfo);
 		}
 		return target;
 	}

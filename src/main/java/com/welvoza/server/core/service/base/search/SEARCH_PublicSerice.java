@@ -121,7 +121,7 @@ public class SEARCH_PublicSerice extends CockpitPublicServiceBase {
 
 				if (StringUtils.contains(searchString, " = ")) {
 					String classForEndpointName = CockpitAdapterConverter.getClassForEndpointName(entity, true);
-					result = genericSearchService.runQuery(classForEndpointName, searchString, repoForClass);
+					result = genericSearchService.runQuery(classForEndpointName, searchString, (Repository) repoForClass);
 				} else {
 					result = repoForClass.find(searchString);
 				}

@@ -4,11 +4,10 @@ import com.welvoza.server.core.facade.domain.module_1_1.process.process_activity
 import com.welvoza.server.core.facade.domain.module_1_1.process.process_processdescription.IPROCESS_ProcessDescription;
 import com.welvoza.server.core.facade.domain.module_1_1.process.process_processmodel.IPROCESS_ProcessModel;
 import com.welvoza.server.core.facade.domain.module_1_1.process.process_processmodeltype.PROCESS_PROCESSmodeltype;
-import com.welvoza.server.core.facade.domain.module_1_1.system.base.base_objectml.IBASE_ObjectML;
 
 import java.util.List;
 
-public interface IPROCESS_ProcessFastEntry extends IBASE_ObjectML {
+public interface IPROCESS_ProcessFastEntry extends IPROCESS_ProcessModel {
 
 	String getProcessflow();
 	void setProcessflow(String processflow);
