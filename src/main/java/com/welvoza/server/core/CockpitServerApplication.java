@@ -1,6 +1,14 @@
 package com.welvoza.server.core;
 
+import com.welvoza.server.core.facade.search.ICockpitDataUpdateHandler;
+import com.welvoza.server.core.facade.search.ICockpitEventProvider;
+import com.welvoza.server.core.hooks.ICockpitObjectHook;
 import com.welvoza.server.core.utils.context.AppContext;
+
+import io.promind.adapter.facade.model.forms.ICockpitCustomFormsProvider;
+
+import java.util.Collections;
+import java.util.Map;
 
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.SpringApplication;
@@ -30,5 +38,27 @@ public class CockpitServerApplication {
 			@Value("${application.persistence-unit}") String persistenceUnit) {
 		return builder -> builder.setPersistenceUnitPostProcessors(
 				unit -> unit.setPersistenceUnitName(persistenceUnit));
+	}
+
+	// The plug-in points that the code fills from every bean of their type; with no such bean they start empty.
+
+	@Bean
+	public Map<String, ICockpitEventProvider> noEventProviders() {
+		return Collections.emptyMap();
+	}
+
+	@Bean
+	public Map<String, ICockpitCustomFormsProvider> noCustomFormProviders() {
+		return Collections.emptyMap();
+	}
+
+	@Bean
+	public Map<String, ICockpitObjectHook> noObjectHooks() {
+		return Collections.emptyMap();
+	}
+
+	@Bean
+	public Map<String, ICockpitDataUpdateHandler> noDataUpdateHandlers() {
+		return Collections.emptyMap();
 	}
 }

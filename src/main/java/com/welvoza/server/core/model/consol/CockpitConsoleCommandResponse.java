@@ -17,6 +17,22 @@ public class CockpitConsoleCommandResponse {
 	private String followUpCommand;
 	private int followUpDelay;
 
+	public CockpitConsoleCommandRequest getCmd() {
+		return cmd;
+	}
+
+	public List<CockpitCommandResultDetail> getResponse() {
+		return response;
+	}
+
+	public String getFollowUpCommand() {
+		return followUpCommand;
+	}
+
+	public int getFollowUpDelay() {
+		return followUpDelay;
+	}
+
 	public void setCmd(CockpitConsoleCommandRequest cmd) {
 		this.cmd = cmd;
 	}

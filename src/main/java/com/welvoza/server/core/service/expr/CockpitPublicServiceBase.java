@@ -413,14 +413,13 @@ public abstract class CockpitPublicServiceBase implements ICockpitPublicService 
 
             method = ClassUtils.findMethod(clazz, methodName, new Class[] { param0Class });
             // When the typed lookup succeeds, only params[0] is passed on and any further params
-            // are dropped; with a null instance the method is invoked with no target, which only
-            // works for static methods.
+            // are dropped; with a null instance the method is invoked on this service.
             if (method != null) {
                 if (instance != null) {
                     return ReflectionUtils.invokeMethod(method, instance, param0Class.cast(params[0]));
 
                 } else {
-                    return ReflectionUtils.invokeMethod(method, param0Class.cast(params[0]));
+                    return ReflectionUtils.invokeMethod(method, this, param0Class.cast(params[0]));
                 }
             }
 

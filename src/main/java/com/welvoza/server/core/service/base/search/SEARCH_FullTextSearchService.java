@@ -84,6 +84,7 @@ implements ApplicationListener<ContextRefreshedEvent> {
 	private BASE_EntityConverter base_EntityConverter;
 	
 	@Override
+	@Transactional
 	public void onApplicationEvent(ContextRefreshedEvent event) {
 	    if(!initDone) {
 	    	init(true);

@@ -1,0 +1,76 @@
+package com.welvoza.server.core.security;
+
+import com.welvoza.server.core.utils.user.CockpitLdapDirectoryService;
+import com.welvoza.server.core.utils.user.UserContextUtil;
+
+import org.apache.commons.lang3.StringUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Qualifier;
+import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.Configuration;
+import org.springframework.http.HttpStatus;
+import org.springframework.security.config.annotation.authentication.builders.AuthenticationManagerBuilder;
+import org.springframework.security.config.annotation.method.configuration.EnableGlobalMethodSecurity;
+import org.springframework.security.config.annotation.web.builders.HttpSecurity;
+import org.springframework.security.config.annotation.web.configuration.EnableWebSecurity;
+import org.springframework.security.config.annotation.web.configuration.WebSecurityConfigurerAdapter;
+import org.springframework.security.core.userdetails.UserDetailsService;
+import org.springframework.security.crypto.bcrypt.BCryptPasswordEncoder;
+import org.springframework.security.crypto.password.PasswordEncoder;
+import org.springframework.security.ldap.authentication.NullLdapAuthoritiesPopulator;
+import org.springframework.security.web.authentication.HttpStatusEntryPoint;
+import org.springframework.security.web.util.matcher.AntPathRequestMatcher;
+
+/**
+ * Logins through the cockpit directory service (BCrypt), optionally LDAP; /rest/** needs a login.
+ */
+@Configuration
+@EnableWebSecurity
+@EnableGlobalMethodSecurity(securedEnabled = true)
+public class CockpitSecurityConfiguration extends WebSecurityConfigurerAdapter {
+
+	@Autowired
+	@Qualifier("cockpitDirectoryService")
+	private UserDetailsService cockpitDirectoryService;
+
+	@Autowired
+	private CockpitLdapDirectoryService cockpitLdapDirectoryService;
+
+	@Autowired
+	private UserContextUtil userContext;
+
+	@Bean
+	public static PasswordEncoder passwordEncoder() {
+		return new BCryptPasswordEncoder();
+	}
+
+	@Override
+	protected void configure(AuthenticationManagerBuilder auth) throws Exception {
+		auth.userDetailsService(cockpitDirectoryService).passwordEncoder(passwordEncoder());
+		if (StringUtils.isNotBlank(userContext.getLdapServerUri())) {
+			// LDAP checks the password, the mapper loads the cockpit user of the same name
+			auth.ldapAuthentication()
+					.userSearchBase(StringUtils.defaultString(userContext.getLdapBaseDN()))
+					.userSearchFilter("(uid={0})")
+					.ldapAuthoritiesPopulator(new NullLdapAuthoritiesPopulator())
+					.userDetailsContextMapper(cockpitLdapDirectoryService)
+					.contextSource()
+					.url(userContext.getLdapServerUri())
+					.managerDn(StringUtils.trimToNull(userContext.getLdapManagerDN()))
+					.managerPassword(userContext.getLdapManagerPass());
+		}
+	}
+
+	@Override
+	protected void configure(HttpSecurity http) throws Exception {
+		http.csrf().disable()
+				.authorizeRequests()
+				.antMatchers("/rest/**").authenticated()
+				.anyRequest().permitAll()
+				.and().exceptionHandling().defaultAuthenticationEntryPointFor(
+						new HttpStatusEntryPoint(HttpStatus.UNAUTHORIZED), new AntPathRequestMatcher("/rest/**"))
+				.and().httpBasic()
+				.and().formLogin()
+				.and().logout();
+	}
+}
