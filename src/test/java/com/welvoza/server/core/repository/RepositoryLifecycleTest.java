@@ -1,0 +1,181 @@
+package com.welvoza.server.core.repository;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.stream.Collectors;
+
+import javax.persistence.EntityManager;
+import javax.persistence.PersistenceContext;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.context.ApplicationEvent;
+import org.springframework.context.ApplicationListener;
+import org.springframework.context.event.ApplicationEventMulticaster;
+import org.springframework.security.authentication.UsernamePasswordAuthenticationToken;
+import org.springframework.security.core.authority.AuthorityUtils;
+import org.springframework.security.core.context.SecurityContextHolder;
+import org.springframework.transaction.support.TransactionTemplate;
+
+import com.welvoza.server.core.domain.module_1_1.system.client.client_domain.CLIENT_Domain;
+import com.welvoza.server.core.domain.module_1_1.tag.tag_tag.TAG_Tag;
+import com.welvoza.server.core.event.CockpitPostPersistEvent;
+import com.welvoza.server.core.event.module_1_1.auditlog.auditlog_customauditlog.AUDITLOG_CustomAuditLogEvent;
+import com.welvoza.server.core.event.module_1_1.system.base.base_objectmlupdateworkflow.BASE_ObjectMLUpdateWorkflowEvent;
+import com.welvoza.server.core.event.module_1_1.system.base.base_statusevent.BASE_StatusEventEvent;
+import com.welvoza.server.core.repository.module_1_1.tag.tag_tag.TAG_TagRepository;
+import com.welvoza.server.core.utils.dto.SearchParameters;
+
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+class RepositoryLifecycleTest {
+
+	// Any one of the roles TAG_TagClass requires; reads and deletes are checked against it.
+	private static final String TAG_ROLE = "FEATURE::1_1::TAG_TAGGING@ROLE_ADMINISTRATOR";
+
+	@Autowired
+	private TAG_TagRepository tagRepository;
+
+	@Autowired
+	private TransactionTemplate transactionTemplate;
+
+	@Autowired
+	private ApplicationEventMulticaster eventMulticaster;
+
+	@PersistenceContext(unitName = "cockpit365-PU")
+	private EntityManager entityManager;
+
+	private final List<String> tagIds = new ArrayList<>();
+
+	private String domainId;
+
+	@BeforeEach
+	void logInWithTagRole() {
+		logIn(TAG_ROLE);
+	}
+
+	@AfterEach
+	void cleanUp() {
+		transactionTemplate.executeWithoutResult(status -> {
+			for (String id : tagIds) {
+				TAG_Tag tag = entityManager.find(TAG_Tag.class, id);
+				if (tag != null) entityManager.remove(tag);
+			}
+			if (domainId != null) entityManager.remove(entityManager.find(CLIENT_Domain.class, domainId));
+		});
+		SecurityContextHolder.clearContext();
+	}
+
+	@Test
+	void savesFindsChangesAndDeletesATagAndPublishesItsPostPersistEvents() {
+		CLIENT_Domain domain = newDomain();
+		String externalKey = "repository-test-" + UUID.randomUUID();
+		List<ApplicationEvent> events = new CopyOnWriteArrayList<>();
+		ApplicationListener<ApplicationEvent> recorder = events::add;
+
+		TAG_Tag tag = tagRepository.getNewWithDefaults();
+		assertNull(tag.getId());
+		tag.setSubjectMLString_de("Repository Test");
+		tag.setSubjectMLString_en("Repository Test");
+		tag.setObjexternalkey(externalKey);
+
+		eventMulticaster.addApplicationListener(recorder);
+		String id;
+		try {
+			// as services do: the domain is managed in the transaction the save joins
+			id = transactionTemplate.execute(status -> {
+				tag.setSecclientdomain(entityManager.find(CLIENT_Domain.class, domain.getId()));
+				tagRepository.save(tag);
+				return tag.getId();
+			});
+		} finally {
+			eventMulticaster.removeApplicationListener(recorder);
+		}
+		assertNotNull(id);
+		tagIds.add(id);
+		List<Class<?>> seen = events.stream().filter(event -> event.getSource() == tag)
+				.map(Object::getClass).collect(Collectors.toList());
+		assertTrue(seen.containsAll(List.of(AUDITLOG_CustomAuditLogEvent.class, BASE_StatusEventEvent.class,
+				BASE_ObjectMLUpdateWorkflowEvent.class, CockpitPostPersistEvent.class)), "events seen: " + seen);
+
+		TAG_Tag found = tagRepository.getById(id);
+		assertNotNull(found);
+		assertEquals(externalKey, found.getObjexternalkey());
+		assertEquals(domain.getId(), found.getSecclientdomainId());
+		assertNotNull(found.getObjcreation());
+
+		List<TAG_Tag> byKey = tagRepository.find(byExternalKey(externalKey, domain));
+		assertEquals(1, byKey.size());
+		assertEquals(id, byKey.get(0).getId());
+
+		transactionTemplate.executeWithoutResult(status -> {
+			TAG_Tag managed = tagRepository.getById(id);
+			managed.setSubjectMLString_de("Repository Test changed");
+			tagRepository.save(managed);
+		});
+		assertEquals("Repository Test changed", tagRepository.getById(id).getSubjectMLString_de());
+
+		tagRepository.deleteById(id);
+		assertNull(tagRepository.getById(id));
+		assertTrue(tagRepository.find(byExternalKey(externalKey, domain)).isEmpty());
+	}
+
+	@Test
+	void readingByIdNeedsATagRole() {
+		TAG_Tag tag = tagRepository.getNewWithDefaults();
+		tag.setSubjectMLString_de("Repository ACL Test");
+		tagRepository.save(tag);
+		assertNotNull(tag.getId());
+		tagIds.add(tag.getId());
+
+		logIn();
+		assertNull(tagRepository.getById(tag.getId()));
+
+		logIn(TAG_ROLE);
+		assertNotNull(tagRepository.getById(tag.getId()));
+	}
+
+	@Test
+	void unknownIdIsNotFoundAndDeletingItDoesNothing() {
+		String unknownId = UUID.randomUUID().toString();
+		assertNull(tagRepository.getById(unknownId));
+		tagRepository.deleteById(unknownId);
+		assertNull(tagRepository.getById(unknownId));
+	}
+
+	private CLIENT_Domain newDomain() {
+		CLIENT_Domain domain = new CLIENT_Domain();
+		domain.setObjname("repository test domain");
+		domain.setDomaincode("test_" + UUID.randomUUID().toString().substring(0, 8));
+		transactionTemplate.executeWithoutResult(status -> entityManager.persist(domain));
+		domainId = domain.getId();
+		return domain;
+	}
+
+	private static SearchParameters byExternalKey(String externalKey, CLIENT_Domain domain) {
+		Map<String, Object> parameters = new HashMap<>();
+		parameters.put("tags", List.of(externalKey));
+		parameters.put("objdeleted", Boolean.FALSE);
+		parameters.put("currentClientDomain", domain);
+		SearchParameters searchParameters = new SearchParameters();
+		searchParameters.setNamedQuery("tag_Tag.byExternalKey");
+		searchParameters.setNamedQueryParameters(parameters);
+		return searchParameters;
+	}
+
+	private static void logIn(String... roles) {
+		SecurityContextHolder.getContext().setAuthentication(new UsernamePasswordAuthenticationToken(
+				"repository-test-user", "n/a", AuthorityUtils.createAuthorityList(roles)));
+	}
+}
