@@ -1,6 +1,17 @@
 package com.welvoza.server.core.converter;
 
 import com.welvoza.server.core.ICockpitAdapterConverter;
+import com.welvoza.server.core.converter.module_1_1.appxc.APPXC_AdapterConverter;
+import com.welvoza.server.core.converter.module_1_1.change.CHANGE_AdapterConverter;
+import com.welvoza.server.core.converter.module_1_1.comp.COMP_AdapterConverter;
+import com.welvoza.server.core.converter.module_1_1.documentation.DOCUMENTATION_AdapterConverter;
+import com.welvoza.server.core.converter.module_1_1.logistics.LOGISTICS_AdapterConverter;
+import com.welvoza.server.core.converter.module_1_1.processfastentry.PROCESSFASTENTRY_AdapterConverter;
+import com.welvoza.server.core.converter.module_1_1.purchase.PURCHASE_AdapterConverter;
+import com.welvoza.server.core.converter.module_1_1.reseller.RESELLER_AdapterConverter;
+import com.welvoza.server.core.converter.module_1_1.sales.SALES_AdapterConverter;
+import com.welvoza.server.core.converter.module_1_1.system.SYSTEM_AdapterConverter;
+import com.welvoza.server.core.converter.module_1_1.visual.VISUAL_AdapterConverter;
 import com.welvoza.server.core.converter.module_1_1.activitylog.ACTIVITYLOG_AdapterConverter;
 import com.welvoza.server.core.converter.module_1_1.ai.AI_AdapterConverter;
 import com.welvoza.server.core.converter.module_1_1.analytics.ANALYTICS_AdapterConverter;
@@ -220,6 +231,21 @@ public class CockpitAdapterConverter {
             adatperConverters.put("WORKER", new WORKER_AdapterConverter());
             adatperConverters.put("WAREHOUSE", new WAREHOUSE_AdapterConverter());
             adatperConverters.put("VERSIONS", new VERSIONS_AdapterConverter());
+            adatperConverters.put("APPXC", new APPXC_AdapterConverter());
+            adatperConverters.put("CHANGE", new CHANGE_AdapterConverter());
+            ICockpitAdapterConverter compAdapterConverter = new COMP_AdapterConverter();
+            adatperConverters.put("COMP", compAdapterConverter);
+            adatperConverters.put("LANG", compAdapterConverter);
+            adatperConverters.put("DOCU", new DOCUMENTATION_AdapterConverter());
+            adatperConverters.put("LOADER", dtxAdapterConverter);
+            adatperConverters.put("LOGISTICS", new LOGISTICS_AdapterConverter());
+            adatperConverters.put("PROCESSFASTENTRY", new PROCESSFASTENTRY_AdapterConverter());
+            adatperConverters.put("PURCHASE", new PURCHASE_AdapterConverter());
+            adatperConverters.put("RESELLER", new RESELLER_AdapterConverter());
+            adatperConverters.put("SALES", new SALES_AdapterConverter());
+            adatperConverters.put("SYSTEM", new SYSTEM_AdapterConverter());
+            adatperConverters.put("VISUAL", new VISUAL_AdapterConverter());
+            adatperConverters.put("UIDEMO", adatperConverters.get("UI"));
         }
         return adatperConverters;
     }
@@ -234,11 +260,12 @@ public class CockpitAdapterConverter {
             String sourceClassName = ClassUtils.getPureClassName(source.getClass().getSimpleName());
             String classPrefix = StringUtils.substringBefore(sourceClassName,"_");
             // The converter key is the class-name text before the first underscore, e.g.
-            // "CRM_Account" gives "CRM". Names without an underscore, and
-            // CASE_BusinessCaseFastEntry, fall back to the package: drop the class name and one
+            // "CRM_Account" gives "CRM". Names without an underscore, CASE_BusinessCaseFastEntry
+            // and PROCESS_ProcessFastEntry fall back to the package: drop the class name and one
             // more segment, then take the last remaining segment in upper case, e.g.
             // "a.b.businesscasefastentry.impl.X" gives "BUSINESSCASEFASTENTRY".
-            if (!StringUtils.contains(sourceClassName, "_") || StringUtils.equalsIgnoreCase(sourceClassName, "CASE_BusinessCaseFastEntry")){
+            if (!StringUtils.contains(sourceClassName, "_") || StringUtils.equalsIgnoreCase(sourceClassName, "CASE_BusinessCaseFastEntry")
+                    || StringUtils.equalsIgnoreCase(sourceClassName, "PROCESS_ProcessFastEntry")){
                 classPrefix = source.getClass().getName();
                 classPrefix = StringUtils.substringBeforeLast(classPrefix,".");
                 classPrefix = StringUtils.substringBeforeLast(classPrefix, ".");

@@ -7,9 +7,15 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Date;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import javax.persistence.EntityManager;
+import javax.persistence.PersistenceContext;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 
@@ -35,6 +41,9 @@ class AdapterConverterTest {
 
 	@Autowired
 	private UserContextUtil userContext;
+
+	@PersistenceContext(unitName = "cockpit365-PU")
+	private EntityManager entityManager;
 
 	@BeforeEach
 	void convertersReachTheSpringContext() {
@@ -131,6 +140,15 @@ class AdapterConverterTest {
 		} finally {
 			ext.clear(true);
 		}
+	}
+
+	@Test
+	void theRegistryFindsAModuleConverterForEveryEntity() {
+		List<String> withoutConverter = entityManager.getMetamodel().getEntities().stream()
+				.map(type -> type.getJavaType())
+				.filter(entityClass -> CockpitAdapterConverter.getAdapterConveter(BeanUtils.instantiateClass(entityClass)) == null)
+				.map(Class::getSimpleName).sorted().collect(Collectors.toList());
+		assertTrue(withoutConverter.isEmpty(), "no converter for " + withoutConverter);
 	}
 
 	/** No underscore in its name and a package no converter is named after. */

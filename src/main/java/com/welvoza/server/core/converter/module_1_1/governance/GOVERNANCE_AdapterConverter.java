@@ -392,6 +392,12 @@ public class GOVERNANCE_AdapterConverter implements ICockpitAdapterConverter {
 		if (source instanceof IGOVERNANCEExposure) {
 			return convertFromAdapter((IGOVERNANCEExposure) source, (IGOVERNANCE_Exposure) target, ignoreNullValues);
 		}
+		if (source instanceof IGOVERNANCEEcoSystemRelation) {
+			return convertFromAdapter((IGOVERNANCEEcoSystemRelation) source, (IGOVERNANCE_EcoSystemRelation) target, ignoreNullValues);
+		}
+		if (source instanceof IGOVERNANCEServiceAssignment) {
+			return convertFromAdapter((IGOVERNANCEServiceAssignment) source, (IGOVERNANCE_ServiceAssignment) target, ignoreNullValues);
+		}
 		return target;
 	}
 
