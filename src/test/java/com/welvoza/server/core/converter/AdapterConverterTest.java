@@ -151,6 +151,24 @@ class AdapterConverterTest {
 		assertTrue(withoutConverter.isEmpty(), "no converter for " + withoutConverter);
 	}
 
+	@Test
+	void everyEntityOfTheServicesGovernanceAndDataexchangeModulesIsConvertedAndBack() {
+		List<String> failures = entityManager.getMetamodel().getEntities().stream()
+				.map(type -> type.getJavaType())
+				.filter(entityClass -> entityClass.getName().matches(".*\\.module_(3_1\\.services|1_1\\.governance|1_1\\.dataexchange)\\..*"))
+				.filter(entityClass -> {
+					try {
+						IBASE_Object entity = (IBASE_Object) BeanUtils.instantiateClass(entityClass);
+						IBASEObject adapter = CockpitAdapterConverter.convertToToolconvertToAdapterGeneric(entity);
+						return !entityClass.isInstance(CockpitAdapterConverter.convertFromToolconvertFromAdapterGeneric(adapter, null, false));
+					} catch (RuntimeException e) {
+						return true;
+					}
+				})
+				.map(Class::getSimpleName).sorted().collect(Collectors.toList());
+		assertTrue(failures.isEmpty(), "not converted: " + failures);
+	}
+
 	/** No underscore in its name and a package no converter is named after. */
 	static class UnknownAdapterObject extends BASEObjectImpl {
 	}

@@ -2,5 +2,5 @@ package io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_contributor
 
 import io.promind.adapter.facade.domain.module_1_1.system.base.base_objectmlwithimage.BASEObjectMLWithImageImpl;
 
-public abstract class DTXContributorGroupImpl extends BASEObjectMLWithImageImpl implements IDTXContributorGroup {
+public class DTXContributorGroupImpl extends BASEObjectMLWithImageImpl implements IDTXContributorGroup {
 }

@@ -1,0 +1,6 @@
+package io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_contentconnprofile;
+
+import io.promind.adapter.facade.domain.module_1_1.system.base.base_objectml.BASEObjectMLImpl;
+
+public class DTXContentConnProfileImpl extends BASEObjectMLImpl implements IDTXContentConnProfile {
+}

@@ -1,0 +1,54 @@
+package io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_relationship;
+
+import io.promind.adapter.facade.domain.module_1_1.dataexchange.link_linkdirection.LINKLinkDirection;
+import io.promind.adapter.facade.domain.module_1_1.links.link_linktype.ILINKLinkType;
+import io.promind.adapter.facade.domain.module_1_1.system.base.base_objectml.IBASEObjectML;
+import io.promind.adapter.facade.model.ObjectRef;
+import io.promind.adapter.facade.model.ObjectRefInfo;
+
+public interface IDTXRelationship extends IBASEObjectML {
+	LINKLinkDirection getLinkdirection();
+	void setLinkdirection(LINKLinkDirection linkdirection);
+	ObjectRef getLinkdatatransferprofileRef();
+	void setLinkdatatransferprofileRef(ObjectRef linkdatatransferprofileRef);
+	ObjectRefInfo getLinkdatatransferprofileRefInfo();
+	void setLinkdatatransferprofileRefInfo(ObjectRefInfo linkdatatransferprofileRefInfo);
+	ILINKLinkType getLinktype1();
+	void setLinktype1(ILINKLinkType linktype1);
+	ObjectRef getLinktype1Ref();
+	void setLinktype1Ref(ObjectRef linktype1Ref);
+	ObjectRefInfo getLinktype1RefInfo();
+	void setLinktype1RefInfo(ObjectRefInfo linktype1RefInfo);
+	String getLinklabel1();
+	void setLinklabel1(String linklabel1);
+	String getLinktarget1();
+	void setLinktarget1(String linktarget1);
+	ILINKLinkType getLinktype2();
+	void setLinktype2(ILINKLinkType linktype2);
+	ObjectRef getLinktype2Ref();
+	void setLinktype2Ref(ObjectRef linktype2Ref);
+	ObjectRefInfo getLinktype2RefInfo();
+	void setLinktype2RefInfo(ObjectRefInfo linktype2RefInfo);
+	String getLinklabel2();
+	void setLinklabel2(String linklabel2);
+	String getLinktarget2();
+	void setLinktarget2(String linktarget2);
+	String getLinktarget2createnew();
+	void setLinktarget2createnew(String linktarget2createnew);
+	ObjectRef getLinktarget2createduplcheckRef();
+	void setLinktarget2createduplcheckRef(ObjectRef linktarget2createduplcheckRef);
+	ObjectRefInfo getLinktarget2createduplcheckRefInfo();
+	void setLinktarget2createduplcheckRefInfo(ObjectRefInfo linktarget2createduplcheckRefInfo);
+	String getSkiptarget2creationif();
+	void setSkiptarget2creationif(String skiptarget2creationif);
+	String getSkiptarget2creationifIncludeServices();
+	void setSkiptarget2creationifIncludeServices(String skiptarget2creationifIncludeServices);
+	String getSkiptarget2creationifEventTriggerPreProcessed();
+	void setSkiptarget2creationifEventTriggerPreProcessed(String skiptarget2creationifEventTriggerPreProcessed);
+	String getSkiptarget2creationifEvalResult();
+	void setSkiptarget2creationifEvalResult(String skiptarget2creationifEvalResult);
+	String getSkiptarget2creationifEvalObjId1();
+	void setSkiptarget2creationifEvalObjId1(String skiptarget2creationifEvalObjId1);
+	String getSkiptarget2creationifEvalObjId2();
+	void setSkiptarget2creationifEvalObjId2(String skiptarget2creationifEvalObjId2);
+}

@@ -1,0 +1,6 @@
+package io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_syncjobbulk;
+
+import io.promind.adapter.facade.domain.module_1_1.system.base.base_objectml.IBASEObjectML;
+
+public interface IDTXSyncJobBulk extends IBASEObjectML {
+}

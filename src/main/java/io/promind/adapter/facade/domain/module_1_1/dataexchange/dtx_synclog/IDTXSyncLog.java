@@ -1,0 +1,33 @@
+package io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_synclog;
+
+import io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_contentprovidercontext.IDTXContentProviderContext;
+import io.promind.adapter.facade.domain.module_1_1.system.base.base_objectml.IBASEObjectML;
+import io.promind.adapter.facade.model.ObjectRef;
+import io.promind.adapter.facade.model.ObjectRefInfo;
+
+public interface IDTXSyncLog extends IBASEObjectML {
+	ObjectRef getSyncJobLogRef();
+	void setSyncJobLogRef(ObjectRef syncJobLogRef);
+	ObjectRefInfo getSyncJobLogRefInfo();
+	void setSyncJobLogRefInfo(ObjectRefInfo syncJobLogRefInfo);
+	IDTXContentProviderContext getSyncContentProviderContextTriggered();
+	void setSyncContentProviderContextTriggered(IDTXContentProviderContext syncContentProviderContextTriggered);
+	ObjectRef getSyncContentProviderContextTriggeredRef();
+	void setSyncContentProviderContextTriggeredRef(ObjectRef syncContentProviderContextTriggeredRef);
+	ObjectRefInfo getSyncContentProviderContextTriggeredRefInfo();
+	void setSyncContentProviderContextTriggeredRefInfo(ObjectRefInfo syncContentProviderContextTriggeredRefInfo);
+	ObjectRef getSyncContentProviderTriggeredQueryRef();
+	void setSyncContentProviderTriggeredQueryRef(ObjectRef syncContentProviderTriggeredQueryRef);
+	ObjectRefInfo getSyncContentProviderTriggeredQueryRefInfo();
+	void setSyncContentProviderTriggeredQueryRefInfo(ObjectRefInfo syncContentProviderTriggeredQueryRefInfo);
+	IDTXContentProviderContext getSyncContentProviderContextTarget();
+	void setSyncContentProviderContextTarget(IDTXContentProviderContext syncContentProviderContextTarget);
+	ObjectRef getSyncContentProviderContextTargetRef();
+	void setSyncContentProviderContextTargetRef(ObjectRef syncContentProviderContextTargetRef);
+	ObjectRefInfo getSyncContentProviderContextTargetRefInfo();
+	void setSyncContentProviderContextTargetRefInfo(ObjectRefInfo syncContentProviderContextTargetRefInfo);
+	ObjectRef getSyncContentProfileTriggeredRef();
+	void setSyncContentProfileTriggeredRef(ObjectRef syncContentProfileTriggeredRef);
+	ObjectRefInfo getSyncContentProfileTriggeredRefInfo();
+	void setSyncContentProfileTriggeredRefInfo(ObjectRefInfo syncContentProfileTriggeredRefInfo);
+}

@@ -1,0 +1,10 @@
+package io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_transferattrmetadata;
+
+import io.promind.adapter.facade.domain.module_1_1.system.base.base_objectml.BASEObjectMLImpl;
+
+public class DTXTransferAttrMetadataImpl extends BASEObjectMLImpl implements IDTXTransferAttrMetadata {
+	private String transferskipifcurrentvalueexprEventTriggerPreProcessed;
+
+	public String getTransferskipifcurrentvalueexprEventTriggerPreProcessed() { return transferskipifcurrentvalueexprEventTriggerPreProcessed; }
+	public void setTransferskipifcurrentvalueexprEventTriggerPreProcessed(String transferskipifcurrentvalueexprEventTriggerPreProcessed) { this.transferskipifcurrentvalueexprEventTriggerPreProcessed = transferskipifcurrentvalueexprEventTriggerPreProcessed; }
+}

@@ -1,0 +1,14 @@
+package io.promind.adapter.facade.domain.module_1_1.governance.governance_ecosystemrelationtype;
+
+import io.promind.adapter.facade.domain.module_1_1.system.base.base_objectmlwithimage.IBASEObjectMLWithImage;
+import io.promind.adapter.facade.model.ObjectRef;
+import io.promind.adapter.facade.model.ObjectRefInfo;
+
+public interface IGOVERNANCEEcoSystemRelationType extends IBASEObjectMLWithImage {
+	IGOVERNANCEEcoSystemRelationType getParent();
+	void setParent(IGOVERNANCEEcoSystemRelationType parent);
+	ObjectRef getParentRef();
+	void setParentRef(ObjectRef parentRef);
+	ObjectRefInfo getParentRefInfo();
+	void setParentRefInfo(ObjectRefInfo parentRefInfo);
+}

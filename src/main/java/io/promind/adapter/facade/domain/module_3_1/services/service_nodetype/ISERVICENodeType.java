@@ -1,0 +1,8 @@
+package io.promind.adapter.facade.domain.module_3_1.services.service_nodetype;
+
+import io.promind.adapter.facade.domain.module_1_1.system.base.base_objectmlwithimage.IBASEObjectMLWithImage;
+
+public interface ISERVICENodeType extends IBASEObjectMLWithImage {
+	SERVICENodeType getNodeType();
+	void setNodeType(SERVICENodeType nodeType);
+}

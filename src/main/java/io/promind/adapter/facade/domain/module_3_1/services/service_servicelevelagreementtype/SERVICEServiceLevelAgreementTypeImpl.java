@@ -1,0 +1,6 @@
+package io.promind.adapter.facade.domain.module_3_1.services.service_servicelevelagreementtype;
+
+import io.promind.adapter.facade.domain.module_1_1.system.base.base_objectmlwithimage.BASEObjectMLWithImageImpl;
+
+public class SERVICEServiceLevelAgreementTypeImpl extends BASEObjectMLWithImageImpl implements ISERVICEServiceLevelAgreementType {
+}

@@ -1,0 +1,6 @@
+package io.promind.adapter.facade.domain.module_3_1.services.service_servicetype;
+
+import io.promind.adapter.facade.domain.module_1_1.system.base.base_objectmlwithimage.BASEObjectMLWithImageImpl;
+
+public class SERVICEServiceTypeImpl extends BASEObjectMLWithImageImpl implements ISERVICEServiceType {
+}
