@@ -100,9 +100,14 @@ import com.welvoza.server.core.utils.AdapterConverterUtils;
 import com.welvoza.server.core.utils.ObjectRefUtils;
 import com.welvoza.server.core.utils.context.AppContext;
 import com.welvoza.server.core.utils.security.CockpitSecurityService;
+import com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_logentry.AUDITLOG_LogEntry;
 import com.welvoza.server.core.domain.module_1_1.system.base.base_customfield.BASE_CustomField;
+import com.welvoza.server.core.facade.domain.module_1_1.auditlog.audit_modificationevent.AUDIT_ModificationEvent;
+import com.welvoza.server.core.facade.domain.module_1_1.auditlog.auditlog_logentry.IAUDITLOG_LogEntry;
+import com.welvoza.server.core.facade.domain.module_1_1.dataexchange.dtx_conflictresolutionstrategy.DTX_ConflictResolutionStrategy;
 import com.welvoza.server.core.facade.domain.module_1_1.dataexchange.dtx_connection.DTX_Connection;
 import com.welvoza.server.core.facade.domain.module_1_1.dataexchange.dtx_connectionsetup.IDTX_ConnectionSetup;
+import com.welvoza.server.core.facade.domain.module_1_1.dataexchange.dtx_contentconnectionaction.DTX_ContentConnectionAction;
 import com.welvoza.server.core.facade.domain.module_1_1.dataexchange.dtx_contentconnentry.IDTX_ContentConnEntry;
 import com.welvoza.server.core.facade.domain.module_1_1.dataexchange.dtx_contentconnprofile.IDTX_ContentConnProfile;
 import com.welvoza.server.core.facade.domain.module_1_1.dataexchange.dtx_contentprovider.IDTX_ContentProvider;
@@ -111,9 +116,13 @@ import com.welvoza.server.core.facade.domain.module_1_1.dataexchange.dtx_content
 import com.welvoza.server.core.facade.domain.module_1_1.dataexchange.dtx_contentprovidercontextconnection.IDTX_ContentProviderContextConnection;
 import com.welvoza.server.core.facade.domain.module_1_1.dataexchange.dtx_contentproviderquery.IDTX_ContentProviderQuery;
 import com.welvoza.server.core.facade.domain.module_1_1.dataexchange.dtx_contentprovidersynctype.DTX_ContentProviderSyncType;
+import com.welvoza.server.core.facade.domain.module_1_1.dataexchange.dtx_datasyncoperation.DTX_DataSyncOperation;
+import com.welvoza.server.core.facade.domain.module_1_1.dataexchange.dtx_datasyncstatus.DTX_DataSyncStatus;
 import com.welvoza.server.core.facade.domain.module_1_1.dataexchange.dtx_linksyncdetail.IDTX_LinkSyncDetail;
 import com.welvoza.server.core.facade.domain.module_1_1.dataexchange.dtx_processoperation.IDTX_ProcessOperation;
+import com.welvoza.server.core.facade.domain.module_1_1.dataexchange.dtx_processoperationaction.DTX_ProcessOperationAction;
 import com.welvoza.server.core.facade.domain.module_1_1.dataexchange.dtx_processoperationcondition.IDTX_ProcessOperationCondition;
+import com.welvoza.server.core.facade.domain.module_1_1.dataexchange.dtx_processoperationconditionevaluation.DTX_ProcessOperationConditionEvaluation;
 import com.welvoza.server.core.facade.domain.module_1_1.dataexchange.dtx_protocol.DTX_Protocol;
 import com.welvoza.server.core.facade.domain.module_1_1.dataexchange.dtx_relationship.IDTX_Relationship;
 import com.welvoza.server.core.facade.domain.module_1_1.dataexchange.dtx_syncconverter.IDTX_SyncConverter;
@@ -123,6 +132,7 @@ import com.welvoza.server.core.facade.domain.module_1_1.dataexchange.dtx_syncfie
 import com.welvoza.server.core.facade.domain.module_1_1.dataexchange.dtx_syncjobbulk.IDTX_SyncJobBulk;
 import com.welvoza.server.core.facade.domain.module_1_1.dataexchange.dtx_syncjobbulkentry.IDTX_SyncJobBulkEntry;
 import com.welvoza.server.core.facade.domain.module_1_1.dataexchange.dtx_syncjoblog.IDTX_SyncJobLog;
+import com.welvoza.server.core.facade.domain.module_1_1.dataexchange.dtx_syncjoblogtriggeractions.DTX_SyncJobLogTriggerActions;
 import com.welvoza.server.core.facade.domain.module_1_1.dataexchange.dtx_synclog.IDTX_SyncLog;
 import com.welvoza.server.core.facade.domain.module_1_1.dataexchange.dtx_syncproviderfieldmapping.IDTX_SyncProviderFieldMapping;
 import com.welvoza.server.core.facade.domain.module_1_1.dataexchange.dtx_transferattrmetadata.IDTX_TransferAttrMetadata;
@@ -134,6 +144,7 @@ import com.welvoza.server.core.facade.domain.module_1_1.dataexchange.dtx_type.DT
 import com.welvoza.server.core.facade.domain.module_1_1.dataexchange.link_linkdirection.LINK_LinkDirection;
 import com.welvoza.server.core.facade.domain.module_1_1.dataexchange.loader_classdefinition.ILOADER_ClassDefinition;
 import com.welvoza.server.core.facade.domain.module_1_1.dataexchange.loader_propertydefinition.ILOADER_PropertyDefinition;
+import com.welvoza.server.core.facade.domain.module_1_1.dataexchange.loader_propertytype.LOADER_PropertyType;
 import com.welvoza.server.core.facade.domain.module_1_1.system.base.base_syntax.BASE_Syntax;
 
 import com.google.common.collect.Maps;
@@ -159,9 +170,13 @@ import io.promind.adapter.facade.domain.module_5_1.ccm.ccm_itemtype.CCMItemTypeI
 import io.promind.adapter.facade.model.forms.AccessFor;
 import io.promind.adapter.facade.model.forms.ICockpitMetaData;
 import io.promind.utils.StringUtils;
+import io.promind.adapter.facade.domain.module_1_1.auditlog.audit_modificationevent.AUDITModificationEvent;
+import io.promind.adapter.facade.domain.module_1_1.auditlog.auditlog_logentry.AUDITLOGLogEntryImpl;
+import io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_conflictresolutionstrategy.DTXConflictResolutionStrategy;
 import io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_connection.DTXConnection;
 import io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_connectionsetup.DTXConnectionSetupImpl;
 import io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_connectionsetup.IDTXConnectionSetup;
+import io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_contentconnectionaction.DTXContentConnectionAction;
 import io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_contentconnentry.DTXContentConnEntryImpl;
 import io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_contentconnentry.IDTXContentConnEntry;
 import io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_contentconnprofile.DTXContentConnProfileImpl;
@@ -179,12 +194,16 @@ import io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_contentprovi
 import io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_contentprovidersynctype.DTXContentProviderSyncType;
 import io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_contributorgroup.DTXContributorGroupImpl;
 import io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_contributorgroup.IDTXContributorGroup;
+import io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_datasyncoperation.DTXDataSyncOperation;
+import io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_datasyncstatus.DTXDataSyncStatus;
 import io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_linksyncdetail.DTXLinkSyncDetailImpl;
 import io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_linksyncdetail.IDTXLinkSyncDetail;
 import io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_processoperation.DTXProcessOperationImpl;
 import io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_processoperation.IDTXProcessOperation;
+import io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_processoperationaction.DTXProcessOperationAction;
 import io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_processoperationcondition.DTXProcessOperationConditionImpl;
 import io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_processoperationcondition.IDTXProcessOperationCondition;
+import io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_processoperationconditionevaluation.DTXProcessOperationConditionEvaluation;
 import io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_protocol.DTXProtocol;
 import io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_relationship.DTXRelationshipImpl;
 import io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_relationship.IDTXRelationship;
@@ -203,6 +222,7 @@ import io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_syncjobbulke
 import io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_syncjobbulkentry.IDTXSyncJobBulkEntry;
 import io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_syncjoblog.DTXSyncJobLogImpl;
 import io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_syncjoblog.IDTXSyncJobLog;
+import io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_syncjoblogtriggeractions.DTXSyncJobLogTriggerActions;
 import io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_synclog.DTXSyncLogImpl;
 import io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_synclog.IDTXSyncLog;
 import io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_syncproviderfieldmapping.DTXSyncProviderFieldMappingImpl;
@@ -222,6 +242,7 @@ import io.promind.adapter.facade.domain.module_1_1.dataexchange.loader_classdefi
 import io.promind.adapter.facade.domain.module_1_1.dataexchange.loader_classdefinition.LOADERClassDefinitionImpl;
 import io.promind.adapter.facade.domain.module_1_1.dataexchange.loader_propertydefinition.ILOADERPropertyDefinition;
 import io.promind.adapter.facade.domain.module_1_1.dataexchange.loader_propertydefinition.LOADERPropertyDefinitionImpl;
+import io.promind.adapter.facade.domain.module_1_1.dataexchange.loader_propertytype.LOADERPropertyType;
 import io.promind.adapter.facade.domain.module_1_1.system.base.base_customfield.BASECustomFieldImpl;
 import io.promind.adapter.facade.domain.module_1_1.system.base.base_syntax.BASESyntax;
 
@@ -950,6 +971,14 @@ public class DATAEXCHANGE_AdapterConverter implements ICockpitAdapterConverter {
 		}
 		BASE_AdapterConverter.convertFromAdapter(source, target, ignoreNullValues);
 		boolean allowedEdit = getCockpitSecurityService().isAccessAllowed(target, AccessFor.EDIT);
+		if (allowedEdit && source.getActionOnCreateRef() != null) target.setActionOnCreate(AdapterConverterUtils.resolveRefs(source.getActionOnCreateRef(), "DTX_ProcessOperation"));
+		if (allowedEdit && source.getActionOnUpdateRef() != null) target.setActionOnUpdate(AdapterConverterUtils.resolveRefs(source.getActionOnUpdateRef(), "DTX_ProcessOperation"));
+		if (allowedEdit && source.getCallmethod() != null) target.setCallmethod(DTX_ContentConnectionAction.valueOf(source.getCallmethod().name()));
+		if (allowedEdit && (!ignoreNullValues || source.getAllowCreate() != null)) target.setAllowCreate(source.getAllowCreate());
+		if (allowedEdit && (!ignoreNullValues || source.getAllowUpdate() != null)) target.setAllowUpdate(source.getAllowUpdate());
+		if (allowedEdit && (!ignoreNullValues || source.getAllowDelete() != null)) target.setAllowDelete(source.getAllowDelete());
+		if (allowedEdit && source.getConflictResolution() != null) target.setConflictResolution(DTX_ConflictResolutionStrategy.valueOf(source.getConflictResolution().name()));
+		if (allowedEdit && (!ignoreNullValues || source.getMethodparam() != null)) target.setMethodparam(source.getMethodparam());
 		return target;
 	}
 
@@ -969,6 +998,28 @@ public class DATAEXCHANGE_AdapterConverter implements ICockpitAdapterConverter {
 			target.setConntentProviderContextRef(AdapterConverterUtils.toRef(source.getConntentProviderContext(), source.getConntentProviderContext() != null ? source.getConntentProviderContext().getId() : null, DTX_ContentProviderContext.class, includeRefInfo, value -> DATAEXCHANGE_AdapterConverter.convertToAdapter(value, new DTXContentProviderContextImpl(), null, false)));
 		}
 		if (allowedRead) {
+			if (includeRefInfo) target.setActionOnCreateRefInfo(AdapterConverterUtils.refInfo(source.getActionOnCreate(), cls, "actionOnCreate", true));
+			if (source.getActionOnCreate() != null) {
+				for (IDTX_ProcessOperation entry : source.getActionOnCreate()) {
+					target.addActionOnCreateByRef(ObjectRefUtils.newRef(entry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", DTX_ProcessOperation.class.getName(), entry.getId())));
+				}
+			}
+		}
+		if (allowedRead) {
+			if (includeRefInfo) target.setActionOnUpdateRefInfo(AdapterConverterUtils.refInfo(source.getActionOnUpdate(), cls, "actionOnUpdate", true));
+			if (source.getActionOnUpdate() != null) {
+				for (IDTX_ProcessOperation entry : source.getActionOnUpdate()) {
+					target.addActionOnUpdateByRef(ObjectRefUtils.newRef(entry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", DTX_ProcessOperation.class.getName(), entry.getId())));
+				}
+			}
+		}
+		if (allowedRead && source.getCallmethod() != null) target.setCallmethod(DTXContentConnectionAction.valueOf(source.getCallmethod().name()));
+		if (allowedRead) target.setAllowCreate(source.getAllowCreate());
+		if (allowedRead) target.setAllowUpdate(source.getAllowUpdate());
+		if (allowedRead) target.setAllowDelete(source.getAllowDelete());
+		if (allowedRead && source.getConflictResolution() != null) target.setConflictResolution(DTXConflictResolutionStrategy.valueOf(source.getConflictResolution().name()));
+		if (allowedRead) target.setMethodparam(source.getMethodparam());
+		if (allowedRead) {
 			target.setSelfClass("module_1_1-dataexchange-dtx_contentconnentry");
 			if (source.isIdSet()) {
 				target.setCockpitId(source.getId());
@@ -986,6 +1037,7 @@ public class DATAEXCHANGE_AdapterConverter implements ICockpitAdapterConverter {
 		}
 		BASE_AdapterConverter.convertFromAdapter(source, target, ignoreNullValues);
 		boolean allowedEdit = getCockpitSecurityService().isAccessAllowed(target, AccessFor.EDIT);
+		if (allowedEdit && source.getContentConnectionEntriesRef() != null) target.setContentConnectionEntries(AdapterConverterUtils.resolveRefs(source.getContentConnectionEntriesRef(), "DTX_ContentConnEntry"));
 		return target;
 	}
 
@@ -999,6 +1051,14 @@ public class DATAEXCHANGE_AdapterConverter implements ICockpitAdapterConverter {
 		boolean allowedRead = getCockpitSecurityService().isAccessAllowed(source, AccessFor.READ);
 		BASE_AdapterConverter.convertToAdapter(source, target, expandObjects, includeRefInfo);
 		String cls = DTX_ContentConnProfile.class.getName();
+		if (allowedRead) {
+			if (includeRefInfo) target.setContentConnectionEntriesRefInfo(AdapterConverterUtils.refInfo(source.getContentConnectionEntries(), cls, "contentConnectionEntries", true));
+			if (source.getContentConnectionEntries() != null) {
+				for (IDTX_ContentConnEntry entry : source.getContentConnectionEntries()) {
+					target.addContentConnectionEntriesByRef(ObjectRefUtils.newRef(entry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", DTX_ContentConnEntry.class.getName(), entry.getId())));
+				}
+			}
+		}
 		if (allowedRead) {
 			target.setSelfClass("module_1_1-dataexchange-dtx_contentconnprofile");
 			if (source.isIdSet()) {
@@ -1091,6 +1151,11 @@ public class DATAEXCHANGE_AdapterConverter implements ICockpitAdapterConverter {
 		}
 		BASE_AdapterConverter.convertFromAdapter(source, target, ignoreNullValues);
 		boolean allowedEdit = getCockpitSecurityService().isAccessAllowed(target, AccessFor.EDIT);
+		if (allowedEdit && source.getDxqueryfieldsbeforeupdateRef() != null) target.setDxqueryfieldsbeforeupdate(AdapterConverterUtils.resolveRefs(source.getDxqueryfieldsbeforeupdateRef(), "DTX_ProcessOperationCondition"));
+		if (allowedEdit && source.getDxloglevel() != null) target.setDxloglevel(AUDITLOG_LogLevel.valueOf(source.getDxloglevel().name()));
+		if (allowedEdit && (!ignoreNullValues || source.getDxresponse() != null)) target.setDxresponse(source.getDxresponse());
+		if (allowedEdit && (!ignoreNullValues || source.getDxlastsuccess() != null)) target.setDxlastsuccess(source.getDxlastsuccess());
+		if (allowedEdit && (!ignoreNullValues || source.getDxoverridefireevents() != null)) target.setDxoverridefireevents(source.getDxoverridefireevents());
 		return target;
 	}
 
@@ -1113,6 +1178,18 @@ public class DATAEXCHANGE_AdapterConverter implements ICockpitAdapterConverter {
 			if (includeRefInfo) target.setDxsyncfieldgroupRefInfo(AdapterConverterUtils.refInfo(source.getDxsyncfieldgroup(), cls, "dxsyncfieldgroup", false));
 			target.setDxsyncfieldgroupRef(AdapterConverterUtils.toRef(source.getDxsyncfieldgroup(), source.getDxsyncfieldgroup() != null ? source.getDxsyncfieldgroup().getId() : null, DTX_SyncFieldGroup.class, false, null));
 		}
+		if (allowedRead) {
+			if (includeRefInfo) target.setDxqueryfieldsbeforeupdateRefInfo(AdapterConverterUtils.refInfo(source.getDxqueryfieldsbeforeupdate(), cls, "dxqueryfieldsbeforeupdate", true));
+			if (source.getDxqueryfieldsbeforeupdate() != null) {
+				for (IDTX_ProcessOperationCondition entry : source.getDxqueryfieldsbeforeupdate()) {
+					target.addDxqueryfieldsbeforeupdateByRef(ObjectRefUtils.newRef(entry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", DTX_ProcessOperationCondition.class.getName(), entry.getId())));
+				}
+			}
+		}
+		if (allowedRead && source.getDxloglevel() != null) target.setDxloglevel(AUDITLOGLogLevel.valueOf(source.getDxloglevel().name()));
+		if (allowedRead) target.setDxresponse(source.getDxresponse());
+		if (allowedRead) target.setDxlastsuccess(source.getDxlastsuccess());
+		if (allowedRead) target.setDxoverridefireevents(source.getDxoverridefireevents());
 		if (allowedRead) {
 			target.setSelfClass("module_1_1-dataexchange-dtx_contentprovideraction");
 			if (source.isIdSet()) {
@@ -1358,6 +1435,10 @@ public class DATAEXCHANGE_AdapterConverter implements ICockpitAdapterConverter {
 		}
 		BASE_AdapterConverter.convertFromAdapter(source, target, ignoreNullValues);
 		boolean allowedEdit = getCockpitSecurityService().isAccessAllowed(target, AccessFor.EDIT);
+		if (allowedEdit && (!ignoreNullValues || source.getSyncobj1() != null)) target.setSyncobj1(source.getSyncobj1());
+		if (allowedEdit && (!ignoreNullValues || source.getSyncref1() != null)) target.setSyncref1(source.getSyncref1());
+		if (allowedEdit && (!ignoreNullValues || source.getSyncobj2() != null)) target.setSyncobj2(source.getSyncobj2());
+		if (allowedEdit && (!ignoreNullValues || source.getSyncref2() != null)) target.setSyncref2(source.getSyncref2());
 		return target;
 	}
 
@@ -1387,6 +1468,10 @@ public class DATAEXCHANGE_AdapterConverter implements ICockpitAdapterConverter {
 			if (includeRefInfo) target.setTransferprofileentryRefInfo(AdapterConverterUtils.refInfo(source.getTransferprofileentry(), cls, "transferprofileentry", false));
 			target.setTransferprofileentryRef(AdapterConverterUtils.toRef(source.getTransferprofileentry(), source.getTransferprofileentry() != null ? source.getTransferprofileentry().getId() : null, DTX_TransferProfileEntry.class, false, null));
 		}
+		if (allowedRead) target.setSyncobj1(source.getSyncobj1());
+		if (allowedRead) target.setSyncref1(source.getSyncref1());
+		if (allowedRead) target.setSyncobj2(source.getSyncobj2());
+		if (allowedRead) target.setSyncref2(source.getSyncref2());
 		if (allowedRead) {
 			target.setSelfClass("module_1_1-dataexchange-dtx_linksyncdetail");
 			if (source.isIdSet()) {
@@ -1405,6 +1490,11 @@ public class DATAEXCHANGE_AdapterConverter implements ICockpitAdapterConverter {
 		}
 		BASE_AdapterConverter.convertFromAdapter(source, target, ignoreNullValues);
 		boolean allowedEdit = getCockpitSecurityService().isAccessAllowed(target, AccessFor.EDIT);
+		if (allowedEdit && source.getCallconditionsRef() != null) target.setCallconditions(AdapterConverterUtils.resolveRefs(source.getCallconditionsRef(), "DTX_ProcessOperationCondition"));
+		if (allowedEdit && source.getOperationparamsRef() != null) target.setOperationparams(AdapterConverterUtils.resolveRefs(source.getOperationparamsRef(), "BASE_CustomFieldValue"));
+		if (allowedEdit && source.getResultfieldmappingRef() != null) target.setResultfieldmapping(AdapterConverterUtils.resolveRefs(source.getResultfieldmappingRef(), "DTX_SyncProviderFieldMapping"));
+		if (allowedEdit && source.getCallaction() != null) target.setCallaction(DTX_ProcessOperationAction.valueOf(source.getCallaction().name()));
+		if (allowedEdit && (!ignoreNullValues || source.getCustompostsyncactionbeanname() != null)) target.setCustompostsyncactionbeanname(source.getCustompostsyncactionbeanname());
 		return target;
 	}
 
@@ -1423,6 +1513,32 @@ public class DATAEXCHANGE_AdapterConverter implements ICockpitAdapterConverter {
 			target.setContentprovideractionRef(AdapterConverterUtils.toRef(source.getContentprovideraction(), source.getContentprovideraction() != null ? source.getContentprovideraction().getId() : null, DTX_ContentProviderAction.class, false, null));
 		}
 		if (allowedRead) {
+			if (includeRefInfo) target.setCallconditionsRefInfo(AdapterConverterUtils.refInfo(source.getCallconditions(), cls, "callconditions", true));
+			if (source.getCallconditions() != null) {
+				for (IDTX_ProcessOperationCondition entry : source.getCallconditions()) {
+					target.addCallconditionsByRef(ObjectRefUtils.newRef(entry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", DTX_ProcessOperationCondition.class.getName(), entry.getId())));
+				}
+			}
+		}
+		if (allowedRead) {
+			if (includeRefInfo) target.setOperationparamsRefInfo(AdapterConverterUtils.refInfo(source.getOperationparams(), cls, "operationparams", true));
+			if (source.getOperationparams() != null) {
+				for (IBASE_CustomFieldValue entry : source.getOperationparams()) {
+					target.addOperationparamsByRef(ObjectRefUtils.newRef(entry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", BASE_CustomFieldValue.class.getName(), entry.getId())));
+				}
+			}
+		}
+		if (allowedRead) {
+			if (includeRefInfo) target.setResultfieldmappingRefInfo(AdapterConverterUtils.refInfo(source.getResultfieldmapping(), cls, "resultfieldmapping", true));
+			if (source.getResultfieldmapping() != null) {
+				for (IDTX_SyncProviderFieldMapping entry : source.getResultfieldmapping()) {
+					target.addResultfieldmappingByRef(ObjectRefUtils.newRef(entry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", DTX_SyncProviderFieldMapping.class.getName(), entry.getId())));
+				}
+			}
+		}
+		if (allowedRead && source.getCallaction() != null) target.setCallaction(DTXProcessOperationAction.valueOf(source.getCallaction().name()));
+		if (allowedRead) target.setCustompostsyncactionbeanname(source.getCustompostsyncactionbeanname());
+		if (allowedRead) {
 			target.setSelfClass("module_1_1-dataexchange-dtx_processoperation");
 			if (source.isIdSet()) {
 				target.setCockpitId(source.getId());
@@ -1440,6 +1556,8 @@ public class DATAEXCHANGE_AdapterConverter implements ICockpitAdapterConverter {
 		}
 		BASE_AdapterConverter.convertFromAdapter(source, target, ignoreNullValues);
 		boolean allowedEdit = getCockpitSecurityService().isAccessAllowed(target, AccessFor.EDIT);
+		if (allowedEdit && source.getConditionevaluation() != null) target.setConditionevaluation(DTX_ProcessOperationConditionEvaluation.valueOf(source.getConditionevaluation().name()));
+		if (allowedEdit && source.getConditionsRef() != null) target.setConditions(AdapterConverterUtils.resolveRefs(source.getConditionsRef(), "BASE_CustomFieldValue"));
 		return target;
 	}
 
@@ -1453,6 +1571,15 @@ public class DATAEXCHANGE_AdapterConverter implements ICockpitAdapterConverter {
 		boolean allowedRead = getCockpitSecurityService().isAccessAllowed(source, AccessFor.READ);
 		BASE_AdapterConverter.convertToAdapter(source, target, expandObjects, includeRefInfo);
 		String cls = DTX_ProcessOperationCondition.class.getName();
+		if (allowedRead && source.getConditionevaluation() != null) target.setConditionevaluation(DTXProcessOperationConditionEvaluation.valueOf(source.getConditionevaluation().name()));
+		if (allowedRead) {
+			if (includeRefInfo) target.setConditionsRefInfo(AdapterConverterUtils.refInfo(source.getConditions(), cls, "conditions", true));
+			if (source.getConditions() != null) {
+				for (IBASE_CustomFieldValue entry : source.getConditions()) {
+					target.addConditionsByRef(ObjectRefUtils.newRef(entry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", BASE_CustomFieldValue.class.getName(), entry.getId())));
+				}
+			}
+		}
 		if (allowedRead) {
 			target.setSelfClass("module_1_1-dataexchange-dtx_processoperationcondition");
 			if (source.isIdSet()) {
@@ -1548,6 +1675,9 @@ public class DATAEXCHANGE_AdapterConverter implements ICockpitAdapterConverter {
 		}
 		BASE_AdapterConverter.convertFromAdapter(source, target, ignoreNullValues);
 		boolean allowedEdit = getCockpitSecurityService().isAccessAllowed(target, AccessFor.EDIT);
+		if (allowedEdit && source.getFieldMappingRef() != null) target.setFieldMapping(AdapterConverterUtils.resolveRefs(source.getFieldMappingRef(), "DTX_SyncProviderFieldMapping"));
+		if (allowedEdit && (!ignoreNullValues || source.getSourceClass() != null)) target.setSourceClass(source.getSourceClass());
+		if (allowedEdit && (!ignoreNullValues || source.getTargetClass() != null)) target.setTargetClass(source.getTargetClass());
 		return target;
 	}
 
@@ -1571,6 +1701,16 @@ public class DATAEXCHANGE_AdapterConverter implements ICockpitAdapterConverter {
 			if (StringUtils.containsIgnoreCase(expandObjects, "targetContentProviderContext")) target.setTargetContentProviderContext(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getTargetContentProviderContext(), new DTXContentProviderContextImpl(), null, false));
 			target.setTargetContentProviderContextRef(AdapterConverterUtils.toRef(source.getTargetContentProviderContext(), source.getTargetContentProviderContext() != null ? source.getTargetContentProviderContext().getId() : null, DTX_ContentProviderContext.class, includeRefInfo, value -> DATAEXCHANGE_AdapterConverter.convertToAdapter(value, new DTXContentProviderContextImpl(), null, false)));
 		}
+		if (allowedRead) {
+			if (includeRefInfo) target.setFieldMappingRefInfo(AdapterConverterUtils.refInfo(source.getFieldMapping(), cls, "fieldMapping", true));
+			if (source.getFieldMapping() != null) {
+				for (IDTX_SyncProviderFieldMapping entry : source.getFieldMapping()) {
+					target.addFieldMappingByRef(ObjectRefUtils.newRef(entry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", DTX_SyncProviderFieldMapping.class.getName(), entry.getId())));
+				}
+			}
+		}
+		if (allowedRead) target.setSourceClass(source.getSourceClass());
+		if (allowedRead) target.setTargetClass(source.getTargetClass());
 		if (allowedRead) {
 			target.setSelfClass("module_1_1-dataexchange-dtx_syncconverter");
 			if (source.isIdSet()) {
@@ -1744,6 +1884,7 @@ public class DATAEXCHANGE_AdapterConverter implements ICockpitAdapterConverter {
 		}
 		BASE_AdapterConverter.convertFromAdapter(source, target, ignoreNullValues);
 		boolean allowedEdit = getCockpitSecurityService().isAccessAllowed(target, AccessFor.EDIT);
+		if (allowedEdit && source.getSyncJobEntriesRef() != null) target.setSyncJobEntries(AdapterConverterUtils.resolveRefs(source.getSyncJobEntriesRef(), "DTX_SyncJobBulkEntry"));
 		return target;
 	}
 
@@ -1757,6 +1898,14 @@ public class DATAEXCHANGE_AdapterConverter implements ICockpitAdapterConverter {
 		boolean allowedRead = getCockpitSecurityService().isAccessAllowed(source, AccessFor.READ);
 		BASE_AdapterConverter.convertToAdapter(source, target, expandObjects, includeRefInfo);
 		String cls = DTX_SyncJobBulk.class.getName();
+		if (allowedRead) {
+			if (includeRefInfo) target.setSyncJobEntriesRefInfo(AdapterConverterUtils.refInfo(source.getSyncJobEntries(), cls, "syncJobEntries", true));
+			if (source.getSyncJobEntries() != null) {
+				for (IDTX_SyncJobBulkEntry entry : source.getSyncJobEntries()) {
+					target.addSyncJobEntriesByRef(ObjectRefUtils.newRef(entry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", DTX_SyncJobBulkEntry.class.getName(), entry.getId())));
+				}
+			}
+		}
 		if (allowedRead) {
 			target.setSelfClass("module_1_1-dataexchange-dtx_syncjobbulk");
 			if (source.isIdSet()) {
@@ -1806,6 +1955,19 @@ public class DATAEXCHANGE_AdapterConverter implements ICockpitAdapterConverter {
 		}
 		BASE_AdapterConverter.convertFromAdapter(source, target, ignoreNullValues);
 		boolean allowedEdit = getCockpitSecurityService().isAccessAllowed(target, AccessFor.EDIT);
+		if (allowedEdit) target.setAuditLogEntries(AdapterConverterUtils.fromList(source, target.getAuditLogEntries(), source.getAuditLogEntriesRef(), source.getAuditLogEntries(), "AUDITLOG_LogEntry", AUDITLOG_LogEntry::new, AUDITLOG_AdapterConverter::convertFromAdapter, ignoreNullValues));
+		if (allowedEdit && source.getSyncJobLogentriesRef() != null) target.setSyncJobLogentries(AdapterConverterUtils.resolveRefs(source.getSyncJobLogentriesRef(), "DTX_SyncLog"));
+		if (allowedEdit && (!ignoreNullValues || source.getSyncJobid() != null)) target.setSyncJobid(source.getSyncJobid());
+		if (allowedEdit && source.getSyncJobLogLevel() != null) target.setSyncJobLogLevel(AUDITLOG_LogLevel.valueOf(source.getSyncJobLogLevel().name()));
+		if (allowedEdit && source.getSyncJobTriggeredByAction() != null) target.setSyncJobTriggeredByAction(DTX_SyncJobLogTriggerActions.valueOf(source.getSyncJobTriggeredByAction().name()));
+		if (allowedEdit && (!ignoreNullValues || source.getSyncJobTriggeredByObject() != null)) target.setSyncJobTriggeredByObject(source.getSyncJobTriggeredByObject());
+		if (allowedEdit && (!ignoreNullValues || source.getSyncDateTimeTriggered() != null)) target.setSyncDateTimeTriggered(source.getSyncDateTimeTriggered());
+		if (allowedEdit && (!ignoreNullValues || source.getSyncDateTimeFinished() != null)) target.setSyncDateTimeFinished(source.getSyncDateTimeFinished());
+		if (allowedEdit && source.getSyncJobStatus() != null) target.setSyncJobStatus(DTX_DataSyncStatus.valueOf(source.getSyncJobStatus().name()));
+		if (allowedEdit && (!ignoreNullValues || source.getSyncJobTextLog() != null)) target.setSyncJobTextLog(source.getSyncJobTextLog());
+		if (allowedEdit && (!ignoreNullValues || source.getSyncItemsIncoming() != null)) target.setSyncItemsIncoming(source.getSyncItemsIncoming());
+		if (allowedEdit && (!ignoreNullValues || source.getSyncJobfilename() != null)) target.setSyncJobfilename(source.getSyncJobfilename());
+		if (allowedEdit && (!ignoreNullValues || source.getSyncJobAbsoluteLocation() != null)) target.setSyncJobAbsoluteLocation(source.getSyncJobAbsoluteLocation());
 		return target;
 	}
 
@@ -1825,6 +1987,36 @@ public class DATAEXCHANGE_AdapterConverter implements ICockpitAdapterConverter {
 			target.setSyncContentProviderContextTriggeredRef(AdapterConverterUtils.toRef(source.getSyncContentProviderContextTriggered(), source.getSyncContentProviderContextTriggered() != null ? source.getSyncContentProviderContextTriggered().getId() : null, DTX_ContentProviderContext.class, includeRefInfo, value -> DATAEXCHANGE_AdapterConverter.convertToAdapter(value, new DTXContentProviderContextImpl(), null, false)));
 		}
 		if (allowedRead) {
+			if (includeRefInfo) target.setAuditLogEntriesRefInfo(AdapterConverterUtils.refInfo(source.getAuditLogEntries(), cls, "auditLogEntries", true));
+			boolean byRef = StringUtils.containsIgnoreCase(expandObjects, "auditLogEntriesRef");
+			boolean expand = !byRef && StringUtils.containsIgnoreCase(expandObjects, "auditLogEntries");
+			if (source.getAuditLogEntries() != null) {
+				for (IAUDITLOG_LogEntry entry : source.getAuditLogEntries()) {
+					if (expand) target.addAuditLogEntries(AUDITLOG_AdapterConverter.convertToAdapter(entry, new AUDITLOGLogEntryImpl(), null, false));
+					else target.addAuditLogEntriesByRef(ObjectRefUtils.newRef(entry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", AUDITLOG_LogEntry.class.getName(), entry.getId()), null, byRef && includeRefInfo ? AUDITLOG_AdapterConverter.convertToAdapter(entry, new AUDITLOGLogEntryImpl(), null, false) : null));
+				}
+			}
+		}
+		if (allowedRead) {
+			if (includeRefInfo) target.setSyncJobLogentriesRefInfo(AdapterConverterUtils.refInfo(source.getSyncJobLogentries(), cls, "syncJobLogentries", true));
+			if (source.getSyncJobLogentries() != null) {
+				for (IDTX_SyncLog entry : source.getSyncJobLogentries()) {
+					target.addSyncJobLogentriesByRef(ObjectRefUtils.newRef(entry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", DTX_SyncLog.class.getName(), entry.getId())));
+				}
+			}
+		}
+		if (allowedRead) target.setSyncJobid(source.getSyncJobid());
+		if (allowedRead && source.getSyncJobLogLevel() != null) target.setSyncJobLogLevel(AUDITLOGLogLevel.valueOf(source.getSyncJobLogLevel().name()));
+		if (allowedRead && source.getSyncJobTriggeredByAction() != null) target.setSyncJobTriggeredByAction(DTXSyncJobLogTriggerActions.valueOf(source.getSyncJobTriggeredByAction().name()));
+		if (allowedRead) target.setSyncJobTriggeredByObject(source.getSyncJobTriggeredByObject());
+		if (allowedRead) target.setSyncDateTimeTriggered(source.getSyncDateTimeTriggered());
+		if (allowedRead) target.setSyncDateTimeFinished(source.getSyncDateTimeFinished());
+		if (allowedRead && source.getSyncJobStatus() != null) target.setSyncJobStatus(DTXDataSyncStatus.valueOf(source.getSyncJobStatus().name()));
+		if (allowedRead) target.setSyncJobTextLog(source.getSyncJobTextLog());
+		if (allowedRead) target.setSyncItemsIncoming(source.getSyncItemsIncoming());
+		if (allowedRead) target.setSyncJobfilename(source.getSyncJobfilename());
+		if (allowedRead) target.setSyncJobAbsoluteLocation(source.getSyncJobAbsoluteLocation());
+		if (allowedRead) {
 			target.setSelfClass("module_1_1-dataexchange-dtx_syncjoblog");
 			if (source.isIdSet()) {
 				target.setCockpitId(source.getId());
@@ -1842,6 +2034,14 @@ public class DATAEXCHANGE_AdapterConverter implements ICockpitAdapterConverter {
 		}
 		BASE_AdapterConverter.convertFromAdapter(source, target, ignoreNullValues);
 		boolean allowedEdit = getCockpitSecurityService().isAccessAllowed(target, AccessFor.EDIT);
+		if (allowedEdit && (!ignoreNullValues || source.getSyncContentProviderContextTargetRecordId() != null)) target.setSyncContentProviderContextTargetRecordId(source.getSyncContentProviderContextTargetRecordId());
+		if (allowedEdit && (!ignoreNullValues || source.getSyncObjId() != null)) target.setSyncObjId(source.getSyncObjId());
+		if (allowedEdit && source.getSyncModificationType() != null) target.setSyncModificationType(AUDIT_ModificationEvent.valueOf(source.getSyncModificationType().name()));
+		if (allowedEdit && source.getSyncOperation() != null) target.setSyncOperation(DTX_DataSyncOperation.valueOf(source.getSyncOperation().name()));
+		if (allowedEdit && source.getSyncStatus() != null) target.setSyncStatus(DTX_DataSyncStatus.valueOf(source.getSyncStatus().name()));
+		if (allowedEdit && (!ignoreNullValues || source.getSyncDateTimeTriggered() != null)) target.setSyncDateTimeTriggered(source.getSyncDateTimeTriggered());
+		if (allowedEdit && (!ignoreNullValues || source.getSyncDateTimeLastExecution() != null)) target.setSyncDateTimeLastExecution(source.getSyncDateTimeLastExecution());
+		if (allowedEdit && (!ignoreNullValues || source.getSyncLastMessage() != null)) target.setSyncLastMessage(source.getSyncLastMessage());
 		return target;
 	}
 
@@ -1877,6 +2077,14 @@ public class DATAEXCHANGE_AdapterConverter implements ICockpitAdapterConverter {
 			if (includeRefInfo) target.setSyncContentProfileTriggeredRefInfo(AdapterConverterUtils.refInfo(source.getSyncContentProfileTriggered(), cls, "syncContentProfileTriggered", false));
 			target.setSyncContentProfileTriggeredRef(AdapterConverterUtils.toRef(source.getSyncContentProfileTriggered(), source.getSyncContentProfileTriggered() != null ? source.getSyncContentProfileTriggered().getId() : null, DTX_ContentConnProfile.class, false, null));
 		}
+		if (allowedRead) target.setSyncContentProviderContextTargetRecordId(source.getSyncContentProviderContextTargetRecordId());
+		if (allowedRead) target.setSyncObjId(source.getSyncObjId());
+		if (allowedRead && source.getSyncModificationType() != null) target.setSyncModificationType(AUDITModificationEvent.valueOf(source.getSyncModificationType().name()));
+		if (allowedRead && source.getSyncOperation() != null) target.setSyncOperation(DTXDataSyncOperation.valueOf(source.getSyncOperation().name()));
+		if (allowedRead && source.getSyncStatus() != null) target.setSyncStatus(DTXDataSyncStatus.valueOf(source.getSyncStatus().name()));
+		if (allowedRead) target.setSyncDateTimeTriggered(source.getSyncDateTimeTriggered());
+		if (allowedRead) target.setSyncDateTimeLastExecution(source.getSyncDateTimeLastExecution());
+		if (allowedRead) target.setSyncLastMessage(source.getSyncLastMessage());
 		if (allowedRead) {
 			target.setSelfClass("module_1_1-dataexchange-dtx_synclog");
 			if (source.isIdSet()) {
@@ -1895,6 +2103,12 @@ public class DATAEXCHANGE_AdapterConverter implements ICockpitAdapterConverter {
 		}
 		BASE_AdapterConverter.convertFromAdapter(source, target, ignoreNullValues);
 		boolean allowedEdit = getCockpitSecurityService().isAccessAllowed(target, AccessFor.EDIT);
+		if (allowedEdit && source.getSourceFieldType() != null) target.setSourceFieldType(DTX_SyncFieldType.valueOf(source.getSourceFieldType().name()));
+		if (allowedEdit && (!ignoreNullValues || source.getSourceGenericFieldName() != null)) target.setSourceGenericFieldName(source.getSourceGenericFieldName());
+		if (allowedEdit && (!ignoreNullValues || source.getTargetDefaultValue() != null)) target.setTargetDefaultValue(source.getTargetDefaultValue());
+		if (allowedEdit && source.getTargetFieldType() != null) target.setTargetFieldType(DTX_SyncFieldType.valueOf(source.getTargetFieldType().name()));
+		if (allowedEdit && (!ignoreNullValues || source.getTargetGenericFieldName() != null)) target.setTargetGenericFieldName(source.getTargetGenericFieldName());
+		if (allowedEdit && (!ignoreNullValues || source.getTargetConversionExpression() != null)) target.setTargetConversionExpression(source.getTargetConversionExpression());
 		return target;
 	}
 
@@ -1918,6 +2132,12 @@ public class DATAEXCHANGE_AdapterConverter implements ICockpitAdapterConverter {
 			if (StringUtils.containsIgnoreCase(expandObjects, "targetCustomField")) target.setTargetCustomField(BASE_AdapterConverter.convertToAdapter(source.getTargetCustomField(), new BASECustomFieldImpl(), null, false));
 			target.setTargetCustomFieldRef(AdapterConverterUtils.toRef(source.getTargetCustomField(), source.getTargetCustomField() != null ? source.getTargetCustomField().getId() : null, BASE_CustomField.class, includeRefInfo, value -> BASE_AdapterConverter.convertToAdapter(value, new BASECustomFieldImpl(), null, false)));
 		}
+		if (allowedRead && source.getSourceFieldType() != null) target.setSourceFieldType(DTXSyncFieldType.valueOf(source.getSourceFieldType().name()));
+		if (allowedRead) target.setSourceGenericFieldName(source.getSourceGenericFieldName());
+		if (allowedRead) target.setTargetDefaultValue(source.getTargetDefaultValue());
+		if (allowedRead && source.getTargetFieldType() != null) target.setTargetFieldType(DTXSyncFieldType.valueOf(source.getTargetFieldType().name()));
+		if (allowedRead) target.setTargetGenericFieldName(source.getTargetGenericFieldName());
+		if (allowedRead) target.setTargetConversionExpression(source.getTargetConversionExpression());
 		if (allowedRead) {
 			target.setSelfClass("module_1_1-dataexchange-dtx_syncproviderfieldmapping");
 			if (source.isIdSet()) {
@@ -1937,6 +2157,13 @@ public class DATAEXCHANGE_AdapterConverter implements ICockpitAdapterConverter {
 		BASE_AdapterConverter.convertFromAdapter(source, target, ignoreNullValues);
 		boolean allowedEdit = getCockpitSecurityService().isAccessAllowed(target, AccessFor.EDIT);
 		if (allowedEdit && (!ignoreNullValues || source.getTransferskipifcurrentvalueexprEventTriggerPreProcessed() != null)) target.setTransferskipifcurrentvalueexprEventTriggerPreProcessed(source.getTransferskipifcurrentvalueexprEventTriggerPreProcessed());
+		if (allowedEdit && source.getSyncFieldType() != null) target.setSyncFieldType(DTX_SyncFieldType.valueOf(source.getSyncFieldType().name()));
+		if (allowedEdit && (!ignoreNullValues || source.getTransferdonotoverrwrite() != null)) target.setTransferdonotoverrwrite(source.getTransferdonotoverrwrite());
+		if (allowedEdit && (!ignoreNullValues || source.getTransferskipifcurrentvalueexpr() != null)) target.setTransferskipifcurrentvalueexpr(source.getTransferskipifcurrentvalueexpr());
+		if (allowedEdit && (!ignoreNullValues || source.getTransferskipifcurrentvalueexprIncludeServices() != null)) target.setTransferskipifcurrentvalueexprIncludeServices(source.getTransferskipifcurrentvalueexprIncludeServices());
+		if (allowedEdit && (!ignoreNullValues || source.getTransferskipifcurrentvalueexprEvalResult() != null)) target.setTransferskipifcurrentvalueexprEvalResult(source.getTransferskipifcurrentvalueexprEvalResult());
+		if (allowedEdit && (!ignoreNullValues || source.getTransferskipifcurrentvalueexprEvalObjId1() != null)) target.setTransferskipifcurrentvalueexprEvalObjId1(source.getTransferskipifcurrentvalueexprEvalObjId1());
+		if (allowedEdit && (!ignoreNullValues || source.getTransferskipifcurrentvalueexprEvalObjId2() != null)) target.setTransferskipifcurrentvalueexprEvalObjId2(source.getTransferskipifcurrentvalueexprEvalObjId2());
 		return target;
 	}
 
@@ -1951,6 +2178,13 @@ public class DATAEXCHANGE_AdapterConverter implements ICockpitAdapterConverter {
 		BASE_AdapterConverter.convertToAdapter(source, target, expandObjects, includeRefInfo);
 		String cls = DTX_TransferAttrMetadata.class.getName();
 		if (allowedRead) target.setTransferskipifcurrentvalueexprEventTriggerPreProcessed(source.getTransferskipifcurrentvalueexprEventTriggerPreProcessed());
+		if (allowedRead && source.getSyncFieldType() != null) target.setSyncFieldType(DTXSyncFieldType.valueOf(source.getSyncFieldType().name()));
+		if (allowedRead) target.setTransferdonotoverrwrite(source.getTransferdonotoverrwrite());
+		if (allowedRead) target.setTransferskipifcurrentvalueexpr(source.getTransferskipifcurrentvalueexpr());
+		if (allowedRead) target.setTransferskipifcurrentvalueexprIncludeServices(source.getTransferskipifcurrentvalueexprIncludeServices());
+		if (allowedRead) target.setTransferskipifcurrentvalueexprEvalResult(source.getTransferskipifcurrentvalueexprEvalResult());
+		if (allowedRead) target.setTransferskipifcurrentvalueexprEvalObjId1(source.getTransferskipifcurrentvalueexprEvalObjId1());
+		if (allowedRead) target.setTransferskipifcurrentvalueexprEvalObjId2(source.getTransferskipifcurrentvalueexprEvalObjId2());
 		if (allowedRead) {
 			target.setSelfClass("module_1_1-dataexchange-dtx_transferattrmetadata");
 			if (source.isIdSet()) {
@@ -2268,6 +2502,8 @@ public class DATAEXCHANGE_AdapterConverter implements ICockpitAdapterConverter {
 		}
 		BASE_AdapterConverter.convertFromAdapter(source, target, ignoreNullValues);
 		boolean allowedEdit = getCockpitSecurityService().isAccessAllowed(target, AccessFor.EDIT);
+		if (allowedEdit && (!ignoreNullValues || source.getInstanceIndex() != null)) target.setInstanceIndex(source.getInstanceIndex());
+		if (allowedEdit && (!ignoreNullValues || source.getCreateNewInstnaces() != null)) target.setCreateNewInstnaces(source.getCreateNewInstnaces());
 		return target;
 	}
 
@@ -2281,6 +2517,8 @@ public class DATAEXCHANGE_AdapterConverter implements ICockpitAdapterConverter {
 		boolean allowedRead = getCockpitSecurityService().isAccessAllowed(source, AccessFor.READ);
 		BASE_AdapterConverter.convertToAdapter(source, target, expandObjects, includeRefInfo);
 		String cls = LOADER_ClassDefinition.class.getName();
+		if (allowedRead) target.setInstanceIndex(source.getInstanceIndex());
+		if (allowedRead) target.setCreateNewInstnaces(source.getCreateNewInstnaces());
 		if (allowedRead) {
 			target.setSelfClass("module_1_1-dataexchange-loader_classdefinition");
 			if (source.isIdSet()) {
@@ -2299,6 +2537,31 @@ public class DATAEXCHANGE_AdapterConverter implements ICockpitAdapterConverter {
 		}
 		BASE_AdapterConverter.convertFromAdapter(source, target, ignoreNullValues);
 		boolean allowedEdit = getCockpitSecurityService().isAccessAllowed(target, AccessFor.EDIT);
+		if (allowedEdit && (!ignoreNullValues || source.getPropertyName() != null)) target.setPropertyName(source.getPropertyName());
+		if (allowedEdit && (!ignoreNullValues || source.getPropertyGetterSetter() != null)) target.setPropertyGetterSetter(source.getPropertyGetterSetter());
+		if (allowedEdit) target.setPropertyGetterSetterCustomField(AdapterConverterUtils.fromRef(source, target, source.getPropertyGetterSetterCustomFieldRef(), source.getPropertyGetterSetterCustomField(), target.getPropertyGetterSetterCustomField(), "BASE_CustomField", BASE_CustomField::new, BASE_AdapterConverter::convertFromAdapter, ignoreNullValues));
+		if (allowedEdit && (!ignoreNullValues || source.getPropertyMLName() != null)) {
+			target.setPropertyMLName(source.getPropertyMLName());
+			target.setPropertyMLName_de(source.getPropertyMLName_de());
+			target.setPropertyMLName_en(source.getPropertyMLName_en());
+		}
+		if (allowedEdit && source.getPropertyType() != null) target.setPropertyType(LOADER_PropertyType.valueOf(source.getPropertyType().name()));
+		if (allowedEdit && source.getPropertyClassDefinitionRef() != null) target.setPropertyClassDefinition(AdapterConverterUtils.resolveRef(source.getPropertyClassDefinitionRef(), "LOADER_ClassDefinition"));
+		if (allowedEdit && (!ignoreNullValues || source.getPropertyReference() != null)) target.setPropertyReference(source.getPropertyReference());
+		if (allowedEdit && (!ignoreNullValues || source.getPropertyDefaultValue() != null)) target.setPropertyDefaultValue(source.getPropertyDefaultValue());
+		if (allowedEdit && (!ignoreNullValues || source.getPropertyDataProvider() != null)) target.setPropertyDataProvider(source.getPropertyDataProvider());
+		if (allowedEdit && (!ignoreNullValues || source.getPropertyDataProviderGetMethod() != null)) target.setPropertyDataProviderGetMethod(source.getPropertyDataProviderGetMethod());
+		if (allowedEdit && (!ignoreNullValues || source.getPropertyColumnId() != null)) target.setPropertyColumnId(source.getPropertyColumnId());
+		if (allowedEdit && (!ignoreNullValues || source.getPropertyValueExpression() != null)) target.setPropertyValueExpression(source.getPropertyValueExpression());
+		if (allowedEdit && (!ignoreNullValues || source.getPropertyMustBeDefined() != null)) target.setPropertyMustBeDefined(source.getPropertyMustBeDefined());
+		if (allowedEdit && (!ignoreNullValues || source.getPropertyGroupBy() != null)) target.setPropertyGroupBy(source.getPropertyGroupBy());
+		if (allowedEdit && (!ignoreNullValues || source.getOutputFormat() != null)) target.setOutputFormat(source.getOutputFormat());
+		if (allowedEdit && (!ignoreNullValues || source.getOutputColumnWidth() != null)) target.setOutputColumnWidth(source.getOutputColumnWidth());
+		if (allowedEdit && (!ignoreNullValues || source.getLookupClass() != null)) target.setLookupClass(source.getLookupClass());
+		if (allowedEdit && (!ignoreNullValues || source.getLookupAttribute() != null)) target.setLookupAttribute(source.getLookupAttribute());
+		if (allowedEdit && (!ignoreNullValues || source.getPropertyPassToComponent() != null)) target.setPropertyPassToComponent(source.getPropertyPassToComponent());
+		if (allowedEdit && (!ignoreNullValues || source.getPropertyPassToMethod() != null)) target.setPropertyPassToMethod(source.getPropertyPassToMethod());
+		if (allowedEdit && (!ignoreNullValues || source.getKeyField() != null)) target.setKeyField(source.getKeyField());
 		return target;
 	}
 
@@ -2312,6 +2575,38 @@ public class DATAEXCHANGE_AdapterConverter implements ICockpitAdapterConverter {
 		boolean allowedRead = getCockpitSecurityService().isAccessAllowed(source, AccessFor.READ);
 		BASE_AdapterConverter.convertToAdapter(source, target, expandObjects, includeRefInfo);
 		String cls = LOADER_PropertyDefinition.class.getName();
+		if (allowedRead) target.setPropertyName(source.getPropertyName());
+		if (allowedRead) target.setPropertyGetterSetter(source.getPropertyGetterSetter());
+		if (allowedRead) {
+			if (includeRefInfo) target.setPropertyGetterSetterCustomFieldRefInfo(AdapterConverterUtils.refInfo(source.getPropertyGetterSetterCustomField(), cls, "propertyGetterSetterCustomField", false));
+			if (StringUtils.containsIgnoreCase(expandObjects, "propertyGetterSetterCustomField")) target.setPropertyGetterSetterCustomField(BASE_AdapterConverter.convertToAdapter(source.getPropertyGetterSetterCustomField(), new BASECustomFieldImpl(), null, false));
+			target.setPropertyGetterSetterCustomFieldRef(AdapterConverterUtils.toRef(source.getPropertyGetterSetterCustomField(), source.getPropertyGetterSetterCustomFieldId(), BASE_CustomField.class, includeRefInfo, value -> BASE_AdapterConverter.convertToAdapter(value, new BASECustomFieldImpl(), null, false)));
+		}
+		if (allowedRead) {
+			target.setPropertyMLName(source.getPropertyMLName());
+			target.setPropertyMLName_de(source.getPropertyMLName_de());
+			target.setPropertyMLName_en(source.getPropertyMLName_en());
+		}
+		if (allowedRead && source.getPropertyType() != null) target.setPropertyType(LOADERPropertyType.valueOf(source.getPropertyType().name()));
+		if (allowedRead) {
+			if (includeRefInfo) target.setPropertyClassDefinitionRefInfo(AdapterConverterUtils.refInfo(source.getPropertyClassDefinition(), cls, "propertyClassDefinition", false));
+			target.setPropertyClassDefinitionRef(AdapterConverterUtils.toRef(source.getPropertyClassDefinition(), source.getPropertyClassDefinitionId(), LOADER_ClassDefinition.class, false, null));
+		}
+		if (allowedRead) target.setPropertyReference(source.getPropertyReference());
+		if (allowedRead) target.setPropertyDefaultValue(source.getPropertyDefaultValue());
+		if (allowedRead) target.setPropertyDataProvider(source.getPropertyDataProvider());
+		if (allowedRead) target.setPropertyDataProviderGetMethod(source.getPropertyDataProviderGetMethod());
+		if (allowedRead) target.setPropertyColumnId(source.getPropertyColumnId());
+		if (allowedRead) target.setPropertyValueExpression(source.getPropertyValueExpression());
+		if (allowedRead) target.setPropertyMustBeDefined(source.getPropertyMustBeDefined());
+		if (allowedRead) target.setPropertyGroupBy(source.getPropertyGroupBy());
+		if (allowedRead) target.setOutputFormat(source.getOutputFormat());
+		if (allowedRead) target.setOutputColumnWidth(source.getOutputColumnWidth());
+		if (allowedRead) target.setLookupClass(source.getLookupClass());
+		if (allowedRead) target.setLookupAttribute(source.getLookupAttribute());
+		if (allowedRead) target.setPropertyPassToComponent(source.getPropertyPassToComponent());
+		if (allowedRead) target.setPropertyPassToMethod(source.getPropertyPassToMethod());
+		if (allowedRead) target.setKeyField(source.getKeyField());
 		if (allowedRead) {
 			target.setSelfClass("module_1_1-dataexchange-loader_propertydefinition");
 			if (source.isIdSet()) {

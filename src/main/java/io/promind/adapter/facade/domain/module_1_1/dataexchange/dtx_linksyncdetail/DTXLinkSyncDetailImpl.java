@@ -13,6 +13,10 @@ public class DTXLinkSyncDetailImpl extends BASEObjectMLWithWorkflowImpl implemen
 	private ObjectRefInfo syncfield2RefInfo;
 	private ObjectRef transferprofileentryRef;
 	private ObjectRefInfo transferprofileentryRefInfo;
+	private String syncobj1;
+	private String syncref1;
+	private String syncobj2;
+	private String syncref2;
 
 	public ObjectRef getSynclinkRef() { return synclinkRef; }
 	public void setSynclinkRef(ObjectRef synclinkRef) { this.synclinkRef = synclinkRef; }
@@ -30,4 +34,12 @@ public class DTXLinkSyncDetailImpl extends BASEObjectMLWithWorkflowImpl implemen
 	public void setTransferprofileentryRef(ObjectRef transferprofileentryRef) { this.transferprofileentryRef = transferprofileentryRef; }
 	public ObjectRefInfo getTransferprofileentryRefInfo() { return transferprofileentryRefInfo; }
 	public void setTransferprofileentryRefInfo(ObjectRefInfo transferprofileentryRefInfo) { this.transferprofileentryRefInfo = transferprofileentryRefInfo; }
+	public String getSyncobj1() { return syncobj1; }
+	public void setSyncobj1(String syncobj1) { this.syncobj1 = syncobj1; }
+	public String getSyncref1() { return syncref1; }
+	public void setSyncref1(String syncref1) { this.syncref1 = syncref1; }
+	public String getSyncobj2() { return syncobj2; }
+	public void setSyncobj2(String syncobj2) { this.syncobj2 = syncobj2; }
+	public String getSyncref2() { return syncref2; }
+	public void setSyncref2(String syncref2) { this.syncref2 = syncref2; }
 }

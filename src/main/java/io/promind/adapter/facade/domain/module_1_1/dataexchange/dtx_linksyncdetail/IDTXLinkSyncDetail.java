@@ -21,4 +21,12 @@ public interface IDTXLinkSyncDetail extends IBASEObjectMLWithWorkflow {
 	void setTransferprofileentryRef(ObjectRef transferprofileentryRef);
 	ObjectRefInfo getTransferprofileentryRefInfo();
 	void setTransferprofileentryRefInfo(ObjectRefInfo transferprofileentryRefInfo);
+	String getSyncobj1();
+	void setSyncobj1(String syncobj1);
+	String getSyncref1();
+	void setSyncref1(String syncref1);
+	String getSyncobj2();
+	void setSyncobj2(String syncobj2);
+	String getSyncref2();
+	void setSyncref2(String syncref2);
 }

@@ -5,6 +5,8 @@ import io.promind.adapter.facade.domain.module_1_1.system.base.base_objectml.IBA
 import io.promind.adapter.facade.model.ObjectRef;
 import io.promind.adapter.facade.model.ObjectRefInfo;
 
+import java.util.List;
+
 public interface IDTXSyncConverter extends IBASEObjectML {
 	IDTXContentProviderContext getSourceContentProviderContext();
 	void setSourceContentProviderContext(IDTXContentProviderContext sourceContentProviderContext);
@@ -18,4 +20,13 @@ public interface IDTXSyncConverter extends IBASEObjectML {
 	void setTargetContentProviderContextRef(ObjectRef targetContentProviderContextRef);
 	ObjectRefInfo getTargetContentProviderContextRefInfo();
 	void setTargetContentProviderContextRefInfo(ObjectRefInfo targetContentProviderContextRefInfo);
+	void addFieldMappingByRef(ObjectRef fieldMapping);
+	List<ObjectRef> getFieldMappingRef();
+	void setFieldMappingRef(List<ObjectRef> fieldMappingRef);
+	ObjectRefInfo getFieldMappingRefInfo();
+	void setFieldMappingRefInfo(ObjectRefInfo fieldMappingRefInfo);
+	String getSourceClass();
+	void setSourceClass(String sourceClass);
+	String getTargetClass();
+	void setTargetClass(String targetClass);
 }

@@ -1,8 +1,23 @@
 package io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_transferattrmetadata;
 
+import io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_syncfieldtype.DTXSyncFieldType;
 import io.promind.adapter.facade.domain.module_1_1.system.base.base_objectml.IBASEObjectML;
 
 public interface IDTXTransferAttrMetadata extends IBASEObjectML {
 	String getTransferskipifcurrentvalueexprEventTriggerPreProcessed();
 	void setTransferskipifcurrentvalueexprEventTriggerPreProcessed(String transferskipifcurrentvalueexprEventTriggerPreProcessed);
+	DTXSyncFieldType getSyncFieldType();
+	void setSyncFieldType(DTXSyncFieldType syncFieldType);
+	Boolean getTransferdonotoverrwrite();
+	void setTransferdonotoverrwrite(Boolean transferdonotoverrwrite);
+	String getTransferskipifcurrentvalueexpr();
+	void setTransferskipifcurrentvalueexpr(String transferskipifcurrentvalueexpr);
+	String getTransferskipifcurrentvalueexprIncludeServices();
+	void setTransferskipifcurrentvalueexprIncludeServices(String transferskipifcurrentvalueexprIncludeServices);
+	String getTransferskipifcurrentvalueexprEvalResult();
+	void setTransferskipifcurrentvalueexprEvalResult(String transferskipifcurrentvalueexprEvalResult);
+	String getTransferskipifcurrentvalueexprEvalObjId1();
+	void setTransferskipifcurrentvalueexprEvalObjId1(String transferskipifcurrentvalueexprEvalObjId1);
+	String getTransferskipifcurrentvalueexprEvalObjId2();
+	void setTransferskipifcurrentvalueexprEvalObjId2(String transferskipifcurrentvalueexprEvalObjId2);
 }

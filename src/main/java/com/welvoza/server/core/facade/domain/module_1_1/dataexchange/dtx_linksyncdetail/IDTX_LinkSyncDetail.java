@@ -11,5 +11,13 @@ public interface IDTX_LinkSyncDetail extends IBASE_ObjectMLWithWorkflow {
 	IDTX_SyncField getSyncfield1();
 	IDTX_SyncField getSyncfield2();
 	IDTX_TransferProfileEntry getTransferprofileentry();
+	String getSyncobj1();
+	void setSyncobj1(String syncobj1);
+	String getSyncref1();
+	void setSyncref1(String syncref1);
+	String getSyncobj2();
+	void setSyncobj2(String syncobj2);
+	String getSyncref2();
+	void setSyncref2(String syncref2);
 
 }

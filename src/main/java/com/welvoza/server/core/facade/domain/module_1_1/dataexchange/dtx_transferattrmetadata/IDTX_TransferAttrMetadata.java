@@ -1,10 +1,25 @@
 package com.welvoza.server.core.facade.domain.module_1_1.dataexchange.dtx_transferattrmetadata;
 
+import com.welvoza.server.core.facade.domain.module_1_1.dataexchange.dtx_syncfieldtype.DTX_SyncFieldType;
 import com.welvoza.server.core.facade.domain.module_1_1.system.base.base_objectml.IBASE_ObjectML;
 
 public interface IDTX_TransferAttrMetadata extends IBASE_ObjectML {
 
 	String getTransferskipifcurrentvalueexprEventTriggerPreProcessed();
 	void setTransferskipifcurrentvalueexprEventTriggerPreProcessed(String transferskipifcurrentvalueexprEventTriggerPreProcessed);
+	DTX_SyncFieldType getSyncFieldType();
+	void setSyncFieldType(DTX_SyncFieldType syncFieldType);
+	Boolean getTransferdonotoverrwrite();
+	void setTransferdonotoverrwrite(Boolean transferdonotoverrwrite);
+	String getTransferskipifcurrentvalueexpr();
+	void setTransferskipifcurrentvalueexpr(String transferskipifcurrentvalueexpr);
+	String getTransferskipifcurrentvalueexprIncludeServices();
+	void setTransferskipifcurrentvalueexprIncludeServices(String transferskipifcurrentvalueexprIncludeServices);
+	String getTransferskipifcurrentvalueexprEvalResult();
+	void setTransferskipifcurrentvalueexprEvalResult(String transferskipifcurrentvalueexprEvalResult);
+	String getTransferskipifcurrentvalueexprEvalObjId1();
+	void setTransferskipifcurrentvalueexprEvalObjId1(String transferskipifcurrentvalueexprEvalObjId1);
+	String getTransferskipifcurrentvalueexprEvalObjId2();
+	void setTransferskipifcurrentvalueexprEvalObjId2(String transferskipifcurrentvalueexprEvalObjId2);
 
 }
