@@ -376,6 +376,13 @@ public class USER_LoginService extends CockpitServiceBase {
 
 	@Transactional
 	public void logSuccededLogin(final UsernamePasswordAuthenticationToken token, final WebAuthenticationDetails webAuthDetails) {
+		for (USER_Login userAccount : getUserLoginsByUsername(token.getName())) {
+			uSER_LoginRepository.refresh(userAccount);
+			userAccount.setLastSuccessfulLogin(DateUtils.now());
+			userAccount.setFailedLoginCountSinceLast(0);
+			userAccount.setFailedLoginLockedUntil(null);
+			uSER_LoginRepository.saveAndNoEvents(userAccount);
+		}
 	}
 
 	@Transactional
