@@ -78,6 +78,7 @@ public class CockpitMigrationService  {
 		// step runs.
 		try {
 			connection = dataSource.getConnection();
+			connection.setAutoCommit(false);
 		} catch (SQLException e) {
 			String exceptionMessage = e.getMessage();
 			if (e.getCause() != null) {
