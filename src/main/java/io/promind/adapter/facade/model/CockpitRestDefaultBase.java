@@ -165,8 +165,8 @@ public class CockpitRestDefaultBase {
 		return sortOrder;
 	}
 
-	public void setSortOrder(int sortOrder) {
-		this.sortOrder = sortOrder;
+	public void setSortOrder(Integer sortOrder) {
+		this.sortOrder = sortOrder != null ? sortOrder : 0;
 	}
 
 	public CustomFieldType getCustomFieldType() {

@@ -24,7 +24,8 @@ public class CockpitSearch {
 	private String internal;
 	private int startIndex;
 	private int pageSize;
-	private int timeout;
+	// ms; a request names none, so a search runs with the search service's own default
+	private int timeout = 3000;
 
 	public String getEntity() {
 		return entity;

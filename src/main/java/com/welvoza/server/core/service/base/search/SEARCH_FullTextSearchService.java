@@ -252,7 +252,8 @@ implements ApplicationListener<ContextRefreshedEvent> {
 					    .createQuery();
 						
 					
-					BooleanJunction<?> bool = queryBuilder.bool().must(mustClientDomain).must(mustNotDeleted).not().should(shouldFuzzy);
+					BooleanJunction<?> bool = queryBuilder.bool().must(mustClientDomain).must(mustNotDeleted).not();
+					BooleanJunction<?> boolQueryString = queryBuilder.bool().should(shouldFuzzy);
 						
 						if(StringUtils.isNotBlank(search.getQueryString())) {
 							Query shouldString = queryBuilder
@@ -264,8 +265,9 @@ implements ApplicationListener<ContextRefreshedEvent> {
 							    		"subjectMLString_de", "subjectMLString_en", "descriptionMLString_de", "descriptionMLString_en")
 							    .matching(search.getQueryString())
 							    .createQuery();
-							bool.should(shouldString);
+							boolQueryString.should(shouldString);
 						}
+						bool.must(boolQueryString.createQuery());
 						
 						Query combinedQuery = bool.boostedTo(6).createQuery();
 					
