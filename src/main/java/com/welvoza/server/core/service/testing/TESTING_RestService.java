@@ -148,7 +148,7 @@ public class TESTING_RestService
                 // mock; another adapter type would throw ClassCastException here.
                 TESTINGTaskMockImpl taskMock = (TESTINGTaskMockImpl) TESTING_AdapterConverter.convertToAdapter(updateTaskMock, null, null, false);
 
-                ObjectRef objRef = new ObjectRef(updateTaskMock.getCockpitId(), "", updateTaskMock.getObjname(), taskMock);
+                ObjectRef objRef = new ObjectRef(updateTaskMock.getId(), "", updateTaskMock.getObjname(), taskMock);
 
                 // Success is not set on this response, unlike getTestProfiles, so clients should
                 // rely on the 200 status and the result.

@@ -318,7 +318,7 @@ public class CockpitSecurityService extends CockpitMultiLevelResolving implement
     	boolean matching=false;
     	if(instance!=null && instance instanceof ISYSTEM_ObjectClass) {
     		ISYSTEM_ObjectClass obj = ((ISYSTEM_ObjectClass)instance);
-    		if(StringUtils.isBlank(userContext.getClientDomainObjId())||
+    		if(userContext.getCurrentClientDomain()==null||
 	    			StringUtils.equals(obj.getSecclientdomainId(), userContext.getClientDomainObjId()))
 	    		return true;
     	}
