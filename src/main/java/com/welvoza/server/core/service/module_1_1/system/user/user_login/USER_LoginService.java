@@ -376,12 +376,15 @@ public class USER_LoginService extends CockpitServiceBase {
 
 	@Transactional
 	public void logSuccededLogin(final UsernamePasswordAuthenticationToken token, final WebAuthenticationDetails webAuthDetails) {
+		// the failed logins count anew; written only when there is a count or lock to reset
 		for (USER_Login userAccount : getUserLoginsByUsername(token.getName())) {
-			uSER_LoginRepository.refresh(userAccount);
-			userAccount.setLastSuccessfulLogin(DateUtils.now());
-			userAccount.setFailedLoginCountSinceLast(0);
-			userAccount.setFailedLoginLockedUntil(null);
-			uSER_LoginRepository.saveAndNoEvents(userAccount);
+			if ((userAccount.getFailedLoginCountSinceLast() != null && userAccount.getFailedLoginCountSinceLast() > 0)
+					|| userAccount.getFailedLoginLockedUntil() != null) {
+				uSER_LoginRepository.refresh(userAccount);
+				userAccount.setFailedLoginCountSinceLast(0);
+				userAccount.setFailedLoginLockedUntil(null);
+				uSER_LoginRepository.saveAndNoEvents(userAccount);
+			}
 		}
 	}
 
