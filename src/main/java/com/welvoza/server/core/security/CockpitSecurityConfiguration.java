@@ -14,6 +14,7 @@ import org.springframework.security.config.annotation.method.configuration.Enabl
 import org.springframework.security.config.annotation.web.builders.HttpSecurity;
 import org.springframework.security.config.annotation.web.configuration.EnableWebSecurity;
 import org.springframework.security.config.annotation.web.configuration.WebSecurityConfigurerAdapter;
+import org.springframework.security.core.authority.mapping.NullAuthoritiesMapper;
 import org.springframework.security.core.userdetails.UserDetailsService;
 import org.springframework.security.crypto.bcrypt.BCryptPasswordEncoder;
 import org.springframework.security.crypto.password.PasswordEncoder;
@@ -54,6 +55,7 @@ public class CockpitSecurityConfiguration extends WebSecurityConfigurerAdapter {
 					.userSearchFilter("(uid={0})")
 					.ldapAuthoritiesPopulator(new NullLdapAuthoritiesPopulator())
 					.userDetailsContextMapper(cockpitLdapDirectoryService)
+					.authoritiesMapper(new NullAuthoritiesMapper())
 					.contextSource()
 					.url(userContext.getLdapServerUri())
 					.managerDn(StringUtils.trimToNull(userContext.getLdapManagerDN()))

@@ -68,7 +68,7 @@ public class UserLdapAuthenticationService {
          //Loop through the search result
          for (SearchResult searchResult : searchResultList) {
             Attributes attrs = searchResult.getAttributes(); //Retrieve individual attributes, can take multiple values
-            password = attrs.get(ldapUserPassAttr).get().toString();
+            password = new String((byte[]) attrs.get(ldapUserPassAttr).get(), java.nio.charset.StandardCharsets.UTF_8);
          }
 
          user = new User(username, password, (Collection<? extends GrantedAuthority>) authorities);
