@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Queue;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Delayed;
@@ -41,6 +42,13 @@ import com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_logentry.AUDI
 import com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_messagetype.AUDITLOG_MessageType;
 import com.welvoza.server.core.domain.module_1_1.chat.chat_channel.CHAT_Channel;
 import com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor;
+import com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_job.DTX_Job;
+import com.welvoza.server.core.domain.module_1_1.kpi.kpi_calculationresultentry.KPI_CalculationResultEntry;
+import com.welvoza.server.core.domain.module_1_1.kpi.kpi_metric.KPI_Metric;
+import com.welvoza.server.core.domain.module_1_1.kpi.kpi_metricassignment.KPI_MetricAssignment;
+import com.welvoza.server.core.domain.module_1_1.organization.organization_assignment.ORGANIZATION_Assignment;
+import com.welvoza.server.core.domain.module_1_1.system.client.client_domain.CLIENT_Domain;
+import com.welvoza.server.core.domain.module_1_1.system.user.user_login.USER_Login;
 import com.welvoza.server.core.domain.module_1_1.tag.tag_tag.TAG_Tag;
 import com.welvoza.server.core.facade.notification.INOTIFICATION_Servce;
 import com.welvoza.server.core.service.metrics.MetricsProcessor;
@@ -197,6 +205,104 @@ class ScheduledJobsTest {
 		} finally {
 			remove(TAG_Tag.class, old.getId(), TAG_Tag.class, fresh.getId());
 		}
+	}
+
+	@Test
+	void anEnabledStoredDtxJobRunsOnThePassAsItsRunAsUserAndADisabledOneDoesNot() throws Exception {
+		String suffix = UUID.randomUUID().toString().substring(0, 8);
+		// the job runs as its run-as user in the job's client domain
+		CLIENT_Domain domain = new CLIENT_Domain();
+		domain.setDomaincode("dtx_" + suffix);
+		USER_Login login = new USER_Login();
+		login.setUsername("dtxjob" + suffix);
+		login.setEnabled(true);
+		login.setDefaultClientDomain(domain);
+		login.setSecclientdomain(domain);
+		ORGANIZATION_Assignment runAs = new ORGANIZATION_Assignment();
+		runAs.setIsUser(login);
+		DTX_Job enabled = dtxJob(domain, runAs, false);
+		DTX_Job disabled = dtxJob(domain, runAs, true);
+		transactionTemplate.executeWithoutResult(status -> {
+			entityManager.persist(domain);
+			entityManager.persist(login);
+			entityManager.persist(runAs);
+			entityManager.persist(enabled);
+			entityManager.persist(disabled);
+		});
+		try {
+			jobRunner.run();
+
+			awaitTrue(() -> "Nightly sum 42".equals(entityManager.find(DTX_Job.class, enabled.getId()).getObjname()), 30);
+			// the pass that ran the enabled job found the disabled one too, as both were stored at once
+			assertEquals("Nightly job", entityManager.find(DTX_Job.class, disabled.getId()).getObjname());
+		} finally {
+			remove(DTX_Job.class, enabled.getId(), DTX_Job.class, disabled.getId());
+			remove(ORGANIZATION_Assignment.class, runAs.getId(), USER_Login.class, login.getId());
+			remove(CLIENT_Domain.class, domain.getId(), CLIENT_Domain.class, domain.getId());
+		}
+	}
+
+	/** A job due every minute; never run in this process, so due on the next pass. */
+	private static DTX_Job dtxJob(CLIENT_Domain domain, ORGANIZATION_Assignment runAs, boolean jobDisabled) {
+		DTX_Job job = new DTX_Job();
+		job.setObjname("Nightly job");
+		job.setJobCron("0 * * * * *");
+		job.setJobDisabled(jobDisabled);
+		job.setJobRunAs(runAs);
+		job.setSecclientdomain(domain);
+		job.setJobdefinition("#set($s = 20 + 22)$job.setSubjectMLString_de(\"Nightly sum $s\")"
+				+ "$job.setSubjectMLString_en(\"Nightly sum $s\")");
+		return job;
+	}
+
+	@Test
+	void aMetricAssignmentsCalculationIsStoredAsItsActualResultAndOneNotYetDueWaits() throws Exception {
+		KPI_Metric metric = new KPI_Metric();
+		metric.setObjname("metric-test-" + UUID.randomUUID());
+		// stored without a client domain, as the pass (no user, no domain) finds and saves them
+		KPI_MetricAssignment due = metricAssignment(metric, -1);
+		KPI_MetricAssignment later = metricAssignment(metric, 24);
+		transactionTemplate.executeWithoutResult(status -> {
+			entityManager.persist(metric);
+			entityManager.persist(due);
+			entityManager.persist(later);
+		});
+		// assignment, entry type and value of each result entry stored for the two assignments
+		List<String> stored = new ArrayList<>();
+		try {
+			metricsProcessor.run();
+
+			awaitTrue(() -> transactionTemplate.execute(status -> {
+				stored.clear();
+				for (KPI_CalculationResultEntry entry : resultEntries(due, later)) {
+					stored.add(entry.getMetricAssignment().getId() + " " + entry.getEntrytype() + " " + entry.getCalcValue());
+				}
+				return !stored.isEmpty();
+			}), 15);
+			// the scheduled pass may have calculated too: every entry is the due assignment's, none the later one's
+			assertEquals(Set.of(due.getId() + " ACTUAL 42.0"), Set.copyOf(stored));
+		} finally {
+			transactionTemplate.executeWithoutResult(status -> resultEntries(due, later).forEach(entityManager::remove));
+			remove(KPI_MetricAssignment.class, due.getId(), KPI_MetricAssignment.class, later.getId());
+			remove(KPI_Metric.class, metric.getId(), KPI_Metric.class, metric.getId());
+		}
+	}
+
+	/** An assignment of the metric whose calculation (6 * 7) is due the given hours from now. */
+	private static KPI_MetricAssignment metricAssignment(KPI_Metric metric, int calculateAfterHours) {
+		KPI_MetricAssignment assignment = new KPI_MetricAssignment();
+		assignment.setObjname("metric-assignment-test-" + UUID.randomUUID());
+		assignment.setMetric(metric);
+		assignment.setMetricCalculation("#set($x = 6 * 7)$x");
+		assignment.setMetricCalculationAfter(new Date(System.currentTimeMillis() + TimeUnit.HOURS.toMillis(calculateAfterHours)));
+		return assignment;
+	}
+
+	private List<KPI_CalculationResultEntry> resultEntries(KPI_MetricAssignment... assignments) {
+		List<String> ids = new ArrayList<>();
+		for (KPI_MetricAssignment assignment : assignments) ids.add(assignment.getId());
+		return entityManager.createQuery("SELECT e FROM KPI_CalculationResultEntry e WHERE e.metricAssignment.id IN :ids",
+				KPI_CalculationResultEntry.class).setParameter("ids", ids).getResultList();
 	}
 
 	private static TAG_Tag createdTag(Date created) {
