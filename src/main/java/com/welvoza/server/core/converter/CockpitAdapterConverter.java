@@ -276,7 +276,7 @@ public class CockpitAdapterConverter {
                 return getAdatperConverters().get(classPrefix);
             } else {
                 // reload the converters and try again
-                adatperConverters = null;
+                clearAdatperConverters();
                 if(getAdatperConverters().containsKey(classPrefix)) {
                     return getAdatperConverters().get(classPrefix);
                 }
@@ -403,7 +403,7 @@ public class CockpitAdapterConverter {
                 }
             }
             if(metaData == null) {
-                adatperConverters = null;
+                clearAdatperConverters();
                 LOGGER.warn("Converter for class {} not found. Please ensure that CockpitAdapterConverter.adapterConverters holds the required Adapter Converters.",instance.getClass().getSimpleName());
             }
         }
@@ -513,7 +513,7 @@ public class CockpitAdapterConverter {
         // On a miss for a non-blank name, the map is rebuilt and the search runs exactly once
         // more. isRetry stops any further recursion.
         if(endpointClassName == null && isRetry == false && StringUtils.isNotBlank(endPointName)) {
-            adatperConverters = null;
+            clearAdatperConverters();
             endpointClassName = getClassForEndpointName(endPointName, cockpitClass, true);
         }
         return endpointClassName;
