@@ -657,9 +657,8 @@ public class APPXC_AdapterConverter implements ICockpitAdapterConverter {
 	        target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
 
-		// The cockpit id is copied before any rights or null check, so even a caller without EDIT
-		// and with ignoreNullValues true, sending a null id, replaces the target's id.
-		target.setCockpitId(source.getCockpitId());
+		// The cockpit id is copied only under EDIT and the patch rule.
+		if (allowedEdit && (!ignoreNullValues || source.getCockpitId()!=null)) target.setCockpitId(source.getCockpitId());
 
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI()!=null))) {
 			target.setSelfURI(source.getSelfURI());
@@ -669,8 +668,7 @@ public class APPXC_AdapterConverter implements ICockpitAdapterConverter {
 	        target.setSelfClass(source.getSelfClass());
 		}
 
-		// Under EDIT the same id is written again with the patch rule. Because the copy above
-		// already ran, a null source id has replaced the target's id either way.
+		// Under EDIT the same id is written again with the patch rule, as in the copy above.
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId()!=null))) {
 	        target.setCockpitId(source.getCockpitId());
 		}
@@ -1600,9 +1598,9 @@ public class APPXC_AdapterConverter implements ICockpitAdapterConverter {
 	        target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
 
-		// The cockpit id is copied here regardless of rights and nulls, as in the package
+		// The cockpit id is copied here only under EDIT and the patch rule, as in the package
 		// conversion.
-		target.setCockpitId(source.getCockpitId());
+		if (allowedEdit && (!ignoreNullValues || source.getCockpitId()!=null)) target.setCockpitId(source.getCockpitId());
 
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI()!=null))) {
 			target.setSelfURI(source.getSelfURI());
