@@ -205,8 +205,8 @@ public class AUDITING_AdapterConverter implements ICockpitAdapterConverter {
 	 * Copies adapter data onto a server-side revision profile and returns the target, creating one
 	 * when target is null. A null source returns target unchanged. When ignoreNullValues is true,
 	 * null source values leave the target field as it is; when false, they clear it. The
-	 * exceptions are the enum fields, which are only set when non-null, and the Cockpit id, which
-	 * is always copied. Referenced objects are resolved in this order: by explicit Ref, then by
+	 * exceptions are the enum fields, which are only set when non-null. Referenced objects are
+	 * resolved in this order: by explicit Ref, then by
 	 * Cockpit id, then by context key and identifier, and finally by creating and saving a new
 	 * instance.
 	 */
@@ -510,11 +510,10 @@ public class AUDITING_AdapterConverter implements ICockpitAdapterConverter {
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceForm() != null)) ) {target.setInstanceForm(source.getInstanceForm());}
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceFormEndpoint() != null)) ) {target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());}
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null)) ) {target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());}
-		// The Cockpit id is copied from the source before any permission or null check, so even a
-		// caller without edit access, or one passing ignoreNullValues, carries the id over; a null
-		// id in the source clears the target's id here. The guarded copy further down repeats the
-		// same value for callers that may edit.
-		target.setCockpitId(source.getCockpitId());
+		// The Cockpit id is copied only for callers that may edit, and with ignoreNullValues a null
+		// id in the source leaves the target's id as it is. The guarded copy further down repeats
+		// the same value.
+		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null)) ) {target.setCockpitId(source.getCockpitId());}
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)) ) {target.setSelfURI(source.getSelfURI());}
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null)) ) {target.setSelfClass(source.getSelfClass());}
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null)) ) {target.setCockpitId(source.getCockpitId());}
