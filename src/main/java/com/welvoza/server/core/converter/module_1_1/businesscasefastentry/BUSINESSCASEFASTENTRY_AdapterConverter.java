@@ -1461,9 +1461,8 @@ public class BUSINESSCASEFASTENTRY_AdapterConverter implements ICockpitAdapterCo
         if ( allowedEdit && (!ignoreNullValues || (ignoreNullValues&& source.getInstanceForm() != null)) ) target.setInstanceForm( source.getInstanceForm() );
         if ( allowedEdit && (!ignoreNullValues || (ignoreNullValues&& source.getInstanceFormEndpoint() != null)) ) target.setInstanceFormEndpoint( source.getInstanceFormEndpoint() );
         if ( allowedEdit && (!ignoreNullValues || (ignoreNullValues&& source.getInstanceDataEndpoint() != null)) ) target.setInstanceDataEndpoint( source.getInstanceDataEndpoint() );
-        // cockpitId is copied with no permission or null check, so identity follows the source
-        // even without edit rights.
-        target.setCockpitId( source.getCockpitId() );
+        // cockpitId follows the same edit permission and null rule as the other fields.
+        if ( allowedEdit && (!ignoreNullValues || (ignoreNullValues&& source.getCockpitId() != null)) ) target.setCockpitId( source.getCockpitId() );
         if ( allowedEdit && (!ignoreNullValues || (ignoreNullValues&& source.getSelfURI() != null)) ) target.setSelfURI( source.getSelfURI() );
         if ( allowedEdit && (!ignoreNullValues || (ignoreNullValues&& source.getSelfClass() != null)) ) target.setSelfClass( source.getSelfClass() );
         if ( allowedEdit && (!ignoreNullValues || (ignoreNullValues&& source.getCockpitId() != null)) ) target.setCockpitId( source.getCockpitId() );
