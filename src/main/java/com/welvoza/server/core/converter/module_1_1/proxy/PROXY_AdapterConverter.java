@@ -4787,7 +4787,7 @@ public class PROXY_AdapterConverter implements ICockpitAdapterConverter {
         if ( allowedRead ) {
             target.setProxyEndPointUsername( source.getProxyEndPointUsername() );
         }
-        if ( allowedRead ) {
+        if ( allowedReadSecrel ) {
             target.setProxyEndPointUserpassword( source.getProxyEndPointUserpassword() );
         }
         if ( allowedRead ) {
