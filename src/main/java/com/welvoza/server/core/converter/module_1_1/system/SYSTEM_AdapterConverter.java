@@ -183,7 +183,9 @@ public class SYSTEM_AdapterConverter implements ICockpitAdapterConverter {
 		// unchanged.
 		boolean allowedEditSecrel = getCockpitSecurityService().isAccessAllowed(target, AccessFor.EDITSECREL);
 		// Derived Values
-		target.setCockpitId(source.getCockpitId());
+		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && (source.getCockpitId() != null)))) {
+			target.setCockpitId(source.getCockpitId());
+		}
 		// References the SelfURI of the Instance
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && (source.getSelfURI() != null)))) {
 			target.setSelfURI(source.getSelfURI());
