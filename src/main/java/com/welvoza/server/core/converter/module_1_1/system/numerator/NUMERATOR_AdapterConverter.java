@@ -525,10 +525,11 @@ public class NUMERATOR_AdapterConverter implements ICockpitAdapterConverter  {
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint()!=null))) {
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
-		// The cockpit id is copied before any permission or null check, so even a caller without
-		// edit rights, or a null id under ignoreNullValues, always carries the source id onto the
-		// target. The guarded copy below repeats this and does not change the outcome.
-		target.setCockpitId(source.getCockpitId());
+		// The cockpit id is copied only with edit rights and under the same null rule as the
+		// other fields. The guarded copy below repeats this and does not change the outcome.
+		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId()!=null))) {
+			target.setCockpitId(source.getCockpitId());
+		}
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI()!=null))) {
 			target.setSelfURI(source.getSelfURI());
 		}
