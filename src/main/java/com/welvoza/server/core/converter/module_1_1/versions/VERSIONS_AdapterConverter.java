@@ -763,9 +763,9 @@ if(target.getDxlastmodifiedby() == null) {
                 target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
             }
             }
-              // cockpitId is copied before and outside any permission check, so it is set even
-              // without EDIT rights, and a null value clears it. With EDIT it is copied again
-              // below under the usual null rule.
+              // cockpitId is copied here only with EDIT rights and under the usual null rule.
+              // It is copied again below under the same rule.
+              if (allowedEdit && (!ignoreNullValues || source.getCockpitId() != null))
               target.setCockpitId(source.getCockpitId());
         if (allowedEdit) {
             if(!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))
