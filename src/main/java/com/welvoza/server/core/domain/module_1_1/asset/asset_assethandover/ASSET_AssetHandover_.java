@@ -46,13 +46,13 @@ public class ASSET_AssetHandover_ {
     public static volatile SingularAttribute<ASSET_AssetHandover, Date> returnDate;
 
     /**
-     * Both collections are declared as ListAttribute with List<...> as the element type. Joins
+     * Both collections are declared as ListAttribute with the element entity as the element type. Joins
      * built from them are typed the same way, so the declared element type has to agree with how
      * the entity maps the collection.
      */
-    public static volatile ListAttribute<ASSET_AssetHandover, List<ASSET_AssetHandoverDetail>> handoverDetails;
+    public static volatile ListAttribute<ASSET_AssetHandover, ASSET_AssetHandoverDetail> handoverDetails;
 
-    public static volatile ListAttribute<ASSET_AssetHandover, List<CONTENT_Document>> attachments;
+    public static volatile ListAttribute<ASSET_AssetHandover, CONTENT_Document> attachments;
 
     public static volatile SingularAttribute<ASSET_AssetHandover, CONTENT_Image> primaryImage;
 	public static volatile SingularAttribute<ASSET_AssetHandover, String> primaryImageId;
