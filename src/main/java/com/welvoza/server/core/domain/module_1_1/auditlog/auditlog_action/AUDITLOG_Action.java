@@ -394,12 +394,16 @@ public class AUDITLOG_Action implements Identifiable<String>, ICockpitPersistabl
 				this.setSubjectString(origin.getSubjectString());
 			} 
 			// The gate reads the language-resolved composite getter, which uses the current
-			// session language. The _de and _en values are then copied together, including a null
-			// in one language, whenever either language has a value.
+			// session language. With ignoreNullValues true, each of the _de and _en values is then
+			// copied only when origin has a non-null value for that language.
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getSubjectMLString()!=null)) {
 				this.setSubjectMLString(origin.getSubjectMLString());
-				this.setSubjectMLString_de(origin.getSubjectMLString_de());
-				this.setSubjectMLString_en(origin.getSubjectMLString_en());
+				if ((!ignoreNullValues) || origin.getSubjectMLString_de()!=null) {
+					this.setSubjectMLString_de(origin.getSubjectMLString_de());
+				}
+				if ((!ignoreNullValues) || origin.getSubjectMLString_en()!=null) {
+					this.setSubjectMLString_en(origin.getSubjectMLString_en());
+				}
 			} 
 			// The gate reads the session-language composite getter; both language values are then
 			// copied together.
