@@ -311,32 +311,32 @@ public class AUDITLOG_MessageType implements Identifiable<String>, ICockpitPersi
 
             if (ignoreNullValues == false || (ignoreNullValues == true && origin.getSubjectString() != null))	this.setSubjectString(origin.getSubjectString());
             // The language variants are copied only as a group, gated on the derived subject text.
-            // With ignoreNullValues true, a non-null derived subject also copies a null _de or _en
-            // value.
+            // With ignoreNullValues true, a null _de or _en value leaves the current value
+            // untouched.
             if (ignoreNullValues == false || (ignoreNullValues == true && origin.getSubjectMLString() != null)) {
                 this.setSubjectMLString(origin.getSubjectMLString());
-                this.setSubjectMLString_de(origin.getSubjectMLString_de());
-                this.setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (ignoreNullValues == false || origin.getSubjectMLString_de() != null)	this.setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (ignoreNullValues == false || origin.getSubjectMLString_en() != null)	this.setSubjectMLString_en(origin.getSubjectMLString_en());
             }
             // Same grouped copy for the original subject texts.
             if (ignoreNullValues == false || (ignoreNullValues == true && origin.getSubjectMLStringOrig() != null)) {
                 this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (ignoreNullValues == false || origin.getSubjectMLStringOrig_de() != null)	this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (ignoreNullValues == false || origin.getSubjectMLStringOrig_en() != null)	this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
 
             if (ignoreNullValues == false || (ignoreNullValues == true && origin.getDescriptionString() != null))	this.setDescriptionString(origin.getDescriptionString());
             // Same grouped copy for the description language variants.
             if (ignoreNullValues == false || (ignoreNullValues == true && origin.getDescriptionMLString() != null)) {
                 this.setDescriptionMLString(origin.getDescriptionMLString());
-                this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (ignoreNullValues == false || origin.getDescriptionMLString_de() != null)	this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (ignoreNullValues == false || origin.getDescriptionMLString_en() != null)	this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
             // Same grouped copy for the original description texts.
             if (ignoreNullValues == false || (ignoreNullValues == true && origin.getDescriptionMLStringOrig() != null)) {
                 this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (ignoreNullValues == false || origin.getDescriptionMLStringOrig_de() != null)	this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (ignoreNullValues == false || origin.getDescriptionMLStringOrig_en() != null)	this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
             if (ignoreNullValues == false || (ignoreNullValues == true && origin.getDescriptionMLStringSyntax() != null))	this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());
 
