@@ -69,7 +69,7 @@ public class AUDITLOG_Sensor_ {
 		 * through a join, not get(). A join yields one row per threshold, so a query that needs
 		 * one row per sensor has to ask for distinct results.
 		 */
-		public static volatile javax.persistence.metamodel.ListAttribute<AUDITLOG_Sensor,List<KPI_Threshold>> thresholds;
+		public static volatile javax.persistence.metamodel.ListAttribute<AUDITLOG_Sensor,KPI_Threshold> thresholds;
 
 
 	
