@@ -472,6 +472,10 @@ public class CASE_BusinessCaseType implements Identifiable<String>, ICockpitPers
 				setDefaultProcess (origin.getDefaultProcess()); 
     		}
 			
+    		if(!ignoreNullValues || (ignoreNullValues && origin.getDefaultProcessPost() != null)) {
+				setDefaultProcessPost (origin.getDefaultProcessPost()); 
+    		}
+			
     		if(!ignoreNullValues || (ignoreNullValues && origin.getItemIdentifierPrefix() != null)) {
 				setItemIdentifierPrefix (origin.getItemIdentifierPrefix()); 
     		}
@@ -543,23 +547,27 @@ public class CASE_BusinessCaseType implements Identifiable<String>, ICockpitPers
 				setSubjectString(origin.getSubjectString());
     		}
 			
-    		// The three subject values move together, gated on the combined getter. With
-    		// ignoreNullValues true, the language variants are skipped whenever origin resolves no
-    		// subject in the current session language or its fallback. Example: origin has only
-    		// _en set; the combined value is non-null, so all three are copied, and _de becomes
-    		// null.
+    		// The subject values are gated on the combined getter. With ignoreNullValues true,
+    		// each language variant is copied only when origin holds a non-null value for it.
     		if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
 				setSubjectMLString(origin.getSubjectMLString());
-				setSubjectMLString_de (origin.getSubjectMLString_de()); 
-				setSubjectMLString_en (origin.getSubjectMLString_en()); 
+				if(!ignoreNullValues || origin.getSubjectMLString_de() != null) {
+					setSubjectMLString_de (origin.getSubjectMLString_de()); 
+				}
+				if(!ignoreNullValues || origin.getSubjectMLString_en() != null) {
+					setSubjectMLString_en (origin.getSubjectMLString_en()); 
+				}
     		}
 			
-    		// This block follows the same gate for the original-text subject: both language
-    		// variants are copied whenever the combined value is non-null.
+    		// This block follows the same rule for the original-text subject.
     		if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
 				setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-				setSubjectMLStringOrig_de (origin.getSubjectMLStringOrig_de()); 
-				setSubjectMLStringOrig_en (origin.getSubjectMLStringOrig_en()); 
+				if(!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) {
+					setSubjectMLStringOrig_de (origin.getSubjectMLStringOrig_de()); 
+				}
+				if(!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) {
+					setSubjectMLStringOrig_en (origin.getSubjectMLStringOrig_en()); 
+				}
     		}
 			
     		if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
@@ -570,14 +578,22 @@ public class CASE_BusinessCaseType implements Identifiable<String>, ICockpitPers
     		// long text columns and are not shortened.
     		if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
 				setDescriptionMLString(origin.getDescriptionMLString());
-				setDescriptionMLString_de (origin.getDescriptionMLString_de()); 
-				setDescriptionMLString_en (origin.getDescriptionMLString_en()); 
+				if(!ignoreNullValues || origin.getDescriptionMLString_de() != null) {
+					setDescriptionMLString_de (origin.getDescriptionMLString_de()); 
+				}
+				if(!ignoreNullValues || origin.getDescriptionMLString_en() != null) {
+					setDescriptionMLString_en (origin.getDescriptionMLString_en()); 
+				}
     		}
 			
     		if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
 				setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-				setDescriptionMLStringOrig_de (origin.getDescriptionMLStringOrig_de()); 
-				setDescriptionMLStringOrig_en (origin.getDescriptionMLStringOrig_en()); 
+				if(!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) {
+					setDescriptionMLStringOrig_de (origin.getDescriptionMLStringOrig_de()); 
+				}
+				if(!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) {
+					setDescriptionMLStringOrig_en (origin.getDescriptionMLStringOrig_en()); 
+				}
     		}
 			
     		if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
