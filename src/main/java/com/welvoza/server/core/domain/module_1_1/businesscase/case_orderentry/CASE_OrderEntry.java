@@ -395,6 +395,14 @@ public class CASE_OrderEntry
                 this.setEntryGroup(origin.getEntryGroup());
             }
 
+            if (!ignoreNullValues || (ignoreNullValues && origin.getAmount() != null)) {
+                this.setAmount(origin.getAmount());
+            }
+
+            if (!ignoreNullValues || (ignoreNullValues && origin.getAmountUnitCode() != null)) {
+                this.setAmountUnitCode(origin.getAmountUnitCode());
+            }
+
             if (!ignoreNullValues || (ignoreNullValues && origin.getAmountUnt() != null)) {
                 this.setAmountUnt(origin.getAmountUnt());
             }
