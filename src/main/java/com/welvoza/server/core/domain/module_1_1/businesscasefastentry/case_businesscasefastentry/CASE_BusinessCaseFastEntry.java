@@ -1186,38 +1186,60 @@ public class CASE_BusinessCaseFastEntry
 					(ignoreNullValues && origin.getSubjectString() != null)) {
 				setSubjectString(origin.getSubjectString());
 			}
-			// The three subject values are copied together, but only the combined getter is tested
-			// for null. getSubjectMLString returns the value chosen for the current session
-			// language, so with ignoreNullValues set, whether _de and _en are copied depends on
-			// the language of the user running the merge.
+			// The combined subject value and the _de and _en variants are each tested for null on
+			// their own, so a missing language variant in origin leaves the existing text here.
 			if (!ignoreNullValues ||
 					(ignoreNullValues && origin.getSubjectMLString() != null)) {
 				setSubjectMLString(origin.getSubjectMLString());
+			}
+			if (!ignoreNullValues ||
+					(ignoreNullValues && origin.getSubjectMLString_de() != null)) {
 				setSubjectMLString_de(origin.getSubjectMLString_de());
+			}
+			if (!ignoreNullValues ||
+					(ignoreNullValues && origin.getSubjectMLString_en() != null)) {
 				setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
 			if (!ignoreNullValues ||
 					(ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
 				setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
+			}
+			if (!ignoreNullValues ||
+					(ignoreNullValues && origin.getSubjectMLStringOrig_de() != null)) {
 				setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+			}
+			if (!ignoreNullValues ||
+					(ignoreNullValues && origin.getSubjectMLStringOrig_en() != null)) {
 				setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 			if (!ignoreNullValues ||
 					(ignoreNullValues && origin.getDescriptionString() != null)) {
 				setDescriptionString(origin.getDescriptionString());
 			}
-			// Same grouped copy as for the subject. The null test goes through the
-			// session-language getter, not through the _de and _en fields themselves.
+			// Same per-field copy as for the subject. The _de and _en fields are each tested for
+			// null themselves.
 			if (!ignoreNullValues ||
 					(ignoreNullValues && origin.getDescriptionMLString() != null)) {
 				setDescriptionMLString(origin.getDescriptionMLString());
+			}
+			if (!ignoreNullValues ||
+					(ignoreNullValues && origin.getDescriptionMLString_de() != null)) {
 				setDescriptionMLString_de(origin.getDescriptionMLString_de());
+			}
+			if (!ignoreNullValues ||
+					(ignoreNullValues && origin.getDescriptionMLString_en() != null)) {
 				setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
 			if (!ignoreNullValues ||
 					(ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
 				setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
+			}
+			if (!ignoreNullValues ||
+					(ignoreNullValues && origin.getDescriptionMLStringOrig_de() != null)) {
 				setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+			}
+			if (!ignoreNullValues ||
+					(ignoreNullValues && origin.getDescriptionMLStringOrig_en() != null)) {
 				setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
 			if (!ignoreNullValues ||
