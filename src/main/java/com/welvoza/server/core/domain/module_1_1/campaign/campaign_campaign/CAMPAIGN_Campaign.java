@@ -1825,7 +1825,7 @@ public class CAMPAIGN_Campaign implements Identifiable<String>, ICockpitPersista
 	 */
 	@ManyToMany(cascade = CascadeType.PERSIST)
 	@JoinTable(
-			name = "CAMPAIGN_CAMPAIGN_CRM_TOUCHPOINT", 
+			name = "CAMPAIGN_CAMPAIGN_CRM_TOUCHPOINT_COUNTRIES", 
 			joinColumns = @JoinColumn(name = "CRM_TOUCHPOINT" + (char) 95 + "ID"), 
 			inverseJoinColumns = @JoinColumn(name = "GEO_COUNTRY" + (char) 95 + "ID")
 		)
