@@ -108,7 +108,7 @@ import org.slf4j.LoggerFactory;
                 "WHERE " +
                 "(((channelMembers.id = :channelMemberId OR channelGuests.id = " +
                 ":channelMemberId OR chat_Channel.channeladminId = :channelMemberId)) OR (chat_Channel.publicChannelInternal = " +
-                ":publicChannelInternal) OR (chat_Channel.publicChannelInternal = :publicChannelExternal)) AND " +
+                ":publicChannelInternal) OR (chat_Channel.publicChannelExternal = :publicChannelExternal)) AND " +
                 "(chat_Channel.secclientdomain = :currentClientDomain) AND " +
                 "(chat_Channel.objdeleted IS NULL OR chat_Channel.objdeleted = :objdeleted)"),
         @NamedQuery(name = "chat_channel.forRoles", query =
