@@ -235,26 +235,23 @@ public class CMS_DesignStyle implements Identifiable<String>, ICockpitPersistabl
         if(!ignoreNullValues || (ignoreNullValues && origin.getStyleBackgroundColor()!=null) )   setStyleBackgroundColor(origin.getStyleBackgroundColor());
         if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectString()!=null) )   setSubjectString(origin.getSubjectString());
         if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString()!=null) )   setSubjectMLString(origin.getSubjectMLString());
-        // The _de and _en subject values are copied whenever the derived subject of the origin is
-        // non-null. That derived value comes from the _de/_en pair in the current user's language,
-        // so a pair where only one side is set still copies both. One of the two may then be null.
-        if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString()!=null) )   setSubjectMLString_de(origin.getSubjectMLString_de());
-        if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString()!=null) )   setSubjectMLString_en(origin.getSubjectMLString_en());
+        // The _de and _en subject values are each copied only when that language value of the
+        // origin is non-null.
+        if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString_de()!=null) )   setSubjectMLString_de(origin.getSubjectMLString_de());
+        if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString_en()!=null) )   setSubjectMLString_en(origin.getSubjectMLString_en());
         if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig()!=null) )   setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-        // The same rule as the subject pair: both Orig language values follow the non-null check
-        // of the derived Orig subject.
-        if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig()!=null) )   setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-        if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig()!=null) )   setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+        // Each Orig subject language value follows its own non-null check.
+        if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig_de()!=null) )   setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+        if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig_en()!=null) )   setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
         if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString()!=null) )   setDescriptionString(origin.getDescriptionString());
         if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString()!=null) )  setDescriptionMLString(origin.getDescriptionMLString());
-        // Both description language values follow the non-null check of the derived description.
-        if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString()!=null) )   setDescriptionMLString_de(origin.getDescriptionMLString_de());
-        if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString()!=null) )   setDescriptionMLString_en(origin.getDescriptionMLString_en());
+        // Each description language value follows its own non-null check.
+        if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString_de()!=null) )   setDescriptionMLString_de(origin.getDescriptionMLString_de());
+        if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString_en()!=null) )   setDescriptionMLString_en(origin.getDescriptionMLString_en());
         if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig()!=null) )  setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-        // Both Orig description language values follow the non-null check of the derived Orig
-        // description.
-        if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig()!=null) )   setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-        if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig()!=null) )   setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+        // Each Orig description language value follows its own non-null check.
+        if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig_de()!=null) )   setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+        if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig_en()!=null) )   setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
         if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax()!=null) )   setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());
         if(!ignoreNullValues || (ignoreNullValues && origin.getObjectInstance()!=null) )   setObjectInstance(origin.getObjectInstance());
 
