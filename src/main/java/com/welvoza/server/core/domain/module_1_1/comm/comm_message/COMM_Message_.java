@@ -65,8 +65,8 @@ public class COMM_Message_ {
 	 * A list attribute is reached through root.join(COMM_Message_.refTasks), not through get, when
 	 * a query has to filter or select on single elements.
 	 */
-	public volatile static ListAttribute<COMM_Message, List<TASK_Task>> refTasks;
-	public volatile static ListAttribute<COMM_Message, List<SCHEDULE_Event>> refEvents;
+	public volatile static ListAttribute<COMM_Message, TASK_Task> refTasks;
+	public volatile static ListAttribute<COMM_Message, SCHEDULE_Event> refEvents;
 	public volatile static SingularAttribute<COMM_Message, String> styleName;
 	public volatile static SingularAttribute<COMM_Message, String> messagePayload;
 	public volatile static SingularAttribute<COMM_Message, COMM_MessageType> messageType;
@@ -118,7 +118,7 @@ public class COMM_Message_ {
 	public volatile static SingularAttribute<COMM_Message, String> commTemplateId;
 	public volatile static SingularAttribute<COMM_Message, ObjectRef> commTemplateRef;
 	public volatile static SingularAttribute<COMM_Message, String> dxcreationbydisplayname;
-	public volatile static ListAttribute<COMM_Message, List<CONTENT_Image>> attachmentsImages;
+	public volatile static ListAttribute<COMM_Message, CONTENT_Image> attachmentsImages;
 	public volatile static SingularAttribute<COMM_Message, CASE_BusinessCase> businesscase;
 	public volatile static SingularAttribute<COMM_Message, String> businesscaseId;
 	public volatile static SingularAttribute<COMM_Message, ObjectRef> businesscaseRef;
