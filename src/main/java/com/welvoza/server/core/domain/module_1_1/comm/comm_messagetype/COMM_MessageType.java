@@ -345,19 +345,26 @@ public class COMM_MessageType implements Identifiable<String>, ICockpitPersistab
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectString() != null)) {
                 this.setSubjectString( origin.getSubjectString());
             }
-            // The whole subject group is gated on the session-resolved getSubjectMLString(). With
-            // ignoreNullValues=true, _de and _en are copied together only when that resolved value
-            // is non-null, and a null in one language then overwrites the other side's value here.
+            // Only the transient holder is gated on the session-resolved getSubjectMLString(). With
+            // ignoreNullValues=true, _de and _en are each copied only when the origin's own value
+            // in that language is non-null.
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
                 this.setSubjectMLString( origin.getSubjectMLString());
+            }
+            if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString_de() != null)) {
                 this.setSubjectMLString_de( origin.getSubjectMLString_de());
+            }
+            if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString_en() != null)) {
                 this.setSubjectMLString_en( origin.getSubjectMLString_en());
             }
-            // Same grouping rule as the subject block. The Orig variants move as a unit, decided
-            // by the session-resolved value.
+            // The Orig variants follow the same rule: _de and _en each have their own check.
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
                 this.setSubjectMLStringOrig( origin.getSubjectMLStringOrig());
+            }
+            if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig_de() != null)) {
                 this.setSubjectMLStringOrig_de( origin.getSubjectMLStringOrig_de());
+            }
+            if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig_en() != null)) {
                 this.setSubjectMLStringOrig_en( origin.getSubjectMLStringOrig_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
@@ -367,12 +374,20 @@ public class COMM_MessageType implements Identifiable<String>, ICockpitPersistab
             // get, because their setters store TEXT columns unabbreviated.
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
                 this.setDescriptionMLString( origin.getDescriptionMLString());
+            }
+            if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString_de() != null)) {
                 this.setDescriptionMLString_de( origin.getDescriptionMLString_de());
+            }
+            if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString_en() != null)) {
                 this.setDescriptionMLString_en( origin.getDescriptionMLString_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
                 this.setDescriptionMLStringOrig( origin.getDescriptionMLStringOrig());
+            }
+            if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig_de() != null)) {
                 this.setDescriptionMLStringOrig_de( origin.getDescriptionMLStringOrig_de());
+            }
+            if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig_en() != null)) {
                 this.setDescriptionMLStringOrig_en( origin.getDescriptionMLStringOrig_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
