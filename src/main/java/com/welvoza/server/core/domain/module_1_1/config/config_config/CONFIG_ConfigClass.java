@@ -73,7 +73,6 @@ public class CONFIG_ConfigClass implements ICockpitMetaData
 		switch (accessFor) {
 			case READ :
 				// TODO: fully implemented security
-				allowed = true;
 				break;
 			case CREATE :
 				allowed = false;
@@ -93,7 +92,6 @@ public class CONFIG_ConfigClass implements ICockpitMetaData
 				break;
 			case FIND :
 				// TODO: fully implemented security
-				allowed = true;
 				break;
 			case DELETE :
 				allowed = false;
