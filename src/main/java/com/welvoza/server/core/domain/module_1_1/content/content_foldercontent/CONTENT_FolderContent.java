@@ -332,32 +332,32 @@ public class CONTENT_FolderContent implements Identifiable<String>, ICockpitPers
 			if (!ignoreNullValues || (ignoreNullValues && (origin.getDtx_FolderName() != null))) setDtx_FolderName(origin.getDtx_FolderName());
 			if (!ignoreNullValues || (ignoreNullValues && (origin.getDtx_ownCloudCurrentFolder() != null))) setDtx_ownCloudCurrentFolder(origin.getDtx_ownCloudCurrentFolder());
 			if (!ignoreNullValues || (ignoreNullValues && (origin.getSubjectString() != null))) setSubjectString(origin.getSubjectString());
-			// The gate is the combined getter, which is derived from _de and _en. Both language
-			// fields are then copied together, so a null in one language can overwrite a value
-			// here.
+			// The gate is the combined getter, which is derived from _de and _en. With
+			// ignoreNullValues each language field is then copied only when it is set in
+			// origin.
 			if (!ignoreNullValues || (ignoreNullValues && (origin.getSubjectMLString() != null))){ 
 				setSubjectMLString(origin.getSubjectMLString());
-				setSubjectMLString_de(origin.getSubjectMLString_de());
-				setSubjectMLString_en(origin.getSubjectMLString_en());
+				if (!ignoreNullValues || (ignoreNullValues && (origin.getSubjectMLString_de() != null))) setSubjectMLString_de(origin.getSubjectMLString_de());
+				if (!ignoreNullValues || (ignoreNullValues && (origin.getSubjectMLString_en() != null))) setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
-			// The original subject follows the same rule: the derived value is tested, then both
-			// languages are copied.
+			// The original subject follows the same rule: with ignoreNullValues each language
+			// field is copied only when it is set in origin.
 			if (!ignoreNullValues || (ignoreNullValues && (origin.getSubjectMLStringOrig() != null))){ 
 				setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-				setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-				setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+				if (!ignoreNullValues || (ignoreNullValues && (origin.getSubjectMLStringOrig_de() != null))) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+				if (!ignoreNullValues || (ignoreNullValues && (origin.getSubjectMLStringOrig_en() != null))) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && (origin.getDescriptionString() != null))) setDescriptionString(origin.getDescriptionString());
-			// Same rule for the description; both language lobs are copied together.
+			// Same rule for the description; with ignoreNullValues each language lob is copied only when set.
 			if (!ignoreNullValues || (ignoreNullValues && (origin.getDescriptionMLString() != null))){ 
 				setDescriptionMLString(origin.getDescriptionMLString());
-				setDescriptionMLString_de(origin.getDescriptionMLString_de());
-				setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				if (!ignoreNullValues || (ignoreNullValues && (origin.getDescriptionMLString_de() != null))) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || (ignoreNullValues && (origin.getDescriptionMLString_en() != null))) setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && (origin.getDescriptionMLStringOrig() != null))){ 
 				setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-				setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-				setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+				if (!ignoreNullValues || (ignoreNullValues && (origin.getDescriptionMLStringOrig_de() != null))) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || (ignoreNullValues && (origin.getDescriptionMLStringOrig_en() != null))) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && (origin.getDescriptionMLStringSyntax() != null))) setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());
 			if (!ignoreNullValues || (ignoreNullValues && (origin.getObjectInstance() != null))) setObjectInstance(origin.getObjectInstance());
