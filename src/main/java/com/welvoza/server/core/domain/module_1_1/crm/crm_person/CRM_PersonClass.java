@@ -1089,7 +1089,7 @@ public class CRM_PersonClass implements ICockpitMetaData {
 		formPropertyIsVisible = true; 
 		if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty); 
 
-		formPropertyExposed = true;
+		formPropertyExposed = false;
 		formProperty = new FORMSFormFieldDefinitionImpl();
 		formProperty.setItemIdentifier("lastname");
 		formProperty.setFieldControl("inputtext");
