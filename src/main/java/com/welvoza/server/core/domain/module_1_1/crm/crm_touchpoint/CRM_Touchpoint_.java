@@ -52,7 +52,7 @@ public class CRM_Touchpoint_ {
 	 * than a get. Joining it returns a touchpoint once per action unless the query is made
 	 * distinct.
 	 */
-	public static volatile ListAttribute<CRM_Touchpoint, List<CRM_TouchpointAction>> tpActions;
+	public static volatile ListAttribute<CRM_Touchpoint, CRM_TouchpointAction> tpActions;
 	/**
 	 * Volatile, because the provider writes these fields during bootstrap and other threads read
 	 * them later.
