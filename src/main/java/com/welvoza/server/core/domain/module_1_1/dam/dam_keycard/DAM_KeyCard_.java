@@ -49,7 +49,7 @@ public class DAM_KeyCard_
     public static volatile SingularAttribute<DAM_KeyCard, DAM_KeyCard> duplicateOf;
     public static volatile SingularAttribute<DAM_KeyCard, String> duplicateOfId;
     public static volatile SingularAttribute<DAM_KeyCard, ObjectRef> duplicateOfRef;
-    public static volatile ListAttribute<DAM_KeyCard, List<FACILITY_Unit>> grantedAccessUnits;
+    public static volatile ListAttribute<DAM_KeyCard, FACILITY_Unit> grantedAccessUnits;
     // issuedBy shares its type with secownerassignment, but they are separate attributes, and
     // nothing here links their values.
     public static volatile SingularAttribute<DAM_KeyCard, ORGANIZATION_Assignment> issuedBy;
