@@ -377,22 +377,25 @@ public class DAM_KeyCardType implements Identifiable<String>,
                 setSubjectString(origin.getSubjectString());
             }
 
-            // The _de and _en values are copied as a group, gated only by the language-resolved
-            // getter. A null _de or _en on origin therefore still overwrites this object whenever
-            // the combined value is non-null.
+            // The combined value is gated by the language-resolved getter. With ignoreNullValues
+            // set, each of _de and _en is copied only when origin's value is non-null.
             if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null))
             {
                 setSubjectMLString(origin.getSubjectMLString());
-                setSubjectMLString_de(origin.getSubjectMLString_de());
-                setSubjectMLString_en(origin.getSubjectMLString_en());
+                if(!ignoreNullValues || origin.getSubjectMLString_de() != null)
+                    setSubjectMLString_de(origin.getSubjectMLString_de());
+                if(!ignoreNullValues || origin.getSubjectMLString_en() != null)
+                    setSubjectMLString_en(origin.getSubjectMLString_en());
             }
 
             // The same group rule as the subject applies to the original-text variants.
             if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null))
             {
                 setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if(!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null)
+                    setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if(!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null)
+                    setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
 
             if((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionString() != null))
@@ -400,20 +403,24 @@ public class DAM_KeyCardType implements Identifiable<String>,
                 setDescriptionString(origin.getDescriptionString());
             }
 
-            // The description languages are copied as one group, so one null language can
-            // overwrite here even when ignoreNullValues is true.
+            // The description languages follow the same rule as the subject: with
+            // ignoreNullValues set, a null language on origin leaves this object's value.
             if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null))
             {
                 setDescriptionMLString(origin.getDescriptionMLString());
-                setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if(!ignoreNullValues || origin.getDescriptionMLString_de() != null)
+                    setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if(!ignoreNullValues || origin.getDescriptionMLString_en() != null)
+                    setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
 
             if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null))
             {
                 setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if(!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null)
+                    setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if(!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null)
+                    setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
 
             if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null))
