@@ -367,36 +367,44 @@ public class DATA_Type implements Identifiable<String>, ICockpitPersistable, ICo
 		if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectString() != null))
 			setSubjectString(origin.getSubjectString());
 		// The gate calls getSubjectMLString(), which is derived from the _de and _en fields in the
-		// current session language, not from the subjectMLString field. When it passes, both
-		// language fields are copied together, so a null in one language overwrites a set value on
-		// this side.
+		// current session language, not from the subjectMLString field. When it passes, each
+		// language field is copied on its own, so with ignoreNullValues a null in one language
+		// leaves the value on this side alone.
 		if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
 			setSubjectMLString(origin.getSubjectMLString());
-			setSubjectMLString_de(origin.getSubjectMLString_de());
-			setSubjectMLString_en(origin.getSubjectMLString_en());
+			if (!ignoreNullValues || origin.getSubjectMLString_de() != null)
+				setSubjectMLString_de(origin.getSubjectMLString_de());
+			if (!ignoreNullValues || origin.getSubjectMLString_en() != null)
+				setSubjectMLString_en(origin.getSubjectMLString_en());
 		}
 		// The gate calls the session-language getter, which is derived from _de and _en. When it
-		// passes, both language variants are copied, nulls included.
+		// passes, each language variant is copied on its own, following ignoreNullValues.
 		if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
 			setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-			setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-			setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+			if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null)
+				setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+			if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null)
+				setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 		}
 		if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null))
 			setDescriptionString(origin.getDescriptionString());
-		// Same pattern as the subject. The combined getter decides, and then both the de and en
-		// descriptions are copied together.
+		// The combined getter decides, and then the de and en descriptions are each copied on
+		// their own, following ignoreNullValues.
 		if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
 			setDescriptionMLString(origin.getDescriptionMLString());
-			setDescriptionMLString_de(origin.getDescriptionMLString_de());
-			setDescriptionMLString_en(origin.getDescriptionMLString_en());
+			if (!ignoreNullValues || origin.getDescriptionMLString_de() != null)
+				setDescriptionMLString_de(origin.getDescriptionMLString_de());
+			if (!ignoreNullValues || origin.getDescriptionMLString_en() != null)
+				setDescriptionMLString_en(origin.getDescriptionMLString_en());
 		}
 		// The gate uses the derived original-description getter; the two language variants are
-		// then copied as a pair.
+		// then each copied on their own, following ignoreNullValues.
 		if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
 			setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-			setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-			setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+			if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null)
+				setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+			if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null)
+				setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 		}
 		if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null))
 			setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());
