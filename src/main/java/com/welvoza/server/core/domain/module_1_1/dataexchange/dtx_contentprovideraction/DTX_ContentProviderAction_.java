@@ -70,7 +70,7 @@ public class DTX_ContentProviderAction_ {
 	 * list join. Getting it as a plain path is not enough. The second type parameter has to stay
 	 * equal to the entity's element type, or the provider leaves this field null.
 	 */
-	public static volatile ListAttribute<DTX_ContentProviderAction, List<DTX_ProcessOperationCondition>> dxqueryfieldsbeforeupdate;
+	public static volatile ListAttribute<DTX_ContentProviderAction, DTX_ProcessOperationCondition> dxqueryfieldsbeforeupdate;
 	
 	/**
 	 * Each multilingual text has a base value, an Orig value, and _de and _en variants. Each one
