@@ -1201,7 +1201,7 @@ public class DTX_TransferProfileEntryClass implements ICockpitMetaData {
         formProperty.setFieldCustomFieldDataType(BASECustomFieldType.STRING);
         // Whether this expression editor is shown on screen is decided by the show-if expression
         // evaluated against transfertype. The role check here always passes.
-        formProperty.setFieldShowThisIf("F2_EVA_jobL_VALUE.equals(this.transfertype)");
+        formProperty.setFieldShowThisIf("F2_EVAL_VALUE.equals(this.transfertype)");
 
         formPropertyIsVisible = false;
         // setup fields security level
@@ -1748,7 +1748,7 @@ public class DTX_TransferProfileEntryClass implements ICockpitMetaData {
         formProperty.setFieldLengthMax(1);
         formProperty.setFieldRefClass("DTX_SyncField");
         formProperty.setFieldRefClassPath("module_1_1-dataexchange-dtx_syncfield");
-        formProperty.setFieldShowThisIf("F1_TAKES_F2.equals(this.transfertype) || F2_TAKES_F1.equals(this.transfertype) || F1_EVAL_VALUE.equals(this.transfertype");
+        formProperty.setFieldShowThisIf("F1_TAKES_F2.equals(this.transfertype) || F2_TAKES_F1.equals(this.transfertype) || F1_EVAL_VALUE.equals(this.transfertype)");
 
         formPropertyIsVisible = false;
         // setup fields security level
