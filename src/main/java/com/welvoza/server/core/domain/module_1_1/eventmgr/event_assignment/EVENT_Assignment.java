@@ -242,6 +242,7 @@ public class EVENT_Assignment implements Identifiable<String>, ICockpitPersistab
         if (origin != null) {
             this.setEventTrack(origin.getEventTrack());
             this.setEventSlot(origin.getEventSlot());
+            this.setAssignmentDuration(origin.getAssignmentDuration());
             this.setEventType(origin.getEventType());
             this.setOrganizier(origin.getOrganizier());
             this.setOrganizierMainContact(origin.getOrganizierMainContact());
@@ -317,6 +318,9 @@ public class EVENT_Assignment implements Identifiable<String>, ICockpitPersistab
                         this.addEventAssignmentModules(eventAssignmentModulesItem);
                     }
                 }
+            }
+            if (ignoreNullValues == false || (ignoreNullValues == true && origin.getAssignmentDuration() != null)) {
+                this.setAssignmentDuration(origin.getAssignmentDuration());
             }
             if (ignoreNullValues == false || (ignoreNullValues == true && origin.getEventType() != null)) {
                 this.setEventType(origin.getEventType());
