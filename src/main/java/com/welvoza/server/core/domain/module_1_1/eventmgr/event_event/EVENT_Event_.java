@@ -40,7 +40,7 @@ public class EVENT_Event_ {
 	   * The second type argument of a ListAttribute is meant to be the element type. Criteria
 	   * joins built on this field take their element type from it.
 	   */
-	  public static volatile ListAttribute<EVENT_Event, java.util.List<EVENT_Assignment>> eventAssignments;
+	  public static volatile ListAttribute<EVENT_Event, EVENT_Assignment> eventAssignments;
 	 
 	  /**
 	   * The related type, its String id and its ObjectRef are separate attributes. A query on one
