@@ -33,13 +33,13 @@ public class EVENT_EventArrangement_ {
 	  /**
 	   * The element type written here is what criteria joins on this list will use.
 	   */
-	  public static volatile ListAttribute<EVENT_EventArrangement, java.util.List<SCHEDULE_Event>> eventScheduleEvents;
+	  public static volatile ListAttribute<EVENT_EventArrangement, SCHEDULE_Event> eventScheduleEvents;
 	 
 	  /**
 	   * Declared apart from the image attributes below. Joining attachments does not reach
 	   * primaryImage.
 	   */
-	  public static volatile ListAttribute<EVENT_EventArrangement, java.util.List<CONTENT_Document>> attachments;
+	  public static volatile ListAttribute<EVENT_EventArrangement, CONTENT_Document> attachments;
 	  /**
 	   * The image, its String id and its ObjectRef are three independent metamodel attributes.
 	   * Rename them together with the entity.
