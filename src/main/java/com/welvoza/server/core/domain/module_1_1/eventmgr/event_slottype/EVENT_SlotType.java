@@ -188,6 +188,7 @@ public class EVENT_SlotType
 	// unchanged.
 	public void merge(EVENT_SlotType origin) {
 		if(origin != null) {
+			setSlotDuration(origin.getSlotDuration());
 			setEventType(origin.getEventType());
 			setOrganizier(origin.getOrganizier());
 			setOrganizierMainContact(origin.getOrganizierMainContact());
@@ -528,6 +529,9 @@ public class EVENT_SlotType
 
             if(!ignoreNullValues || (ignoreNullValues && origin.getDummyfield() != null)) {
             	setDummyfield(origin.getDummyfield());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getSlotDuration() != null)) {
+            	setSlotDuration(origin.getSlotDuration());
             }
 
 		}
