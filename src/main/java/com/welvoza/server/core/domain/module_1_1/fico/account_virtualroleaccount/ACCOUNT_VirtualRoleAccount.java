@@ -362,39 +362,38 @@ public class ACCOUNT_VirtualRoleAccount implements  Identifiable<String>, ICockp
 			this.setSubjectString(origin.getSubjectString());
 		}
 		
-		// The guard checks the language-resolved getter, which reads the _de and _en fields. The
-		// _de and _en values are then copied together, so one of them can be overwritten with null
-		// when only the other was set.
+		// The guard checks the language-resolved getter, which reads the _de and _en fields. With
+		// ignoreNullValues set, each of the _de and _en values is only copied when it is non-null.
 		if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
 			this.setSubjectMLString(origin.getSubjectMLString());
-			this.setSubjectMLString_de(origin.getSubjectMLString_de());
-			this.setSubjectMLString_en(origin.getSubjectMLString_en());
+			if(!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+			if(!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
 		}
 		
-		// Same pairing as the subject: the Orig guard reads the resolved getter, then both
-		// language variants are copied.
+		// Same rule for the Orig subject: the guard reads the resolved getter, then each language
+		// variant is copied only when non-null if ignoreNullValues is set.
 		if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
 			this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-			this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-			this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+			if(!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+			if(!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 		}
 		
 		if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
 			this.setDescriptionString(origin.getDescriptionString());
 		}
 		
-		// Same pairing as the subject: one resolved check decides whether both description
-		// language variants are copied.
+		// Same rule as the subject: one resolved check decides whether the description language
+		// variants are considered, and with ignoreNullValues set each is copied only when non-null.
 		if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
 			this.setDescriptionMLString(origin.getDescriptionMLString());
-			this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-			this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+			if(!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+			if(!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
 		}
 		
 		if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
 			this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-			this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-			this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+			if(!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+			if(!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 		}
 		
 		if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
