@@ -73,8 +73,8 @@ public class FORMS_FormDefinition_
 	 * and 2 actions, joined on both, comes back as 6 rows unless the query asks for distinct
 	 * results.
 	 */
-	public static volatile ListAttribute<com.welvoza.server.core.domain.module_1_1.forms.forms_formdefinition.FORMS_FormDefinition, List<FORMS_FormFieldDefinition>> formFields;
-	public static volatile ListAttribute<com.welvoza.server.core.domain.module_1_1.forms.forms_formdefinition.FORMS_FormDefinition, List<FORMS_FormAction>> formActions;
+	public static volatile ListAttribute<com.welvoza.server.core.domain.module_1_1.forms.forms_formdefinition.FORMS_FormDefinition, FORMS_FormFieldDefinition> formFields;
+	public static volatile ListAttribute<com.welvoza.server.core.domain.module_1_1.forms.forms_formdefinition.FORMS_FormDefinition, FORMS_FormAction> formActions;
 	public static volatile SingularAttribute<com.welvoza.server.core.domain.module_1_1.forms.forms_formdefinition.FORMS_FormDefinition, String> tags;
 	/**
 	 * Each language variant is its own attribute. A search on tags alone does not look at tags_de
