@@ -1647,7 +1647,7 @@ public class GLOSSARY_Term
 
 	@Override
 	@ManyToMany(cascade = CascadeType.PERSIST, targetEntity = GLOSSARY_Term.class)
-	@JoinTable(name = "GLOSSARY_TERM_HELP_POST", joinColumns = { @JoinColumn(name = "HELP_POST_ID") }, inverseJoinColumns = { @JoinColumn(name = "GLOSSARY_TERM_ID") })
+	@JoinTable(name = "GLOSSARY_TERM_GLOSSARY_TERM", joinColumns = { @JoinColumn(name = "HELP_POST_ID") }, inverseJoinColumns = { @JoinColumn(name = "GLOSSARY_TERM_ID") })
 	@Cascade({ org.hibernate.annotations.CascadeType.PERSIST, org.hibernate.annotations.CascadeType.REFRESH })
 	public java.util.List<GLOSSARY_Term> getRelatedTerms() {
 		return relatedTerms;
