@@ -2432,18 +2432,25 @@ public class GOVERNANCE_Dimension implements Identifiable<String>, //
     		this.setSubjectString(origin.getSubjectString());
     	}
     	// The whole language group is gated on the session-language getter. When it is non-null,
-    	// the _de and _en values are copied even if one of them is null.
+    	// each of the _de and _en values is copied unless it is null and nulls are ignored.
     	if((!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null))) {
     		this.setSubjectMLString(origin.getSubjectMLString());		
-    		this.setSubjectMLString_de(origin.getSubjectMLString_de());
-    		this.setSubjectMLString_en(origin.getSubjectMLString_en());
+    		if(!ignoreNullValues || origin.getSubjectMLString_de() != null) {
+    			this.setSubjectMLString_de(origin.getSubjectMLString_de());
+    		}
+    		if(!ignoreNullValues || origin.getSubjectMLString_en() != null) {
+    			this.setSubjectMLString_en(origin.getSubjectMLString_en());
+    		}
     	}
-    	// Same grouping for the Orig subject: one non-null resolved value brings both languages
-    	// across, nulls included.
+    	// Same grouping for the Orig subject, with the same per-language null handling.
     	if((!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null))) {
     		this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());		
-    		this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-    		this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+    		if(!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) {
+    			this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+    		}
+    		if(!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) {
+    			this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+    		}
     	}
     	if((!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null))) {
     		this.setDescriptionString(origin.getDescriptionString());
@@ -2451,13 +2458,21 @@ public class GOVERNANCE_Dimension implements Identifiable<String>, //
     	// Same grouping for the description; the unlimited texts are copied without any cut.
     	if((!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null))) {
     		this.setDescriptionMLString(origin.getDescriptionMLString());		
-    		this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-    		this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+    		if(!ignoreNullValues || origin.getDescriptionMLString_de() != null) {
+    			this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+    		}
+    		if(!ignoreNullValues || origin.getDescriptionMLString_en() != null) {
+    			this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+    		}
     	}
     	if((!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null))) {
     		this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());		
-    		this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-    		this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+    		if(!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) {
+    			this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+    		}
+    		if(!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) {
+    			this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+    		}
     	}
     	if((!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null))) {
     		this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());
