@@ -49,7 +49,7 @@ public class GOVERNANCE_Policy_ {
 	public volatile static SingularAttribute<GOVERNANCE_Policy, CONTENT_Block> inBlock;
 	public volatile static SingularAttribute<GOVERNANCE_Policy, String> inBlockId;
 	public volatile static SingularAttribute<GOVERNANCE_Policy, ObjectRef> inBlockRef;
-	public volatile static ListAttribute<GOVERNANCE_Policy, List<KPI_CalculationResultEntry>> kpis;
+	public volatile static ListAttribute<GOVERNANCE_Policy, KPI_CalculationResultEntry> kpis;
 	public volatile static SingularAttribute<GOVERNANCE_Policy, CONTENT_Image> primaryImage;
 	public volatile static SingularAttribute<GOVERNANCE_Policy, String> primaryImageId;
 	public volatile static SingularAttribute<GOVERNANCE_Policy, ObjectRef> primaryImageRef;
