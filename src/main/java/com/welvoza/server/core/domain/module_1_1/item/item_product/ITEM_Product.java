@@ -419,6 +419,24 @@ public class ITEM_Product implements Identifiable<String>, ICockpitPersistable, 
                 this.setItemdefaultsalesprice_gross(origin.getItemdefaultsalesprice_gross());
                 this.setItemdefaultsalesprice_grossCurrency(origin.getItemdefaultsalesprice_grossCurrency()); 
             }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getItemdefaultamount() != null)) {
+                this.setItemdefaultamount(origin.getItemdefaultamount());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getItemdefaultamountUnitCode() != null)) {
+                this.setItemdefaultamountUnitCode(origin.getItemdefaultamountUnitCode());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getItemminmount() != null)) {
+                this.setItemminmount(origin.getItemminmount());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getItemminmountUnitCode() != null)) {
+                this.setItemminmountUnitCode(origin.getItemminmountUnitCode());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getItemmaxmount() != null)) {
+                this.setItemmaxmount(origin.getItemmaxmount());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getItemmaxmountUnitCode() != null)) {
+                this.setItemmaxmountUnitCode(origin.getItemmaxmountUnitCode());
+            }
             if(!ignoreNullValues || (ignoreNullValues && origin.getItemdefaultamountUnit() != null)) {
                 this.setItemdefaultamountUnit(origin.getItemdefaultamountUnit());
             }
