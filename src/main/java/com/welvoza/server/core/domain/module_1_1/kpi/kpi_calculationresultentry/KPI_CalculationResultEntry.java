@@ -88,9 +88,9 @@ import org.slf4j.LoggerFactory;
 })
 @NamedQueries(
     {
-        // Both date queries sort by calcValueFor descending. For "after date", the first row is
-        // the latest value on or after :kpi_Date, not the nearest one. For "before date", the
-        // first row is the nearest value on or before it. Rows with objdeleted NULL count as not
+        // "After date" sorts by calcValueFor ascending, so its first row is the nearest value on
+        // or after :kpi_Date. "Before date" sorts descending, so its first row is the nearest
+        // value on or before it. Rows with objdeleted NULL count as not
         // deleted.
         @NamedQuery(name = "kpi_calculationresultentry.getvalueafterdate",
               query = "SELECT v from KPI_CalculationResultEntry v " + 
@@ -100,7 +100,7 @@ import org.slf4j.LoggerFactory;
 				  "and v.entrytype = :kpi_EntryType " + 
 				  "and v.calcValueFor >= :kpi_Date " +
 				  "AND (v.objdeleted IS NULL OR v.objdeleted = :objdeleted)) "+
-				  "ORDER BY v.calcValueFor DESC"),
+				  "ORDER BY v.calcValueFor ASC"),
         @NamedQuery(name = "kpi_calculationresultentry.getvaluebeforedate",
               query = "SELECT v from KPI_CalculationResultEntry v " + 
 				  "WHERE (v.metricAssignment = :kpi_MetricAssignment and v.calcValueContext = :kpi_mMetricForObjectId " +
