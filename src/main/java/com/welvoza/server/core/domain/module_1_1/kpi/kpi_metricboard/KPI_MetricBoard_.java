@@ -37,7 +37,7 @@ public class KPI_MetricBoard_ {
 	 * yields one row per entry, so a board with 3 entries appears 3 times unless the query uses
 	 * distinct.
 	 */
-	public static volatile ListAttribute<KPI_MetricBoard, List<KPI_MetricBoardEntry>> boardEntries;
+	public static volatile ListAttribute<KPI_MetricBoard, KPI_MetricBoardEntry> boardEntries;
 	/**
 	 * The image relation appears as the entity, as a String id and as an ObjectRef, each a
 	 * separate attribute. Only the entity path produces a join.
