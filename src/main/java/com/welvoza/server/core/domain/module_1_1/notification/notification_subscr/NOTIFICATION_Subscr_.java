@@ -150,6 +150,6 @@ public class NOTIFICATION_Subscr_ {
 	 * This is a plural attribute, so it is used through a join in Criteria queries rather than as
 	 * a singular path.
 	 */
-	public static volatile ListAttribute<NOTIFICATION_Subscr, List<CHAT_Channel>> forchannels;
+	public static volatile ListAttribute<NOTIFICATION_Subscr, CHAT_Channel> forchannels;
 	
 }
