@@ -150,8 +150,8 @@ public class ORGANIZATION_Absence_ {
 	 * only the entries in that list, so finding an absence by a person can require joining each
 	 * list separately.
 	 */
-	public static volatile ListAttribute<ORGANIZATION_Absence, List<ORGANIZATION_Assignment>> absAssignments;
-	public static volatile ListAttribute<ORGANIZATION_Absence, List<ROLE_Employee>> absEmployees;
-	public static volatile ListAttribute<ORGANIZATION_Absence, List<PROJECT_Member>> absTeammembers;
+	public static volatile ListAttribute<ORGANIZATION_Absence, ORGANIZATION_Assignment> absAssignments;
+	public static volatile ListAttribute<ORGANIZATION_Absence, ROLE_Employee> absEmployees;
+	public static volatile ListAttribute<ORGANIZATION_Absence, PROJECT_Member> absTeammembers;
 	
 }
