@@ -78,7 +78,7 @@ import org.slf4j.LoggerFactory;
 						@Index(name="organization_deputy_objexternalkey_hidx",columnList="objexternalkey"),
 						@Index(name="organization_deputy_objname_hidx",columnList="objname")
 			  })
-@NamedQueries({ @NamedQuery(name="organization_deputy.mydeputyroles", query="SELECT deputyRole FROM ORGANIZATION_Deputy deputyRole WHERE deputyRole.deputyId = :deputyId AND deputy.validfrom <= :now AND deputy.validuntil >= :now AND (deputyRole.objdeleted IS NULL OR deputyRole.objdeleted = :objdeleted) AND (deputyRole.secclientdomain = :currentClientDomain)") }) 
+@NamedQueries({ @NamedQuery(name="organization_deputy.mydeputyroles", query="SELECT deputyRole FROM ORGANIZATION_Deputy deputyRole WHERE deputyRole.deputyId = :deputyId AND deputyRole.validfrom <= :now AND deputyRole.validuntil >= :now AND (deputyRole.objdeleted IS NULL OR deputyRole.objdeleted = :objdeleted) AND (deputyRole.secclientdomain = :currentClientDomain)") }) 
 public class ORGANIZATION_Deputy implements Identifiable<String>, ICockpitPersistable, ICockpitPersist<ORGANIZATION_Deputy>, IORGANIZATION_Deputy {
 	private static final long serialVersionUID = 1L;
 	private static final Logger log = LoggerFactory.getLogger(ORGANIZATION_Deputy.class);
