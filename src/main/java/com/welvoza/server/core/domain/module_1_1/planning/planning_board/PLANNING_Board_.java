@@ -30,12 +30,12 @@ import javax.persistence.metamodel.StaticMetamodel;
 public class PLANNING_Board_ {
 
     /**
-     * Declared as a ListAttribute whose element type is itself List<PLANNING_BoardBucket>, not
-     * PLANNING_BoardBucket. Criteria joins on this attribute are therefore typed against that
+     * Declared as a ListAttribute whose element type is PLANNING_BoardBucket. Criteria joins on
+     * this attribute are therefore typed against that
      * declared element type, so changing either generic argument changes the type of every join
      * built from it.
      */
-    public static volatile ListAttribute<PLANNING_Board, List<PLANNING_BoardBucket>>    buckets;
+    public static volatile ListAttribute<PLANNING_Board, PLANNING_BoardBucket>    buckets;
 
     /**
      * Every field is volatile because the provider writes these statics on its own startup thread,
