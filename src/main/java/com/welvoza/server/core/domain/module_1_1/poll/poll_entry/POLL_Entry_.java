@@ -54,11 +54,11 @@ public class POLL_Entry_ {
 	 * The second type argument here is the element type of the list attribute. Queries joining
 	 * through this field get that declared type.
 	 */
-	public static volatile ListAttribute<POLL_Entry, List<CONTENT_Post>> relatedPosts;
+	public static volatile ListAttribute<POLL_Entry, CONTENT_Post> relatedPosts;
 	public static volatile SingularAttribute<POLL_Entry, String> entryData;
 
-	public static volatile ListAttribute<POLL_Entry, List<TAG_Tag>> entryTags;
-	public static volatile ListAttribute<POLL_Entry, List<SERVICE_SoftwareFeature>> entryFeatures;
+	public static volatile ListAttribute<POLL_Entry, TAG_Tag> entryTags;
+	public static volatile ListAttribute<POLL_Entry, SERVICE_SoftwareFeature> entryFeatures;
 
 	// BASE FORM
 	public static volatile SingularAttribute<POLL_Entry, FORMS_FormDefinition> baseForm;
@@ -77,10 +77,10 @@ public class POLL_Entry_ {
 	 */
 	public static volatile SingularAttribute<POLL_Entry, String> procexmontaskId;
 	public static volatile SingularAttribute<POLL_Entry, ObjectRef> procexmontaskRef;
-	public static volatile ListAttribute<POLL_Entry, List<TASK_Task>> procexmontasks;
+	public static volatile ListAttribute<POLL_Entry, TASK_Task> procexmontasks;
 
 	// CONTENT
-	public static volatile ListAttribute<POLL_Entry, List<CONTENT_Document>> attachments;
+	public static volatile ListAttribute<POLL_Entry, CONTENT_Document> attachments;
 	/**
 	 * The original and the scaled image each have their own triple. Queries must pick the field
 	 * for the variant they want.
