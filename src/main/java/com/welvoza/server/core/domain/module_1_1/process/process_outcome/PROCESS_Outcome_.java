@@ -17,7 +17,7 @@ import javax.persistence.metamodel.StaticMetamodel;
 public class PROCESS_Outcome_ {
 
 	/* Attributes */
-	public static volatile ListAttribute<PROCESS_Outcome, List<com.welvoza.server.core.domain.module_1_1.process.process_basepractice.PROCESS_BasePractice>> basePractices;
+	public static volatile ListAttribute<PROCESS_Outcome, com.welvoza.server.core.domain.module_1_1.process.process_basepractice.PROCESS_BasePractice> basePractices;
 	/**
 	 * currentnumber is a String, so ordering and range predicates on it are lexical. For example,
 	 * "10" sorts before "9".
