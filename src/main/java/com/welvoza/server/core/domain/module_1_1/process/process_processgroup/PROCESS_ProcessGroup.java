@@ -82,7 +82,7 @@ import org.slf4j.LoggerFactory;
         // The roots of the group tree are the groups with no parent, inside the caller's client
         // domain. They must also be either never flagged (objdeleted null) or flagged with the
         // value passed as :objdeleted. Both parameters must be bound.
-        @NamedQuery(name="process.processgrouproots", query="SELECT obj FROM PROCESS_ProcessGroup obj WHERE (obj.parent IS EMPTY) AND (obj.objdeleted IS NULL OR obj.objdeleted = :objdeleted) AND (obj.secclientdomain = :currentClientDomain)" )
+        @NamedQuery(name="process.processgrouproots", query="SELECT obj FROM PROCESS_ProcessGroup obj WHERE (obj.parent IS NULL) AND (obj.objdeleted IS NULL OR obj.objdeleted = :objdeleted) AND (obj.secclientdomain = :currentClientDomain)" )
 })
 
 public class PROCESS_ProcessGroup implements Identifiable<String>, ICockpitPersistable, ICockpitPersist<PROCESS_ProcessGroup>, IPROCESS_ProcessGroup{
