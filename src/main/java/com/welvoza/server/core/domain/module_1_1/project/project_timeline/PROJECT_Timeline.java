@@ -325,15 +325,18 @@ public class PROJECT_Timeline implements Identifiable<String >, ICockpitPersista
          if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectString() != null)) {
             setSubjectString(origin.getSubjectString());
          }
-         // The check uses the language-derived getter, but both language columns are then copied
-         // together. A null English value in origin can therefore overwrite an existing one even
-         // with ignoreNullValues set.
+         // Each language column is checked on its own, so with ignoreNullValues set a null value
+         // in origin does not overwrite an existing one.
          if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
             setSubjectMLString(origin.getSubjectMLString());
+         }
+         if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString_de() != null)) {
             setSubjectMLString_de(origin.getSubjectMLString_de());
+         }
+         if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString_en() != null)) {
             setSubjectMLString_en(origin.getSubjectMLString_en());
          }
-         // Orig subject columns are copied as a pair under one check, like the subject.
+         // Orig subject columns are copied as a pair under one check.
          if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
             setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
             setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
