@@ -33,7 +33,7 @@ public class PROXY_Proxy_ {
 	 * side leaves the field unset, and queries using it fail at run time rather than at compile
 	 * time.
 	 */
-	public static volatile ListAttribute<PROXY_Proxy, List<PROXY_ProxyAction>> proxyActions;
+	public static volatile ListAttribute<PROXY_Proxy, PROXY_ProxyAction> proxyActions;
 	/**
 	 * The relation, its String id and its ObjectRef appear as three separate attributes. A query
 	 * can filter on the id column without joining the related PROXY_ServiceAccess. The spelling
