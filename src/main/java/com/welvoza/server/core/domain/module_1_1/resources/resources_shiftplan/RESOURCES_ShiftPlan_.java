@@ -36,7 +36,7 @@ public class RESOURCES_ShiftPlan_ {
 	 * with get(). A plan comes back once per joined shift unless the query is distinct. An inner
 	 * join drops plans with no shifts; a left join keeps them.
 	 */
-	public static volatile ListAttribute<RESOURCES_ShiftPlan, List<RESOURCES_Shift>> shifts;
+	public static volatile ListAttribute<RESOURCES_ShiftPlan, RESOURCES_Shift> shifts;
 	/**
 	 * A single RESOURCES_ShiftRepeat value, not a collection, so each plan carries one repeat
 	 * setting.
