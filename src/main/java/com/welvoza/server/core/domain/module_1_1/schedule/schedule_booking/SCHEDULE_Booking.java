@@ -380,11 +380,12 @@ public class SCHEDULE_Booking implements Identifiable<String>, ICockpitPersistab
 			if(!ignoreNullValues || (ignoreNullValues && origin.getEventLocation()!=null)){
 				setEventLocation(origin.getEventLocation());
 			}
-			// The guard tests the derived timespan string, not the two dates. Both range ends are
-			// copied together, so a null from date on origin can still overwrite this one whenever
-			// the derived string is non-null.
-			if(!ignoreNullValues || (ignoreNullValues && origin.getEventTimespan()!=null)){
+			// Each range end is checked and copied on its own, so a null date on origin does not
+			// overwrite the matching date on this booking.
+			if(!ignoreNullValues || (ignoreNullValues && origin.getEventTimespanRangeFrom()!=null)){
 				setEventTimespanRangeFrom(origin.getEventTimespanRangeFrom());
+			}
+			if(!ignoreNullValues || (ignoreNullValues && origin.getEventTimespanRangeTo()!=null)){
 				setEventTimespanRangeTo(origin.getEventTimespanRangeTo());
 			}
 			if(!ignoreNullValues || (ignoreNullValues && origin.getEventstart_freetext()!=null)){
@@ -463,27 +464,37 @@ public class SCHEDULE_Booking implements Identifiable<String>, ICockpitPersistab
 			if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectString()!=null)){
 				setSubjectString(origin.getSubjectString());
 			}
-			// One null check on the language-resolved subject decides whether both the de and en
-			// columns are copied. If either language has text, the getter usually returns
-			// non-null, so a null in the other language is copied across as well.
+			// The language-resolved subject and each of the de and en columns are checked on
+			// their own, so a null in one language does not overwrite this booking's text.
 			if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString()!=null)){
 				setSubjectMLString(origin.getSubjectMLString());
+			}
+			if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString_de()!=null)){
 				setSubjectMLString_de(origin.getSubjectMLString_de());
+			}
+			if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString_en()!=null)){
 				setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
 			if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig()!=null)){
 				setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
+			}
+			if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig_de()!=null)){
 				setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+			}
+			if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig_en()!=null)){
 				setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 			if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString()!=null)){
 				setDescriptionString(origin.getDescriptionString());
 			}
-			// The description is gated the same way: the check on the resolved value copies both
-			// language columns together.
+			// The description is gated the same way: each language column is checked on its own.
 			if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString()!=null)){
 				setDescriptionMLString(origin.getDescriptionMLString());
+			}
+			if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString_de()!=null)){
 				setDescriptionMLString_de(origin.getDescriptionMLString_de());
+			}
+			if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString_en()!=null)){
 				setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
 			if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig()!=null)){
