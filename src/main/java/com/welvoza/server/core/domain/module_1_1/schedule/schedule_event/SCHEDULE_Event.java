@@ -114,10 +114,10 @@ import org.slf4j.LoggerFactory;
                 @Index(name = "schedule_event_objname_hidx", columnList = "objname")})
 
 @NamedQueries({ @NamedQuery(name = "schedule_Schedule.eventsForTimerange",
-        query = "SELECT event FROM SCHEDULE_Event event WHERE ((event.eventTimespanRangeFrom BETWEEN cast(:dateFrom as timestamp) AND cast(:dateUntil as timestamp)) OR (event.eventTimespanRangeTo BETWEEN :dateFrom AND :dateUntil)) OR (event.eventTimespanRangeFrom < :dateFrom AND event.eventTimespanRangeTo > :dateUntil) AND (event.secclientdomain = :currentClientDomain) AND (event.objdeleted IS NULL OR event.objdeleted = :objdeleted)"),
+        query = "SELECT event FROM SCHEDULE_Event event WHERE (((event.eventTimespanRangeFrom BETWEEN cast(:dateFrom as timestamp) AND cast(:dateUntil as timestamp)) OR (event.eventTimespanRangeTo BETWEEN :dateFrom AND :dateUntil)) OR (event.eventTimespanRangeFrom < :dateFrom AND event.eventTimespanRangeTo > :dateUntil)) AND (event.secclientdomain = :currentClientDomain) AND (event.objdeleted IS NULL OR event.objdeleted = :objdeleted)"),
 
                       @NamedQuery(name = "schedule_Schedule.eventsForTimerangeInCalendar",
-                                  query = "SELECT event FROM SCHEDULE_Event event WHERE ((:calendar) in elements(event.forCalendars)) AND ((event.eventTimespanRangeFrom BETWEEN cast(:dateFrom as timestamp) AND cast(:dateUntil as timestamp)) OR (event.eventTimespanRangeTo BETWEEN :dateFrom AND :dateUntil)) OR (event.eventTimespanRangeFrom < :dateFrom AND event.eventTimespanRangeTo > :dateUntil) AND (event.secclientdomain = :currentClientDomain) AND (event.objdeleted IS NULL OR event.objdeleted = :objdeleted)"),
+                                  query = "SELECT event FROM SCHEDULE_Event event WHERE ((:calendar) in elements(event.forCalendars)) AND (((event.eventTimespanRangeFrom BETWEEN cast(:dateFrom as timestamp) AND cast(:dateUntil as timestamp)) OR (event.eventTimespanRangeTo BETWEEN :dateFrom AND :dateUntil)) OR (event.eventTimespanRangeFrom < :dateFrom AND event.eventTimespanRangeTo > :dateUntil)) AND (event.secclientdomain = :currentClientDomain) AND (event.objdeleted IS NULL OR event.objdeleted = :objdeleted)"),
 
                       @NamedQuery(name = "schedule_Event.byTag",
                                   query = "SELECT event FROM SCHEDULE_Event event WHERE ((:tag) IN elements(event.tags)) AND (event.objdeleted IS NULL OR event.objdeleted = :objdeleted) AND (event.secclientdomain = :currentClientDomain)"), })
