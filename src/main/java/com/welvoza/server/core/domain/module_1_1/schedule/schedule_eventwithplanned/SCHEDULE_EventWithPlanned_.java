@@ -116,7 +116,7 @@ public class SCHEDULE_EventWithPlanned_ {
      * singular path, in Criteria queries. Its element type must stay in step with the entity's
      * attachments mapping.
      */
-    public static volatile ListAttribute<SCHEDULE_EventWithPlanned, List<CONTENT_Document>> attachments;
+    public static volatile ListAttribute<SCHEDULE_EventWithPlanned, CONTENT_Document> attachments;
     public static volatile SingularAttribute<SCHEDULE_EventWithPlanned, CONTENT_Image> primaryImage;
     public static volatile SingularAttribute<SCHEDULE_EventWithPlanned, java.lang.String> primaryImageId;
     public static volatile SingularAttribute<SCHEDULE_EventWithPlanned, ObjectRef> primaryImageRef;
