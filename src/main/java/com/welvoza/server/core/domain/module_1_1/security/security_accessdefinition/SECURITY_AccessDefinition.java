@@ -267,35 +267,49 @@ public class SECURITY_AccessDefinition implements Identifiable<String>, ICockpit
             if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectString() != null)) {
                 this.setSubjectString(origin.getSubjectString());
             }
-            // The guard tests the language-resolved getter, but the block copies both language
-            // columns. With ignoreNullValues, a null value in one language column is still copied
-            // whenever the other language has a value.
+            // The guard tests the language-resolved getter. With ignoreNullValues, each language
+            // column is copied only when origin holds a non-null value for it.
             if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
                 this.setSubjectMLString(origin.getSubjectMLString());
-                this.setSubjectMLString_de(origin.getSubjectMLString_de());
-                this.setSubjectMLString_en(origin.getSubjectMLString_en());
+                if(!ignoreNullValues || origin.getSubjectMLString_de() != null) {
+                    this.setSubjectMLString_de(origin.getSubjectMLString_de());
+                }
+                if(!ignoreNullValues || origin.getSubjectMLString_en() != null) {
+                    this.setSubjectMLString_en(origin.getSubjectMLString_en());
+                }
             }
-            // Same coupling as the subject block: the null test uses the session-language value,
-            // and both Orig columns are copied together.
+            // The Orig columns follow the same rule: each is copied only when origin holds a
+            // non-null value for it.
             if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
                 this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if(!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) {
+                    this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                }
+                if(!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) {
+                    this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                }
             }
             if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
                 this.setDescriptionString(origin.getDescriptionString());
             }
-            // Both description language columns are copied when the resolved description is
-            // non-null, so a null column can overwrite a value here.
+            // The description columns follow the same rule.
             if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
                 this.setDescriptionMLString(origin.getDescriptionMLString());
-                this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if(!ignoreNullValues || origin.getDescriptionMLString_de() != null) {
+                    this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                }
+                if(!ignoreNullValues || origin.getDescriptionMLString_en() != null) {
+                    this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                }
             }
             if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
                 this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if(!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) {
+                    this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                }
+                if(!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) {
+                    this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                }
             }
             if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
                 this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());
