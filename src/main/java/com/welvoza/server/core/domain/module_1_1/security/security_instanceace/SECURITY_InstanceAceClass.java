@@ -1342,10 +1342,10 @@ public class SECURITY_InstanceAceClass implements ICockpitMetaData {
 	  //---------------------------------------------------------------------
 	  formPropertyExposed = true;
 	  formProperty = new FORMSFormFieldDefinitionImpl();
-	  formProperty.setItemIdentifier("secSecurityRead");
+	  formProperty.setItemIdentifier("secSecurityEdit");
 	  formProperty.setFieldControl("enum"); // see cockpit attribute type
 	  formProperty.setIsRequired(false);
-	  formProperty.setFieldTitle("security_InstanceAce_secSecurityRead"); // i.e. ML string
+	  formProperty.setFieldTitle("security_InstanceAce_secSecurityEdit"); // i.e. ML string
 	  formProperty.setFieldHideLabel(false);
 	  formProperty.setFieldReuseRow(false);
 	  formProperty.setFieldWeight(0);
@@ -1650,10 +1650,10 @@ public class SECURITY_InstanceAceClass implements ICockpitMetaData {
 	  //---------------------------------------------------------------------
 	  formPropertyExposed = true;
 	  formProperty = new FORMSFormFieldDefinitionImpl();
-	  formProperty.setItemIdentifier("secSecurityRead");
+	  formProperty.setItemIdentifier("secSecurityEdit");
 	  formProperty.setFieldControl("enum"); // see cockpit attribute type
 	  formProperty.setIsRequired(false);
-	  formProperty.setFieldTitle("security_InstanceAce_secSecurityRead"); // i.e. ML string
+	  formProperty.setFieldTitle("security_InstanceAce_secSecurityEdit"); // i.e. ML string
 	  formProperty.setFieldHideLabel(false);
 	  formProperty.setFieldReuseRow(false);
 	  formProperty.setFieldWeight(0);
