@@ -26,10 +26,10 @@ public class STATE_Workflow_ {
 	public static volatile SingularAttribute<STATE_Workflow, io.promind.adapter.facade.model.ObjectRef> deferredStateRef;
 	/**
 	 * The only collection attribute here, so Criteria code has to use a list join rather than get
-	 * for it. Its element type is declared as java.util.List of STATE_State instead of STATE_State
-	 * itself, which makes typed joins on it carry that List type.
+	 * for it. Its element type is declared as STATE_State, so typed joins on it reach the state
+	 * attributes directly.
 	 */
-	public static volatile ListAttribute<STATE_Workflow, java.util.List<com.welvoza.server.core.domain.module_1_1.state.state_state.STATE_State>> states;
+	public static volatile ListAttribute<STATE_Workflow, com.welvoza.server.core.domain.module_1_1.state.state_state.STATE_State> states;
 	/**
 	 * These multilingual fields mirror those on STATE_StateAction with the same names. A shared
 	 * query helper can refer to either class by field name, but the attribute objects themselves
