@@ -37,8 +37,8 @@ public class BASE_ObjectMLWithImageAndQuickActions_ {
      * Multi-valued attributes are declared as ListAttribute. A predicate on individual elements
      * needs a join from the root, whereas get on the attribute yields the collection as a whole.
      */
-    public static volatile ListAttribute<BASE_ObjectMLWithImageAndQuickActions, List<USERXP_StepGuide>> quickActions;
-    public static volatile ListAttribute<BASE_ObjectMLWithImageAndQuickActions, List<CONTENT_Document>> attachments;
+    public static volatile ListAttribute<BASE_ObjectMLWithImageAndQuickActions, USERXP_StepGuide> quickActions;
+    public static volatile ListAttribute<BASE_ObjectMLWithImageAndQuickActions, CONTENT_Document> attachments;
     public static volatile SingularAttribute<BASE_ObjectMLWithImageAndQuickActions, CONTENT_Image> primaryImage;
     public static volatile SingularAttribute<BASE_ObjectMLWithImageAndQuickActions, String> primaryImageId;
 
