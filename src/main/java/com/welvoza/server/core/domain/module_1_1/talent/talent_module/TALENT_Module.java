@@ -292,6 +292,10 @@ public class TALENT_Module implements Identifiable<String>, ICockpitPersistable,
 					}
 				}
 			}
+			if (!ignoreNullValues || (ignoreNullValues && origin.getModuleDuration() != null)) {
+
+				setModuleDuration(origin.getModuleDuration());
+			}
 			if ((!ignoreNullValues || (ignoreNullValues && origin.getModuleContent() != null))) {
 				if (origin.getModuleContent() != null && !origin.getModuleContent().isEmpty()) {
 					for (CONTENT_Document moduleContentItem : origin.getModuleContent()) {
@@ -1060,7 +1064,7 @@ public class TALENT_Module implements Identifiable<String>, ICockpitPersistable,
 	private String objectInstance;
 
 	@Override
-	@JoinTable(name = "TALENT_MODULE_CONTENT_DOCUMENT", joinColumns = @JoinColumn(name = "BASE_OBJECTMLWITHATTACHMENTS_ID"), inverseJoinColumns = @JoinColumn(name = "CONTENT_DOCUMENT_ID"))
+	@JoinTable(name = "TALENT_MODULE_CONTENT_DOCUMENT_ATTACHMENTS", joinColumns = @JoinColumn(name = "BASE_OBJECTMLWITHATTACHMENTS_ID"), inverseJoinColumns = @JoinColumn(name = "CONTENT_DOCUMENT_ID"))
 	@ManyToMany(cascade = { javax.persistence.CascadeType.PERSIST })
 	@org.hibernate.annotations.Cascade({ org.hibernate.annotations.CascadeType.PERSIST, org.hibernate.annotations.CascadeType.REFRESH })
 	public List<CONTENT_Document> getAttachments() {
