@@ -2052,7 +2052,7 @@ formPropertyIsVisible = false;
 formPropertyIsVisible = true;
 if ( (formPropertyIsVisible) && (formPropertyExposed)) form.addFormFields(formProperty);
 if (form.getFormFields().size()>0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
-formPropertyExposed = true;
+formPropertyExposed = false;
 
 formProperty = new FORMSFormFieldDefinitionImpl();
 formProperty.setItemIdentifier("subjectMLString");
