@@ -34,7 +34,7 @@ public class TAX_TaxProfile_ {
     * TAX_TaxProfileValue
     *
     */
-    public static volatile ListAttribute<TAX_TaxProfile, List<TAX_TaxProfileValue>> taxProfileValues;
+    public static volatile ListAttribute<TAX_TaxProfile, TAX_TaxProfileValue> taxProfileValues;
 
     
     /**
