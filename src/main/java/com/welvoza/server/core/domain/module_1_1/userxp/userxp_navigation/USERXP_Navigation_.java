@@ -53,7 +53,7 @@ public class USERXP_Navigation_ {
    	 * This is a ListAttribute, so criteria queries reach it through a list join rather than a
    	 * plain path get. Its second type argument is what typed joins on this field produce.
    	 */
-   	public static volatile ListAttribute<USERXP_Navigation,List<USERXP_Navigation> > children;
+   	public static volatile ListAttribute<USERXP_Navigation,USERXP_Navigation > children;
 
    	/**
    	 * References here come in groups of three: the entity, a String field ending in Id, and an
@@ -80,7 +80,7 @@ public class USERXP_Navigation_ {
    	 * forSites is list-valued like children. Joining it can return one row per matching site, so
    	 * add distinct to the query when each navigation should appear only once.
    	 */
-   	public static volatile ListAttribute<USERXP_Navigation,List<CMS_Site> > forSites;
+   	public static volatile ListAttribute<USERXP_Navigation,CMS_Site > forSites;
    	public static volatile SingularAttribute<USERXP_Navigation,String > navigationParams;
    	public static volatile SingularAttribute<USERXP_Navigation,String > navigationParamsIncludeServices;
    	public static volatile SingularAttribute<USERXP_Navigation,String > navigationParamsEventTriggerPreProcessed;
