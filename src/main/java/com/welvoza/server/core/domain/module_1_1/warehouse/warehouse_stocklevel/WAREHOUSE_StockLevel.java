@@ -92,8 +92,8 @@ import org.slf4j.LoggerFactory;
         // match, so passing false returns every row that has not been soft-deleted. Results are
         // always limited to :currentClientDomain and to product ids in :items.
         @NamedQuery(name = "warehouse_stocklevel.forProducts",  query ="" +
-				"SELECT sl FROM WAREHOUSE_StockLevel sl" +
-				" WHERE ((sl.product.inventoryitem = (:inventoryItem) OR sl.product.itemgroup.inventoryitem = (:inventoryItem)) AND (sl.objdeleted IS NULL OR sl.objdeleted = :objdeleted) AND (sl.product.id in (:items)) AND (sl.secclientdomain = :currentClientDomain))" +
+				"SELECT sl FROM WAREHOUSE_StockLevel sl JOIN sl.product p LEFT JOIN p.itemgroup ig" +
+				" WHERE ((p.inventoryitem = (:inventoryItem) OR ig.inventoryitem = (:inventoryItem)) AND (sl.objdeleted IS NULL OR sl.objdeleted = :objdeleted) AND (p.id in (:items)) AND (sl.secclientdomain = :currentClientDomain))" +
                 ""),
         })
 public class WAREHOUSE_StockLevel implements
