@@ -372,6 +372,12 @@ public class WAREHOUSE_StockMovement implements Identifiable<String>, ICockpitPe
          if(ignoreNullValues ? (ignoreNullValues && origin.getProductVariant() != null): true) {
             setProductVariant(origin.getProductVariant());
          }
+         if(ignoreNullValues ? (ignoreNullValues && origin.getAmount() != null): true) {
+            setAmount(origin.getAmount());
+         }
+         if(ignoreNullValues ? (ignoreNullValues && origin.getAmountUnitCode() != null): true) {
+            setAmountUnitCode(origin.getAmountUnitCode());
+         }
          if(ignoreNullValues ? (ignoreNullValues && origin.getAmountUnit() != null): true) {
             setAmountUnit(origin.getAmountUnit());
          }
