@@ -337,14 +337,19 @@ public void mergeFull(WORKER_ScheduledMonitoringCommand origin, boolean ignoreNu
 		{
 			setSubjectString(origin.getSubjectString());
 		}
-		// The null check is on the session-language value, but it copies both stored language
-		// columns. So a non-null combined value can also copy a null _de or _en value over an
-		// existing one.
+		// The null check is on the session-language value. With ignoreNullValues, each stored
+		// language column is then copied only when its own value is not null.
 		if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null))
 		{
 			setSubjectMLString(origin.getSubjectMLString());
-			setSubjectMLString_de(origin.getSubjectMLString_de());
-			setSubjectMLString_en(origin.getSubjectMLString_en());
+			if (!ignoreNullValues || origin.getSubjectMLString_de() != null)
+			{
+				setSubjectMLString_de(origin.getSubjectMLString_de());
+			}
+			if (!ignoreNullValues || origin.getSubjectMLString_en() != null)
+			{
+				setSubjectMLString_en(origin.getSubjectMLString_en());
+			}
 		}
 		if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null))
 		{
