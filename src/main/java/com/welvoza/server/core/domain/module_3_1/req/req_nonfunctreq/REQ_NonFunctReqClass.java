@@ -150,6 +150,12 @@ public class REQ_NonFunctReqClass implements ICockpitMetaData {
         objAttributeList.add(attrDef);
 
         attrDef = new CockpitObjectAttribute();
+        attrDef.setAttrId("durationValue");
+        attrDef.setAttrType(CockpitAttrType.Integer);
+        attrDef.setAttrMLName("req_NonFunctReq_durationValue");
+        objAttributeList.add(attrDef);
+
+        attrDef = new CockpitObjectAttribute();
         attrDef.setAttrId("textValue");
         attrDef.setAttrType(CockpitAttrType.Text);
         attrDef.setAttrMLName("req_NonFunctReq_textValue");
