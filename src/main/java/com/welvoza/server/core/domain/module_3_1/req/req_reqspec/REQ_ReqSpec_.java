@@ -94,19 +94,19 @@ public class REQ_ReqSpec_ {
 	 * A collection attribute's second type argument is the element type the provider reports for
 	 * the mapped collection. Criteria joins on these attributes are typed by that argument.
 	 */
-	public static volatile ListAttribute<REQ_ReqSpec, List<REQ_FunctReq>> functionalReqs;
-	public static volatile ListAttribute<REQ_ReqSpec, List<REQ_NonFunctReq>> nonFunctionalReqs;
-	public static volatile ListAttribute<REQ_ReqSpec, List<REQ_RolesPerm>> rolesPermReq;
-	public static volatile ListAttribute<REQ_ReqSpec, List<REQ_UseCase>> usecases;
-	public static volatile ListAttribute<REQ_ReqSpec, List<GLOSSARY_Term>> glossary;
-	public static volatile ListAttribute<REQ_ReqSpec, List<PROJECT_CostingEntry>> costEffortPlanning;
-	public static volatile ListAttribute<REQ_ReqSpec, List<MINUTES_Minute>> relatedMinutes;
-	public static volatile ListAttribute<REQ_ReqSpec, List<TASK_Task>> relatedTasks;
-	public static volatile ListAttribute<REQ_ReqSpec, List<SCHEDULE_Event>> relatedEvents;
+	public static volatile ListAttribute<REQ_ReqSpec, REQ_FunctReq> functionalReqs;
+	public static volatile ListAttribute<REQ_ReqSpec, REQ_NonFunctReq> nonFunctionalReqs;
+	public static volatile ListAttribute<REQ_ReqSpec, REQ_RolesPerm> rolesPermReq;
+	public static volatile ListAttribute<REQ_ReqSpec, REQ_UseCase> usecases;
+	public static volatile ListAttribute<REQ_ReqSpec, GLOSSARY_Term> glossary;
+	public static volatile ListAttribute<REQ_ReqSpec, PROJECT_CostingEntry> costEffortPlanning;
+	public static volatile ListAttribute<REQ_ReqSpec, MINUTES_Minute> relatedMinutes;
+	public static volatile ListAttribute<REQ_ReqSpec, TASK_Task> relatedTasks;
+	public static volatile ListAttribute<REQ_ReqSpec, SCHEDULE_Event> relatedEvents;
 	
 	public static volatile SingularAttribute<REQ_ReqSpec, String> plannedDateText;
 
-	public static volatile ListAttribute<REQ_ReqSpec, List<TAG_Tag>> tags;
+	public static volatile ListAttribute<REQ_ReqSpec, TAG_Tag> tags;
 	
 	public static volatile SingularAttribute<REQ_ReqSpec, TASK_TaskType> tasktype;
 	public static volatile SingularAttribute<REQ_ReqSpec, String> tasktypeId;
@@ -120,10 +120,10 @@ public class REQ_ReqSpec_ {
 	public static volatile SingularAttribute<REQ_ReqSpec, String> assignedToAssignmentId;
 	public static volatile SingularAttribute<REQ_ReqSpec, ObjectRef> assignedToAssignmentRef;
 	
-	public static volatile ListAttribute<REQ_ReqSpec, List<ORGANIZATION_Assignment>> candidateAssignments;
-	public static volatile ListAttribute<REQ_ReqSpec, List<ORGANIZATION_BusinessUnit>> candidateBusinessUnits;
-	public static volatile ListAttribute<REQ_ReqSpec, List<PROCESS_Role>> candidateProcessRoles;
-	public static volatile ListAttribute<REQ_ReqSpec, List<PROJECT_Team>> candidateTeams;
+	public static volatile ListAttribute<REQ_ReqSpec, ORGANIZATION_Assignment> candidateAssignments;
+	public static volatile ListAttribute<REQ_ReqSpec, ORGANIZATION_BusinessUnit> candidateBusinessUnits;
+	public static volatile ListAttribute<REQ_ReqSpec, PROCESS_Role> candidateProcessRoles;
+	public static volatile ListAttribute<REQ_ReqSpec, PROJECT_Team> candidateTeams;
 
 	public static volatile SingularAttribute<REQ_ReqSpec, CMS_Page> cmspage;
 	public static volatile SingularAttribute<REQ_ReqSpec, String> cmspageId;
