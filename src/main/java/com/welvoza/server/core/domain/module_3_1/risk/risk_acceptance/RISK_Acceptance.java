@@ -303,9 +303,9 @@ public class RISK_Acceptance implements Identifiable<String>, ICockpitPersistabl
 
     // With ignoreNullValues false, every attribute is overwritten by origin, including with nulls.
     // With true, only origin's non-null values are taken. The checks look at one value per group:
-    // the main ML string decides whether the _de/_en variants are copied too, and accValCurr
-    // decides whether the currency is copied with it. So a null variant can still overwrite a
-    // value when its main field is set.
+    // the main Orig ML string decides whether its _de/_en variants are copied too, and accValCurr
+    // decides whether the currency is copied with it. So a null Orig variant can still overwrite a
+    // value when its main field is set. Subject and description variants are checked one by one.
     public void mergeFull(RISK_Acceptance origin, boolean ignoreNullValues) {
 	if (origin != null) {
 	    if (!ignoreNullValues || ignoreNullValues && origin.getRiskAcceptanceType() != null) {
@@ -358,8 +358,12 @@ public class RISK_Acceptance implements Identifiable<String>, ICockpitPersistabl
 	    }
 	    if (!ignoreNullValues || ignoreNullValues && origin.getSubjectMLString() != null) {
 		setSubjectMLString(origin.getSubjectMLString());
-		setSubjectMLString_de(origin.getSubjectMLString_de());
-		setSubjectMLString_en(origin.getSubjectMLString_en());
+		if (!ignoreNullValues || origin.getSubjectMLString_de() != null) {
+		    setSubjectMLString_de(origin.getSubjectMLString_de());
+		}
+		if (!ignoreNullValues || origin.getSubjectMLString_en() != null) {
+		    setSubjectMLString_en(origin.getSubjectMLString_en());
+		}
 	    }
 	    if (!ignoreNullValues || ignoreNullValues && origin.getSubjectMLStringOrig() != null) {
 		setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
@@ -371,8 +375,12 @@ public class RISK_Acceptance implements Identifiable<String>, ICockpitPersistabl
 	    }
 	    if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLString() != null) {
 		setDescriptionMLString(origin.getDescriptionMLString());
-		setDescriptionMLString_de(origin.getDescriptionMLString_de());
-		setDescriptionMLString_en(origin.getDescriptionMLString_en());
+		if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) {
+		    setDescriptionMLString_de(origin.getDescriptionMLString_de());
+		}
+		if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) {
+		    setDescriptionMLString_en(origin.getDescriptionMLString_en());
+		}
 	    }
 	    if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringOrig() != null) {
 		setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
