@@ -372,6 +372,30 @@ public class RISK_ClusterRisk implements Identifiable<String>, ICockpitPersistab
 					}
 				}
 			}
+			if (!ignoreNullValues || (ignoreNullValues && origin.getRiskScore() != null)) {
+				setRiskScore(origin.getRiskScore());
+			}
+			if (!ignoreNullValues || (ignoreNullValues && origin.getRiskScoreUnitCode() != null)) {
+				setRiskScoreUnitCode(origin.getRiskScoreUnitCode());
+			}
+			if (!ignoreNullValues || (ignoreNullValues && origin.getInherentVal() != null)) {
+				setInherentVal(origin.getInherentVal());
+			}
+			if (!ignoreNullValues || (ignoreNullValues && origin.getInherentValUnitCode() != null)) {
+				setInherentValUnitCode(origin.getInherentValUnitCode());
+			}
+			if (!ignoreNullValues || (ignoreNullValues && origin.getResidualVal() != null)) {
+				setResidualVal(origin.getResidualVal());
+			}
+			if (!ignoreNullValues || (ignoreNullValues && origin.getResidualValUnitCode() != null)) {
+				setResidualValUnitCode(origin.getResidualValUnitCode());
+			}
+			if (!ignoreNullValues || (ignoreNullValues && origin.getBenefitVal() != null)) {
+				setBenefitVal(origin.getBenefitVal());
+			}
+			if (!ignoreNullValues || (ignoreNullValues && origin.getBenefitValUnitCode() != null)) {
+				setBenefitValUnitCode(origin.getBenefitValUnitCode());
+			}
 			// The currency is copied only together with its amount, and only the amount is
 			// null-checked. With ignoreNullValues, a non-null amount and a null currency will
 			// clear the current currency.
