@@ -2802,7 +2802,7 @@ public ObjectRef getAffectedSlaRef() {
 
 	private List<ObjectRef> relatedEntriesRef;
 	@Override
-	@JoinTable(name = "RISK_REFERENCEFRAMEWORK_COMM_NEWSENTRY", joinColumns = @JoinColumn(name = "SERVICE_ITEMBASE_ID"), inverseJoinColumns = @JoinColumn(name = "COMM_NEWSENTRY_ID"))
+	@JoinTable(name = "RISK_REFERENCEFRAMEWORK_COMM_NEWSENTRY_RELENTRIES", joinColumns = @JoinColumn(name = "SERVICE_ITEMBASE_ID"), inverseJoinColumns = @JoinColumn(name = "COMM_NEWSENTRY_ID"))
 	@ManyToMany(cascade = CascadeType.PERSIST)
 	@Cascade(value = { org.hibernate.annotations.CascadeType.PERSIST, org.hibernate.annotations.CascadeType.REFRESH})
 	public List<COMM_NewsEntry> getRelatedEntries() {
