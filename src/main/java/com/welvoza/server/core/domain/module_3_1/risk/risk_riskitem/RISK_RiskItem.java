@@ -430,6 +430,22 @@ public class RISK_RiskItem implements Identifiable<String>, ICockpitPersistable,
                 this.addAgendaitems(agendaitemsItem);
             }
         }
+        if(!ignoreNullValues || ignoreNullValues && origin.getRiskScore() != null) {
+            this.setRiskScore(origin.getRiskScore());
+            this.setRiskScoreUnitCode(origin.getRiskScoreUnitCode());
+        }
+        if(!ignoreNullValues || ignoreNullValues && origin.getInherentVal() != null) {
+            this.setInherentVal(origin.getInherentVal());
+            this.setInherentValUnitCode(origin.getInherentValUnitCode());
+        }
+        if(!ignoreNullValues || ignoreNullValues && origin.getResidualVal() != null) {
+            this.setResidualVal(origin.getResidualVal());
+            this.setResidualValUnitCode(origin.getResidualValUnitCode());
+        }
+        if(!ignoreNullValues || ignoreNullValues && origin.getBenefitVal() != null) {
+            this.setBenefitVal(origin.getBenefitVal());
+            this.setBenefitValUnitCode(origin.getBenefitValUnitCode());
+        }
         // The currency is copied together with its amount and is guarded only by the amount, so a
         // null currency can overwrite a set one whenever the amount is non-null.
         if(!ignoreNullValues || ignoreNullValues && origin.getCostRatio() != null) {
