@@ -1046,7 +1046,7 @@ public class SERVICE_ChangeTypeClass implements ICockpitMetaData {
 		if (form.getFormFields().size() > 0) {
 			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
-		formPropertyExposed = true;
+		formPropertyExposed = false;
 		// String objexternalkey
 		formProperty = new FORMSFormFieldDefinitionImpl();
 		formProperty.setItemIdentifier("objexternalkey");
