@@ -50,7 +50,7 @@ public class SERVICE_ContainerRelation_ {
 	 * stay in line with the entity's field type, or query code written against this field will not
 	 * compile.
 	 */
-	public static volatile ListAttribute<SERVICE_ContainerRelation, List<SERVICE_Port>> toNodePorts;
+	public static volatile ListAttribute<SERVICE_ContainerRelation, SERVICE_Port> toNodePorts;
 	public static volatile SingularAttribute<SERVICE_ContainerRelation, CONTENT_Image> primaryImage;
 	public static volatile SingularAttribute<SERVICE_ContainerRelation, String> primaryImageId;
 	public static volatile SingularAttribute<SERVICE_ContainerRelation, ObjectRef> primaryImageRef;
