@@ -266,12 +266,16 @@ public class SERVICE_DemandCategory implements Identifiable<String>, ICockpitPer
 	            setSubjectString(origin.getSubjectString());
 	        }
 	        // The language variants are only copied when origin's resolved subject is non-null.
-	        // That resolved value is itself a fallback between the de and en variants, so if
-	        // either is set both are copied, and a null variant can overwrite a value here.
+	        // That resolved value is itself a fallback between the de and en variants, so each
+	        // variant is also checked on its own and a null variant does not overwrite a value here.
 	        if((!ignoreNullValues)||(ignoreNullValues && origin.getSubjectMLString()!=null)) {
 	            setSubjectMLString(origin.getSubjectMLString());
-	            setSubjectMLString_de(origin.getSubjectMLString_de());
-	            setSubjectMLString_en(origin.getSubjectMLString_en());
+	            if((!ignoreNullValues)||(origin.getSubjectMLString_de()!=null)) {
+	                setSubjectMLString_de(origin.getSubjectMLString_de());
+	            }
+	            if((!ignoreNullValues)||(origin.getSubjectMLString_en()!=null)) {
+	                setSubjectMLString_en(origin.getSubjectMLString_en());
+	            }
 	        }
             // The _de and _en variants are copied together, gated by the resolved value, which
             // falls back between the two languages.
@@ -283,8 +287,8 @@ public class SERVICE_DemandCategory implements Identifiable<String>, ICockpitPer
 	        if((!ignoreNullValues)||(ignoreNullValues && origin.getDescriptionString()!=null)) {
 	            setDescriptionString(origin.getDescriptionString());
 	        }
-	        // The description variants follow the same rule as the subject: both are gated by the
-	        // resolved fallback value, not checked one by one.
+	        // The description variants are both gated by the resolved fallback value, not checked
+	        // one by one.
 	        if((!ignoreNullValues)||(ignoreNullValues && origin.getDescriptionMLString()!=null)) {
 	            setDescriptionMLString(origin.getDescriptionMLString());
 	            setDescriptionMLString_de(origin.getDescriptionMLString_de());
