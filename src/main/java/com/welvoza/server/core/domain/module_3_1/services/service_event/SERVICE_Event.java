@@ -2639,7 +2639,7 @@ public boolean containsAffectedBarriers(IGOVERNANCE_Barrier affectedBarriers) {
     private List<ObjectRef> relatedEntriesRef;
     
 	@Override
-	@JoinTable(name = "SERVICE_EVENT_COMM_NEWSENTRY", joinColumns = {
+	@JoinTable(name = "SERVICE_EVENT_COMM_NEWSENTRY_RELENTR", joinColumns = {
 			@JoinColumn(name = "SERVICE_ITEMBASE_ID") }, inverseJoinColumns = {
 					@JoinColumn(name = "COMM_NEWSENTRY_ID") })
 	@ManyToMany(cascade = { CascadeType.PERSIST })
