@@ -360,14 +360,18 @@ public class SERVICE_MonitoringEventTrigger implements Identifiable<String>,
                 // Each setter below abbreviates to 240 characters and logs the change before
                 // storing.
                 setSubjectMLString(origin.getSubjectMLString());            
-                setSubjectMLString_de(origin.getSubjectMLString_de());            
-                setSubjectMLString_en(origin.getSubjectMLString_en());            
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null)
+                    setSubjectMLString_de(origin.getSubjectMLString_de());            
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null)
+                    setSubjectMLString_en(origin.getSubjectMLString_en());            
             }
             if (!ignoreNullValues
                     || ignoreNullValues && origin.getSubjectMLStringOrig() != null) {
                 setSubjectMLStringOrig(origin.getSubjectMLStringOrig());            
-                setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());            
-                setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());            
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null)
+                    setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());            
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null)
+                    setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());            
             }
             
             if (!ignoreNullValues
@@ -379,8 +383,10 @@ public class SERVICE_MonitoringEventTrigger implements Identifiable<String>,
             if (!ignoreNullValues
                     || ignoreNullValues && origin.getDescriptionMLString() != null) {
                 setDescriptionMLString(origin.getDescriptionMLString());            
-                setDescriptionMLString_de(origin.getDescriptionMLString_de());            
-                setDescriptionMLString_en(origin.getDescriptionMLString_en());            
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null)
+                    setDescriptionMLString_de(origin.getDescriptionMLString_de());            
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null)
+                    setDescriptionMLString_en(origin.getDescriptionMLString_en());            
             }
             if (!ignoreNullValues
                     || ignoreNullValues && origin.getDescriptionMLStringOrig() != null) {
