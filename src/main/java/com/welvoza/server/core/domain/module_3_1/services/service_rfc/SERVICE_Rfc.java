@@ -2640,7 +2640,7 @@ public class SERVICE_Rfc implements Identifiable<String>, ICockpitPersistable, I
 
 	
 		@Override
-		@JoinTable(name="SERVICE_RFC_COMM_NEWSENTRY", 
+		@JoinTable(name="SERVICE_RFC_COMM_NEWSENTRY_RELENTR", 
 			joinColumns=@JoinColumn(name="SERVICE_ITEMBASE_ID"), 
 			inverseJoinColumns=@JoinColumn(name="COMM_NEWSENTRY_ID"))
 		@ManyToMany(cascade={CascadeType.PERSIST})
