@@ -325,16 +325,25 @@ public class SERVICE_ServiceApplicationVersion implements Identifiable<String>, 
       this.setServiceCriticalityCP(origin.getServiceCriticalityCP());
       this.setServiceCriticalityCF(origin.getServiceCriticalityCF());
 
-      // Each metric is copied as its unlocalised value followed by the _de and _en variants.
+      // Each metric is copied as its value and format, then its unlocalised detail followed by the
+      // _de and _en variants.
+      this.setMetricMTPD(origin.getMetricMTPD());
+      this.setMetricMTPDFormat(origin.getMetricMTPDFormat());
       this.setMetricMTPDDetail(origin.getMetricMTPDDetail());
       this.setMetricMTPDDetail_de(origin.getMetricMTPDDetail_de());
       this.setMetricMTPDDetail_en(origin.getMetricMTPDDetail_en());
+      this.setMetricRTO(origin.getMetricRTO());
+      this.setMetricRTOFormat(origin.getMetricRTOFormat());
       this.setMetricRTODetail(origin.getMetricRTODetail());
       this.setMetricRTODetail_de(origin.getMetricRTODetail_de());
       this.setMetricRTODetail_en(origin.getMetricRTODetail_en());
+      this.setMetricRPO(origin.getMetricRPO());
+      this.setMetricRPOFormat(origin.getMetricRPOFormat());
       this.setMetricRPODetail(origin.getMetricRPODetail());
       this.setMetricRPODetail_de(origin.getMetricRPODetail_de());
       this.setMetricRPODetail_en(origin.getMetricRPODetail_en());
+      this.setMetricRTA(origin.getMetricRTA());
+      this.setMetricRTAFormat(origin.getMetricRTAFormat());
       this.setMetricRTADetail(origin.getMetricRTADetail());
       this.setMetricRTADetail_de(origin.getMetricRTADetail_de());
       this.setMetricRTADetail_en(origin.getMetricRTADetail_en());
@@ -488,21 +497,37 @@ public class SERVICE_ServiceApplicationVersion implements Identifiable<String>, 
 			}
 			// The MTPD, RTO, RPO and RTA detail groups follow the same rule as the changelog. The
 			// base value gates the copy of its _de and _en variants.
+			if(!ignoreNullValues || (ignoreNullValues && (origin.getMetricMTPD()!=null)))
+				this.setMetricMTPD(origin.getMetricMTPD());
+			if(!ignoreNullValues || (ignoreNullValues && (origin.getMetricMTPDFormat()!=null)))
+				this.setMetricMTPDFormat(origin.getMetricMTPDFormat());
 			if(!ignoreNullValues || (ignoreNullValues && (origin.getMetricMTPDDetail()!=null))){
 				this.setMetricMTPDDetail(origin.getMetricMTPDDetail());
 				this.setMetricMTPDDetail_de(origin.getMetricMTPDDetail_de());
 				this.setMetricMTPDDetail_en(origin.getMetricMTPDDetail_en());
 			}
+			if(!ignoreNullValues || (ignoreNullValues && (origin.getMetricRTO()!=null)))
+				this.setMetricRTO(origin.getMetricRTO());
+			if(!ignoreNullValues || (ignoreNullValues && (origin.getMetricRTOFormat()!=null)))
+				this.setMetricRTOFormat(origin.getMetricRTOFormat());
 			if(!ignoreNullValues || (ignoreNullValues && (origin.getMetricRTODetail()!=null))){
 				this.setMetricRTODetail(origin.getMetricRTODetail());
 				this.setMetricRTODetail_de(origin.getMetricRTODetail_de());
 				this.setMetricRTODetail_en(origin.getMetricRTODetail_en());
 			}
+			if(!ignoreNullValues || (ignoreNullValues && (origin.getMetricRPO()!=null)))
+				this.setMetricRPO(origin.getMetricRPO());
+			if(!ignoreNullValues || (ignoreNullValues && (origin.getMetricRPOFormat()!=null)))
+				this.setMetricRPOFormat(origin.getMetricRPOFormat());
 			if(!ignoreNullValues || (ignoreNullValues && (origin.getMetricRPODetail()!=null))){
 				this.setMetricRPODetail(origin.getMetricRPODetail());
 				this.setMetricRPODetail_de(origin.getMetricRPODetail_de());
 				this.setMetricRPODetail_en(origin.getMetricRPODetail_en());
 			}
+			if(!ignoreNullValues || (ignoreNullValues && (origin.getMetricRTA()!=null)))
+				this.setMetricRTA(origin.getMetricRTA());
+			if(!ignoreNullValues || (ignoreNullValues && (origin.getMetricRTAFormat()!=null)))
+				this.setMetricRTAFormat(origin.getMetricRTAFormat());
 			if(!ignoreNullValues || (ignoreNullValues && (origin.getMetricRTADetail()!=null))){
 				this.setMetricRTADetail(origin.getMetricRTADetail());
 				this.setMetricRTADetail_de(origin.getMetricRTADetail_de());
