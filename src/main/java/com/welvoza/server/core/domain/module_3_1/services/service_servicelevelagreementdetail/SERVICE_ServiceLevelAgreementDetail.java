@@ -215,6 +215,10 @@ public class SERVICE_ServiceLevelAgreementDetail implements
 			// Reference setters keep both the entity and its id column in step, so no separate id
 			// copy is needed here.
 			setForSeverity(origin.getForSeverity());
+			setFirstResponseTime(origin.getFirstResponseTime());
+			setFirstResponseTimeFormat(origin.getFirstResponseTimeFormat());
+			setCloseTime(origin.getCloseTime());
+			setCloseTimeFormat(origin.getCloseTimeFormat());
 			setPrimaryImage(origin.getPrimaryImage());
 			setAvatarURL16x16Url(origin.getAvatarURL16x16Url());
 			setAvatarURL24x24Url(origin.getAvatarURL24x24Url());
@@ -284,6 +288,22 @@ public class SERVICE_ServiceLevelAgreementDetail implements
 			if (!ignoreNullValues
 				|| (ignoreNullValues && origin.getForSeverity() != null)) {
 				setForSeverity(origin.getForSeverity());
+			}
+			if (!ignoreNullValues
+				|| (ignoreNullValues && origin.getFirstResponseTime() != null)) {
+				setFirstResponseTime(origin.getFirstResponseTime());
+			}
+			if (!ignoreNullValues
+				|| (ignoreNullValues && origin.getFirstResponseTimeFormat() != null)) {
+				setFirstResponseTimeFormat(origin.getFirstResponseTimeFormat());
+			}
+			if (!ignoreNullValues
+				|| (ignoreNullValues && origin.getCloseTime() != null)) {
+				setCloseTime(origin.getCloseTime());
+			}
+			if (!ignoreNullValues
+				|| (ignoreNullValues && origin.getCloseTimeFormat() != null)) {
+				setCloseTimeFormat(origin.getCloseTimeFormat());
 			}
 			if (!ignoreNullValues
 				|| (ignoreNullValues && origin.getPrimaryImage() != null)) {
