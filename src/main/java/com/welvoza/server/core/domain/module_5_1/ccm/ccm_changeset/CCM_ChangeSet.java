@@ -2880,10 +2880,10 @@ public class CCM_ChangeSet implements Identifiable<String>, ICockpitPersistable,
 	   	private List<COMM_NewsEntry> relatedEntries = new ArrayList<>();
 		private List<ObjectRef> relatedEntriesRef;
 
-		// Join table CCM_CHANGESET_COMM_NEWSENTRY. Persist and refresh cascade to the news
+		// Join table CCM_CHANGESET_COMM_NEWSENTRY_RLTDNTRS. Persist and refresh cascade to the news
 		// entries.
 		@Override
-    	@JoinTable(name = "CCM_CHANGESET_COMM_NEWSENTRY", joinColumns = @JoinColumn(name = "SERVICE_ITEMBASE_ID"),
+    	@JoinTable(name = "CCM_CHANGESET_COMM_NEWSENTRY_RLTDNTRS", joinColumns = @JoinColumn(name = "SERVICE_ITEMBASE_ID"),
         inverseJoinColumns = @JoinColumn(name = "COMM_NEWSENTRY_ID"))
     	@ManyToMany(cascade = CascadeType.PERSIST)
     	@Cascade({org.hibernate.annotations.CascadeType.PERSIST, org.hibernate.annotations.CascadeType.REFRESH})
