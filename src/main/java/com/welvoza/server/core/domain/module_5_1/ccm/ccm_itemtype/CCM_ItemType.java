@@ -367,12 +367,16 @@ public class CCM_ItemType implements Identifiable<String>, ICockpitPersistable, 
 				this.setSubjectString(origin.getSubjectString());
 			}
 			// The guard tests the resolved subject rather than each language field. When it
-			// passes, both _de and _en are copied together, so a null in one language can
-			// overwrite the target's value for that language.
+			// passes, _de and _en are each copied, except that a null language value is skipped
+			// when null values are ignored.
 			if ((ignoreNullValues == false ) || (ignoreNullValues == true && origin.getSubjectMLString() != null)) {
 				this.setSubjectMLString(origin.getSubjectMLString());
-				this.setSubjectMLString_de(origin.getSubjectMLString_de());
-				this.setSubjectMLString_en(origin.getSubjectMLString_en());
+				if ((ignoreNullValues == false ) || origin.getSubjectMLString_de() != null) {
+					this.setSubjectMLString_de(origin.getSubjectMLString_de());
+				}
+				if ((ignoreNullValues == false ) || origin.getSubjectMLString_en() != null) {
+					this.setSubjectMLString_en(origin.getSubjectMLString_en());
+				}
 			}
 			if ((ignoreNullValues == false ) || (ignoreNullValues == true && origin.getSubjectMLStringOrig() != null)) {
 				this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
@@ -382,12 +386,16 @@ public class CCM_ItemType implements Identifiable<String>, ICockpitPersistable, 
 			if ((ignoreNullValues == false ) || (ignoreNullValues == true && origin.getDescriptionString() != null)) {
 				this.setDescriptionString(origin.getDescriptionString());
 			}
-			// Same grouped copy as the subject. The per-language values move as a unit once the
-			// resolved description is non-null.
+			// Same grouped copy as the subject. Once the resolved description is non-null, each
+			// per-language value is copied unless it is null and null values are ignored.
 			if ((ignoreNullValues == false ) || (ignoreNullValues == true && origin.getDescriptionMLString() != null)) {
 				this.setDescriptionMLString(origin.getDescriptionMLString());
-				this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-				this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				if ((ignoreNullValues == false ) || origin.getDescriptionMLString_de() != null) {
+					this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				}
+				if ((ignoreNullValues == false ) || origin.getDescriptionMLString_en() != null) {
+					this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				}
 			}
 			if ((ignoreNullValues == false ) || (ignoreNullValues == true && origin.getDescriptionMLStringOrig() != null)) {
 				this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
