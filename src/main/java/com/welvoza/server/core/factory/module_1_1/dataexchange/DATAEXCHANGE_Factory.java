@@ -1183,8 +1183,8 @@ public class DATAEXCHANGE_Factory implements ICockpitFactory {
 	}
 
 	/**
-	 * Only the user stamp and creation date are applied. baseObjectInstance is ignored and no
-	 * creation event is published for this type.
+	 * Follows the full sequence: user stamp, optional copy of external provider fields, creation
+	 * event, and then the creation date.
 	 */
 	public DTX_Link getNewDTX_Link(IBASE_Object baseObjectInstance) {
 		DTX_Link dTX_LinkInstance = new DTX_Link();
@@ -1194,7 +1194,23 @@ public class DATAEXCHANGE_Factory implements ICockpitFactory {
 			dTX_LinkInstance.setObjcreationbyId(userContext.getCurrentUserId());
 		}
 
-		// No listener is involved here, so the creation date is set straight after the user stamp.
+		if(baseObjectInstance != null) {
+			dTX_LinkInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			dTX_LinkInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
+			dTX_LinkInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
+		}
+
+		if(applicationEventPublisher != null) {
+			try {
+				EventMap eventMap = new EventMap(baseObjectInstance, dTX_LinkInstance);
+				ApplicationEvent applicationEvent = new CockpitOnInstanceCreationEvent(eventMap);
+				applicationEventPublisher.publishEvent(applicationEvent);
+			} catch (Exception e) {
+				LOGGER.error(e.getMessage(), e);
+			}
+		}
+
+		// Set after publishing, the same as in the other creators.
 		dTX_LinkInstance.setObjcreation(new Date());
 		return dTX_LinkInstance;
 	}
