@@ -109,8 +109,8 @@ public class LINKS_Factory implements ICockpitFactory {
 	}
 	
 	/**
-	 * Only the user-context stamp and creation date are applied here; the base argument is not
-	 * read.
+	 * Same steps and order as the simple link creator, without the provider copy: a link has no
+	 * external provider fields.
 	 */
 	public LINK_Link getNewLINK_Link(IBASE_Object baseObjectInstance) {
 		LINK_Link lINK_LinkInstance = new LINK_Link();
@@ -118,6 +118,16 @@ public class LINKS_Factory implements ICockpitFactory {
 		if (this.userContext != null) {
 			lINK_LinkInstance.setSecclientdomain(this.userContext.getCurrentClientDomain());
 			lINK_LinkInstance.setObjcreationbyId(this.userContext.getCurrentUserId());
+		}
+
+		if (this.applicationEventPublisher != null) {
+			try {		
+				EventMap eventMap = new EventMap(baseObjectInstance, lINK_LinkInstance);
+				ApplicationEvent applicationEvent = new CockpitOnInstanceCreationEvent(eventMap);
+				this.applicationEventPublisher.publishEvent(applicationEvent);
+			} catch (Exception e) {
+				LOGGER.error(e.getMessage(), e);
+			}
 		}
 
 		lINK_LinkInstance.setObjcreation(new Date());
