@@ -20,9 +20,9 @@ public class ANALYTICS_OnlineAnalyticsFeature implements ICockpitFeature
 	@Override
 	public String getName()
 	{
-		// This display name is the same as the one in the activity log feature; only the full
-		// reference tells the two apart.
-		String featureName = "Activity Log";
+		// This display name identifies the online analytics feature; other code matches the full
+		// reference, not this name.
+		String featureName = "Online Analytics";
 		return featureName;
 	}
 
