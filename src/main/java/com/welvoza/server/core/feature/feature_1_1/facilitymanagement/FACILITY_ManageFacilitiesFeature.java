@@ -18,9 +18,9 @@ public class FACILITY_ManageFacilitiesFeature implements ICockpitFeature {
   private static final long serialVersionUID = 1L;
 
   public String getName() {
-    // Same display name as FLEET_ManageFleetFeature, so the name alone does not tell the two
-    // features apart; the full reference does.
-    String featureName = "Fuhrpark verwalten";
+    // Display name shown in the cockpit feature selection; the full reference identifies the
+    // feature.
+    String featureName = "Einrichtungen verwalten";
     return featureName;
   }
 
