@@ -24,7 +24,7 @@ public class ANALYTICS_OnlineAnalyticsFeaturePackage  extends CockpitFeaturePack
 	 */
 	@Override
 	public String getName() {
-		String featureName = "Activity Log";
+		String featureName = "Online Analytics";
 		return featureName;
 	}
 
