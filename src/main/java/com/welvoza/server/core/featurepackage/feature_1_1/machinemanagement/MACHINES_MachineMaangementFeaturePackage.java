@@ -22,9 +22,9 @@ public class MACHINES_MachineMaangementFeaturePackage extends CockpitFeaturePack
 	
 	@Override
 	public String getName() {
-		// The display name shown here differs from the machine-management reference; the name is
+		// The display name shown here is the machine-management label; the name is
 		// only the label, and matching uses the reference below.
-		String featureName = "Berichtswesen";
+		String featureName = "Maschinenverwaltung";
 		return featureName;
 	}
 
