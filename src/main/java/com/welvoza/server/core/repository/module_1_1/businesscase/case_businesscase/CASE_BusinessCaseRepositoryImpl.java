@@ -121,25 +121,24 @@ public class CASE_BusinessCaseRepositoryImpl extends RepositoryImpl<CASE_Busines
 	}
 	
 	/**
-	 * The post-persist event class is registered in the pre-persist list, so it is raised before
-	 * the save rather than after it.
+	 * No pre-persist events are registered.
 	 */
 	public List<Class<? extends ApplicationEvent>> getPrePersistEvents() {
 		List<Class<? extends ApplicationEvent>> prePersistEventList = new ArrayList<>();
-		prePersistEventList.add(CASE_BusinessCasePostPersistEvent.class);
 		
 		return prePersistEventList;
 	}
 	
 	/**
 	 * Order matters if listeners depend on each other: audit log first, then status event, then
-	 * the workflow update.
+	 * the workflow update, then the business case post-persist event.
 	 */
 	public List<Class<? extends ApplicationEvent>> getPostPersistEvents() {
 		List<Class<? extends ApplicationEvent>> postPersistEventList = new ArrayList<>();
 		postPersistEventList.add(AUDITLOG_CustomAuditLogEvent.class);
 		postPersistEventList.add(BASE_StatusEventEvent.class);
 		postPersistEventList.add(BASE_ObjectMLUpdateWorkflowEvent.class);
+		postPersistEventList.add(CASE_BusinessCasePostPersistEvent.class);
 		
 		return postPersistEventList;
 	}
