@@ -111,22 +111,23 @@ public class CRM_AddressRepositoryImpl extends RepositoryImpl<CRM_Address, Strin
    }
 
    /**
-    * This pre-persist list holds the address post-persist event class, so that event fires before
+    * This pre-persist list is empty, so no event fires before
     * saving.
     */
    @Override
    public List<Class<? extends ApplicationEvent>> getPrePersistEvents() {
       final List<Class<? extends ApplicationEvent>> prePersistEventList = new ArrayList<>();
-      prePersistEventList.add(CRM_Address_PostPersistEvent.class);
       return prePersistEventList;
    }
 
    /**
-    * Fired in this order after persisting: audit log, status event, then workflow update.
+    * Fired in this order after persisting: address post-persist, audit log, status event, then
+    * workflow update.
     */
    @Override
    public List<Class<? extends ApplicationEvent>> getPostPersistEvents() {
       final List<Class<? extends ApplicationEvent>> postPersistEventList = new ArrayList<>();
+      postPersistEventList.add(CRM_Address_PostPersistEvent.class);
       postPersistEventList.add(AUDITLOG_CustomAuditLogEvent.class);
       postPersistEventList.add(BASE_StatusEventEvent.class);
       postPersistEventList.add(BASE_ObjectMLUpdateWorkflowEvent.class);
