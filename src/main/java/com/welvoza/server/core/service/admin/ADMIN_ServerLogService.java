@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.io.Serializable;
 
+import org.apache.commons.lang3.StringEscapeUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.security.access.annotation.Secured;
@@ -98,7 +99,7 @@ public class ADMIN_ServerLogService implements Serializable {
 			logFile = new File(catalinaLog);
 		}
 		if (logFile.exists()) {
-			lineContent = tail2(logFile, lastNLines);
+			lineContent = StringEscapeUtils.escapeHtml4(tail2(logFile, lastNLines));
 			// Line breaks become HTML breaks for display; a CRLF pair therefore gives two breaks.
 			lineContent = StringUtils.replace(lineContent, "\n", "<br />");
 			lineContent = StringUtils.replace(lineContent, "\r", "<br />");
