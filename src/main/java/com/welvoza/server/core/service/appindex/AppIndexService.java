@@ -26,10 +26,10 @@ public class AppIndexService {
 
     private List<ICockpitApp> apps;
 
-    public List<ICockpitApp> getApps() {
+    public synchronized List<ICockpitApp> getApps() {
 
-        // Lazy cache with no locking, so concurrent first calls may each build the list. Later
-        // calls return the same list.
+        // Lazy cache built once under the instance lock, so concurrent first calls wait for it.
+        // Later calls return the same list.
         if (apps == null) {
 
             Map<String, ICockpitApp> appMap = AppContext.getApplicationContext().getBeansOfType(ICockpitApp.class);
@@ -72,11 +72,9 @@ public class AppIndexService {
                                 if (featureByIdMap.containsKey(featureIdentifier)) {
                                     currentFeature = featureByIdMap.get(featureIdentifier);
                                     currentFeaturePackage.getFeatures().add(currentFeature);
-                                    // Stops after the first included feature found in the map, so
-                                    // each pass adds at most one feature. The package bean is
-                                    // shared, so its feature list keeps growing if the list is
-                                    // rebuilt.
-                                    break;
+                                    // Adds every included feature found in the map. The package
+                                    // bean is shared, so its feature list keeps growing if the
+                                    // list is rebuilt.
                                 }
                             }
                             if (currentFeaturePackage != null) {
