@@ -167,7 +167,7 @@ public class BASE_CustomFieldsService  implements IBASE_CustomFieldsService, Ser
 			customFieldInstance.setSubjectMLString_de( customFieldDefinition.getSubjectMLString_de() );
 			customFieldInstance.setSubjectMLString_en( customFieldDefinition.getSubjectMLString_en() );
 			customFieldInstance.setDescriptionMLString_de( customFieldDefinition.getDescriptionMLString_de() );
-			customFieldInstance.setDescriptionMLString_en( customFieldDefinition.getDescriptionMLString_de() );
+			customFieldInstance.setDescriptionMLString_en( customFieldDefinition.getDescriptionMLString_en() );
 			customFieldInstance.setObjexternalkey( customFieldDefinition.getObjexternalkey() );
 			customFieldInstance.setObjexternalcontentproviderrecordid( fieldId );
 			customFieldInstance.setOverrideSyncFieldType( customFieldDefinition.getOverrideSyncFieldType() );
@@ -437,6 +437,7 @@ public class BASE_CustomFieldsService  implements IBASE_CustomFieldsService, Ser
 					// check on subjectml
 					String match = null;
 					for( IBASE_CustomFieldValue otherCustomFieldValueInstance : customFieldValueListRequest ){
+						match = null;
 						// As a fallback, a value counts when its field has the same context and
 						// German subject but a different record id. The first such value is taken.
 						if( StringUtils.equals( otherCustomFieldValueInstance.getCustomField().getObjexternalcontentprovidercontextId(), customField.getObjexternalcontentprovidercontextId() ) ){
@@ -814,7 +815,7 @@ public class BASE_CustomFieldsService  implements IBASE_CustomFieldsService, Ser
 		if( customFieldValue != null && customFieldValue.getCustomField() != null ){
 			// The field type comes from the value's own field. Without a field, nothing is set and
 			// true (ignore) is returned.
-			ignoreField = this.setCustomFieldValue( null, customFieldValue, customFieldValue.getCustomField().getFieldType(), value );
+			ignoreField = this.setCustomFieldValue( null, customFieldValue, customFieldValue.getCustomField().getFieldType() != null ? customFieldValue.getCustomField().getFieldType() : BASE_CustomFieldType.STRING, value );
 		}
 		return ignoreField;
 	}
@@ -857,7 +858,7 @@ public class BASE_CustomFieldsService  implements IBASE_CustomFieldsService, Ser
 				if( castedValue != null && castedValue.toString().equals( "null" ) == false
 						&& value.getClass().getName().startsWith( "net.sf" ) == false ){
 
-					customFieldValue.setExpressionValue( (String) value );
+					customFieldValue.setExpressionValue( (String) castedValue );
 				}else{
 					ignoreField = true;
 				}
@@ -1297,7 +1298,7 @@ public class BASE_CustomFieldsService  implements IBASE_CustomFieldsService, Ser
 		if( target != null && StringUtils.equals( target.getTextValue(), customFieldValueInstance.getTextValue() ) == false ){
 			if( targetInstance != null && target.getCustomField() != null ){
 				this.classManager.addDiff( targetInstance.getDiff(), "Info", "BASE_CustomFieldValue", target.getCustomField().getSubjectMLString(), target.getCustomField().getObjexternalkey(),
-						customFieldValueInstance.getCustomField().getFieldType().name(), target.getTextValue(), customFieldValueInstance.getTextValue() );
+						customFieldValueInstance.getCustomField().getFieldType() != null ? customFieldValueInstance.getCustomField().getFieldType().name() : "String", target.getTextValue(), customFieldValueInstance.getTextValue() );
 			}
 			if( StringUtils.isNotBlank( customFieldValueInstance.getTextValue() ) ){
 				target.setTextValue( customFieldValueInstance.getTextValue() );
