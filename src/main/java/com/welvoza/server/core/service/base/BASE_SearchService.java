@@ -252,12 +252,12 @@ public class BASE_SearchService {
 			for (CockpitResultGroup group : result.getResults()) {
 				totalResultCount += group.getData().size();
 			}
-			if (totalResultCount > pageSize) {
+			if (pageSize >= 0 && totalResultCount > pageSize) {
 				int currentResultsCount = 0;
 				List<CockpitResultGroup> filteredGroups = Lists.newArrayList();
 				for (CockpitResultGroup group : result.getResults()) {
 					currentResultsCount += group.getData().size();
-					if (currentResultsCount < pageSize) {
+					if (currentResultsCount <= pageSize) {
 						filteredGroups.add(group);
 					}
 				}
