@@ -39,9 +39,9 @@ public abstract class CockpitBPMNElementTemplateBase {
                 if (StringUtils.isBlank(targetUrl.getOnclick())) {
                     urlBuilder.append("<li><a href=\""+escapeHtml(targetUrl.getHref())+"\" target=\"blank\">"+escapeHtml(targetUrl.getLabel())+"</a></li>");
                 } else {
-                    // The onclick value is escaped before going into the attribute, and a ")" is
-                    // appended after it inside the quotes.
-                    urlBuilder.append("<li><a href=\"#\" onclick=\""+escapeHtml(targetUrl.getOnclick())+")\">"+escapeHtml(targetUrl.getLabel())+"</a></li>");
+                    // The onclick value is escaped before going into the attribute, and is placed
+                    // inside the quotes as given.
+                    urlBuilder.append("<li><a href=\"#\" onclick=\""+escapeHtml(targetUrl.getOnclick())+"\">"+escapeHtml(targetUrl.getLabel())+"</a></li>");
                 }
             }
             urlBuilder.append("</ul>");
