@@ -68,10 +68,9 @@ public abstract class CockpitMultiLevelResolving extends CockpitServiceBase {
     	List<? extends IBASE_Object> addInstancesList = null;
     	
     	// Rebuilt on every call, so getItemIds() only reflects the most recent resolution. The
-    	// recursive call for process roles below replaces this field, while the outer call keeps
-    	// writing to its own local reference; afterwards the field holds the map from the inner
-    	// call, and the public-dashboard step at 227 writes into that map instead of the outer
-    	// one.
+    	// recursive call for process roles below replaces this field, and the outer call puts
+    	// its own map back right after it, so the later steps, including the public-dashboard
+    	// step, write into the outer map.
     	itemIds = Maps.newHashMap();
     	
     	// For Assignment / current user!
@@ -208,7 +207,9 @@ public abstract class CockpitMultiLevelResolving extends CockpitServiceBase {
 	    	// Recursion happens only one level deep, because the nested call is made with
 	    	// IPROCESS_Role and that class skips this block. Its process roles are then expanded
 	    	// into items of the requested class.
+	    	Map<String, List<ObjectRefAvailable>> outerItemIds = itemIds;
 	    	List<IBASE_Object> processRolesForAssignment = this.getResolvedObjects(IPROCESS_Role.class, currentAssignment);
+	    	itemIds = outerItemIds;
 	    	for(IBASE_Object process_RoleBase : processRolesForAssignment) {
 	    		addInstancesList=null;
 	    		if(process_RoleBase instanceof IPROCESS_Role) {
