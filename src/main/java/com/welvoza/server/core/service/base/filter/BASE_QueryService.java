@@ -137,13 +137,13 @@ public class BASE_QueryService implements Serializable {
             // - convert instance
             if (searchResultEntry instanceof IBASE_Object) {
                 // The entry is cast to IBASE_Object here and in the fallback below, so a result of
-                // another type would fail with a ClassCastException.
+                // another type is skipped by both.
                 converted = base_EntityConverter.addResultToSearchResults((IBASE_Object) searchResultEntry, result,
                         search, resultWithGroups, resultFormat, resultsLayout, startIndex, pageSize);
             }
 
             // - otherwise: add default result (config)
-            if (!converted) {
+            if (!converted && searchResultEntry instanceof IBASE_Object) {
                 // addDefaultResult
                 base_EntityConverter.addResultToSearchResults((IBASE_Object) searchResultEntry, result, search,
                         resultWithGroups, resultFormat, resultsLayout, startIndex, pageSize);
@@ -426,8 +426,8 @@ public class BASE_QueryService implements Serializable {
      */
     @SuppressWarnings({ "unchecked" })
     public <T> List<T> runNamedQuery(List<String> namedQueriesList, Map<String, Object> queryParams, int limitTotal) {
-        // Both limits passed here are 0, so the limitTotal argument is not applied.
-        return runNamedQuery(namedQueriesList, queryParams, 0, 0);
+        // No per-query limit is applied; only limitTotal caps the combined result.
+        return runNamedQuery(namedQueriesList, queryParams, 0, limitTotal);
     }
 
     /**
