@@ -276,7 +276,8 @@ implements ApplicationListener<ContextRefreshedEvent> {
 					String searchTerm = search.getQueryString();
 					String searchForEntity = search.getEntity();
 					
-					if(StringUtils.startsWithIgnoreCase(searchTerm, "auftrag ")) {
+					if(userContext.isRegularUser()
+					&& StringUtils.startsWithIgnoreCase(searchTerm, "auftrag ")) {
 						searchForEntity = "module_1_1-businesscase-case_businesscase";
 						searchTerm = StringUtils.substringAfter(searchTerm, "auftrag").trim();
 					}
@@ -309,6 +310,7 @@ implements ApplicationListener<ContextRefreshedEvent> {
 									  .createQuery();
 							
 							combinedQuery = booleanQueryBuilder.should( boostedQuery ).should( regularQuery ).createQuery();
+							combinedQuery = queryBuilder.bool().must(combinedQuery).must(mustClientDomain).must(mustNotDeleted).not().createQuery();
 							
 							jpaQuery = fullTextEntityManager.createFullTextQuery(combinedQuery, CASE_BusinessCase.class, CASE_Record.class);
 						} else if (StringUtils.endsWithIgnoreCase(searchForEntity.toLowerCase(), "module_1_1-task-task_task")) { 
