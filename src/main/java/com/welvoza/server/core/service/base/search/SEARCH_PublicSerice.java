@@ -168,10 +168,9 @@ public class SEARCH_PublicSerice extends CockpitPublicServiceBase {
 				boolean addEntry = true;
 				if(search.getAny()!=null) {
 					for(KeyValuePair any : search.getAny()) {
-						addEntry = false;
-						if(incomingData.containsKey(any.getKey())
-						&& any.getValue().equals(incomingData.get(any.getKey()))) {
-							addEntry = true;
+						if(!(incomingData.containsKey(any.getKey())
+						&& any.getValue().equals(incomingData.get(any.getKey())))) {
+							addEntry = false;
 						}
 					}
 				}
