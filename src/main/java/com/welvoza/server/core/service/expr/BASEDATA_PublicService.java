@@ -106,9 +106,10 @@ public class BASEDATA_PublicService extends CockpitPublicServiceBase  {
 					cockpitPoolLogging.logPoolEvent(LOGGER, Severity.WARN, Audience.TECH, "Created data container " + nameEN + " without client domain", "A data container was created, but the object with ID " + container.getId() + " does not have a client domain assigned.");
 				}
 			} catch (Exception e) {
-				// Any failure in serializing or saving is only logged, and the unsaved or partly
-				// saved container is still returned.
+				// Any failure in serializing or saving is logged and rethrown, so no unsaved or
+				// partly saved container is returned.
 				LOGGER.error("Error converting dataset to JSON:\n{}", dataSet, e);
+				throw new IllegalStateException("Data container could not be stored", e);
 			}
 		}
 		return container;
