@@ -386,8 +386,8 @@ public abstract class CockpitPublicServiceBase implements ICockpitPublicService 
                 title = instance.getObjname();
             }
         }
-        // Throws NullPointerException when the fallback object name is null.
-        title = title.replaceAll("\"", "''");
+        // A null fallback object name yields an empty title.
+        title = title == null ? "" : title.replaceAll("\"", "''");
         return title;
     }
 
@@ -429,7 +429,7 @@ public abstract class CockpitPublicServiceBase implements ICockpitPublicService 
                 method = ClassUtils.findMethod(clazz, methodName, new Class[] { param0Class });
             }
             if (method != null) {
-                return ReflectionUtils.invokeMethod(method, this, params);
+                return ReflectionUtils.invokeMethod(method, instance != null ? instance : this, params);
             }
             // Reached when neither lookup finds a method; callers receive null, the same as for a
             // failed invocation.
@@ -553,7 +553,6 @@ public abstract class CockpitPublicServiceBase implements ICockpitPublicService 
                                             // The new sub-object is persisted at once so later
                                             // references to it resolve.
                                             classManager.saveAndFlush((ISYSTEM_ObjectClass) instance);
-                                            valueAdded = true;
                                         }
                                         break;
                                     }
