@@ -314,6 +314,9 @@ public class DOMAIN_PublicService extends CockpitPublicServiceBase implements IC
         if (instance == null) {
             instance = getNew(entity);
         }
+        if (instance == null) {
+            return null;
+        }
         if (StringUtils.isNotBlank(contextKey)) {
             instance.setObjexternalcontextcode(contextKey);
             instance.setObjexternalcontentproviderrecordid(contextId);
@@ -1567,6 +1570,10 @@ public class DOMAIN_PublicService extends CockpitPublicServiceBase implements IC
             }
         }
 
+        if (existingInstance == null) {
+            response.setResponse("Not found");
+            return new CockpitHttpResponse<IBASEObject>(status, response);
+        }
         String existingInstanceETag = existingInstance.getSecetag();
 
         if (StringUtils.isNotBlank(instance.getSecetag()) && StringUtils.isNotBlank(existingInstanceETag) && !StringUtils.equals(instance.getSecetag(), existingInstanceETag)) {
@@ -1935,6 +1942,10 @@ public class DOMAIN_PublicService extends CockpitPublicServiceBase implements IC
             } else {
                 // need object access?
                 instanceMetaData = CockpitAdapterConverter.getClassMetadataForEndpoint(entity);
+                if (instanceMetaData == null) {
+                    response.setResponse("The requested type " + entity + " was not found.");
+                    return new CockpitHttpResponse<List<CockpitFormAction>>(responseStatus, response);
+                }
                 CockpitHttpResponse<IBASEObject> authorizedResponse = getCockpitSecurityService().isAuthorized(null, instanceMetaData.getRequiredRoles(), false, true);
                 if (!authorizedResponse.isSuccess()) {
                     response.setResponse(authorizedResponse.getResponse());
