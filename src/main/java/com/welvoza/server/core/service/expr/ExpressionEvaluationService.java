@@ -227,7 +227,7 @@ public class ExpressionEvaluationService implements Serializable {
 
         // Normalises the suffix: blank becomes "PublicService", and any value other than
         // "PublicService" or "PublicDocService" becomes "PublicDocService". The normalised value
-        // is not used below.
+        // selects which beans are exposed below.
         if (StringUtils.isBlank(serviceSuffix)) {
             serviceSuffix = "PublicService";
         } else if (StringUtils.equals(serviceSuffix, "PublicService")) {
@@ -239,9 +239,9 @@ public class ExpressionEvaluationService implements Serializable {
         try {
             // add public services
             for(Map.Entry<String, ICockpitPublicService> s : publicServices.entrySet()) {
-                // Only beans whose name ends in "PublicService" and that allow usage are exposed,
+                // Only beans whose name ends in the normalised suffix and that allow usage are exposed,
                 // keyed by their own service prefix.
-                if(s.getValue() instanceof ICockpitPublicService && StringUtils.endsWith(s.getKey(), "PublicService")) {
+                if(s.getValue() instanceof ICockpitPublicService && StringUtils.endsWith(s.getKey(), serviceSuffix)) {
                     if(s.getValue().isServiceUsageAllowed()) { 
                         contextParams.put(s.getValue().getServicePrefix(), s.getValue());
                     }
