@@ -181,6 +181,9 @@ public class FORMS_PublicService
 									// all adds nothing to the form.
 									formProperty = new CockpitFormProperty(null, null, false);
 								}
+								if (formProp.getValue() == null) {
+									continue;
+								}
 								switch (formProp.getKey()) {
 								case "name":
 									formProperty.setName(formProp.getValue().toString());
@@ -251,8 +254,9 @@ public class FORMS_PublicService
 									// "allowedValues" key read before "controlName" is dropped.
 									if (StringUtils.startsWithIgnoreCase(formProperty.getControlName(), "enum")) {
 										if (formProp.getValue() != null) {
-											final List<CockpitAttrValue> allowedValues = (List<CockpitAttrValue>) formProp
-												.getValue();
+											final Type allowedType = new TypeToken<List<CockpitAttrValue>>() {}.getType();
+											final List<CockpitAttrValue> allowedValues = GsonCockpit.createDefault()
+												.fromJson(GsonCockpit.createDefault().toJson(formProp.getValue()), allowedType);
 											formProperty.setAllowedValues(allowedValues);
 										}
 									}
