@@ -226,7 +226,7 @@ public class INTERNAL_PublicService extends CockpitPublicServiceBase {
 
             // build Search
             if (!StringUtils.isNotBlank(resultFormat) && !StringUtils.isNotBlank(resultLayout)) {
-                searchResult = base_SearchService.doSearchAsList(search, -1, -1);
+                searchResult = base_SearchService.doSearchAsList(search, startIndex, pageSize);
             } else {
 
                 CockpitResultFormat resultFormatType = null;
