@@ -39,13 +39,15 @@ public class CockpitObjectReferenceService {
     public List<CockpitObjectReference> convert(List<? extends ISYSTEM_ObjectClass> instanceList, IBASE_Object currentInstance) {
         List<CockpitObjectReference> objectReferenceList = Lists.newArrayList();
 
-        // Declared outside the loop, so a link's type and id carry over to every reference built
-        // after it in the list.
+        // Declared outside the loop and reset for each instance, so a link's type and id
+        // belong only to that instance.
         String linkObjId = null;
         String linkTypeName = null;
 
         // instanceList must not be null.
         for (ISYSTEM_ObjectClass instance : instanceList) {
+            linkObjId = null;
+            linkTypeName = null;
 
             CockpitObjectReference objReference = null;
             String targetObjectId = null;
