@@ -263,7 +263,7 @@ public class HELP_SearchResultProvider extends CockpitContentDocumentBase
                 searchResultEntry.addCustomField("teaser", null, post.getTeaserMLString(), 90);
             } else if (post.getDescriptionMLStringSyntax() != null
                     && StringUtils.isBlank(post.getTeaserMLString())) {
-                teaser = StringUtils.convertCreoleToHtml(post.getTeaserMLStringOrig());
+                teaser = StringUtils.convertCreoleToHtml(post.getDescriptionMLStringOrig());
                 searchResultEntry.addCustomField("teaser", null, teaser, 90);
             }
 
@@ -939,7 +939,7 @@ public class HELP_SearchResultProvider extends CockpitContentDocumentBase
                     for (ITAG_Tag assigneeTags : tagsList) {
 
                         if (StringUtils.equals(assigneeTags.getId(), helpPostTag.getId())) {
-                            searchScore *= 200;
+                            searchScore = multiplyCapped(searchScore, 200);
                         }
                     }
                 }
@@ -950,7 +950,7 @@ public class HELP_SearchResultProvider extends CockpitContentDocumentBase
             // becomes 1, and 5 becomes 0).
             if (StringUtils.isNotBlank(context)) {
                 if (StringUtils.containsIgnoreCase(instance.getForContexts(), context)) {
-                    searchScore *= 10;
+                    searchScore = multiplyCapped(searchScore, 10);
                 } else {
                     searchScore /= 10;
                 }
@@ -959,7 +959,7 @@ public class HELP_SearchResultProvider extends CockpitContentDocumentBase
             // Posts with no forContexts at all get ×5. This runs after the context test, so a
             // generic post scores 10 / 10 × 5 = 5 when a context is given.
             if (StringUtils.isBlank(instance.getForContexts())) {
-                searchScore *= 5;
+                searchScore = multiplyCapped(searchScore, 5);
             }
 
             // The two detail matches compound. A post matching contextDetail in both forContexts
@@ -967,13 +967,13 @@ public class HELP_SearchResultProvider extends CockpitContentDocumentBase
             if (StringUtils.isNotBlank(contextDetail)) {
                 if (StringUtils.isNotBlank(instance.getForContexts())) {
                     if (StringUtils.containsIgnoreCase(instance.getForContexts(), contextDetail)) {
-                        searchScore *= 1000;
+                        searchScore = multiplyCapped(searchScore, 1000);
 
                     }
                 }
                 if (StringUtils.isNotBlank(instance.getForContextDetails())) {
                     if (StringUtils.containsIgnoreCase(instance.getForContextDetails(), contextDetail)) {
-                        searchScore *= 1500;
+                        searchScore = multiplyCapped(searchScore, 1500);
                     }
                 }
 
@@ -989,6 +989,11 @@ public class HELP_SearchResultProvider extends CockpitContentDocumentBase
         }
 
         return searchScore;
+    }
+
+    private static int multiplyCapped(int value, int factor) {
+        long product = (long) value * factor;
+        return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, product));
     }
 
     private void addRelatedTags(CockpitRestDefault entry, List<? extends ITAG_Tag> relatedTagsList,
