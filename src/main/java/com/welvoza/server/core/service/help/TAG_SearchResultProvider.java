@@ -69,9 +69,9 @@ public class TAG_SearchResultProvider extends CockpitEntityConverterBase impleme
         CockpitSearchResultWithGroups result = new CockpitSearchResultWithGroups();
 
         Repository<?, ?> repo = null;
-        // This is an empty repository array, so a full-text search that reaches it searches no
-        // repository.
-        Repository<?, ?>[] repos = new Repository<?, ?>[0];
+        // These are the tag and tag group repositories, so a full-text search that reaches them
+        // searches both.
+        Repository<?, ?>[] repos = new Repository<?, ?>[] { this.tAG_TagRepository, this.tAG_TagGroupRepository };
         // The type of refObject picks the single repository to search. A null or unrelated
         // refObject leaves repo null.
         if (refObject instanceof ITAG_Tag) {
