@@ -294,14 +294,14 @@ public class USERXP_SearchResultProvider extends CockpitEntityConverterBase
 				switch(resultFormat) {
 				case LIST:
 					// Teaser choice: a non-blank teaser wins, then a Creole-converted original
-					// teaser when description syntax is set, otherwise the plain description.
+					// description when description syntax is set, otherwise the plain description.
 					String teaser = "";
 					if(StringUtils.isNotBlank(tour.getTeaserMLString())) {
 						teaser = tour.getTeaserMLString();
 						// Custom fields take a weight; 90 here and 100 for the start action below.
 						searchResultEntry.addCustomField("teaser", null, tour.getTeaserMLString(), 90);
 					} else if(tour.getDescriptionMLStringSyntax()!= null && StringUtils.isBlank(tour.getTeaserMLString())) {
-						teaser = StringUtils.convertCreoleToHtml(tour.getTeaserMLStringOrig());
+						teaser = StringUtils.convertCreoleToHtml(tour.getDescriptionMLStringOrig());
 						searchResultEntry.addCustomField("teaser", null, teaser, 90);
 					} else {
 						teaser = tour.getDescriptionMLString();
