@@ -86,9 +86,9 @@ public class SystemStatisticsService {
             try {
                 // setup metric structure
                 final Map<CockpitMetricType, CockpitMetricsDetail> metricMap = Maps.newHashMap();
-                // Only ACTIVEUSERS is pre-seeded, so metricMap.get returns null for INACTIVEUSERS.
-                // Accessing it below then throws and ends in the catch.
+                // ACTIVEUSERS and INACTIVEUSERS are both pre-seeded, so metricMap.get never returns null below.
                 metricMap.put(CockpitMetricType.ACTIVEUSERS, new CockpitMetricsDetail());
+                metricMap.put(CockpitMetricType.INACTIVEUSERS, new CockpitMetricsDetail());
                 CockpitMetricDrillDown drilldown = null;
                 List<CockpitMetricDrillDownDetails> drillDownDetailsList = null;
                 CockpitMetricDrillDownDetails drillDownDetailsEntry = null;
