@@ -2,6 +2,7 @@ package com.welvoza.server.core.service.metrics;
 
 import io.promind.utils.DateUtils;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -18,7 +19,7 @@ public class UserSessionInfo {
 	private String assignmentId;
 	private Date sessionStarted;
 	private Date sessionJunkLastUpdate;
-	private List<UserSessionLog> sessionChunks;
+	private List<UserSessionLog> sessionChunks = new ArrayList<>();
 
 	public boolean isActive() {
 		return sessionJunkLastUpdate != null
