@@ -148,6 +148,11 @@ public class CockpitMigrationService  {
 				}											
 			}
 		}		
+		try {
+			connection.close();
+		} catch (SQLException e) {
+			LOGGER.warn("Closing connection failed", e);
+		}
 		return response;
 	}
 	
