@@ -48,8 +48,8 @@ public class BASE_MigrationService implements ICockpitMigrationAction {
 		migrationAction.getMigrationSteps().add(step);
 		step = new CockpitMigrationAddColumnStep("AUDITLOG_LOGENTRY", "logTriggeredOnBehalfOfAssignmentId", "VARCHAR(255)");
 		migrationAction.getMigrationSteps().add(step);		
-		// The name suggests an id column, but its declared type is TIMESTAMP.
-		step = new CockpitMigrationAddColumnStep("AUDITLOG_LOGENTRY", "secownerassignmentId", "TIMESTAMP");
+		// The owner assignment id column is declared as VARCHAR(255), like the other id columns.
+		step = new CockpitMigrationAddColumnStep("AUDITLOG_LOGENTRY", "secownerassignmentId", "VARCHAR(255)");
 		migrationAction.getMigrationSteps().add(step);				
 		
 		return migrationAction;
