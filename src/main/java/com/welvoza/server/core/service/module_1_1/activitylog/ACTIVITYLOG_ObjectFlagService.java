@@ -202,10 +202,10 @@ public class ACTIVITYLOG_ObjectFlagService extends CockpitServiceBase {
     @Transactional
     public void flagObject(String forObjId, ACTIVITYLOG_FlagType flagType, Object flagForAssignmentBusinessUnitOrProcess, String title, String description) {
 
-		// All ownership lists are null here, so getFlagsForObject skips the query and resultList
-		// is always empty. Every call therefore creates a new flag.
+		// Ownership is limited to the current user's own assignment, so existing flags of that
+		// assignment are found and can be reused.
 		ORGANIZATION_Assignment currentAssignment = null;
-		List<String> secownerassignmentIds = null;
+		List<String> secownerassignmentIds = Lists.newArrayList(userContext.getCurrentAssignment().getId());
 		List<String> secownerbusinessunitIds = null;
 		List<String> forProcessRoleIds = null;
 		List<IACTIVITYLOG_ObjectFlag> resultList = getFlagsForObject(forObjId,
