@@ -82,6 +82,8 @@ public class BASE_ObjectMLWithWorkflowState extends CockpitServiceBase {
 				if(instance.getCurrentworkflow() == null) {
 	
 					currentWorkflow = getWorkflowForObject(instance);
+				} else {
+					currentWorkflow = instance.getCurrentworkflow();
 				}
 	
 				// check workflow for instance for correct states
