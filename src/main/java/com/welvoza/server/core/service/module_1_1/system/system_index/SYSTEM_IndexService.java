@@ -319,6 +319,7 @@ public class SYSTEM_IndexService extends CockpitServiceBase implements Applicati
 							indexInstance = new CockpitIndexUpdate();
 							indexInstance.setId(notAvailableString);
 							appCache.getIndexCache().put(targetObjId, indexInstance);
+							return null;
 						}
 					}else{
 						// Only the first row is used when the named query returns more than one.
