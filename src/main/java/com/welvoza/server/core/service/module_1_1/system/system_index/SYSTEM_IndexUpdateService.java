@@ -100,11 +100,10 @@ public class SYSTEM_IndexUpdateService implements Serializable {
         // CHECK ALL UPDATEQUEUE OBJECT CODE
         Queue<CockpitObjectUpdate> objectUpdate = appCache.getObjectUpdateQueue();
         if(objectUpdate.size() > 0) {
-            // Set once before the loop and never reset to true for an entry without a due date.
-            // After an entry that is not yet due, later entries without executeAfter stay false as
-            // well.
+            // Reset to true for each entry, so an entry without a due date always runs.
             boolean executeNow = true;
             for(Object obj : objectUpdate.toArray()) {
+                executeNow = true;
                 if(obj instanceof CockpitObjectUpdate) {
                     CockpitObjectUpdate objectUpdateDetail = ((CockpitObjectUpdate) obj);
                     if(objectUpdateDetail.getExecuteAfter() != null) {
@@ -167,10 +166,9 @@ public class SYSTEM_IndexUpdateService implements Serializable {
                 systemIndexInstance = systemIndexList.get(0);
             }
 
-            // Fields are copied only when the stored forId differs from the target id, which in
-            // practice means a newly created record. An existing row that matched by target id is
-            // left unchanged.
-            if (!StringUtils.equals(systemIndexInstance.getForId(), objInstanceId)) {
+            // Fields are copied for new and existing records. The row is saved only when it is new
+            // or has changed values.
+            if (systemIndexInstance != null) {
 
                 systemIndexInstance.setForId(objInstanceId);
                 systemIndexInstance.setSecclientdomainId(instance.getSecclientdomainId());
@@ -243,8 +241,9 @@ public class SYSTEM_IndexUpdateService implements Serializable {
             if(instance != null && instance instanceof IBASE_Object) {
                 IBASE_Object baseObjectInstance = (IBASE_Object) instance;
                 // The role and domain code are set on the current user context only for the
-                // duration of the update. They are not restored if updateFromMap or flush throws.
+                // duration of the update. They are removed again even if updateFromMap or flush throws.
                 userContextUtilExt.addUserRole("ROLE_SYSINDEXUPDATE", null);
+                try {
                 // Throws a NullPointerException if the object has no client domain.
                 userContextUtilExt.setDomainCode(baseObjectInstance.getSecclientdomain().getDomaincode());  
              
@@ -264,9 +263,11 @@ public class SYSTEM_IndexUpdateService implements Serializable {
                    
                }
             
+                } finally {
                // Resets the domain code to null instead of restoring any earlier value.
                userContextUtilExt.removeUserRole("ROLE_SYSINDEXUPDATE", null);
                userContextUtilExt.setDomainCode(null);
+                }
             } 
             
         }
