@@ -706,7 +706,7 @@ public class USER_LoginService extends CockpitServiceBase {
 		// Check password complexity
 		final String regExpn = "^(?=.*[0-9])(?=.*[a-z])(?=.*[A-Z])(?=.*[^a-zA-Z0-9]).{10,}$";
 
-		final Pattern pattern = Pattern.compile(regExpn, Pattern.CASE_INSENSITIVE);
+		final Pattern pattern = Pattern.compile(regExpn);
 		if (newPassword != null) {
 			final Matcher matcher = pattern.matcher(newPassword);
 			if (!matcher.matches()) {
@@ -916,6 +916,10 @@ public class USER_LoginService extends CockpitServiceBase {
 			if (isUsernameAvailable(username, currentUserAccount)) {
 				break;
 			}
+		}
+
+		if (StringUtils.isNotBlank(username) && !isUsernameAvailable(username, currentUserAccount)) {
+			username = "";
 		}
 
 		if (StringUtils.isBlank(username)) {
