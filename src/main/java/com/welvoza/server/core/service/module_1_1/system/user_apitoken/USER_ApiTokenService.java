@@ -144,7 +144,7 @@ public class USER_ApiTokenService extends CockpitServiceBase {
                     serviceAccessInstance.setProxyEndpointProtocol(DTX_Protocol.HTTPS);
                 }
             } else {
-                serviceAccessInstance.setProxyEndpointProtocol(DTX_Protocol.HTTP);
+                serviceAccessInstance.setProxyEndpointProtocol(StringUtils.equalsIgnoreCase(currentUrl.getProtocol(), "http") ? DTX_Protocol.HTTP : DTX_Protocol.HTTPS);
             }
 
             String contextPath = "/" + this.userContext.getServerInternalContextPath() + "/";
@@ -243,7 +243,7 @@ public class USER_ApiTokenService extends CockpitServiceBase {
                             LOGGER.info("Set password for token {} (Type: {})", otaToken.getLoginToken(), otaToken.getLoginTokenType());
                         }
                     }
-                    if (otaToken != null) {
+                    if (otaToken != null && tokenAccessGranted) {
                         LOGGER.info("Added shared token {} for referer {} to cache", token, referer);
                         this.appCache.getSharedTokenCache().put(tokenCacheKey, otaToken.getId());
                     }
