@@ -30,10 +30,10 @@ public class EventQueue {
 	 * @return
 	 */
 	public List<EventObjectSubscription> getSubscriptionsForObject(Object subscriberObj, Object objidObj) {
-		return getSubscriptionsForObject(subscriberObj, objidObj, null);
+		return getSubscriptionsForObject(subscriberObj, objidObj, Lists.<NotificationTarget>newArrayList());
 	}
 	
-	public List<EventObjectSubscription> getSubscriptionsForObject(Object subscriberObj, Object objidObj, List<NotificationTarget> targets) {
+	public synchronized List<EventObjectSubscription> getSubscriptionsForObject(Object subscriberObj, Object objidObj, List<NotificationTarget> targets) {
 		List<EventObjectSubscription> subscriptions = Lists.newArrayList();
 		// A null subscriber or object id yields an empty list and leaves the map unchanged.
 		if(subscriberObj==null || objidObj==null) return subscriptions;
@@ -96,7 +96,7 @@ public class EventQueue {
 		return subscriptions;
 	}
 	
-	public int getEventsFor(Object subscriberObj, Object objidObj, NotificationTarget target) {
+	public synchronized int getEventsFor(Object subscriberObj, Object objidObj, NotificationTarget target) {
 		int events = 0;
 		List<NotificationTarget> targets = Lists.newArrayList(target);
 		List<EventObjectSubscription> subscriptionsForObject = getSubscriptionsForObject(subscriberObj, objidObj, targets);
@@ -110,7 +110,7 @@ public class EventQueue {
 		return events;
 	}
 
-	public void resetQueueFor(Object subscriberObj, Object objidObj, List<NotificationTarget> target) {
+	public synchronized void resetQueueFor(Object subscriberObj, Object objidObj, List<NotificationTarget> target) {
 		// The given list is copied so adding defaults never changes the caller's list; a null list
 		// throws here.
 		List<NotificationTarget> targets = Lists.newArrayList(target);
