@@ -95,12 +95,12 @@ public class PUBLIC_PageService implements Serializable {
 
 
 		// The client domain's own configured file wins over the default file location; only
-		// "theme/topbarlogo" and "theme/background" are recognised here, so callers passing plain
-		// "topbarlogo" always fall through to the lookup below.
+		// "topbarlogo" and "backgroundimage" are recognised here, other properties fall through
+		// to the lookup below.
 		if (clientDomain != null){
-			if("theme/topbarlogo".equals(propertyUrl) && clientDomain.getTopbarlogo() != null){
+			if("topbarlogo".equals(propertyUrl) && clientDomain.getTopbarlogo() != null){
 				pathToFileFull = userContext.getClientDomainDataPath() + clientDomain.getTopbarlogo().getRelFileLocation();
-			} else if("theme/background".equals(propertyUrl) && clientDomain.getBackgroundimage() != null){
+			} else if("backgroundimage".equals(propertyUrl) && clientDomain.getBackgroundimage() != null){
 				pathToFileFull = userContext.getClientDomainDataPath() + clientDomain.getBackgroundimage().getRelFileLocation();
 			}
 
