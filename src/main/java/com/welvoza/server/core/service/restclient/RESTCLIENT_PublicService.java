@@ -47,6 +47,7 @@ import org.apache.http.client.config.AuthSchemes;
 import org.apache.http.client.config.RequestConfig;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpPost;
+import org.apache.http.client.utils.HttpClientUtils;
 import org.apache.http.entity.ContentType;
 import org.apache.http.entity.StringEntity;
 import org.apache.http.entity.mime.MultipartEntityBuilder;
@@ -107,6 +108,9 @@ public class RESTCLIENT_PublicService extends CockpitPublicServiceBase {
 				List<Object> instanceList = (List)instance;
     			for (Object instanceListEntry : instanceList) {
     				if (instanceListEntry instanceof Map) {
+    					objectRefWithAttrs = new ObjectRefWithAttrs();
+    					objectRefWithAttrs.setContextIdentifier(partName);
+    					objectRefWithAttrs.setObjname(partFileName);
     					Map<String, Object> instanceListEntryMap = (Map<String, Object>) instanceListEntry;
     					if (instanceListEntryMap.containsKey("cockpitId"))
     						objectRefWithAttrs.setCockpitId(instanceListEntryMap.get("cockpitId").toString());
@@ -264,8 +268,8 @@ public class RESTCLIENT_PublicService extends CockpitPublicServiceBase {
 	        	LOGGER.info("Skipped as {}", skipIf);
 	        } else {
 				// WORK ON COMMANDS
+				CloseableHttpClient client = null;
 				try {
-					CloseableHttpClient client;
 					
 					if (StringUtils.isNotBlank(requestUsername) && StringUtils.isNotBlank(requestPassword)) {
 						CredentialsProvider credsProvider = new BasicCredentialsProvider();
@@ -278,7 +282,7 @@ public class RESTCLIENT_PublicService extends CockpitPublicServiceBase {
 				        		.setDefaultRequestConfig(requestConfig)
 				        		.build();
 				        
-				        LOGGER.info("{}: {} with user {}", method.toUpperCase(), endpoint, requestUsername);
+				        LOGGER.info("{}: {} with user {}", method, endpoint, requestUsername);
 					} else {
 						client = HttpClientBuilder.create()
 								.setDefaultRequestConfig(requestConfig)
@@ -297,7 +301,7 @@ public class RESTCLIENT_PublicService extends CockpitPublicServiceBase {
 					        	if (StringUtils.isNotBlank(authBearerToken)) {
 					        		// DETECT AS BEARER AUTH
 					        		
-					        		post.setHeader("Content-Type", "application/json"); 
+					        		if (multiPartRefs == null) { post.setHeader("Content-Type", "application/json"); }
 					        		post.setHeader("Authorization", "Bearer "+authBearerToken);
 					        	}
 					        	
@@ -454,6 +458,7 @@ public class RESTCLIENT_PublicService extends CockpitPublicServiceBase {
 							    response.setResponse(resultString);
 							}
 						} else {
+							response.setResponseStatus(Status.FAILURE_CANCELLED);
 							HttpEntity entity = clientRequestResponse.getEntity();
 							String resultString = "";
 							if (entity != null) {
@@ -469,6 +474,8 @@ public class RESTCLIENT_PublicService extends CockpitPublicServiceBase {
 
 			    } catch (java.lang.Exception e) {
 			        LOGGER.error("Error in request: ", e);
+			    } finally {
+			        HttpClientUtils.closeQuietly(client);
 			    }
 			}
 		}
