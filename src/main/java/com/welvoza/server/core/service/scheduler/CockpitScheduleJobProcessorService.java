@@ -91,10 +91,14 @@ public class CockpitScheduleJobProcessorService {
 			if (runningTask != null) {
 				List<DTX_Job> plannedJobs = cockpitJobManager.getPlannedJobs();
 				for (DTX_Job job : plannedJobs) {
-					runJob(job, runId);
+					try {
+						runJob(job, runId);
+					} catch (Exception e) {
+						LOGGER.error("Error when running job {}", job.getId(), e);
+					}
 				}
-				// Reached only when no job throws past runJob; otherwise the task entry is not
-				// ended here and the exception is only logged.
+				// Reached only when the planned jobs could be loaded; otherwise the task entry is
+				// not ended here and the exception is only logged.
 				appCache.endTask(runningTask);
 			}
 		} catch (Exception e) {
@@ -212,6 +216,11 @@ public class CockpitScheduleJobProcessorService {
 						contextExt.clear(true);
 					}
 					LOGGER.info("Existing transaction found");
+				} catch (RuntimeException e) {
+					if (contextExt != null) {
+						contextExt.clear(true);
+					}
+					throw e;
 				}
 			}
 		}
