@@ -146,17 +146,19 @@ public class GenericSearchService {
                                     case SETBYEXTERNALKEY:
                                         if(StringUtils.isNotBlank(reference.getObjexternalkey())) {
                                             // run query by external key
-                                            cockpitSearchResult = runQuery(
+                                            if(cockpitSearchResult == null) cockpitSearchResult = Lists.newArrayList();
+                                            cockpitSearchResult.addAll(runQuery(
                                                     refClassName,
                                                     "objexternalkey = '" + StringUtils.replace(reference.getObjexternalkey(), "'", "''") + "'",
-                                                    repo);
+                                                    repo));
                                         }
                                         break;
 
                                     case SETBYSEARCH:
                                         if(StringUtils.isNotBlank(reference.getPerformSearchString())) {
                                             // run query by search string
-                                            cockpitSearchResult = runQuery(refClassName, reference.getPerformSearchString(), repo);
+                                            if(cockpitSearchResult == null) cockpitSearchResult = Lists.newArrayList();
+                                            cockpitSearchResult.addAll(runQuery(refClassName, reference.getPerformSearchString(), repo));
                                         }
                                         break;
 
@@ -364,8 +366,8 @@ public class GenericSearchService {
                 addThis = false;
             }
         }
-        if(resultSize > 0) {
-            if(cockpitResult.size() <= resultSize) {
+        if(addThis && resultSize > 0) {
+            if(cockpitResult.size() < resultSize) {
                 addThis = true;
             } else {
                 addThis = false;
