@@ -139,9 +139,8 @@ public class AsyncTaskManagerService implements ICockpitNotificationProvider, Se
       String domainCode = userContext.getCurrentClientDomain().getDomaincode();
 
       for (Map.Entry<String, CockpitProgressLogger> entrySet : appCache.getProgressLoggerCache().asMap().entrySet()) {
-        // Prefix match, so a domain code that is a prefix of another also picks up that domain's
-        // loggers.
-        if (StringUtils.startsWith(entrySet.getKey(), domainCode)) {
+        // Prefix match on the full cache identifier prefix of this domain's progress loggers.
+        if (StringUtils.startsWith(entrySet.getKey(), appCache.getCacheIdentifier(domainCode, CockpitProgressLogger.class, ""))) {
           runningTasks.add(entrySet.getValue());
         }
       }
