@@ -117,10 +117,9 @@ public class TESTING_Service {
 				TESTING_Profile profile = tESTING_ProfileRepository.getById(testProfileKey);
 				if(profile != null) {
 
-					// Uses exact task-id matching, but the Event_/StartEvent_ fallbacks can still
-					// return a generic mock. In that case, that mock's response is overwritten
-					// instead of a new one being created.
-					taskMock = getTaskMock(testProfileKey, processKey, taskId, actionName);
+					// Uses exact task-id matching only, without the Event_/StartEvent_ fallbacks,
+					// so a generic mock is never returned here and a new one is created instead.
+					taskMock = getTaskMockForTask(profile, processKey, taskId, actionName, true);
 					if(taskMock == null) {
 						taskMock = tESTING_TaskMockRepository.getNewWithDefaults();
 						taskMock.setForProcess(processDescription);
