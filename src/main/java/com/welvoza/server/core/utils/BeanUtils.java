@@ -422,10 +422,9 @@ public class BeanUtils implements Serializable {
             if (methodParamsSplitted.length > 0) {
                 for (String methodParamSplittedString : methodParamsSplitted) {
                     if (methodParamSplittedString.contains(":")) {
-                        // Only the part before the second ':' is kept as the value, so "a:b:c"
-                        // gives a -> "b". An entry like "a:" has no second element and throws
-                        // ArrayIndexOutOfBoundsException.
-                        String[] methodParamSplittedStringParts = methodParamSplittedString.split(":");
+                        // Everything after the first ':' is kept as the value, so "a:b:c"
+                        // gives a -> "b:c". An entry like "a:" gives an empty value.
+                        String[] methodParamSplittedStringParts = methodParamSplittedString.split(":", 2);
                         String key = methodParamSplittedStringParts[0].trim();
 
                         // - create contextParams with current assigned instance
@@ -688,10 +687,9 @@ public class BeanUtils implements Serializable {
 
                 // ---- 2.7.7. Case Custom Field - write source value to target custom field
                 else if (dtx_SyncProviderFieldMapping.getTargetCustomField() != null) {
-                    // The test is against IBASE_Object while the cast is to
-                    // IBASE_ObjectMLWithWorkflow, so a target that is not the latter throws
-                    // ClassCastException.
-                    if (targetInstance instanceof IBASE_Object) {
+                    // Only targets that are IBASE_ObjectMLWithWorkflow carry custom fields here;
+                    // other targets are reported as not supported.
+                    if (targetInstance instanceof IBASE_ObjectMLWithWorkflow) {
                         IBASE_ObjectMLWithWorkflow base_ObjectMLWithWorkflowTargetInstance = (IBASE_ObjectMLWithWorkflow)targetInstance;
                         base_CustomFieldsService.setCustomField(base_ObjectMLWithWorkflowTargetInstance, base_ObjectMLWithWorkflowTargetInstance.getCustomFields(), "customfields", dtx_SyncProviderFieldMapping.getTargetCustomField(), sourceFieldValue);
                     } else {
