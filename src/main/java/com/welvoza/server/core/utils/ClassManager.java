@@ -694,14 +694,16 @@ public class ClassManager extends CockpitServiceBase
                     // changes in formatting alone do not count as a change.
                     targetCurrentValue = StringUtils.replace((String) targetCurrentValue, "\n", "");
                     targetCurrentValue = StringUtils.replace((String) targetCurrentValue, "\r", "");
-                    sourceCurrentValue = StringUtils.replace((String) sourceCurrentValue, "\n", "");
-                    sourceCurrentValue = StringUtils.replace((String) sourceCurrentValue, "\r", "");
+                    if (sourceCurrentValue != null) {
+                        sourceCurrentValue = StringUtils.replace(sourceCurrentValue.toString(), "\n", "");
+                        sourceCurrentValue = StringUtils.replace((String) sourceCurrentValue, "\r", "");
+                    }
 
                     // HTML - convert html to text value
                     if (HtmlUtils.isHtml(targetCurrentValue.toString())) {
                         targetCurrentValue = Jsoup.parse(targetCurrentValue.toString()).text();
                     }
-                    if (HtmlUtils.isHtml(sourceCurrentValue.toString())) {
+                    if (sourceCurrentValue != null && HtmlUtils.isHtml(sourceCurrentValue.toString())) {
                         sourceCurrentValue = Jsoup.parse(sourceCurrentValue.toString()).text();
                     }
 
@@ -725,7 +727,7 @@ public class ClassManager extends CockpitServiceBase
                     // An object-reference change counts when the two ids differ.
                     if (!(sourceCurrentValue instanceof IBASEObject)) {
                         String oldId = ((ISYSTEM_ObjectClass) targetCurrentValue).getId();
-                        String newId = ((ISYSTEM_ObjectClass) sourceCurrentValue).getId();
+                        String newId = sourceCurrentValue instanceof ISYSTEM_ObjectClass ? ((ISYSTEM_ObjectClass) sourceCurrentValue).getId() : null;
                         if (!StringUtils.equals(oldId, newId)) {
                             valueChanged = true;
                         }
