@@ -453,6 +453,7 @@ public static CockpitRestDefault addAction(CockpitRestDefaultBase searchResultEn
 					style = CockpitStyle.success;
 					currentStateGroupIcon = "checkmark";
 					sortOrder = 50;
+					progress = 100;
 					break;
 				}
 				case DEFERRED: {
