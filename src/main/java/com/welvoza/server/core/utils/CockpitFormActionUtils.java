@@ -667,9 +667,10 @@ public class CockpitFormActionUtils {
 		        		if(step.getStepWeight()!=null) {
 		                	weight = step.getStepWeight();
 		                }
-		        		// The step's page id goes in as the page key and is looked up by external
-		        		// key. A missing page leaves the action null.
-		        		formAction = cockpitRestDefaultUtils.getCockpitFormActionUtils().addFormActionCmsPage(actionIcon, step.getId(), weight, step.getStepNavigateToPage().getId(), instance);
+		        		// The step's page external key, or its id when the key is empty, goes in as
+		        		// the page key and is looked up by external key. A missing page leaves the
+		        		// action null.
+		        		formAction = cockpitRestDefaultUtils.getCockpitFormActionUtils().addFormActionCmsPage(actionIcon, step.getId(), weight, StringUtils.getFirstNotEmpty(step.getStepNavigateToPage().getObjexternalkey(), step.getStepNavigateToPage().getId()), instance);
 		        		if(formAction!=null) {
 		            		formAction.setIcon(icon);
 		            	}
