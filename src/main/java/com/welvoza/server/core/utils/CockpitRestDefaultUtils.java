@@ -71,6 +71,7 @@ import com.welvoza.server.core.utils.security.CockpitSecurityService;
 import com.welvoza.server.core.utils.user.UserContextUtil;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
+import com.google.common.html.HtmlEscapers;
 
 import io.promind.adapter.facade.domain.module_1_1.system.base.base_style.BASEStyle;
 import io.promind.adapter.facade.domain.module_1_1.userxp.userxp_actiontarget.USERXPActionTarget;
@@ -1072,7 +1073,8 @@ public class CockpitRestDefaultUtils implements ICockpitRestDefaultUtils {
     public CockpitFormAction getDeleteFormAction(IBASE_Object instance, int deleteWeight, String resultEndpoint) {
         String label = ResourcesUtil.getPropertyValue("intent_DELETE");
         CockpitForm userConfirmationForm = new CockpitForm(CockpitFormType.EDIT, "deleteObject");
-        userConfirmationForm.addFormProperty(CockpitFormPropertyUtils.staticContent("static01", "<strong>" + ResourcesUtil.getPropertyValue("confirm_delete", new String[] { instance.getObjname() }) + "</strong>"));
+        String objName = instance.getObjname() != null ? HtmlEscapers.htmlEscaper().escape(instance.getObjname()) : null;
+        userConfirmationForm.addFormProperty(CockpitFormPropertyUtils.staticContent("static01", "<strong>" + ResourcesUtil.getPropertyValue("confirm_delete", new String[] { objName }) + "</strong>"));
         CockpitFormAction deleteAction = new CockpitFormAction();
         deleteAction.setItemIdentifier("save");
         deleteAction.setName(label);
