@@ -72,7 +72,7 @@ public class FileUtils extends io.promind.utils.FileUtils {
 	/**
 	 * Resolves the folder for a file, preferring the client domain folder. The default base path
 	 * is returned only when the file is missing in the client folder but present under the default
-	 * path; in that case the returned value is the bare default base path without the sub folder.
+	 * path; in that case the returned value is the default base path including the sub folder.
 	 */
 	public static String getPathToFile(String defaultBasePath, String clientDomainPath, String subFolder, String filename) {
 		String subFolderPath = StringUtils.isNotBlank(subFolder) ? subFolder + "/" : "";
@@ -88,7 +88,7 @@ public class FileUtils extends io.promind.utils.FileUtils {
 		new File(clientDomainPath).mkdirs();
 
 		if (!new File(targetFileClient).exists() && new File(targetFileDefault).exists()) {
-			pathToFile = defaultBasePath;
+			pathToFile = getFolder(new String[] { defaultBasePath, subFolderPath });
 		}
 
 		return pathToFile;
@@ -211,7 +211,7 @@ public class FileUtils extends io.promind.utils.FileUtils {
 	}
 
 	public String getPathAndFileToFile(UserContextUtil userContext, String filename, boolean fallback) {
-		return getPathAndFileToFile(userContext, null, filename, fallback);
+		return getPathAndFileToFile(userContext, FileUtils.class, filename, fallback);
 	}
 
 	/**
