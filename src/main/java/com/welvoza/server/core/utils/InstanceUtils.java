@@ -758,6 +758,12 @@ public class InstanceUtils
                                 continue;
                             }
 
+                            if (refInstance == null)
+                            {
+                                LOGGER.warn("{}:{} - Could not find {}", objectInstance, attrId, c365uid);
+                                continue;
+                            }
+
                             ClassUtils.invokeAddMethod(objectInstance, "add" + StringUtils.toFirstUpperCase(attrId), refInstance);
 
                             boolean updateFormValues = true;
