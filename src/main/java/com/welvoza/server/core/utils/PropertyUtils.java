@@ -181,12 +181,16 @@ public class PropertyUtils {
         boolean firstElement = true;
         if (instanceList != null && instanceList.size() > 0) {
             value.append(prefix);
-            for (ISYSTEM_ObjectClass instance : instanceList) {
+            for (Object instance : instanceList) {
                 if (instance != null) {
                     if (!firstElement) {
                         value.append(", ");
                     }
-                    value.append(instance.getObjname());
+                    if (instance instanceof ISYSTEM_ObjectClass) {
+                        value.append(((ISYSTEM_ObjectClass) instance).getObjname());
+                    } else {
+                        value.append(getFormatted(instance));
+                    }
                     firstElement = false;
                 }
             }
