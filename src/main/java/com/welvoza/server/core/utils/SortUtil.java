@@ -75,6 +75,9 @@ public class SortUtil {
         if (d1 != null && d2 != null) {
             return Double.compare(d1, d2);
         }
+        // Numeric values sort before non-numeric ones
+        if (d1 != null) return -1;
+        if (d2 != null) return 1;
 
         // Standard Comparable comparison
         if (v1 instanceof Comparable && v1.getClass().isInstance(v2)) {
