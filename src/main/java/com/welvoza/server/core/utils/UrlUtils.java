@@ -159,6 +159,13 @@ public class UrlUtils extends io.promind.utils.UrlUtils {
 		}
 
 		// Returns an empty string when no class name can be determined.
+		if (!realtiveUrlRequired && urlToPage.length() > 0) {
+			String baseUrl = getCockpitBaseUrl();
+			if (baseUrl.endsWith("/")) {
+				baseUrl = baseUrl.substring(0, baseUrl.length() - 1);
+			}
+			urlToPage.insert(0, baseUrl);
+		}
 		return urlToPage.toString();
 	}
 
