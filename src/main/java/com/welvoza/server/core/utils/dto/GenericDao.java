@@ -358,12 +358,7 @@ public abstract class GenericDao<E extends Identifiable<PK>, PK extends Serializ
                 String filteredPredicateValue = filter.getValue() != null ? "%" + filter.getValue().toString() + "%" : null;
                 final Predicate filterPredicate = builder.or(builder.like(name, filteredPredicateValue));
 
-                if (predicate != null)
-                {
-                    criteriaQuery = criteriaQuery.where(builder.and(predicate, filterPredicate));
-                } else {
-                    criteriaQuery = criteriaQuery.where(filterPredicate);
-                }
+                criteriaQuery = criteriaQuery.where(builder.and(criteriaQuery.getRestriction(), filterPredicate));
             }
         }
 
