@@ -558,11 +558,11 @@ public class CockpitEventLogging implements ICockpitEventLogging, Serializable{
 		ILogEntry logEntry = null;
 
 		// log it
-		if (response.isSuccess()) {
+		if (response == null || response.isSuccess()) {
 			String objectId = null;
 			// Only an IBASEObject result supplies an item identifier. Any other result passes a
 			// null parameter to the message.
-			if (response.getResult() instanceof IBASEObject) {
+			if (response != null && response.getResult() instanceof IBASEObject) {
 				objectId = ((IBASEObject) response.getResult()).getItemIdentifier();
 			}
 
@@ -574,7 +574,7 @@ public class CockpitEventLogging implements ICockpitEventLogging, Serializable{
 					message,
 					messageKey,
 					objectEvent,
-					response.getLogEntries());
+					response != null ? response.getLogEntries() : null);
 		} else {
 			// The error message carries the action, the context key and the raw response text for
 			// diagnosis.
@@ -1682,12 +1682,6 @@ public class CockpitEventLogging implements ICockpitEventLogging, Serializable{
 			// map instance further down can overwrite it with its INSTANCE value.
 			queueLogEntry.setCockpitId(instanceId);
 
-			// save it
-			getAuditlog_PublicService().save(logEntry, notifyListeners);
-
-			// The standard log line is written only for events that also went to the audit log.
-			LOGGER.info("{} - {} ({})", messageTitle, messageText, objectEvent);
-
 			switch (objectEvent) {
 				case FAILURE:
 					// make sure listeners get informed
@@ -1697,6 +1691,12 @@ public class CockpitEventLogging implements ICockpitEventLogging, Serializable{
 				default:
 					break;
 			}
+
+			// save it
+			getAuditlog_PublicService().save(logEntry, notifyListeners);
+
+			// The standard log line is written only for events that also went to the audit log.
+			LOGGER.info("{} - {} ({})", messageTitle, messageText, objectEvent);
 		}
 
 		// always send to log queue
