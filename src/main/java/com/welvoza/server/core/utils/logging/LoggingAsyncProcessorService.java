@@ -76,6 +76,7 @@ public class LoggingAsyncProcessorService {
 				userContextUtilExt.addUserRole("FEATURE::1_1::TASK_TASKMANAGEMENT", "ROLE_USER");
 				userContextUtilExt.addUserRole("FEATURE::1_1::PROCESS_PROCESSMANAGEMENTFEATURE", "ROLE_USER");
 			}
+			try {
 		
 			// SENSOR DATA
 			boolean isSensorValue = false;
@@ -220,13 +221,15 @@ public class LoggingAsyncProcessorService {
 				}
 			}
 			
+			} finally {
 			// remove the custom user context from the thread again
 			if (customContext) {
-				// Clearing here is skipped if an exception escapes above, leaving the temporary
-				// context on the thread.
+				// Clearing here also runs if an exception escapes above, so the temporary
+				// context does not stay on the thread.
 				userContextUtil.getUserContextUtilExt().clear(true);
 			}			
 			
+			}
 			// Flush then clear pushes pending writes inside this transaction and detaches the
 			// entities, so the persistence context does not grow across many entries.
 			entityManager.flush();
