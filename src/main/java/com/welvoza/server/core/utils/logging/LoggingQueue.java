@@ -147,7 +147,7 @@ public class LoggingQueue implements Serializable {
 		logEvent(logEntry, false);
 	}
 
-	public void logEvent(ILogEntry logEntry, boolean overrideAsync) {
+	public synchronized void logEvent(ILogEntry logEntry, boolean overrideAsync) {
 		if(logEntry!=null) {
 			if(userContext.isLoggedIn()) {
 				logEntry.setDomainCode(userContext.getClientDomainCode());
@@ -157,7 +157,7 @@ public class LoggingQueue implements Serializable {
 			// An entry carrying an id replaces an earlier entry that has the same id or cockpit
 			// id. The earlier one is removed from all three queues before the new one is added, so
 			// an update shows up once.
-			if(StringUtils.isNotBlank(logEntry.getId())) {
+			if(StringUtils.isNotBlank(logEntry.getId()) && getCurrentClientDomainQueue()!=null) {
 				ILogEntry replaceEntry=null;
 				for(ILogEntry logEntryFromQueue : getCurrentClientDomainQueue()) {
 					if(StringUtils.equals(logEntryFromQueue.getId(), logEntry.getId())
@@ -179,10 +179,13 @@ public class LoggingQueue implements Serializable {
 			}
 			switch(logEntryType) {
 				case EVENT:				
-					// A plain EVENT always lands in the user-log and domain queues. It is also
+					// A plain EVENT lands in the user-log and domain queues when the caller has a
+					// client domain. It is also
 					// sent for async processing when forced, when it has an event type, or when it
 					// is at warning or error level.
-					getCurrentLoggingQueue().add(logEntry);
+					Queue<ILogEntry> currentLoggingQueue = getCurrentLoggingQueue();
+					if(currentLoggingQueue!=null) {
+						currentLoggingQueue.add(logEntry);
 						try {
 							getCurrentClientDomainQueue().add(logEntry);
 						} catch (Exception e) {
@@ -192,6 +195,7 @@ public class LoggingQueue implements Serializable {
 							getCurrentClientDomainQueue().add(logEntry);
 							LOGGER.warn("Error when adding log event {}", logEntry);
 						}
+					}
 						if(overrideAsync || StringUtils.isNotBlank(logEntry.getEventTypeId()) || LogLevel.WARN.equals(logEntry.getLogLevel()) || Severity.WARN.equals(logEntry.getSeverity()) || Severity.ERROR.equals(logEntry.getSeverity())) {
 							try {
 								getAsyncLogProcessingQueue().add(logEntry);
@@ -205,12 +209,14 @@ public class LoggingQueue implements Serializable {
 						}
 					break;
 				case SENSORDATA:
-					try {
-						getCurrentClientDomainQueue().add(logEntry);
-					} catch (Exception e) {
-						logEntryClientDomainQueue=null;
-						getCurrentClientDomainQueue().add(logEntry);
-						LOGGER.warn("Error when adding domain sensor value");
+					if(getCurrentClientDomainQueue()!=null) {
+						try {
+							getCurrentClientDomainQueue().add(logEntry);
+						} catch (Exception e) {
+							logEntryClientDomainQueue=null;
+							getCurrentClientDomainQueue().add(logEntry);
+							LOGGER.warn("Error when adding domain sensor value");
+						}
 					}
 					try {
 						getAsyncLogProcessingQueue().add(logEntry);
@@ -274,6 +280,9 @@ public class LoggingQueue implements Serializable {
 			loggingQueue = getCurrentClientDomainQueue();
 		} else {
 			loggingQueue = getCurrentLoggingQueue();
+		}
+		if(loggingQueue==null) {
+			return logEntries;
 		}
 		String currentSessionId = userContext.getSessionId();
 		int logEntriesMax=10;
