@@ -3,6 +3,7 @@ package com.welvoza.server.core.utils.numerator;
 import com.google.common.cache.Cache;
 import com.google.common.cache.CacheBuilder;
 import com.google.common.collect.EvictingQueue;
+import com.google.common.collect.Queues;
 
 import io.promind.adapter.facade.model.apps.numerator.CockpitNumerator;
 
@@ -25,10 +26,10 @@ public class NumeratorCache {
         return numeratorCache;
     }
 
-    public Queue<CockpitNumerator> getNumeratorUpdateQueue() {
+    public synchronized Queue<CockpitNumerator> getNumeratorUpdateQueue() {
         if (numeratorUpdateQueue == null) {
             // Holds at most 10000 pending updates; adding one more drops the oldest entry.
-            numeratorUpdateQueue = EvictingQueue.create(10000);
+            numeratorUpdateQueue = Queues.synchronizedQueue(EvictingQueue.<CockpitNumerator>create(10000));
         }
         return numeratorUpdateQueue;
     }
