@@ -1334,9 +1334,8 @@ public class CONTENT_Block implements Identifiable<String>, ICockpitPersistable,
 
 	private List<CONTENT_Document> attachments = new ArrayList<CONTENT_Document>();
 
-	// This uses the same join table name as attachedDocuments but a different owner column. Both
-	// collections therefore map onto one table.
-	@JoinTable(name = "CONTENT_BLOCK_CONTENT_DOCUMENT", joinColumns = { @JoinColumn(name = "BASE_OBJECTMLWITHATTACHMENTS_ID") }, inverseJoinColumns = {
+	// Attachments have their own join table, apart from the one of attachedDocuments.
+	@JoinTable(name = "CONTENT_BLOCK_CONTENT_DOCUMENT_ATTACHMENTS", joinColumns = { @JoinColumn(name = "BASE_OBJECTMLWITHATTACHMENTS_ID") }, inverseJoinColumns = {
 			@JoinColumn(name = "CONTENT_DOCUMENT_ID") })
 	@ManyToMany(cascade = CascadeType.PERSIST)
 	@org.hibernate.annotations.Cascade({ org.hibernate.annotations.CascadeType.PERSIST,

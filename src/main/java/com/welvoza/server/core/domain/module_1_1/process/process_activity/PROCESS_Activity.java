@@ -2511,7 +2511,7 @@ public class PROCESS_Activity implements Identifiable<String> , ICockpitPersista
     private List<ObjectRef> candidateProcessRolesRef;
 
     @Override
-    @JoinTable(name = "PROCESS_ACTIVITY_PROCESS_ROLE", joinColumns = @JoinColumn(name = "TASK_TASKBASE_ID"), inverseJoinColumns = @JoinColumn(name = "PROCESS_ROLE_ID"))
+    @JoinTable(name = "PROCESS_ACTIVITY_PROCESS_ROLE_CANDIDATES", joinColumns = @JoinColumn(name = "TASK_TASKBASE_ID"), inverseJoinColumns = @JoinColumn(name = "PROCESS_ROLE_ID"))
     @ManyToMany(cascade = CascadeType.PERSIST)
     @org.hibernate.annotations.Cascade({org.hibernate.annotations.CascadeType.PERSIST, org.hibernate.annotations.CascadeType.REFRESH})
     public List<PROCESS_Role> getCandidateProcessRoles() {

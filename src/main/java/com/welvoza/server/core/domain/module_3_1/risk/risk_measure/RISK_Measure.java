@@ -2852,7 +2852,7 @@ public class RISK_Measure implements Identifiable<String>, ICockpitPersistable, 
 	// that are not yet saved. Removal is not cascaded, so removing a link deletes only the join
 	// row.
 	@Override
-@JoinTable(name = "RISK_MEASURE_COMM_NEWSENTRY", 
+@JoinTable(name = "RISK_MEASURE_COMM_NEWSENTRY_RELENTR", 
         joinColumns = { @JoinColumn( name = "SERVICE_ITEMBASE_ID") }, 
        		inverseJoinColumns = { @JoinColumn( name = "COMM_NEWSENTRY_ID") })@ManyToMany(cascade = CascadeType.PERSIST ) 
 	@Cascade({org.hibernate.annotations.CascadeType.PERSIST, org.hibernate.annotations.CascadeType.REFRESH } ) 

@@ -2979,7 +2979,7 @@ public class RISK_PrimaryRisk implements Identifiable<String>, ICockpitPersistab
     // them.
     @Override
     @javax.persistence.JoinTable(
-      name = "RISK_PRIMARYRISK_COMM_NEWSENTRY",
+      name = "RISK_PRIMARYRISK_COMM_NEWSENTRY_RELENTR",
       joinColumns = @javax.persistence.JoinColumn(name = "SERVICE_ITEMBASE_ID"),
       inverseJoinColumns = @javax.persistence.JoinColumn(name = "COMM_NEWSENTRY_ID"))
     @ManyToMany(cascade = CascadeType.PERSIST)

@@ -2206,7 +2206,7 @@ public class SERVICE_Incident
 	private List<ObjectRef> relatedEntriesRef;
 	
 	@Override
-	@JoinTable(name = "SERVICE_INCIDENT_COMM_NEWSENTRY", joinColumns = { @JoinColumn(name = "SERVICE_ITEMBASE_ID") }, inverseJoinColumns = {
+	@JoinTable(name = "SERVICE_INCIDENT_COMM_NEWSENTRY_RELENTR", joinColumns = { @JoinColumn(name = "SERVICE_ITEMBASE_ID") }, inverseJoinColumns = {
 			@JoinColumn(name = "COMM_NEWSENTRY_ID") })
 	@ManyToMany(cascade = { CascadeType.PERSIST })
 	@Cascade({ org.hibernate.annotations.CascadeType.PERSIST,

@@ -2974,7 +2974,7 @@ public class SERVICE_Problem implements Identifiable<String>, ICockpitPersistabl
     }
 
     @Override
-    @javax.persistence.JoinTable(name = "SERVICE_PROBLEM_COMM_NEWSENTRY", joinColumns = @javax.persistence.JoinColumn(name = "SERVICE_ITEMBASE_ID"), inverseJoinColumns = @javax.persistence.JoinColumn(name = "COMM_NEWSENTRY_ID"))
+    @javax.persistence.JoinTable(name = "SERVICE_PROBLEM_COMM_NEWSENTRY_RELENTR", joinColumns = @javax.persistence.JoinColumn(name = "SERVICE_ITEMBASE_ID"), inverseJoinColumns = @javax.persistence.JoinColumn(name = "COMM_NEWSENTRY_ID"))
     @javax.persistence.ManyToMany(cascade = CascadeType.PERSIST)
     @org.hibernate.annotations.Cascade({ org.hibernate.annotations.CascadeType.PERSIST, org.hibernate.annotations.CascadeType.REFRESH})
     public List<COMM_NewsEntry> getRelatedEntries() {

@@ -2643,7 +2643,7 @@ public class SERVICE_ServiceRequest implements Identifiable<String>, ICockpitPer
 	// with it. Removing this request or an entry never cascades a delete, and removing an element
 	// deletes only the join-table row.
 	@Override
-	@JoinTable(name = "SERVICE_SERVICEREQUEST_COMM_NEWSENTRY", 
+	@JoinTable(name = "SERVICE_SERVICEREQUEST_COMM_NEWSENTRY_RELENTR", 
 			joinColumns = @JoinColumn(name = "SERVICE_ITEMBASE_ID"), 
 			inverseJoinColumns = @JoinColumn(name = "COMM_NEWSENTRY_ID"))
 	@ManyToMany(cascade={CascadeType.PERSIST})
