@@ -392,12 +392,16 @@ public class AUDITLOG_LogEntry implements Identifiable<String>, ICockpitPersista
 						(ignoreNullValues && origin.getFollowUpObject()!=null)){
 					this.setFollowUpObject(origin.getFollowUpObject());
 				}
-				// This tests the computed duration string, not the two dates. When it applies,
-				// both bounds are copied together, nulls included.
+				// Each range end is checked and copied on its own, so a null date on origin does
+				// not overwrite the matching date here.
 				if (
 						!ignoreNullValues ||
-						(ignoreNullValues && origin.getLogDuration()!=null)){
+						(ignoreNullValues && origin.getLogDurationRangeFrom()!=null)){
 					this.setLogDurationRangeFrom(origin.getLogDurationRangeFrom());
+				}
+				if (
+						!ignoreNullValues ||
+						(ignoreNullValues && origin.getLogDurationRangeTo()!=null)){
 					this.setLogDurationRangeTo(origin.getLogDurationRangeTo());
 				}
 				if (

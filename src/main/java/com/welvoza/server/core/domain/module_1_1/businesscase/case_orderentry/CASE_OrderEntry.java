@@ -481,10 +481,13 @@ public class CASE_OrderEntry
                 this.setReplacementtimeindays(origin.getReplacementtimeindays());
             }
 
-            // The guard tests getPeriodofservice, which is a formatted string built from both
-            // range dates. The two range ends are then copied as a pair.
-            if (!ignoreNullValues || (ignoreNullValues && origin.getPeriodofservice() != null)) {
+            // Each range end is checked and copied on its own, so a null date on origin does not
+            // overwrite the matching date here.
+            if (!ignoreNullValues || (ignoreNullValues && origin.getPeriodofserviceRangeFrom() != null)) {
                 this.setPeriodofserviceRangeFrom(origin.getPeriodofserviceRangeFrom());
+            }
+
+            if (!ignoreNullValues || (ignoreNullValues && origin.getPeriodofserviceRangeTo() != null)) {
                 this.setPeriodofserviceRangeTo(origin.getPeriodofserviceRangeTo());
             }
 

@@ -397,10 +397,12 @@ public class CASE_SupplierRecordEntry implements Identifiable<String>, ICockpitP
             if(!ignoreNullValues || (ignoreNullValues && origin.getReplacementtimeindays() != null)){
                 setReplacementtimeindays(origin.getReplacementtimeindays());
             }
-            // Both period bounds are copied together under one condition, based on the combined
-            // period value rather than on the bounds themselves.
-            if(!ignoreNullValues || (ignoreNullValues && origin.getPeriodofservice() != null)){
+            // Each range end is checked and copied on its own, so a null date on origin does not
+            // overwrite the matching date here.
+            if(!ignoreNullValues || (ignoreNullValues && origin.getPeriodofserviceRangeFrom() != null)){
                 setPeriodofserviceRangeFrom(origin.getPeriodofserviceRangeFrom());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getPeriodofserviceRangeTo() != null)){
                 setPeriodofserviceRangeTo(origin.getPeriodofserviceRangeTo());
             }
             if(!ignoreNullValues || (ignoreNullValues && origin.getRecurringcharge() != null)){

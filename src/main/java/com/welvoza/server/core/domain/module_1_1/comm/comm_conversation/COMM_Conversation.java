@@ -305,11 +305,14 @@ public class COMM_Conversation implements Identifiable<String>, ICockpitPersista
 			{
 				this.setCommunicationChannel(origin.getCommunicationChannel());
 			}
-			// The range gate reads the string derived from both dates, but it copies the two dates
-			// themselves. So both dates are copied or neither is.
-			if((!ignoreNullValues || (ignoreNullValues && origin.getDateTimeRange() != null)))
+			// Each range end is checked and copied on its own, so a null date on origin does not
+			// overwrite the matching date here.
+			if((!ignoreNullValues || (ignoreNullValues && origin.getDateTimeRangeRangeFrom() != null)))
 			{
 				this.setDateTimeRangeRangeFrom(origin.getDateTimeRangeRangeFrom());
+			}
+			if((!ignoreNullValues || (ignoreNullValues && origin.getDateTimeRangeRangeTo() != null)))
+			{
 				this.setDateTimeRangeRangeTo(origin.getDateTimeRangeRangeTo());
 			}
 			if((!ignoreNullValues || (ignoreNullValues && origin.getMinute() != null)))

@@ -488,13 +488,14 @@ public class DAM_AccountAccessRight
             // non-null".
             if(!ignoreNullValues || (ignoreNullValues && origin.getForIdentity()!=null)) this.setForIdentity((origin.getForIdentity()));
             if(!ignoreNullValues || (ignoreNullValues && origin.getForAccount()!=null)) this.setForAccount((origin.getForAccount()));
-            // The requestedFor value only decides whether the range is copied. The field itself is
-            // never set here; only its from and to bounds are written. With ignoreNullValues, a
-            // null requestedFor on origin leaves both bounds untouched even when origin holds
-            // bounds. Without it, both bounds are overwritten, including with nulls.
-            if(!ignoreNullValues || (ignoreNullValues && origin.getRequestedFor()!=null))
+            // Only the from and to bounds of requestedFor are written. Each range end is checked and
+            // copied on its own, so a null date on origin does not overwrite the matching date here.
+            if(!ignoreNullValues || (ignoreNullValues && origin.getRequestedForRangeFrom()!=null))
             {
                 this.setRequestedForRangeFrom(origin.getRequestedForRangeFrom());
+            }
+            if(!ignoreNullValues || (ignoreNullValues && origin.getRequestedForRangeTo()!=null))
+            {
                 this.setRequestedForRangeTo(origin.getRequestedForRangeTo());
             }
             // Issue and revoke dates are copied independently. Nothing here keeps the revoke date

@@ -408,11 +408,15 @@ public class HR_EmployeeSalaryAccountEntry implements Identifiable<String>, ICoc
 
 			}
 
-			// The range check goes through the derived range string, and both bounds are then
-			// copied as a pair.
-			if (!ignoreNullValues || (ignoreNullValues && origin.getShiftTimeRage() != null)){
+			// Each range end is checked and copied on its own, so a null date on origin does not
+			// overwrite the matching date here.
+			if (!ignoreNullValues || (ignoreNullValues && origin.getShiftTimeRageRangeFrom() != null)){
 
 				this.setShiftTimeRageRangeFrom(origin.getShiftTimeRageRangeFrom()); 
+
+			}
+
+			if (!ignoreNullValues || (ignoreNullValues && origin.getShiftTimeRageRangeTo() != null)){
 
 				this.setShiftTimeRageRangeTo(origin.getShiftTimeRageRangeTo()); 
 

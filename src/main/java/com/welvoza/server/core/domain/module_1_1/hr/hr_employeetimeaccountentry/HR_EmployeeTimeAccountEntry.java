@@ -370,10 +370,12 @@ public class HR_EmployeeTimeAccountEntry implements Identifiable<String>, ICockp
             if (!ignoreNullValues || (ignoreNullValues && origin.getShift() != null)) {
                 setShift(origin.getShift());
             }
-            // The guard tests the derived range string rather than the two dates. Both bounds are
-            // then copied together, even if one of them is null.
-            if (!ignoreNullValues || (ignoreNullValues && origin.getShiftTimeRage() != null)) {
+            // Each range end is checked and copied on its own, so a null date on origin does not
+            // overwrite the matching date here.
+            if (!ignoreNullValues || (ignoreNullValues && origin.getShiftTimeRageRangeFrom() != null)) {
                 setShiftTimeRageRangeFrom(origin.getShiftTimeRageRangeFrom());
+            }
+            if (!ignoreNullValues || (ignoreNullValues && origin.getShiftTimeRageRangeTo() != null)) {
                 setShiftTimeRageRangeTo(origin.getShiftTimeRageRangeTo());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getPremium() != null)) {

@@ -302,10 +302,10 @@ public class HR_Premium implements Identifiable<String>, ICockpitPersistable, IC
 		if (origin == null) return;
 
 		if(!ignoreNullValues || (ignoreNullValues && origin.getPremiumType() != null)) setPremiumType(origin.getPremiumType());
-		// The guard checks the derived range string from getPremiumTimeRage, not the two dates.
-		// Both dates are then copied together, so a null end date can overwrite a set one whenever
-		// the guard passes.
-		if(!ignoreNullValues || (ignoreNullValues && origin.getPremiumTimeRage() != null)) { setPremiumTimeRageRangeFrom(origin.getPremiumTimeRageRangeFrom()); setPremiumTimeRageRangeTo(origin.getPremiumTimeRageRangeTo()); }
+		// Each range end is checked and copied on its own, so a null date on origin does not
+		// overwrite the matching date here.
+		if(!ignoreNullValues || (ignoreNullValues && origin.getPremiumTimeRageRangeFrom() != null)) setPremiumTimeRageRangeFrom(origin.getPremiumTimeRageRangeFrom());
+		if(!ignoreNullValues || (ignoreNullValues && origin.getPremiumTimeRageRangeTo() != null)) setPremiumTimeRageRangeTo(origin.getPremiumTimeRageRangeTo());
 		if(!ignoreNullValues || (ignoreNullValues && origin.getPrimaryImage() != null)) setPrimaryImage(origin.getPrimaryImage());
 		if(!ignoreNullValues || (ignoreNullValues && origin.getAvatarURL16x16Url() != null)) setAvatarURL16x16Url(origin.getAvatarURL16x16Url());
 		if(!ignoreNullValues || (ignoreNullValues && origin.getAvatarURL24x24Url() != null)) setAvatarURL24x24Url(origin.getAvatarURL24x24Url());

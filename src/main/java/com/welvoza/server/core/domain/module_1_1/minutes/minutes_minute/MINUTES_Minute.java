@@ -440,10 +440,12 @@ public class MINUTES_Minute
       if (!ignoreNullValues || (ignoreNullValues && origin.getEventLocation() != null)) {
         this.setEventLocation(origin.getEventLocation());
       }
-      // The guard tests the derived timespan string rather than either date. Both range ends are
-      // then copied together, so a null end on the source can overwrite this one's end.
-      if (!ignoreNullValues || (ignoreNullValues && origin.getEventTimespan() != null)) {
+      // Each range end is checked and copied on its own, so a null date on origin does not
+      // overwrite the matching date here.
+      if (!ignoreNullValues || (ignoreNullValues && origin.getEventTimespanRangeFrom() != null)) {
         this.setEventTimespanRangeFrom(origin.getEventTimespanRangeFrom());
+      }
+      if (!ignoreNullValues || (ignoreNullValues && origin.getEventTimespanRangeTo() != null)) {
         this.setEventTimespanRangeTo(origin.getEventTimespanRangeTo());
       }
       if (!ignoreNullValues || (ignoreNullValues && origin.getEventstart_freetext() != null)) {

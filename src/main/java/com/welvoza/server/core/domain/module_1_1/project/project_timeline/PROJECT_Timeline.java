@@ -295,10 +295,12 @@ public class PROJECT_Timeline implements Identifiable<String >, ICockpitPersista
          if (!ignoreNullValues || (ignoreNullValues && origin.getNumber() != null)) {
             setNumber(origin.getNumber());
          }
-         // Both range dates are copied together under one check, so a missing To date in origin
-         // still overwrites it here.
-         if (!ignoreNullValues || (ignoreNullValues && origin.getTimelineduration() != null)) {
+         // Each range end is checked and copied on its own, so a null date on origin does not
+         // overwrite the matching date here.
+         if (!ignoreNullValues || (ignoreNullValues && origin.getTimelinedurationRangeFrom() != null)) {
             setTimelinedurationRangeFrom(origin.getTimelinedurationRangeFrom());
+         }
+         if (!ignoreNullValues || (ignoreNullValues && origin.getTimelinedurationRangeTo() != null)) {
             setTimelinedurationRangeTo(origin.getTimelinedurationRangeTo());
          }
          if (!ignoreNullValues || (ignoreNullValues && origin.getCurrentnumber() != null)) {

@@ -364,11 +364,15 @@ if(!ignoreNullValues || (ignoreNullValues && origin.getPlanShiftPlan() != null))
     this.setPlanShiftPlan( origin.getPlanShiftPlan()  );
 }
 
-// The gate reads the derived timespan string rather than the two dates. When the gate passes, From
-// and To are copied together, even if one of them is null in origin.
-if(!ignoreNullValues || (ignoreNullValues && origin.getPlanTimespan() != null))
+// Each range end is checked and copied on its own, so a null date on origin does not overwrite
+// the matching date here.
+if(!ignoreNullValues || (ignoreNullValues && origin.getPlanTimespanRangeFrom() != null))
 {
     this.setPlanTimespanRangeFrom( origin.getPlanTimespanRangeFrom()  );
+}
+
+if(!ignoreNullValues || (ignoreNullValues && origin.getPlanTimespanRangeTo() != null))
+{
     this.setPlanTimespanRangeTo( origin.getPlanTimespanRangeTo()  );
 }
 

@@ -323,11 +323,12 @@ public class RESOURCES_Shift implements Identifiable<String>, ICockpitPersistabl
 			if (!ignoreNullValues || (ignoreNullValues && origin.getShiftForSun() != null)) {
 				setShiftForSun(origin.getShiftForSun());
 			}
-			// The test is on the derived range string, not on the stored field. When it passes,
-			// both endpoints are copied together, so a null endpoint can still overwrite a set
-			// one.
-			if (!ignoreNullValues || (ignoreNullValues && origin.getShiftTimeRage() != null)) {
+			// Each range end is checked and copied on its own, so a null date on origin does not
+			// overwrite the matching date here.
+			if (!ignoreNullValues || (ignoreNullValues && origin.getShiftTimeRageRangeFrom() != null)) {
 				setShiftTimeRageRangeFrom(origin.getShiftTimeRageRangeFrom());
+			}
+			if (!ignoreNullValues || (ignoreNullValues && origin.getShiftTimeRageRangeTo() != null)) {
 				setShiftTimeRageRangeTo(origin.getShiftTimeRageRangeTo());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getShiftSpots() != null)) {

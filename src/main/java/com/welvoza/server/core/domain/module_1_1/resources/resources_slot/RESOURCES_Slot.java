@@ -2151,10 +2151,12 @@ public class RESOURCES_Slot implements Identifiable<String>, ICockpitPersistable
             setSlotShift(origin.getSlotShift());
         }
 
-        // The guard checks the derived timespan string, not the two dates themselves. If it is
-        // non-null, both dates are copied even when one of them is null.
-        if (!ignoreNullValues || (ignoreNullValues && origin.getSlotTimespan() != null)) {
+        // Each range end is checked and copied on its own, so a null date on origin does not
+        // overwrite the matching date here.
+        if (!ignoreNullValues || (ignoreNullValues && origin.getSlotTimespanRangeFrom() != null)) {
         setSlotTimespanRangeFrom(origin.getSlotTimespanRangeFrom());
+        }
+        if (!ignoreNullValues || (ignoreNullValues && origin.getSlotTimespanRangeTo() != null)) {
         setSlotTimespanRangeTo(origin.getSlotTimespanRangeTo());
         }
 

@@ -433,11 +433,14 @@ public class SCHEDULE_Event
             {
                 this.setEventLocation(origin.getEventLocation());
             }
-            // Both range dates are copied together whenever the derived timespan text is non-null.
-            // Whether that text can be non-null with only one date set depends on DateUtils.
-            if (!ignoreNullValues || (ignoreNullValues && origin.getEventTimespan() != null))
+            // Each range end is checked and copied on its own, so a null date on origin does not
+            // overwrite the matching date here.
+            if (!ignoreNullValues || (ignoreNullValues && origin.getEventTimespanRangeFrom() != null))
             {
                 this.setEventTimespanRangeFrom(origin.getEventTimespanRangeFrom());
+            }
+            if (!ignoreNullValues || (ignoreNullValues && origin.getEventTimespanRangeTo() != null))
+            {
                 this.setEventTimespanRangeTo(origin.getEventTimespanRangeTo());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getEventstart_freetext() != null))

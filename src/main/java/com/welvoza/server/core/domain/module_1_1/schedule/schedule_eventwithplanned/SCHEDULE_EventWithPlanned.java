@@ -381,12 +381,15 @@ public class SCHEDULE_EventWithPlanned implements Identifiable<String>, ICockpit
 	public void mergeFull(SCHEDULE_EventWithPlanned origin, boolean ignoreNullValues) {
 
         if (origin != null) {
-            // The null check is on the derived getPlannedTimespan string, not on the two range
-            // dates. Whether a null range still yields a non-null string depends on
-            // DateUtils.getDateTimeRangeString.
-            if (ignoreNullValues == false || (ignoreNullValues == true && origin.getPlannedTimespan()!=null)) {
+            // Each range end is checked and copied on its own, so a null date on origin does not
+            // overwrite the matching date here.
+            if (ignoreNullValues == false || (ignoreNullValues == true && origin.getPlannedTimespanRangeFrom()!=null)) {
 
                 this.setPlannedTimespanRangeFrom(origin.getPlannedTimespanRangeFrom());
+
+            }
+            if (ignoreNullValues == false || (ignoreNullValues == true && origin.getPlannedTimespanRangeTo()!=null)) {
+
                 this.setPlannedTimespanRangeTo(origin.getPlannedTimespanRangeTo());
 
             }
@@ -430,10 +433,14 @@ public class SCHEDULE_EventWithPlanned implements Identifiable<String>, ICockpit
                 this.setEventLocation(origin.getEventLocation());
 
             }
-            // Same rule as the planned range: the derived event timespan string gates both bounds.
-            if (ignoreNullValues == false || (ignoreNullValues == true && origin.getEventTimespan()!=null)) {
+            // Same rule as the planned range: each event range end is checked on its own.
+            if (ignoreNullValues == false || (ignoreNullValues == true && origin.getEventTimespanRangeFrom()!=null)) {
 
                 this.setEventTimespanRangeFrom(origin.getEventTimespanRangeFrom());
+
+            }
+            if (ignoreNullValues == false || (ignoreNullValues == true && origin.getEventTimespanRangeTo()!=null)) {
+
                 this.setEventTimespanRangeTo(origin.getEventTimespanRangeTo());
 
             }

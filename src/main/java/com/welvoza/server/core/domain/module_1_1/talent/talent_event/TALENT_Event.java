@@ -457,11 +457,12 @@ public class TALENT_Event implements Identifiable<String>, ICockpitPersistable, 
 			if((!ignoreNullValues) || (ignoreNullValues && origin.getEventLocation() != null)) {
 				this.setEventLocation(origin.getEventLocation());
 			}
-			// Gate uses getEventTimespan(), which always returns the formatted range string, so
-			// with ignoreNullValues both bounds are copied even when they are null, depending on
-			// what DateUtils returns for nulls.
-			if((!ignoreNullValues) || (ignoreNullValues && origin.getEventTimespan() != null)) {
+			// Each range end is checked and copied on its own, so a null date on origin does not
+			// overwrite the matching date here.
+			if((!ignoreNullValues) || (ignoreNullValues && origin.getEventTimespanRangeFrom() != null)) {
 				this.setEventTimespanRangeFrom(origin.getEventTimespanRangeFrom());
+			}
+			if((!ignoreNullValues) || (ignoreNullValues && origin.getEventTimespanRangeTo() != null)) {
 				this.setEventTimespanRangeTo(origin.getEventTimespanRangeTo());
 			}
 			if((!ignoreNullValues) || (ignoreNullValues && origin.getEventstart_freetext() != null)) {

@@ -501,10 +501,12 @@ public class TIMETRACKING_Absence implements Identifiable<String>, ICockpitPersi
                 this.setRoleEmployee(origin.getRoleEmployee());
             if (!ignoreNullValues || (ignoreNullValues && origin.getRoleEmploymentRelation() != null))
                 this.setRoleEmploymentRelation(origin.getRoleEmploymentRelation());
-            // The null test uses the derived getWorkrange string, not the two dates. When it
-            // passes, both dates are copied together even if one of them is null.
-            if (!ignoreNullValues || (ignoreNullValues && origin.getWorkrange() != null)) {
+            // Each range end is checked and copied on its own, so a null date on origin does not
+            // overwrite the matching date here.
+            if (!ignoreNullValues || (ignoreNullValues && origin.getWorkrangeRangeFrom() != null)) {
             this.setWorkrangeRangeFrom(origin.getWorkrangeRangeFrom());
+            }
+            if (!ignoreNullValues || (ignoreNullValues && origin.getWorkrangeRangeTo() != null)) {
             this.setWorkrangeRangeTo(origin.getWorkrangeRangeTo());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getBreakduration() != null))

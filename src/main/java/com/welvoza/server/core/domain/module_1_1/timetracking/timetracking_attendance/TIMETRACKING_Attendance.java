@@ -340,12 +340,16 @@ public class TIMETRACKING_Attendance
 			) {
 				this.setRoleEmploymentRelation(origin.getRoleEmploymentRelation());
 			}
-			// The range endpoints are copied as a pair. The null check is on the computed
-			// workrange string, not on the individual dates.
+			// Each range end is checked and copied on its own, so a null date on origin does not
+			// overwrite the matching date here.
 			if(!ignoreNullValues 
-				|| ((ignoreNullValues) && (origin.getWorkrange() != null))
+				|| ((ignoreNullValues) && (origin.getWorkrangeRangeFrom() != null))
 			) {
 				this.setWorkrangeRangeFrom(origin.getWorkrangeRangeFrom());
+			}
+			if(!ignoreNullValues 
+				|| ((ignoreNullValues) && (origin.getWorkrangeRangeTo() != null))
+			) {
 				this.setWorkrangeRangeTo(origin.getWorkrangeRangeTo());
 			}
 			if(!ignoreNullValues 

@@ -546,9 +546,13 @@ public class TIMETRACKING_Entry
 				this.setTimetrackingfordate(origin.getTimetrackingfordate());
 			}
 			if(!ignoreNullValues 
-				|| ((ignoreNullValues) && (origin.getTravelto() != null))
+				|| ((ignoreNullValues) && (origin.getTraveltoRangeFrom() != null))
 			) {
 				this.setTraveltoRangeFrom(origin.getTraveltoRangeFrom());
+			}
+			if(!ignoreNullValues 
+				|| ((ignoreNullValues) && (origin.getTraveltoRangeTo() != null))
+			) {
 				this.setTraveltoRangeTo(origin.getTraveltoRangeTo());
 			}
 			if(!ignoreNullValues 
@@ -582,9 +586,13 @@ public class TIMETRACKING_Entry
 				this.setTraveltime(origin.getTraveltime());
 			}
 			if(!ignoreNullValues 
-				|| ((ignoreNullValues) && (origin.getTravelback() != null))
+				|| ((ignoreNullValues) && (origin.getTravelbackRangeFrom() != null))
 			) {
 				this.setTravelbackRangeFrom(origin.getTravelbackRangeFrom());
+			}
+			if(!ignoreNullValues 
+				|| ((ignoreNullValues) && (origin.getTravelbackRangeTo() != null))
+			) {
 				this.setTravelbackRangeTo(origin.getTravelbackRangeTo());
 			}
 			if(!ignoreNullValues 
@@ -696,9 +704,13 @@ public class TIMETRACKING_Entry
 				this.setRoleEmploymentRelation(origin.getRoleEmploymentRelation());
 			}
 			if(!ignoreNullValues
-				|| ((ignoreNullValues) && (origin.getWorkrange() != null))
+				|| ((ignoreNullValues) && (origin.getWorkrangeRangeFrom() != null))
 			) {
 				this.setWorkrangeRangeFrom(origin.getWorkrangeRangeFrom());
+			}
+			if(!ignoreNullValues
+				|| ((ignoreNullValues) && (origin.getWorkrangeRangeTo() != null))
+			) {
 				this.setWorkrangeRangeTo(origin.getWorkrangeRangeTo());
 			}
 			if(!ignoreNullValues

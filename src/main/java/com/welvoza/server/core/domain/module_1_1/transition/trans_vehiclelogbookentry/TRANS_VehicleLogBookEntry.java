@@ -388,10 +388,12 @@ public class TRANS_VehicleLogBookEntry implements Identifiable<String>,
       if (!ignoreNullValues || (ignoreNullValues && origin.getLogbookentrynumber() != null)) {
         setLogbookentrynumber(origin.getLogbookentrynumber());
       }
-      // The gate tests the derived range string rather than either date, and then copies both
-      // dates together. This way a range is never half-copied.
-      if (!ignoreNullValues || (ignoreNullValues && origin.getTraveltimespan() != null)) {
+      // Each range end is checked and copied on its own, so a null date on origin does not
+      // overwrite the matching date here.
+      if (!ignoreNullValues || (ignoreNullValues && origin.getTraveltimespanRangeFrom() != null)) {
         setTraveltimespanRangeFrom(origin.getTraveltimespanRangeFrom());
+      }
+      if (!ignoreNullValues || (ignoreNullValues && origin.getTraveltimespanRangeTo() != null)) {
         setTraveltimespanRangeTo(origin.getTraveltimespanRangeTo());
       }
       if (!ignoreNullValues || (ignoreNullValues && origin.getDurationinminutes() != null)) {

@@ -270,11 +270,12 @@ public class CCM_Timeline implements Identifiable<String>,ICockpitPersistable,IC
             this.setIdentifier(origin.getIdentifier());
          if(!ignoreNullValues || (ignoreNullValues && origin.getNumber() != null))
             this.setNumber(origin.getNumber());
-         // Presence of the range is tested through getTimelineduration(), which always returns the
-         // formatted string built from the two dates rather than the stored timelineduration
-         // field; whether that string can be null depends on DateUtils.
-         if(!ignoreNullValues || (ignoreNullValues && origin.getTimelineduration() != null)) {
+         // Each range end is checked and copied on its own, so a null date on origin does not
+         // overwrite the matching date here.
+         if(!ignoreNullValues || (ignoreNullValues && origin.getTimelinedurationRangeFrom() != null)) {
             this.setTimelinedurationRangeFrom(origin.getTimelinedurationRangeFrom());
+         }
+         if(!ignoreNullValues || (ignoreNullValues && origin.getTimelinedurationRangeTo() != null)) {
             this.setTimelinedurationRangeTo(origin.getTimelinedurationRangeTo());
          }
          if(!ignoreNullValues || (ignoreNullValues && origin.getCurrentnumber() != null))

@@ -248,10 +248,12 @@ public class CCM_TimeSheetEntry implements Identifiable<String>, ICockpitPersist
     // a null _de or _en can still overwrite a value here when the localized value is non-null.
     public void mergeFull(CCM_TimeSheetEntry origin, boolean ignoreNullValues) {
         if (origin != null) {
-            // The range is gated on the derived range value, built from both dates, rather than on
-            // each date. Both dates are then copied as a pair.
-            if (!ignoreNullValues || ignoreNullValues && (origin.getWorkrange() != null)) {
+            // Each range end is checked and copied on its own, so a null date on origin does not
+            // overwrite the matching date here.
+            if (!ignoreNullValues || ignoreNullValues && (origin.getWorkrangeRangeFrom() != null)) {
                 this.setWorkrangeRangeFrom(origin.getWorkrangeRangeFrom());
+            }
+            if (!ignoreNullValues || ignoreNullValues && (origin.getWorkrangeRangeTo() != null)) {
                 this.setWorkrangeRangeTo(origin.getWorkrangeRangeTo());
             }
             if (!ignoreNullValues || ignoreNullValues && (origin.getWorktime() != null)) {
