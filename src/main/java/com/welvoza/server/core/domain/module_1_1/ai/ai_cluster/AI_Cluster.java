@@ -281,8 +281,8 @@ public class AI_Cluster
 
     // When ignoreNullValues is false, every listed member is overwritten, nulls included. When it
     // is true, only non-null source values are taken. Each multilingual group is gated on its
-    // language-resolved composite, so when that composite is non-null, the _de and _en values are
-    // copied together even if one of them is null.
+    // language-resolved composite, and each _de and _en value within it is copied only when it
+    // is set, if nulls are ignored.
     public void mergeFull(AI_Cluster origin, boolean ignoreNullValues) {
         if (origin != null) {
             if (!ignoreNullValues || (ignoreNullValues && origin.getTargetGroup() != null)) {setTargetGroup(origin.getTargetGroup());}
@@ -301,24 +301,24 @@ public class AI_Cluster
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectString() != null)) {setSubjectString(origin.getSubjectString());}
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
                 setSubjectMLString(origin.getSubjectMLString());
-                setSubjectMLString_de(origin.getSubjectMLString_de());
-                setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
                 setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {setDescriptionString(origin.getDescriptionString());}
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
                 setDescriptionMLString(origin.getDescriptionMLString());
-                setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
                 setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());}
             if (!ignoreNullValues || (ignoreNullValues && origin.getObjectInstance() != null)) {setObjectInstance(origin.getObjectInstance());}

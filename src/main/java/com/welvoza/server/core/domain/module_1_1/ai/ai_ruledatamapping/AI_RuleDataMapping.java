@@ -365,36 +365,34 @@ public class AI_RuleDataMapping
       if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectString() != null)) {
         setSubjectString(origin.getSubjectString());
       }
-      // The whole language group is copied together, gated on the derived subject. That derived
-      // value comes from _de or _en depending on the current session language. With
-      // ignoreNullValues, a null language field therefore still overwrites this one as long as the
-      // other language is present.
+      // The language group is gated on the derived subject. With ignoreNullValues, each
+      // language field is copied only when it is set, so a null one never overwrites this one.
       if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
         setSubjectMLString(origin.getSubjectMLString());
-        setSubjectMLString_de(origin.getSubjectMLString_de());
-        setSubjectMLString_en(origin.getSubjectMLString_en());
+        if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+        if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
       }
-      // This is the same group rule as the subject: all three Orig values are copied when the
-      // combined Orig value is non-null.
+      // Same rule as the subject: the combined Orig value gates the group, and each language
+      // Orig value is copied only when set, if nulls are ignored.
       if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
         setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-        setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-        setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+        if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+        if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
       }
       if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
         setDescriptionString(origin.getDescriptionString());
       }
-      // The description language group follows the same all-or-nothing rule, keyed on the
-      // session-language-derived description.
+      // The description language group follows the same rule: each language value is
+      // copied only when it is set, if nulls are ignored.
       if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
         setDescriptionMLString(origin.getDescriptionMLString());
-        setDescriptionMLString_de(origin.getDescriptionMLString_de());
-        setDescriptionMLString_en(origin.getDescriptionMLString_en());
+        if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+        if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
       }
       if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
         setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-        setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-        setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+        if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+        if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
       }
       if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
         setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

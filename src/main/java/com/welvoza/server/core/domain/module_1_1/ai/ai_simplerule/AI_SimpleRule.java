@@ -383,19 +383,18 @@ public class AI_SimpleRule implements Identifiable<String>, ICockpitPersistable,
                 this.setSubjectString( origin.getSubjectString() );
             }
 
-            // The language fields are copied together, but only when the derived getter on origin
-            // is non-null. That getter needs a session language and returns the _de or _en value
-            // with fallback, so both languages are copied or neither is.
+            // The language fields are copied only when the derived getter on origin is non-null,
+            // and with ignoreNullValues each only when it is set itself.
             if(!ignoreNullValues || (ignoreNullValues == true && origin.getSubjectMLString() != null)){
                 this.setSubjectMLString( origin.getSubjectMLString() );
-                this.setSubjectMLString_de( origin.getSubjectMLString_de() );
-                this.setSubjectMLString_en( origin.getSubjectMLString_en() );
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de( origin.getSubjectMLString_de() );
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en( origin.getSubjectMLString_en() );
             }
 
             if(!ignoreNullValues || (ignoreNullValues == true && origin.getSubjectMLStringOrig() != null)){
                 this.setSubjectMLStringOrig( origin.getSubjectMLStringOrig() );
-                this.setSubjectMLStringOrig_de( origin.getSubjectMLStringOrig_de() );
-                this.setSubjectMLStringOrig_en( origin.getSubjectMLStringOrig_en() );
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de( origin.getSubjectMLStringOrig_de() );
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en( origin.getSubjectMLStringOrig_en() );
             }
 
             if(!ignoreNullValues || (ignoreNullValues == true && origin.getDescriptionString() != null)){
@@ -404,14 +403,14 @@ public class AI_SimpleRule implements Identifiable<String>, ICockpitPersistable,
 
             if(!ignoreNullValues || (ignoreNullValues == true && origin.getDescriptionMLString() != null)){
                 this.setDescriptionMLString( origin.getDescriptionMLString() );
-                this.setDescriptionMLString_de( origin.getDescriptionMLString_de() );
-                this.setDescriptionMLString_en( origin.getDescriptionMLString_en() );
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de( origin.getDescriptionMLString_de() );
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en( origin.getDescriptionMLString_en() );
             }
 
             if(!ignoreNullValues || (ignoreNullValues == true && origin.getDescriptionMLStringOrig() != null)){
                 this.setDescriptionMLStringOrig( origin.getDescriptionMLStringOrig() );
-                this.setDescriptionMLStringOrig_de( origin.getDescriptionMLStringOrig_de() );
-                this.setDescriptionMLStringOrig_en( origin.getDescriptionMLStringOrig_en() );
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de( origin.getDescriptionMLStringOrig_de() );
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en( origin.getDescriptionMLStringOrig_en() );
             }
 
             if(!ignoreNullValues || (ignoreNullValues == true && origin.getDescriptionMLStringSyntax() != null)){

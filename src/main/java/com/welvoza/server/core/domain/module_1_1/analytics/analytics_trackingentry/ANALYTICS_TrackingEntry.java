@@ -436,18 +436,17 @@ public class ANALYTICS_TrackingEntry implements Identifiable<String>, ICockpitPe
 			}
 			
 			// The check reads the computed getter, which picks a value by the session language.
-			// Both language columns are then copied together, so a null in one of them is still
-			// copied whenever the other is present.
+			// With ignoreNullValues the language columns are then each copied only when set.
 			if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
 				this.setSubjectMLString(origin.getSubjectMLString());
-				this.setSubjectMLString_de(origin.getSubjectMLString_de());
-				this.setSubjectMLString_en(origin.getSubjectMLString_en());
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
 			
 			if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
 				this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-				this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-				this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 			
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
@@ -455,17 +454,17 @@ public class ANALYTICS_TrackingEntry implements Identifiable<String>, ICockpitPe
 			}
 			
 			// As with the subject: the gate uses the language-resolved value, and the _de and _en
-			// columns are copied as a pair.
+			// columns are each copied only when set, if nulls are ignored.
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
 				this.setDescriptionMLString(origin.getDescriptionMLString());
-				this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-				this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
 			
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
 				this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-				this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-				this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
 			
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {

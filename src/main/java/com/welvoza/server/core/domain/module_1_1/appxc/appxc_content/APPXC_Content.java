@@ -317,37 +317,34 @@ public class APPXC_Content implements Identifiable<String>
 			if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectString() != null)) {
 				this.setSubjectString(origin.getSubjectString());
 			}
-			// The three subject fields are copied as one group, gated by the derived
-			// getSubjectMLString. With ignoreNullValues set, a null _de and _en pair is still
-			// copied whenever the language-preferred variant makes the derived value non-null, and
-			// whether that happens depends on the current session language.
+			// The three subject fields are gated by the derived getSubjectMLString. With
+			// ignoreNullValues set, the _de and _en values are each copied only when set.
 			if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
 				this.setSubjectMLString(origin.getSubjectMLString());
-				this.setSubjectMLString_de(origin.getSubjectMLString_de());
-				this.setSubjectMLString_en(origin.getSubjectMLString_en());
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
-			// The Orig subject fields are copied as a group under the same rule as the subject
-			// group above.
+			// The Orig subject fields follow the same rule as the subject group above.
 			if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
 				this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-				this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-				this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 			if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
 				this.setDescriptionString(origin.getDescriptionString());
 			}
-			// The description fields are copied as a group, gated by the derived
-			// language-dependent value, exactly like the subject group.
+			// The description fields are gated by the derived value, exactly like the subject
+			// group.
 			if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
 				this.setDescriptionMLString(origin.getDescriptionMLString());
-				this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-				this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
-			// The Orig description fields are copied as a group under the same rule.
+			// The Orig description fields follow the same rule.
 			if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
 				this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-				this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-				this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
 			if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
 				this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -310,32 +310,32 @@ public class APPXC_Package implements Identifiable<String>, ICockpitPersistable,
             if (!ignoreNullValues || (ignoreNullValues && origin.getPackageType() != null)) {
                 setPackageType(origin.getPackageType());
             }
-            // The language variants are copied only together with the transient combined value, so
-            // with ignoreNullValues true a null combined value also skips the _de and _en fields.
+            // The language variants are copied only when the transient combined value is, and
+            // with ignoreNullValues true each one only when it is set.
             if (!ignoreNullValues || (ignoreNullValues && origin.getPackageFromCompany() != null)) {
                 setPackageFromCompany(origin.getPackageFromCompany());
-                setPackageFromCompany_de(origin.getPackageFromCompany_de());
-                setPackageFromCompany_en(origin.getPackageFromCompany_en());
+                if (!ignoreNullValues || origin.getPackageFromCompany_de() != null) setPackageFromCompany_de(origin.getPackageFromCompany_de());
+                if (!ignoreNullValues || origin.getPackageFromCompany_en() != null) setPackageFromCompany_en(origin.getPackageFromCompany_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getPackageSupportEMail() != null)) {
                 setPackageSupportEMail(origin.getPackageSupportEMail());
-                setPackageSupportEMail_de(origin.getPackageSupportEMail_de());
-                setPackageSupportEMail_en(origin.getPackageSupportEMail_en());
+                if (!ignoreNullValues || origin.getPackageSupportEMail_de() != null) setPackageSupportEMail_de(origin.getPackageSupportEMail_de());
+                if (!ignoreNullValues || origin.getPackageSupportEMail_en() != null) setPackageSupportEMail_en(origin.getPackageSupportEMail_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getDetailsUrl() != null)) {
                 setDetailsUrl(origin.getDetailsUrl());
-                setDetailsUrl_de(origin.getDetailsUrl_de());
-                setDetailsUrl_en(origin.getDetailsUrl_en());
+                if (!ignoreNullValues || origin.getDetailsUrl_de() != null) setDetailsUrl_de(origin.getDetailsUrl_de());
+                if (!ignoreNullValues || origin.getDetailsUrl_en() != null) setDetailsUrl_en(origin.getDetailsUrl_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getSuccessfullyInstalledMessage() != null)) {
                 setSuccessfullyInstalledMessage(origin.getSuccessfullyInstalledMessage());
-                setSuccessfullyInstalledMessage_de(origin.getSuccessfullyInstalledMessage_de());
-                setSuccessfullyInstalledMessage_en(origin.getSuccessfullyInstalledMessage_en());
+                if (!ignoreNullValues || origin.getSuccessfullyInstalledMessage_de() != null) setSuccessfullyInstalledMessage_de(origin.getSuccessfullyInstalledMessage_de());
+                if (!ignoreNullValues || origin.getSuccessfullyInstalledMessage_en() != null) setSuccessfullyInstalledMessage_en(origin.getSuccessfullyInstalledMessage_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getPackageImageURL() != null)) {
                 setPackageImageURL(origin.getPackageImageURL());
-                setPackageImageURL_de(origin.getPackageImageURL_de());
-                setPackageImageURL_en(origin.getPackageImageURL_en());
+                if (!ignoreNullValues || origin.getPackageImageURL_de() != null) setPackageImageURL_de(origin.getPackageImageURL_de());
+                if (!ignoreNullValues || origin.getPackageImageURL_en() != null) setPackageImageURL_en(origin.getPackageImageURL_en());
             }
             // Collections are added rather than replaced, so existing entries stay and only
             // entries not already present are appended; an empty or null origin collection leaves
@@ -364,26 +364,26 @@ public class APPXC_Package implements Identifiable<String>, ICockpitPersistable,
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
                 setSubjectMLString(origin.getSubjectMLString());
-                setSubjectMLString_de(origin.getSubjectMLString_de());
-                setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
                 setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
                 setDescriptionString(origin.getDescriptionString());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
                 setDescriptionMLString(origin.getDescriptionMLString());
-                setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
                 setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
                 setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

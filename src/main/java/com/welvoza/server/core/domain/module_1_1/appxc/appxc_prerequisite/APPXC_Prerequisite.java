@@ -458,23 +458,22 @@ IAPPXC_Prerequisite
             }
 
 
-            // The _de and _en values follow the null check on the combined getter, not their own.
-            // If either language text is present, both are copied, so a null partner can still
-            // clear a value here.
+            // The _de and _en values follow the null check on the combined getter, and with
+            // ignoreNullValues each is copied only when it is set itself.
             if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null ) )
             {
                 this.setSubjectMLString(origin.getSubjectMLString());
-                this.setSubjectMLString_de(origin.getSubjectMLString_de());
-                this.setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
             }
 
 
-            // The same grouping as the subject texts applies to the Orig variants.
+            // The same rule as for the subject texts applies to the Orig variants.
             if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null ) )
             {
                 this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
 
 
@@ -484,21 +483,21 @@ IAPPXC_Prerequisite
             }
 
 
-            // When ignoring nulls, both description languages move together once the combined text
-            // is non-null.
+            // When ignoring nulls, each description language is copied only when it is set and the
+            // combined text is non-null.
             if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null ) )
             {
                 this.setDescriptionMLString(origin.getDescriptionMLString());
-                this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
 
 
             if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null ) )
             {
                 this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
 
             if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null))

@@ -468,14 +468,14 @@ public class ASSET_Asset implements Identifiable<String>, ICockpitPersistable, I
 
 
 			// simple properties
-			if((ignoreNullValues==false) || (ignoreNullValues==true && origin.getMetricMTPDDetail() != null)) {this.setMetricMTPDDetail(origin.getMetricMTPDDetail()); this.setMetricMTPDDetail_de(origin.getMetricMTPDDetail_de()); this.setMetricMTPDDetail_en(origin.getMetricMTPDDetail_en());}
+			if((ignoreNullValues==false) || (ignoreNullValues==true && origin.getMetricMTPDDetail() != null)) {this.setMetricMTPDDetail(origin.getMetricMTPDDetail()); if (!ignoreNullValues || origin.getMetricMTPDDetail_de() != null) this.setMetricMTPDDetail_de(origin.getMetricMTPDDetail_de()); if (!ignoreNullValues || origin.getMetricMTPDDetail_en() != null) this.setMetricMTPDDetail_en(origin.getMetricMTPDDetail_en());}
 			// The _de and _en variants are copied only when the base detail value passes the null
-			// check. With ignoreNullValues true and a null base value, origin's language variants
-			// are skipped even if they hold text. Keep the three setters together so the variants
-			// stay in step with the base value.
-			if((ignoreNullValues==false) || (ignoreNullValues==true && origin.getMetricRTODetail() != null)) {this.setMetricRTODetail(origin.getMetricRTODetail()); this.setMetricRTODetail_de(origin.getMetricRTODetail_de()); this.setMetricRTODetail_en(origin.getMetricRTODetail_en());}
-			if((ignoreNullValues==false) || (ignoreNullValues==true && origin.getMetricRPODetail() != null)) {this.setMetricRPODetail(origin.getMetricRPODetail()); this.setMetricRPODetail_de(origin.getMetricRPODetail_de()); this.setMetricRPODetail_en(origin.getMetricRPODetail_en());}
-			if((ignoreNullValues==false) || (ignoreNullValues==true && origin.getMetricRTADetail() != null)) {this.setMetricRTADetail(origin.getMetricRTADetail()); this.setMetricRTADetail_de(origin.getMetricRTADetail_de()); this.setMetricRTADetail_en(origin.getMetricRTADetail_en());}
+			// check, and with ignoreNullValues true each only when it is set itself. With a null base
+			// value, origin's language variants are skipped even if they hold text. Keep the three
+			// setters together so the variants stay in step with the base value.
+			if((ignoreNullValues==false) || (ignoreNullValues==true && origin.getMetricRTODetail() != null)) {this.setMetricRTODetail(origin.getMetricRTODetail()); if (!ignoreNullValues || origin.getMetricRTODetail_de() != null) this.setMetricRTODetail_de(origin.getMetricRTODetail_de()); if (!ignoreNullValues || origin.getMetricRTODetail_en() != null) this.setMetricRTODetail_en(origin.getMetricRTODetail_en());}
+			if((ignoreNullValues==false) || (ignoreNullValues==true && origin.getMetricRPODetail() != null)) {this.setMetricRPODetail(origin.getMetricRPODetail()); if (!ignoreNullValues || origin.getMetricRPODetail_de() != null) this.setMetricRPODetail_de(origin.getMetricRPODetail_de()); if (!ignoreNullValues || origin.getMetricRPODetail_en() != null) this.setMetricRPODetail_en(origin.getMetricRPODetail_en());}
+			if((ignoreNullValues==false) || (ignoreNullValues==true && origin.getMetricRTADetail() != null)) {this.setMetricRTADetail(origin.getMetricRTADetail()); if (!ignoreNullValues || origin.getMetricRTADetail_de() != null) this.setMetricRTADetail_de(origin.getMetricRTADetail_de()); if (!ignoreNullValues || origin.getMetricRTADetail_en() != null) this.setMetricRTADetail_en(origin.getMetricRTADetail_en());}
 
 
 			// simple properties
@@ -546,12 +546,12 @@ public class ASSET_Asset implements Identifiable<String>, ICockpitPersistable, I
 			if((ignoreNullValues==false) || (ignoreNullValues==true && origin.getDtx_ownCloudCurrentFolder() != null)) this.setDtx_ownCloudCurrentFolder(origin.getDtx_ownCloudCurrentFolder());
 			if((ignoreNullValues==false) || (ignoreNullValues==true && origin.getSubjectString() != null)) this.setSubjectString(origin.getSubjectString());
 			// This follows the same rule as the metric details: the language variants follow the
-			// base subject value, and they are never checked on their own.
-			if((ignoreNullValues==false) || (ignoreNullValues==true && origin.getSubjectMLString() != null)) {this.setSubjectMLString(origin.getSubjectMLString()); this.setSubjectMLString_de(origin.getSubjectMLString_de()); this.setSubjectMLString_en(origin.getSubjectMLString_en());}
-			if((ignoreNullValues==false) || (ignoreNullValues==true && origin.getSubjectMLStringOrig() != null)) {this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig()); this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de()); this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());}
+			// base subject value, and each is copied only when set, if nulls are ignored.
+			if((ignoreNullValues==false) || (ignoreNullValues==true && origin.getSubjectMLString() != null)) {this.setSubjectMLString(origin.getSubjectMLString()); if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de()); if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());}
+			if((ignoreNullValues==false) || (ignoreNullValues==true && origin.getSubjectMLStringOrig() != null)) {this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig()); if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de()); if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());}
 			if((ignoreNullValues==false) || (ignoreNullValues==true && origin.getDescriptionString() != null)) this.setDescriptionString(origin.getDescriptionString());
-			if((ignoreNullValues==false) || (ignoreNullValues==true && origin.getDescriptionMLString() != null)) {this.setDescriptionMLString(origin.getDescriptionMLString()); this.setDescriptionMLString_de(origin.getDescriptionMLString_de()); this.setDescriptionMLString_en(origin.getDescriptionMLString_en());}
-			if((ignoreNullValues==false) || (ignoreNullValues==true && origin.getDescriptionMLStringOrig() != null)) {this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig()); this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de()); this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());}
+			if((ignoreNullValues==false) || (ignoreNullValues==true && origin.getDescriptionMLString() != null)) {this.setDescriptionMLString(origin.getDescriptionMLString()); if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de()); if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());}
+			if((ignoreNullValues==false) || (ignoreNullValues==true && origin.getDescriptionMLStringOrig() != null)) {this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig()); if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de()); if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());}
 			if((ignoreNullValues==false) || (ignoreNullValues==true && origin.getDescriptionMLStringSyntax() != null)) this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());
 
 

@@ -252,34 +252,33 @@ public class ASSET_AssetEdition
             // subjectString is only a transient value on the getter, but it still takes part in
             // the merge.
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectString() != null)) this.setSubjectString(origin.getSubjectString());
-            // The whole language group is copied, or skipped, together. The test uses the value
-            // resolved for the session language. If that value is non-null, the _de and _en
-            // variants are copied even when one of them is null, so a null can overwrite an
-            // existing translation.
+            // The language group is gated on the value resolved for the session language; with
+            // ignoreNullValues each of _de and _en is then copied only when set, so a null never
+            // overwrites an existing translation.
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null))
             {
                 this.setSubjectMLString(origin.getSubjectMLString());
-                this.setSubjectMLString_de(origin.getSubjectMLString_de());
-                this.setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null))
             {
                 this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) this.setDescriptionString(origin.getDescriptionString());
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null))
             {
                 this.setDescriptionMLString(origin.getDescriptionMLString());
-                this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null))
             {
                 this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());
             if (!ignoreNullValues || (ignoreNullValues && origin.getObjectInstance() != null)) this.setObjectInstance(origin.getObjectInstance());

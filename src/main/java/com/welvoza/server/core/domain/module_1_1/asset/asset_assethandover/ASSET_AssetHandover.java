@@ -380,41 +380,38 @@ public class ASSET_AssetHandover implements Identifiable<String>,ICockpitPersist
            if ( !ignoreNullValues || (ignoreNullValues && origin.getSubjectString() != null) )
             this.setSubjectString( origin.getSubjectString() );
            // The condition tests the resolved subject, which is non-null when either language
-           // variant has text under getMLString's rules. In that case both _de and _en are copied
-           // together, including a null in one of them. When ignoreNullValues is true and the
+           // variant has text under getMLString's rules. In that case _de and _en are each copied
+           // only when set, if nulls are ignored. When ignoreNullValues is true and the
            // resolved value is null, neither language is touched.
            if ( !ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null) )
            {
             this.setSubjectMLString( origin.getSubjectMLString() );
-            this.setSubjectMLString_de( origin.getSubjectMLString_de() );
-            this.setSubjectMLString_en( origin.getSubjectMLString_en() );
+            if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de( origin.getSubjectMLString_de() );
+            if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en( origin.getSubjectMLString_en() );
            }
-           // Same grouping as the subject block. The two original-subject languages are copied as
-           // a unit, gated on the language-resolved value.
+           // Same rule as the subject block, gated on the language-resolved value.
            if ( !ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null) )
            {
             this.setSubjectMLStringOrig( origin.getSubjectMLStringOrig() );
-            this.setSubjectMLStringOrig_de( origin.getSubjectMLStringOrig_de() );
-            this.setSubjectMLStringOrig_en( origin.getSubjectMLStringOrig_en() );
+            if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de( origin.getSubjectMLStringOrig_de() );
+            if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en( origin.getSubjectMLStringOrig_en() );
            }
            if ( !ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null) )
             this.setDescriptionString( origin.getDescriptionString() );
-           // The description languages are copied together, gated on the language-resolved
-           // description. A null _en can therefore overwrite an existing English text whenever the
-           // German one is set.
+           // The description languages are gated on the language-resolved description, and each is
+           // copied only when set, if nulls are ignored.
            if ( !ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null) )
            {
             this.setDescriptionMLString( origin.getDescriptionMLString() );
-            this.setDescriptionMLString_de( origin.getDescriptionMLString_de() );
-            this.setDescriptionMLString_en( origin.getDescriptionMLString_en() );
+            if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de( origin.getDescriptionMLString_de() );
+            if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en( origin.getDescriptionMLString_en() );
            }
-           // Original-description languages are copied as a unit under the same resolved-value
-           // gate.
+           // Original-description languages follow the same resolved-value gate.
            if ( !ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null) )
            {
             this.setDescriptionMLStringOrig( origin.getDescriptionMLStringOrig() );
-            this.setDescriptionMLStringOrig_de( origin.getDescriptionMLStringOrig_de() );
-            this.setDescriptionMLStringOrig_en( origin.getDescriptionMLStringOrig_en() );
+            if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de( origin.getDescriptionMLStringOrig_de() );
+            if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en( origin.getDescriptionMLStringOrig_en() );
            }
            if ( !ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null) )
             this.setDescriptionMLStringSyntax( origin.getDescriptionMLStringSyntax() );

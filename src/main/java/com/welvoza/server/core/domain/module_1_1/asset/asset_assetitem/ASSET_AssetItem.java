@@ -393,8 +393,8 @@ public class ASSET_AssetItem implements Identifiable<String>, ICockpitPersistabl
 			if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null))
 			{
 				setSubjectMLString(origin.getSubjectMLString());
-				setSubjectMLString_de(origin.getSubjectMLString_de());
-				setSubjectMLString_en(origin.getSubjectMLString_en());
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
 
 			// Uses the same language-based gate as the subject group above, applied to the
@@ -402,8 +402,8 @@ public class ASSET_AssetItem implements Identifiable<String>, ICockpitPersistabl
 			if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null))
 			{
 				setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-				setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-				setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null))
@@ -411,13 +411,13 @@ public class ASSET_AssetItem implements Identifiable<String>, ICockpitPersistabl
 				setDescriptionString(origin.getDescriptionString());
 			}
 
-			// Uses the same language-based gate as the subject group, so the _de and _en
-			// description values are copied together or not at all.
+			// Uses the same language-based gate as the subject group, and each _de and _en
+			// description value is copied only when set, if nulls are ignored.
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null))
 			{
 				setDescriptionMLString(origin.getDescriptionMLString());
-				setDescriptionMLString_de(origin.getDescriptionMLString_de());
-				setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
 
 			// Uses the same language-based gate as above, applied to the original description
@@ -425,8 +425,8 @@ public class ASSET_AssetItem implements Identifiable<String>, ICockpitPersistabl
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null))
 			{
 				setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-				setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-				setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
 
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null))

@@ -374,39 +374,39 @@ objAttributeList.add("dummyfield");
     		{
     			this.setSubjectString(origin.getSubjectString());
     		}
-    		// The check is on the derived subject of the current session language, but all three
-    		// fields are copied together. If that language variant and its fallback are both null,
-    		// the _de and _en values are skipped even when other parts are set.
+    		// The check is on the derived subject of the current session language; with ignoreNullValues
+    		// the _de and _en values are then each copied only when set. If that language variant and
+    		// its fallback are both null, the _de and _en values are skipped even when other parts are set.
     		if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null))
     		{
     			this.setSubjectMLString(origin.getSubjectMLString());
-    			this.setSubjectMLString_de(origin.getSubjectMLString_de());
-    			this.setSubjectMLString_en(origin.getSubjectMLString_en());
+    			if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+    			if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
     		}
-    		// Same grouping as the subject: the check is on the derived value, and the copy covers
-    		// the combined value plus both language variants.
+    		// Same rule as the subject: the check is on the derived value, and each language
+    		// variant is copied only when set, if nulls are ignored.
     		if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null))
     		{
     			this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-    			this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-    			this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+    			if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+    			if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
     		}
     		if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null))
     		{
     			this.setDescriptionString(origin.getDescriptionString());
     		}
-    		// Description fields are copied as a group, gated on the derived description.
+    		// Description fields follow the same rule, gated on the derived description.
     		if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null))
     		{
     			this.setDescriptionMLString(origin.getDescriptionMLString());
-    			this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-    			this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+    			if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+    			if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
     		}
     		if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null))
     		{
     			this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-    			this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-    			this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+    			if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+    			if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
     		}
     		if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null))
     		{

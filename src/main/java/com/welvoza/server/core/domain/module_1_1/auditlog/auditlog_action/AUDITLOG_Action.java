@@ -405,29 +405,29 @@ public class AUDITLOG_Action implements Identifiable<String>, ICockpitPersistabl
 					this.setSubjectMLString_en(origin.getSubjectMLString_en());
 				}
 			} 
-			// The gate reads the session-language composite getter; both language values are then
-			// copied together.
+			// The gate reads the session-language composite getter; each language value is then
+			// copied only when it is set, if nulls are ignored.
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getSubjectMLStringOrig()!=null)) {
 				this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-				this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-				this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			} 
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionString()!=null)) {
 				this.setDescriptionString(origin.getDescriptionString());
 			} 
-			// The gate reads the session-language composite getter; both language values are then
-			// copied together.
+			// The gate reads the session-language composite getter; each language value is then
+			// copied only when it is set, if nulls are ignored.
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLString()!=null)) {
 				this.setDescriptionMLString(origin.getDescriptionMLString());
-				this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-				this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			} 
-			// The gate reads the session-language composite getter; both language values are then
-			// copied together.
+			// The gate reads the session-language composite getter; each language value is then
+			// copied only when it is set, if nulls are ignored.
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLStringOrig()!=null)) {
 				this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-				this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-				this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			} 
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLStringSyntax()!=null)) {
 				this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -373,30 +373,30 @@ public class AUDITLOG_EventType implements Identifiable<String>, ICockpitPersist
         this.setSubjectString(origin.getSubjectString());
       }
       // The multilingual getter is computed from the _de and _en fields for the current user's
-      // language. It is non-null whenever either language is set. Both language values are then
-      // copied together, which can also copy a null for the other language.
+      // language. It is non-null whenever either language is set. With ignoreNullValues each
+      // language value is then copied only when it is set itself.
       if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
         this.setSubjectMLString(origin.getSubjectMLString());
-        this.setSubjectMLString_de(origin.getSubjectMLString_de());
-        this.setSubjectMLString_en(origin.getSubjectMLString_en());
+        if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+        if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
       }
       if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
         this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-        this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-        this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+        if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+        if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
       }
       if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
         this.setDescriptionString(origin.getDescriptionString());
       }
       if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
         this.setDescriptionMLString(origin.getDescriptionMLString());
-        this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-        this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+        if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+        if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
       }
       if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
         this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-        this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-        this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+        if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+        if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
       }
       if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
         this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

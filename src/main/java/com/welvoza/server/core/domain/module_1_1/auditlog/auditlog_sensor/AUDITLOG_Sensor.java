@@ -352,30 +352,30 @@ public class AUDITLOG_Sensor implements Identifiable<String>, ICockpitPersistabl
 				setSubjectString(origin.getSubjectString());
 			}
 			// The guard tests the language-resolved value, which is built from the _de and _en
-			// values. Both language variants are copied when either one is set. When both are null
-			// and nulls are ignored, neither is touched.
+			// values. Each language variant is then copied only when it is set, if nulls are ignored.
+			// When both are null and nulls are ignored, neither is touched.
 			if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
 				setSubjectMLString(origin.getSubjectMLString());
-				setSubjectMLString_de(origin.getSubjectMLString_de());
-				setSubjectMLString_en(origin.getSubjectMLString_en());
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
 			if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
 				setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-				setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-				setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 			if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
 				setDescriptionString(origin.getDescriptionString());
 			}
 			if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
 				setDescriptionMLString(origin.getDescriptionMLString());
-				setDescriptionMLString_de(origin.getDescriptionMLString_de());
-				setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
 			if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
 				setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-				setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-				setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
 			if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
 				setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

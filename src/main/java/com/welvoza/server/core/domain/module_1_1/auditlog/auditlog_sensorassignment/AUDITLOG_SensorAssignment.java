@@ -305,31 +305,31 @@ import org.slf4j.LoggerFactory;
             if( !ignoreNullValues || (ignoreNullValues && origin.getSubjectString()!=null)) {
               this.setSubjectString(origin.getSubjectString());
             }
-            // The localized subject fields move as a group, controlled only by the combined
-            // getter. That getter is built from _de and _en, so the group is copied whenever
-            // either language has text.
+            // The localized subject fields are gated by the combined getter, which is built
+            // from _de and _en; with ignoreNullValues each language field is also copied only
+            // when it has text.
             if( !ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString()!=null)) {
               this.setSubjectMLString(origin.getSubjectMLString());
-              this.setSubjectMLString_de(origin.getSubjectMLString_de());
-              this.setSubjectMLString_en(origin.getSubjectMLString_en());
+              if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+              if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
             }
             if( !ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig()!=null)) {
               this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-              this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-              this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+              if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+              if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             if( !ignoreNullValues || (ignoreNullValues && origin.getDescriptionString()!=null)) {
               this.setDescriptionString(origin.getDescriptionString());
             }
             if( !ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString()!=null)) {
               this.setDescriptionMLString(origin.getDescriptionMLString());
-              this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-              this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+              if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+              if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
             if( !ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig()!=null)) {
               this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-              this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-              this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+              if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+              if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
             if( !ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax()!=null)) {
               this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -292,32 +292,32 @@ public class BSC_Dimension implements Identifiable<String>, ICockpitPersistable,
 	    if ((!ignoreNullValues) || (ignoreNullValues && origin.getSubjectString() != null)) {
 		this.setSubjectString(origin.getSubjectString());
 	    }
-	    // Gated on the language-resolved getter, yet it copies both language columns together.
-	    // When the gate opens, a null in the other language still overwrites.
+	    // Gated on the language-resolved getter; with ignoreNullValues each language column
+	    // is then copied only when set, so a null never overwrites.
 	    if ((!ignoreNullValues) || (ignoreNullValues && origin.getSubjectMLString() != null)) {
 		this.setSubjectMLString(origin.getSubjectMLString());
-		this.setSubjectMLString_de(origin.getSubjectMLString_de());
-		this.setSubjectMLString_en(origin.getSubjectMLString_en());
+		if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+		if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
 	    }
-	    // Same grouping as the subject block: both Orig language columns move together.
+	    // Same rule as the subject block, for the Orig language columns.
 	    if ((!ignoreNullValues) || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
 		this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-		this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-		this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+		if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+		if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 	    }
 	    if ((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionString() != null)) {
 		this.setDescriptionString(origin.getDescriptionString());
 	    }
-	    // Same grouping as the subject block, for the description columns.
+	    // Same rule as the subject block, for the description columns.
 	    if ((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
 		this.setDescriptionMLString(origin.getDescriptionMLString());
-		this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-		this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+		if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+		if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
 	    }
 	    if ((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
 		this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-		this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-		this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+		if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+		if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 	    }
 	    if ((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
 		this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

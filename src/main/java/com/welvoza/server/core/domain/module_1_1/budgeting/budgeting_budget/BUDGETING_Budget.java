@@ -309,33 +309,32 @@ public class BUDGETING_Budget
       if ((!ignoreNullValues) || (ignoreNullValues && origin.getSubjectString() != null))
         setSubjectString(origin.getSubjectString());
       // The guard tests the language-resolved getter rather than a stored field. Once it passes,
-      // the _de and _en values are copied together, even if one of them is null. This keeps the
-      // two languages consistent with each other.
+      // the _de and _en values are each copied only when set, if nulls are ignored.
       if ((!ignoreNullValues) || (ignoreNullValues && origin.getSubjectMLString() != null)){
         setSubjectMLString(origin.getSubjectMLString());
-        setSubjectMLString_de(origin.getSubjectMLString_de());
-        setSubjectMLString_en(origin.getSubjectMLString_en());
+        if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+        if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
                   }
-      // The original-subject pair is copied as a unit under the same rule as the subject pair.
+      // The original-subject pair follows the same rule as the subject pair.
       if ((!ignoreNullValues) || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)){
         setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-        setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-        setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+        if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+        if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
                   }
       if ((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionString() != null))
         setDescriptionString(origin.getDescriptionString());
-      // The description pair is copied as a unit. Here too the guard depends on the current
+      // The description pair follows the same rule. Here too the guard depends on the current
       // session language through getDescriptionMLString().
       if ((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLString() != null)){
         setDescriptionMLString(origin.getDescriptionMLString());
-        setDescriptionMLString_de(origin.getDescriptionMLString_de());
-        setDescriptionMLString_en(origin.getDescriptionMLString_en());
+        if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+        if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
                   }
-      // The original-description pair is copied as a unit under the same rule.
+      // The original-description pair follows the same rule.
       if ((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)){
         setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-        setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-        setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+        if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+        if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
                   }
       if ((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null))
         setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

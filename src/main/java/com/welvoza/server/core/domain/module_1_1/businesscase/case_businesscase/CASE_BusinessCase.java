@@ -399,8 +399,8 @@ public class CASE_BusinessCase implements Identifiable<String>, ICockpitPersista
             }
             if((!ignoreNullValues || (ignoreNullValues && origin.getOutcome() != null))) {
                 setOutcome(origin.getOutcome());
-                setOutcome_de(origin.getOutcome_de());
-                setOutcome_en(origin.getOutcome_en());
+                if (!ignoreNullValues || origin.getOutcome_de() != null) setOutcome_de(origin.getOutcome_de());
+                if (!ignoreNullValues || origin.getOutcome_en() != null) setOutcome_en(origin.getOutcome_en());
             }
             if((!ignoreNullValues || (ignoreNullValues && origin.getPriority() != null))) {
                 setPriority(origin.getPriority());
@@ -428,8 +428,8 @@ public class CASE_BusinessCase implements Identifiable<String>, ICockpitPersista
             }
             if((!ignoreNullValues || (ignoreNullValues && origin.getTestResult() != null))) {
                 setTestResult(origin.getTestResult());
-                setTestResult_de(origin.getTestResult_de());
-                setTestResult_en(origin.getTestResult_en());
+                if (!ignoreNullValues || origin.getTestResult_de() != null) setTestResult_de(origin.getTestResult_de());
+                if (!ignoreNullValues || origin.getTestResult_en() != null) setTestResult_en(origin.getTestResult_en());
             }
             if((!ignoreNullValues || (ignoreNullValues && origin.getResolvedBy() != null))) {
                 setResolvedBy(origin.getResolvedBy());
@@ -532,26 +532,26 @@ public class CASE_BusinessCase implements Identifiable<String>, ICockpitPersista
             }
             if((!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null))) {
                 setSubjectMLString(origin.getSubjectMLString());
-                setSubjectMLString_de(origin.getSubjectMLString_de());
-                setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
             }
             if((!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null))) {
                 setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             if((!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null))) {
                 setDescriptionString(origin.getDescriptionString());
             }
             if((!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null))) {
                 setDescriptionMLString(origin.getDescriptionMLString());
-                setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
             if((!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null))) {
                 setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
             if((!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null))) {
                 setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

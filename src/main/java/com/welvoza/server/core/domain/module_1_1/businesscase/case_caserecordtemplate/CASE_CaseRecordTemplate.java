@@ -263,34 +263,34 @@ public class CASE_CaseRecordTemplate
         if (!ignoreNullValues || ((ignoreNullValues) && (origin.getSubjectString() != null))) {
            this.setSubjectString(origin.getSubjectString());
         }
-        // The test uses the language-resolved getter, but the _de and _en values are copied
-        // together. With ignoreNullValues, one of them may therefore be null and still overwrite a
-        // value here.
+        // The test uses the language-resolved getter, and with ignoreNullValues the _de and _en
+        // values are each copied only when set, so a null never overwrites a value here.
         if (!ignoreNullValues || ((ignoreNullValues) && (origin.getSubjectMLString() != null))) {
            this.setSubjectMLString(origin.getSubjectMLString());
-           this.setSubjectMLString_de(origin.getSubjectMLString_de());
-           this.setSubjectMLString_en(origin.getSubjectMLString_en());
+           if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+           if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
         }
-        // This follows the same grouped rule as the subject block above. It is keyed on the
+        // This follows the same rule as the subject block above. It is keyed on the
         // resolved original subject.
         if (!ignoreNullValues || ((ignoreNullValues) && (origin.getSubjectMLStringOrig() != null))) {
            this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-           this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-           this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+           if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+           if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
         }
         if (!ignoreNullValues || ((ignoreNullValues) && (origin.getDescriptionString() != null))) {
            this.setDescriptionString(origin.getDescriptionString());
         }
-        // This is keyed on the resolved description, and both language values are copied together.
+        // This is keyed on the resolved description, and each language value is copied only
+        // when set, if nulls are ignored.
         if (!ignoreNullValues || ((ignoreNullValues) && (origin.getDescriptionMLString() != null))) {
            this.setDescriptionMLString(origin.getDescriptionMLString());
-           this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-           this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+           if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+           if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
         }
         if (!ignoreNullValues || ((ignoreNullValues) && (origin.getDescriptionMLStringOrig() != null))) {
            this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-           this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-           this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+           if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+           if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
         }
         if (!ignoreNullValues || ((ignoreNullValues) && (origin.getDescriptionMLStringSyntax() != null))) {
            this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -306,31 +306,31 @@ public class CASE_RecordCategory implements Identifiable<String>,ICockpitPersist
 	{
 		if (origin != null)
 		{
-			// The check reads the session-language getter, so the plain, _de and _en values of a
-			// group are copied or skipped together, including a null in one of the languages.
+			// The check reads the session-language getter; when it passes, the plain value is
+			// copied and, if nulls are ignored, each _de and _en value only when it is set.
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getDefaultsubject() != null))
 			{
 				setDefaultsubject(origin.getDefaultsubject());
-				setDefaultsubject_de(origin.getDefaultsubject_de());
-				setDefaultsubject_en(origin.getDefaultsubject_en());
+				if (!ignoreNullValues || origin.getDefaultsubject_de() != null) setDefaultsubject_de(origin.getDefaultsubject_de());
+				if (!ignoreNullValues || origin.getDefaultsubject_en() != null) setDefaultsubject_en(origin.getDefaultsubject_en());
 			}
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getDefaulttextbeforetable() != null))
 			{
 				setDefaulttextbeforetable(origin.getDefaulttextbeforetable());
-				setDefaulttextbeforetable_de(origin.getDefaulttextbeforetable_de());
-				setDefaulttextbeforetable_en(origin.getDefaulttextbeforetable_en());
+				if (!ignoreNullValues || origin.getDefaulttextbeforetable_de() != null) setDefaulttextbeforetable_de(origin.getDefaulttextbeforetable_de());
+				if (!ignoreNullValues || origin.getDefaulttextbeforetable_en() != null) setDefaulttextbeforetable_en(origin.getDefaulttextbeforetable_en());
 			}
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getDefaulttextaftertable() != null))
 			{
 				setDefaulttextaftertable(origin.getDefaulttextaftertable());
-				setDefaulttextaftertable_de(origin.getDefaulttextaftertable_de());
-				setDefaulttextaftertable_en(origin.getDefaulttextaftertable_en());
+				if (!ignoreNullValues || origin.getDefaulttextaftertable_de() != null) setDefaulttextaftertable_de(origin.getDefaulttextaftertable_de());
+				if (!ignoreNullValues || origin.getDefaulttextaftertable_en() != null) setDefaulttextaftertable_en(origin.getDefaulttextaftertable_en());
 			}
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getDefaultpaymentdetails() != null))
 			{
 				setDefaultpaymentdetails(origin.getDefaultpaymentdetails());
-				setDefaultpaymentdetails_de(origin.getDefaultpaymentdetails_de());
-				setDefaultpaymentdetails_en(origin.getDefaultpaymentdetails_en());
+				if (!ignoreNullValues || origin.getDefaultpaymentdetails_de() != null) setDefaultpaymentdetails_de(origin.getDefaultpaymentdetails_de());
+				if (!ignoreNullValues || origin.getDefaultpaymentdetails_en() != null) setDefaultpaymentdetails_en(origin.getDefaultpaymentdetails_en());
 			}
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getDefaultcomplimentaryclose() != null))
 			{
@@ -343,14 +343,14 @@ public class CASE_RecordCategory implements Identifiable<String>,ICockpitPersist
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getSubjectMLString() != null))
 			{
 				setSubjectMLString(origin.getSubjectMLString());
-				setSubjectMLString_de(origin.getSubjectMLString_de());
-				setSubjectMLString_en(origin.getSubjectMLString_en());
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getSubjectMLStringOrig() != null))
 			{
 				setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-				setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-				setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionString() != null))
 			{
@@ -359,14 +359,14 @@ public class CASE_RecordCategory implements Identifiable<String>,ICockpitPersist
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLString() != null))
 			{
 				setDescriptionMLString(origin.getDescriptionMLString());
-				setDescriptionMLString_de(origin.getDescriptionMLString_de());
-				setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null))
 			{
 				setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-				setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-				setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null))
 			{

@@ -1357,20 +1357,20 @@ public class CASE_SupplierRecord implements Identifiable<String>, ICockpitPersis
                 this.setSubjectString(origin.getSubjectString());
             }
 
-            // The three language variants move as one group, gated on the combined getter. That
-            // getter reads the session language and returns the preferred text with the other as
-            // fallback, so when both variants are null the _de and _en fields are not copied under
-            // ignoreNullValues.
+            // The three language variants are gated on the combined getter, and under ignoreNullValues
+            // each of _de and _en is also copied only when set. The getter reads the session language and
+            // returns the preferred text with the other as fallback, so when both variants are null the
+            // _de and _en fields are not copied under ignoreNullValues.
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
                 this.setSubjectMLString(origin.getSubjectMLString());
-                this.setSubjectMLString_de(origin.getSubjectMLString_de());
-                this.setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
             }
 
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
                 this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
 
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
@@ -1379,14 +1379,14 @@ public class CASE_SupplierRecord implements Identifiable<String>, ICockpitPersis
 
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
                 this.setDescriptionMLString(origin.getDescriptionMLString());
-                this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
 
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
                 this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
 
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {

@@ -554,64 +554,64 @@ public class CAMPAIGN_Campaign implements Identifiable<String>, ICockpitPersista
             }
 
 
-            // Multilingual groups are gated on the base value only. When it passes, the _de and
-            // _en companions are copied as they are, nulls included, even with the flag set. For
-            // example, origin with base "x", _de null and flag true writes null into this _de.
-            // Origin with base null, _en set and flag true leaves all three untouched. The same
-            // holds for every field copied with _de and _en below.
+            // Multilingual groups are gated on the base value. When it passes and the flag is set,
+            // each _de and _en companion is copied only when it is non-null. For example, origin
+            // with base "x", _de null and flag true leaves this _de as it is. Origin with base null,
+            // _en set and flag true leaves all three untouched. The same holds for every field copied
+            // with _de and _en below.
             if (!ignoreNullValues || (ignoreNullValues && origin.getDemandBusinessCase()!= null)) {
                 this.setDemandBusinessCase(origin.getDemandBusinessCase());
-                this.setDemandBusinessCase_de(origin.getDemandBusinessCase_de());
-                this.setDemandBusinessCase_en(origin.getDemandBusinessCase_en());
+                if (!ignoreNullValues || origin.getDemandBusinessCase_de() != null) this.setDemandBusinessCase_de(origin.getDemandBusinessCase_de());
+                if (!ignoreNullValues || origin.getDemandBusinessCase_en() != null) this.setDemandBusinessCase_en(origin.getDemandBusinessCase_en());
             }
 
 
             if (!ignoreNullValues || (ignoreNullValues && origin.getRiskOfPerforming()!= null)) {
                 this.setRiskOfPerforming(origin.getRiskOfPerforming());
-                this.setRiskOfPerforming_de(origin.getRiskOfPerforming_de());
-                this.setRiskOfPerforming_en(origin.getRiskOfPerforming_en());
+                if (!ignoreNullValues || origin.getRiskOfPerforming_de() != null) this.setRiskOfPerforming_de(origin.getRiskOfPerforming_de());
+                if (!ignoreNullValues || origin.getRiskOfPerforming_en() != null) this.setRiskOfPerforming_en(origin.getRiskOfPerforming_en());
             }
 
 
             if (!ignoreNullValues || (ignoreNullValues && origin.getRiskOfNotPerforming()!= null)) {
                 this.setRiskOfNotPerforming(origin.getRiskOfNotPerforming());
-                this.setRiskOfNotPerforming_de(origin.getRiskOfNotPerforming_de());
-                this.setRiskOfNotPerforming_en(origin.getRiskOfNotPerforming_en());
+                if (!ignoreNullValues || origin.getRiskOfNotPerforming_de() != null) this.setRiskOfNotPerforming_de(origin.getRiskOfNotPerforming_de());
+                if (!ignoreNullValues || origin.getRiskOfNotPerforming_en() != null) this.setRiskOfNotPerforming_en(origin.getRiskOfNotPerforming_en());
             }
 
 
             if (!ignoreNullValues || (ignoreNullValues && origin.getEnablers()!= null)) {
                 this.setEnablers(origin.getEnablers());
-                this.setEnablers_de(origin.getEnablers_de());
-                this.setEnablers_en(origin.getEnablers_en());
+                if (!ignoreNullValues || origin.getEnablers_de() != null) this.setEnablers_de(origin.getEnablers_de());
+                if (!ignoreNullValues || origin.getEnablers_en() != null) this.setEnablers_en(origin.getEnablers_en());
             }
 
 
             if (!ignoreNullValues || (ignoreNullValues && origin.getBarriers()!= null)) {
                 this.setBarriers(origin.getBarriers());
-                this.setBarriers_de(origin.getBarriers_de());
-                this.setBarriers_en(origin.getBarriers_en());
+                if (!ignoreNullValues || origin.getBarriers_de() != null) this.setBarriers_de(origin.getBarriers_de());
+                if (!ignoreNullValues || origin.getBarriers_en() != null) this.setBarriers_en(origin.getBarriers_en());
             }
 
 
             if (!ignoreNullValues || (ignoreNullValues && origin.getInScope()!= null)) {
                 this.setInScope(origin.getInScope());
-                this.setInScope_de(origin.getInScope_de());
-                this.setInScope_en(origin.getInScope_en());
+                if (!ignoreNullValues || origin.getInScope_de() != null) this.setInScope_de(origin.getInScope_de());
+                if (!ignoreNullValues || origin.getInScope_en() != null) this.setInScope_en(origin.getInScope_en());
             }
 
 
             if (!ignoreNullValues || (ignoreNullValues && origin.getOutOfScope()!= null)) {
                 this.setOutOfScope(origin.getOutOfScope());
-                this.setOutOfScope_de(origin.getOutOfScope_de());
-                this.setOutOfScope_en(origin.getOutOfScope_en());
+                if (!ignoreNullValues || origin.getOutOfScope_de() != null) this.setOutOfScope_de(origin.getOutOfScope_de());
+                if (!ignoreNullValues || origin.getOutOfScope_en() != null) this.setOutOfScope_en(origin.getOutOfScope_en());
             }
 
 
             if (!ignoreNullValues || (ignoreNullValues && origin.getAssumptions()!= null)) {
                 this.setAssumptions(origin.getAssumptions());
-                this.setAssumptions_de(origin.getAssumptions_de());
-                this.setAssumptions_en(origin.getAssumptions_en());
+                if (!ignoreNullValues || origin.getAssumptions_de() != null) this.setAssumptions_de(origin.getAssumptions_de());
+                if (!ignoreNullValues || origin.getAssumptions_en() != null) this.setAssumptions_en(origin.getAssumptions_en());
             }
 
 
@@ -708,8 +708,8 @@ public class CAMPAIGN_Campaign implements Identifiable<String>, ICockpitPersista
 
             if (!ignoreNullValues || (ignoreNullValues && origin.getOutcome()!= null)) {
                 this.setOutcome(origin.getOutcome());
-                this.setOutcome_de(origin.getOutcome_de());
-                this.setOutcome_en(origin.getOutcome_en());
+                if (!ignoreNullValues || origin.getOutcome_de() != null) this.setOutcome_de(origin.getOutcome_de());
+                if (!ignoreNullValues || origin.getOutcome_en() != null) this.setOutcome_en(origin.getOutcome_en());
             }
 
 
@@ -755,8 +755,8 @@ public class CAMPAIGN_Campaign implements Identifiable<String>, ICockpitPersista
 
             if (!ignoreNullValues || (ignoreNullValues && origin.getTestResult()!= null)) {
                 this.setTestResult(origin.getTestResult());
-                this.setTestResult_de(origin.getTestResult_de());
-                this.setTestResult_en(origin.getTestResult_en());
+                if (!ignoreNullValues || origin.getTestResult_de() != null) this.setTestResult_de(origin.getTestResult_de());
+                if (!ignoreNullValues || origin.getTestResult_en() != null) this.setTestResult_en(origin.getTestResult_en());
             }
 
 
@@ -927,15 +927,15 @@ public class CAMPAIGN_Campaign implements Identifiable<String>, ICockpitPersista
 
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString()!= null)) {
                 this.setSubjectMLString(origin.getSubjectMLString());
-                this.setSubjectMLString_de(origin.getSubjectMLString_de());
-                this.setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
             }
 
 
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig()!= null)) {
                 this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
 
 
@@ -946,15 +946,15 @@ public class CAMPAIGN_Campaign implements Identifiable<String>, ICockpitPersista
 
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString()!= null)) {
                 this.setDescriptionMLString(origin.getDescriptionMLString());
-                this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
 
 
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig()!= null)) {
                 this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
 
 

@@ -281,18 +281,18 @@ public class CAMPAIGN_MarketingPlan
       if (!ignoreNullValues || (ignoreNullValues && origin.getForProduct() != null)) {
         this.setForProduct(origin.getForProduct());
       }
-      // The gate checks the language-resolved value. When it passes, both the _de and _en fields
-      // are copied, even if one of them is null, so a null language value can overwrite an
-      // existing one here.
+      // The gate checks the language-resolved value. When it passes, the _de and _en fields
+      // are each copied only when set, if nulls are ignored, so a null language value never
+      // overwrites an existing one here.
       if (!ignoreNullValues || (ignoreNullValues && origin.getPersonaProblem() != null)) {
         this.setPersonaProblem(origin.getPersonaProblem());
-        this.setPersonaProblem_de(origin.getPersonaProblem_de());
-        this.setPersonaProblem_en(origin.getPersonaProblem_en());
+        if (!ignoreNullValues || origin.getPersonaProblem_de() != null) this.setPersonaProblem_de(origin.getPersonaProblem_de());
+        if (!ignoreNullValues || origin.getPersonaProblem_en() != null) this.setPersonaProblem_en(origin.getPersonaProblem_en());
       }
       if (!ignoreNullValues || (ignoreNullValues && origin.getPersonaSolution() != null)) {
         this.setPersonaSolution(origin.getPersonaSolution());
-        this.setPersonaSolution_de(origin.getPersonaSolution_de());
-        this.setPersonaSolution_en(origin.getPersonaSolution_en());
+        if (!ignoreNullValues || origin.getPersonaSolution_de() != null) this.setPersonaSolution_de(origin.getPersonaSolution_de());
+        if (!ignoreNullValues || origin.getPersonaSolution_en() != null) this.setPersonaSolution_en(origin.getPersonaSolution_en());
       }
       // Items are appended through addPersonas. Entries already present by id are skipped, and
       // items missing from the origin are not removed from this list.
@@ -305,48 +305,48 @@ public class CAMPAIGN_MarketingPlan
       }
       if (!ignoreNullValues || (ignoreNullValues && origin.getCompetitors() != null)) {
         this.setCompetitors(origin.getCompetitors());
-        this.setCompetitors_de(origin.getCompetitors_de());
-        this.setCompetitors_en(origin.getCompetitors_en());
+        if (!ignoreNullValues || origin.getCompetitors_de() != null) this.setCompetitors_de(origin.getCompetitors_de());
+        if (!ignoreNullValues || origin.getCompetitors_en() != null) this.setCompetitors_en(origin.getCompetitors_en());
       }
       if (!ignoreNullValues || (ignoreNullValues && origin.getCompanyVision() != null)) {
         this.setCompanyVision(origin.getCompanyVision());
-        this.setCompanyVision_de(origin.getCompanyVision_de());
-        this.setCompanyVision_en(origin.getCompanyVision_en());
+        if (!ignoreNullValues || origin.getCompanyVision_de() != null) this.setCompanyVision_de(origin.getCompanyVision_de());
+        if (!ignoreNullValues || origin.getCompanyVision_en() != null) this.setCompanyVision_en(origin.getCompanyVision_en());
       }
       if (!ignoreNullValues || (ignoreNullValues && origin.getCompanyStatus() != null)) {
         this.setCompanyStatus(origin.getCompanyStatus());
-        this.setCompanyStatus_de(origin.getCompanyStatus_de());
-        this.setCompanyStatus_en(origin.getCompanyStatus_en());
+        if (!ignoreNullValues || origin.getCompanyStatus_de() != null) this.setCompanyStatus_de(origin.getCompanyStatus_de());
+        if (!ignoreNullValues || origin.getCompanyStatus_en() != null) this.setCompanyStatus_en(origin.getCompanyStatus_en());
       }
       if (!ignoreNullValues || (ignoreNullValues && origin.getCompanyUsp() != null)) {
         this.setCompanyUsp(origin.getCompanyUsp());
-        this.setCompanyUsp_de(origin.getCompanyUsp_de());
-        this.setCompanyUsp_en(origin.getCompanyUsp_en());
+        if (!ignoreNullValues || origin.getCompanyUsp_de() != null) this.setCompanyUsp_de(origin.getCompanyUsp_de());
+        if (!ignoreNullValues || origin.getCompanyUsp_en() != null) this.setCompanyUsp_en(origin.getCompanyUsp_en());
       }
       if (!ignoreNullValues || (ignoreNullValues && origin.getTargetGroups() != null)) {
         this.setTargetGroups(origin.getTargetGroups());
-        this.setTargetGroups_de(origin.getTargetGroups_de());
-        this.setTargetGroups_en(origin.getTargetGroups_en());
+        if (!ignoreNullValues || origin.getTargetGroups_de() != null) this.setTargetGroups_de(origin.getTargetGroups_de());
+        if (!ignoreNullValues || origin.getTargetGroups_en() != null) this.setTargetGroups_en(origin.getTargetGroups_en());
       }
       if (!ignoreNullValues || (ignoreNullValues && origin.getGainPopularity() != null)) {
         this.setGainPopularity(origin.getGainPopularity());
-        this.setGainPopularity_de(origin.getGainPopularity_de());
-        this.setGainPopularity_en(origin.getGainPopularity_en());
+        if (!ignoreNullValues || origin.getGainPopularity_de() != null) this.setGainPopularity_de(origin.getGainPopularity_de());
+        if (!ignoreNullValues || origin.getGainPopularity_en() != null) this.setGainPopularity_en(origin.getGainPopularity_en());
       }
       if (!ignoreNullValues || (ignoreNullValues && origin.getCommunicate() != null)) {
         this.setCommunicate(origin.getCommunicate());
-        this.setCommunicate_de(origin.getCommunicate_de());
-        this.setCommunicate_en(origin.getCommunicate_en());
+        if (!ignoreNullValues || origin.getCommunicate_de() != null) this.setCommunicate_de(origin.getCommunicate_de());
+        if (!ignoreNullValues || origin.getCommunicate_en() != null) this.setCommunicate_en(origin.getCommunicate_en());
       }
       if (!ignoreNullValues || (ignoreNullValues && origin.getLeadconversion() != null)) {
         this.setLeadconversion(origin.getLeadconversion());
-        this.setLeadconversion_de(origin.getLeadconversion_de());
-        this.setLeadconversion_en(origin.getLeadconversion_en());
+        if (!ignoreNullValues || origin.getLeadconversion_de() != null) this.setLeadconversion_de(origin.getLeadconversion_de());
+        if (!ignoreNullValues || origin.getLeadconversion_en() != null) this.setLeadconversion_en(origin.getLeadconversion_en());
       }
       if (!ignoreNullValues || (ignoreNullValues && origin.getCustomerconversion() != null)) {
         this.setCustomerconversion(origin.getCustomerconversion());
-        this.setCustomerconversion_de(origin.getCustomerconversion_de());
-        this.setCustomerconversion_en(origin.getCustomerconversion_en());
+        if (!ignoreNullValues || origin.getCustomerconversion_de() != null) this.setCustomerconversion_de(origin.getCustomerconversion_de());
+        if (!ignoreNullValues || origin.getCustomerconversion_en() != null) this.setCustomerconversion_en(origin.getCustomerconversion_en());
       }
       if (!ignoreNullValues || (ignoreNullValues && origin.getCamapigns() != null)) {
         if (origin.getCamapigns() != null && !origin.getCamapigns().isEmpty()) {
@@ -378,26 +378,26 @@ public class CAMPAIGN_MarketingPlan
       }
       if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
         this.setSubjectMLString(origin.getSubjectMLString());
-        this.setSubjectMLString_de(origin.getSubjectMLString_de());
-        this.setSubjectMLString_en(origin.getSubjectMLString_en());
+        if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+        if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
       }
       if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
         this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-        this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-        this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+        if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+        if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
       }
       if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
         this.setDescriptionString(origin.getDescriptionString());
       }
       if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
         this.setDescriptionMLString(origin.getDescriptionMLString());
-        this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-        this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+        if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+        if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
       }
       if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
         this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-        this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-        this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+        if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+        if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
       }
       if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
         this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -328,34 +328,33 @@ public void mergeFull(CMS_DesignTemplate origin, boolean ignoreNullValues) {
 		}
 		// The guard tests the localized getter, which is derived from the origin's _de/_en fields.
 		// When both are null, the guard also skips copying the _de and _en values. When one is
-		// present, all three values are copied, and a null language field overwrites this object's
-		// field.
+		// present, each language field is copied only when set, if nulls are ignored.
 		if ((ignoreNullValues == false) || (ignoreNullValues == true && origin.getSubjectMLString() != null)) { 
 			this.setSubjectMLString(origin.getSubjectMLString());
-			this.setSubjectMLString_de(origin.getSubjectMLString_de());
-			this.setSubjectMLString_en(origin.getSubjectMLString_en());
+			if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+			if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
 		}
-		// Same guard pattern as the subject: the Orig language pair is copied only as a group,
-		// keyed on the resolved Orig value.
+		// Same guard pattern as the subject: the Orig language pair is keyed on the resolved
+		// Orig value.
 		if ((ignoreNullValues == false) || (ignoreNullValues == true && origin.getSubjectMLStringOrig() != null)) { 
 			this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-			this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-			this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+			if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+			if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 		}
 		if ((ignoreNullValues == false) || (ignoreNullValues == true && origin.getDescriptionString() != null)) { 
 			this.setDescriptionString(origin.getDescriptionString());
 		}
-		// Description fields are copied as a group, keyed on the resolved description for the
+		// Description fields follow the same rule, keyed on the resolved description for the
 		// current language.
 		if ((ignoreNullValues == false) || (ignoreNullValues == true && origin.getDescriptionMLString() != null)) { 
 			this.setDescriptionMLString(origin.getDescriptionMLString());
-			this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-			this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+			if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+			if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
 		}
 		if ((ignoreNullValues == false) || (ignoreNullValues == true && origin.getDescriptionMLStringOrig() != null)) { 
 			this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-			this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-			this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+			if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+			if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 		}
 		if ((ignoreNullValues == false) || (ignoreNullValues == true && origin.getDescriptionMLStringSyntax() != null)) { 
 			this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

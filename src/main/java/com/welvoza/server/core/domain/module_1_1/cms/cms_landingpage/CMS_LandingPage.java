@@ -269,10 +269,10 @@ public class CMS_LandingPage implements Identifiable<String>, ICockpitPersistabl
 	    			this.addTags(tagsItem);
 	    		}
 	    	}   				    if(!ignoreNullValues || (ignoreNullValues && origin.getTitleDetail() != null)) {
-	    		// The language variants are gated on the transient titleDetail value, not on the
-	    		// _de/_en values themselves. With ignoreNullValues set, a null titleDetail skips
+	    		// The language variants are gated on the transient titleDetail value and, with
+	    		// ignoreNullValues set, each also on its own value. A null titleDetail skips
 	    		// the _de/_en copy as well.
-	    		this.setTitleDetail(origin.getTitleDetail());   				        this.setTitleDetail_de(origin.getTitleDetail_de());   				        this.setTitleDetail_en(origin.getTitleDetail_en());
+	    		this.setTitleDetail(origin.getTitleDetail());   				        if (!ignoreNullValues || origin.getTitleDetail_de() != null) this.setTitleDetail_de(origin.getTitleDetail_de());   				        if (!ignoreNullValues || origin.getTitleDetail_en() != null) this.setTitleDetail_en(origin.getTitleDetail_en());
 	    	}   				    if(!ignoreNullValues || (ignoreNullValues && origin.getTitleOverrideFromBlock() != null)) {
 	    		this.setTitleOverrideFromBlock(origin.getTitleOverrideFromBlock());
 	    	}   				    if(!ignoreNullValues || (ignoreNullValues && origin.getCacheNoCache() != null)) {
@@ -315,16 +315,16 @@ public class CMS_LandingPage implements Identifiable<String>, ICockpitPersistabl
 	    		this.setSubjectString(origin.getSubjectString());
 	    	}   				    if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
 	    		// Gated on getSubjectMLString(), which is resolved from the _de/_en values for the
-	    		// session language. The variants are copied whenever either of them is non-null.
-	    		this.setSubjectMLString(origin.getSubjectMLString());   				        this.setSubjectMLString_de(origin.getSubjectMLString_de());   				        this.setSubjectMLString_en(origin.getSubjectMLString_en());
+	    		// session language. With ignoreNullValues each variant is copied only when it is non-null.
+	    		this.setSubjectMLString(origin.getSubjectMLString());   				        if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());   				        if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
 	    	}   				    if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
-	    		this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());   				        this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());   				        this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+	    		this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());   				        if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());   				        if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 	    	}   				    if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
 	    		this.setDescriptionString(origin.getDescriptionString());
 	    	}   				    if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
-	    		this.setDescriptionMLString(origin.getDescriptionMLString());   				        this.setDescriptionMLString_de(origin.getDescriptionMLString_de());   				        this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+	    		this.setDescriptionMLString(origin.getDescriptionMLString());   				        if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());   				        if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
 	    	}   				    if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
-	    		this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());   				        this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());   				        this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+	    		this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());   				        if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());   				        if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 	    	}   				    if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
 	    		this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());
 	    	}   				    if(!ignoreNullValues || (ignoreNullValues && origin.getObjectInstance() != null)) {

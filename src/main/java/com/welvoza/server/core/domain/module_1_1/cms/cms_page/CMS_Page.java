@@ -362,13 +362,13 @@ public class CMS_Page implements Identifiable<String>,ICockpitPersistable,ICockp
                     }
                 }
             }
-            // Gated on the language-resolved getter. The _de and _en values are copied together
-            // even when one of them is null.
+            // Gated on the language-resolved getter. With ignoreNullValues the _de and _en values
+            // are each copied only when set.
             if(!ignoreNullValues  || (ignoreNullValues && origin.getTitleDetail() != null))
 			{
 				setTitleDetail(origin.getTitleDetail());
-				setTitleDetail_de(origin.getTitleDetail_de());
-				setTitleDetail_en(origin.getTitleDetail_en());
+				if (!ignoreNullValues || origin.getTitleDetail_de() != null) setTitleDetail_de(origin.getTitleDetail_de());
+				if (!ignoreNullValues || origin.getTitleDetail_en() != null) setTitleDetail_en(origin.getTitleDetail_en());
 			}
                                     if(!ignoreNullValues  || (ignoreNullValues && origin.getTitleOverrideFromBlock() != null))
 			{
@@ -450,19 +450,19 @@ public class CMS_Page implements Identifiable<String>,ICockpitPersistable,ICockp
 			{
 				setSubjectString(origin.getSubjectString());
 			}
-            // All three subject variants are copied together whenever the resolved subject is
-            // non-null, so a null _en can overwrite an existing _en value.
+            // The subject variants are copied only when the resolved subject is non-null, and with
+            // ignoreNullValues each of _de and _en only when set, so a null _en never overwrites.
             if(!ignoreNullValues  || (ignoreNullValues && origin.getSubjectMLString() != null))
 			{
 				setSubjectMLString(origin.getSubjectMLString());
-				setSubjectMLString_de(origin.getSubjectMLString_de());
-				setSubjectMLString_en(origin.getSubjectMLString_en());
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
             if(!ignoreNullValues  || (ignoreNullValues && origin.getSubjectMLStringOrig() != null))
 			{
 				setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-				setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-				setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
                                     if(!ignoreNullValues  || (ignoreNullValues && origin.getDescriptionString() != null))
 			{
@@ -471,14 +471,14 @@ public class CMS_Page implements Identifiable<String>,ICockpitPersistable,ICockp
             if(!ignoreNullValues  || (ignoreNullValues && origin.getDescriptionMLString() != null))
 			{
 				setDescriptionMLString(origin.getDescriptionMLString());
-				setDescriptionMLString_de(origin.getDescriptionMLString_de());
-				setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
             if(!ignoreNullValues  || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null))
 			{
 				setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-				setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-				setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
             if(!ignoreNullValues  || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null))
 			{

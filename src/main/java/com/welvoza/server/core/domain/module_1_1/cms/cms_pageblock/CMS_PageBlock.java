@@ -340,13 +340,12 @@ public class CMS_PageBlock implements Identifiable<String>, ICockpitPersistable,
 		// items are appended through the add methods, which skip duplicates, and nothing already
 		// present is ever removed. An empty collection in origin changes nothing in either mode.
 		if (origin != null) {
-			// The null test uses the language-resolved getter, but both language variants are
-			// copied together. A null variant can therefore overwrite an existing value even when
-			// ignoreNullValues is true.
+			// The null test uses the language-resolved getter, and with ignoreNullValues each
+			// language variant is copied only when it is set, so a null never overwrites.
 			if (!ignoreNullValues || (ignoreNullValues && origin.getSubtitleMLString() != null)) {
 				setSubtitleMLString(origin.getSubtitleMLString());
-				setSubtitleMLString_de(origin.getSubtitleMLString_de());
-				setSubtitleMLString_en(origin.getSubtitleMLString_en());
+				if (!ignoreNullValues || origin.getSubtitleMLString_de() != null) setSubtitleMLString_de(origin.getSubtitleMLString_de());
+				if (!ignoreNullValues || origin.getSubtitleMLString_en() != null) setSubtitleMLString_en(origin.getSubtitleMLString_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getSecondaryImage() != null)) {
 				setSecondaryImage(origin.getSecondaryImage());
@@ -427,26 +426,26 @@ public class CMS_PageBlock implements Identifiable<String>, ICockpitPersistable,
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
 				setSubjectMLString(origin.getSubjectMLString());
-				setSubjectMLString_de(origin.getSubjectMLString_de());
-				setSubjectMLString_en(origin.getSubjectMLString_en());
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
 				setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-				setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-				setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
 				setDescriptionString(origin.getDescriptionString());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
 				setDescriptionMLString(origin.getDescriptionMLString());
-				setDescriptionMLString_de(origin.getDescriptionMLString_de());
-				setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
 				setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-				setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-				setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
 				setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

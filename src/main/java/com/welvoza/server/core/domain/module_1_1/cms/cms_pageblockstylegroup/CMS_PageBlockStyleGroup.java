@@ -265,35 +265,34 @@ public class CMS_PageBlockStyleGroup implements Identifiable<String>,
                 setSubjectString(origin.getSubjectString());
             }
             // The gate reads the language-resolved getter, not the raw field. When
-            // ignoreNullValues is set, the _de and _en values are copied together as soon as
-            // either side has text. This can overwrite one language here with null from origin.
+            // ignoreNullValues is set, the _de and _en values are then each copied only when set,
+            // so neither language here is overwritten with null from origin.
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
                 setSubjectMLString(origin.getSubjectMLString());
-                setSubjectMLString_de(origin.getSubjectMLString_de());
-                setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
             }
-            // Same grouping as the subject block. Both Orig languages move together once the
-            // resolved Orig subject is non-null.
+            // Same rule as the subject block, gated on the resolved Orig subject.
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
                 setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
                 setDescriptionString(origin.getDescriptionString());
             }
-            // Both description languages are copied as a pair whenever the resolved description is
-            // non-null. A null language on origin replaces a filled one here.
+            // The description languages are copied when the resolved description is non-null,
+            // each only when set if nulls are ignored.
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
                 setDescriptionMLString(origin.getDescriptionMLString());
-                setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
-            // Same paired copy for the Orig description columns.
+            // Same rule for the Orig description columns.
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
                 setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
                 setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -288,8 +288,8 @@ implements
 		if (!ignoreNullValues || ignoreNullValues && origin.getPageTitle() != null)
 		{
 			setPageTitle(origin.getPageTitle());
-			setPageTitle_de(origin.getPageTitle_de());
-			setPageTitle_en(origin.getPageTitle_en());
+			if (!ignoreNullValues || origin.getPageTitle_de() != null) setPageTitle_de(origin.getPageTitle_de());
+			if (!ignoreNullValues || origin.getPageTitle_en() != null) setPageTitle_en(origin.getPageTitle_en());
 		}
 		if (!ignoreNullValues || ignoreNullValues && origin.getDesignTemplate() != null) setDesignTemplate(origin.getDesignTemplate());
 		if (!ignoreNullValues || ignoreNullValues && origin.getCssOverride() != null) setCssOverride(origin.getCssOverride());
@@ -325,32 +325,32 @@ implements
 			}
 		}
 		if (!ignoreNullValues || ignoreNullValues && origin.getSubjectString() != null) setSubjectString(origin.getSubjectString());
-		// The subject group is copied as a unit: if getSubjectMLString resolves to non-null for
-		// the current language, both language variants are copied, even when one of them is null.
+		// The subject group is gated on getSubjectMLString for the current language, and with
+		// ignoreNullValues each language variant is copied only when it is set.
 		if (!ignoreNullValues || ignoreNullValues && origin.getSubjectMLString() != null)
 		{
 			setSubjectMLString(origin.getSubjectMLString());
-			setSubjectMLString_de(origin.getSubjectMLString_de());
-			setSubjectMLString_en(origin.getSubjectMLString_en());
+			if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+			if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
 		}
 		if (!ignoreNullValues || ignoreNullValues && origin.getSubjectMLStringOrig() != null)
 		{
 			setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-			setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-			setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+			if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+			if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 		}
 		if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionString() != null) setDescriptionString(origin.getDescriptionString());
 		if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLString() != null)
 		{
 			setDescriptionMLString(origin.getDescriptionMLString());
-			setDescriptionMLString_de(origin.getDescriptionMLString_de());
-			setDescriptionMLString_en(origin.getDescriptionMLString_en());
+			if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+			if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
 		}
 		if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringOrig() != null)
 		{
 			setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-			setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-			setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+			if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+			if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 		}
 		if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringSyntax() != null) setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());
 		if (!ignoreNullValues || ignoreNullValues && origin.getObjectInstance() != null) setObjectInstance(origin.getObjectInstance());

@@ -450,38 +450,37 @@ public class COMM_Comment implements Identifiable<String>, ICockpitPersistable, 
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectString() != null)) {
                 this.setSubjectString(origin.getSubjectString());
             }
-            // The guard checks the language-resolved subject, but the German and English variants
-            // are then copied as a pair. A null variant in origin therefore overwrites this one
-            // even when nulls are to be ignored.
+            // The guard checks the language-resolved subject, and with nulls ignored the German and
+            // English variants are then each copied only when set, so a null variant in origin never
+            // overwrites this one.
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
                 this.setSubjectMLString(origin.getSubjectMLString());
-                this.setSubjectMLString_de(origin.getSubjectMLString_de());
-                this.setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
             }
 
-            // Same pairing as the subject: one guard decides whether both language variants of the
-            // original subject are copied.
+            // Same rule as the subject: one guard on the resolved original subject, then each
+            // language variant only when set, if nulls are ignored.
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
                 this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
 
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
                 this.setDescriptionString(origin.getDescriptionString());
             }
-            // The description variants are copied together under one guard, just as the subject
-            // variants are.
+            // The description variants follow the same rule as the subject variants.
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
                 this.setDescriptionMLString(origin.getDescriptionMLString());
-                this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
 
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
                 this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
 
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {

@@ -454,12 +454,11 @@ public class COMM_EMail implements Identifiable<String>, ICockpitPersistable, IC
 				setMessageType(origin.getMessageType());
 			}
 			// The test uses the derived getter, which reads the origin's _de and _en fields. With
-			// ignoreNullValues set, both language values are copied when either one gives a
-			// result.
+			// ignoreNullValues set, each language value is then copied only when it is set.
 			if (!ignoreNullValues || (ignoreNullValues && origin.getMessaggeTitleDetail() != null)) {
 				setMessaggeTitleDetail(origin.getMessaggeTitleDetail());
-				setMessaggeTitleDetail_de(origin.getMessaggeTitleDetail_de());
-				setMessaggeTitleDetail_en(origin.getMessaggeTitleDetail_en());
+				if (!ignoreNullValues || origin.getMessaggeTitleDetail_de() != null) setMessaggeTitleDetail_de(origin.getMessaggeTitleDetail_de());
+				if (!ignoreNullValues || origin.getMessaggeTitleDetail_en() != null) setMessaggeTitleDetail_en(origin.getMessaggeTitleDetail_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getMessageSentFromBy() != null)) {
 				setMessageSentFromBy(origin.getMessageSentFromBy());
@@ -557,26 +556,26 @@ public class COMM_EMail implements Identifiable<String>, ICockpitPersistable, IC
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
 				setSubjectMLString(origin.getSubjectMLString());
-				setSubjectMLString_de(origin.getSubjectMLString_de());
-				setSubjectMLString_en(origin.getSubjectMLString_en());
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
 				setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-				setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-				setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
 				setDescriptionString(origin.getDescriptionString());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
 				setDescriptionMLString(origin.getDescriptionMLString());
-				setDescriptionMLString_de(origin.getDescriptionMLString_de());
-				setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
 				setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-				setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-				setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
 				setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

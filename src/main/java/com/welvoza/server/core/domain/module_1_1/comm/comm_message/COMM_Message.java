@@ -383,13 +383,13 @@ public class COMM_Message implements Identifiable<String>, ICockpitPersistable, 
 				this.setMessageType(origin.getMessageType());}
 			   
 			
-			// The three language fields are copied together, but only the computed getter value is
-			// checked for null. If either the German or the English text is present, both fields
-			// are overwritten, even when one of them is null.
+			// The language fields are gated on the computed getter, and with ignoreNullValues each
+			// of the German and English fields is copied only when it is set, so a null never
+			// overwrites one here.
 			if  (!ignoreNullValues || (ignoreNullValues && origin.getMessaggeTitleDetail() != null)) {
 				this.setMessaggeTitleDetail(origin.getMessaggeTitleDetail());
-				this.setMessaggeTitleDetail_de(origin.getMessaggeTitleDetail_de());
-				this.setMessaggeTitleDetail_en(origin.getMessaggeTitleDetail_en());}
+				if (!ignoreNullValues || origin.getMessaggeTitleDetail_de() != null) this.setMessaggeTitleDetail_de(origin.getMessaggeTitleDetail_de());
+				if (!ignoreNullValues || origin.getMessaggeTitleDetail_en() != null) this.setMessaggeTitleDetail_en(origin.getMessaggeTitleDetail_en());}
 			   
 			
 			if  (!ignoreNullValues || (ignoreNullValues && origin.getMessageSentFromBy() != null)) {
@@ -512,26 +512,26 @@ public class COMM_Message implements Identifiable<String>, ICockpitPersistable, 
 			
 			if  (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
 				this.setSubjectMLString(origin.getSubjectMLString());
-				this.setSubjectMLString_de(origin.getSubjectMLString_de());
-				this.setSubjectMLString_en(origin.getSubjectMLString_en());}
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());}
 			
 			if  (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
 				this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-				this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-				this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());}
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());}
 		
 			if  (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
 				this.setDescriptionString(origin.getDescriptionString());}
 			
 			if  (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
 				this.setDescriptionMLString(origin.getDescriptionMLString());
-				this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-				this.setDescriptionMLString_en(origin.getDescriptionMLString_en());}
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());}
 			
 			if  (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
 				this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-				this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-				this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());}
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());}
 			   
 			if  (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
 				this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());}

@@ -601,13 +601,13 @@ public class COMM_NewsEntry implements Identifiable<String>, ICockpitPersistable
 			if(!ignoreNullValues || (ignoreNullValues && origin.getTeaserPrimaryImage()!=null)){
 				this.setTeaserPrimaryImage(origin.getTeaserPrimaryImage());
 			}
-			// Only the base teaser value is checked. When it is non-null, the _de and _en variants
-			// are copied as they are, including nulls. A non-null _de paired with a null base
-			// teaser is skipped entirely when ignoreNullValues is true.
+			// The base teaser value gates the group. When it is non-null, the _de and _en variants
+			// are each copied only when set, if nulls are ignored. A non-null _de paired with a null
+			// base teaser is skipped entirely when ignoreNullValues is true.
 			if(!ignoreNullValues || (ignoreNullValues && origin.getTeaserMLString()!=null)){
 				this.setTeaserMLString(origin.getTeaserMLString());
-				this.setTeaserMLString_de(origin.getTeaserMLString_de());
-				this.setTeaserMLString_en(origin.getTeaserMLString_en());
+				if (!ignoreNullValues || origin.getTeaserMLString_de() != null) this.setTeaserMLString_de(origin.getTeaserMLString_de());
+				if (!ignoreNullValues || origin.getTeaserMLString_en() != null) this.setTeaserMLString_en(origin.getTeaserMLString_en());
 			}
 			if((!ignoreNullValues || (ignoreNullValues && origin.getNewsCategories()!=null))
 					&& origin.getNewsCategories() != null && !origin.getNewsCategories().isEmpty()) {
@@ -901,12 +901,12 @@ public class COMM_NewsEntry implements Identifiable<String>, ICockpitPersistable
 			if(!ignoreNullValues || (ignoreNullValues && origin.getAssignee()!=null)){
 				this.setAssignee(origin.getAssignee());
 			}
-			// This uses the same multilingual rule as the teaser: the base outcome decides whether
-			// all three variants are copied together.
+			// This uses the same multilingual rule as the teaser: the base outcome gates the group,
+			// and each language variant is copied only when set, if nulls are ignored.
 			if(!ignoreNullValues || (ignoreNullValues && origin.getOutcome()!=null)){
 				this.setOutcome(origin.getOutcome());
-				this.setOutcome_de(origin.getOutcome_de());
-				this.setOutcome_en(origin.getOutcome_en());
+				if (!ignoreNullValues || origin.getOutcome_de() != null) this.setOutcome_de(origin.getOutcome_de());
+				if (!ignoreNullValues || origin.getOutcome_en() != null) this.setOutcome_en(origin.getOutcome_en());
 			}
 			if(!ignoreNullValues || (ignoreNullValues && origin.getPriority()!=null)){
 				this.setPriority(origin.getPriority());
@@ -932,12 +932,12 @@ public class COMM_NewsEntry implements Identifiable<String>, ICockpitPersistable
 			if(!ignoreNullValues || (ignoreNullValues && origin.getTestedDate()!=null)){
 				this.setTestedDate(origin.getTestedDate());
 			}
-			// This uses the same multilingual rule: the base test result decides whether _de and
-			// _en are copied too.
+			// This uses the same multilingual rule: the base test result gates _de and _en, each
+			// copied only when set, if nulls are ignored.
 			if(!ignoreNullValues || (ignoreNullValues && origin.getTestResult()!=null)){
 				this.setTestResult(origin.getTestResult());
-				this.setTestResult_de(origin.getTestResult_de());
-				this.setTestResult_en(origin.getTestResult_en());
+				if (!ignoreNullValues || origin.getTestResult_de() != null) this.setTestResult_de(origin.getTestResult_de());
+				if (!ignoreNullValues || origin.getTestResult_en() != null) this.setTestResult_en(origin.getTestResult_en());
 			}
 			if(!ignoreNullValues || (ignoreNullValues && origin.getResolvedBy()!=null)){
 				this.setResolvedBy(origin.getResolvedBy());
@@ -1049,35 +1049,33 @@ public class COMM_NewsEntry implements Identifiable<String>, ICockpitPersistable
 			if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectString()!=null)){
 				this.setSubjectString(origin.getSubjectString());
 			}
-			// This uses the same multilingual rule: subject, subject_de and subject_en are copied
-			// together or not at all, depending only on the base subject.
+			// This uses the same multilingual rule: the base subject gates subject_de and
+			// subject_en, each copied only when set, if nulls are ignored.
 			if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString()!=null)){
 				this.setSubjectMLString(origin.getSubjectMLString());
-				this.setSubjectMLString_de(origin.getSubjectMLString_de());
-				this.setSubjectMLString_en(origin.getSubjectMLString_en());
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
-			// The original-text subject variants follow the same all-or-nothing rule as the
-			// subject above.
+			// The original-text subject variants follow the same rule as the subject above.
 			if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig()!=null)){
 				this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-				this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-				this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 			if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString()!=null)){
 				this.setDescriptionString(origin.getDescriptionString());
 			}
-			// The description variants follow the same all-or-nothing rule, keyed on the base
-			// description.
+			// The description variants follow the same rule, keyed on the base description.
 			if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString()!=null)){
 				this.setDescriptionMLString(origin.getDescriptionMLString());
-				this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-				this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
-			// The original-text description variants follow the same all-or-nothing rule.
+			// The original-text description variants follow the same rule.
 			if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig()!=null)){
 				this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-				this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-				this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
 			if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax()!=null)){
 				this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -359,34 +359,33 @@ public class COMM_NewsEntryType implements Identifiable<java.lang.String>,ICockp
                             if(!ignoreNullValues || (ignoreNullValues && (origin.getSubjectString() != null)) ) {
                                 setSubjectString( origin.getSubjectString() );
                             }
-                            // The guard tests the language-resolved getter, but the _de and _en
-                            // values are copied together. With ignoreNullValues true and both
-                            // origin variants null, neither is copied. If one variant is set, a
-                            // null in the other still overwrites this side.
+                            // The guard tests the language-resolved getter. With ignoreNullValues true and both
+                            // origin variants null, neither is copied; otherwise each of _de and _en is copied
+                            // only when it is set, so a null never overwrites this side.
                             if(!ignoreNullValues || (ignoreNullValues && (origin.getSubjectMLString() != null)) ) {
                                 setSubjectMLString( origin.getSubjectMLString() );
-                                setSubjectMLString_de( origin.getSubjectMLString_de() );
-                                setSubjectMLString_en( origin.getSubjectMLString_en() );
+                                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de( origin.getSubjectMLString_de() );
+                                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en( origin.getSubjectMLString_en() );
                             }
                             if(!ignoreNullValues || (ignoreNullValues && (origin.getSubjectMLStringOrig() != null)) ) {
                                 setSubjectMLStringOrig( origin.getSubjectMLStringOrig() );
-                                setSubjectMLStringOrig_de( origin.getSubjectMLStringOrig_de() );
-                                setSubjectMLStringOrig_en( origin.getSubjectMLStringOrig_en() );
+                                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de( origin.getSubjectMLStringOrig_de() );
+                                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en( origin.getSubjectMLStringOrig_en() );
                             }
                             if(!ignoreNullValues || (ignoreNullValues && (origin.getDescriptionString() != null)) ) {
                                 setDescriptionString( origin.getDescriptionString() );
                             }
-                            // Same pairing as the subject: the resolved description decides, and
-                            // both language variants follow it.
+                            // Same rule as the subject: the resolved description decides, and each
+                            // language variant is copied only when set, if nulls are ignored.
                             if(!ignoreNullValues || (ignoreNullValues && (origin.getDescriptionMLString() != null)) ) {
                                 setDescriptionMLString( origin.getDescriptionMLString() );
-                                setDescriptionMLString_de( origin.getDescriptionMLString_de() );
-                                setDescriptionMLString_en( origin.getDescriptionMLString_en() );
+                                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de( origin.getDescriptionMLString_de() );
+                                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en( origin.getDescriptionMLString_en() );
                             }
                             if(!ignoreNullValues || (ignoreNullValues && (origin.getDescriptionMLStringOrig() != null)) ) {
                                 setDescriptionMLStringOrig( origin.getDescriptionMLStringOrig() );
-                                setDescriptionMLStringOrig_de( origin.getDescriptionMLStringOrig_de() );
-                                setDescriptionMLStringOrig_en( origin.getDescriptionMLStringOrig_en() );
+                                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de( origin.getDescriptionMLStringOrig_de() );
+                                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en( origin.getDescriptionMLStringOrig_en() );
                             }
                             if(!ignoreNullValues || (ignoreNullValues && (origin.getDescriptionMLStringSyntax() != null)) ) {
                                 setDescriptionMLStringSyntax( origin.getDescriptionMLStringSyntax() );

@@ -393,34 +393,34 @@ public class COMM_NewsSource implements Identifiable<String>, ICockpitPersistabl
         this.setSubjectString(origin.getSubjectString());
       }
       // The guard reads the language-dependent getter, which falls back across languages. The de
-      // and en copies are then taken together, so one language can be set to null even when
-      // ignoreNullValues is true, as long as the other language is present.
+      // and en copies are then each made only when that language is set, if ignoreNullValues is
+      // true, so neither language is set to null.
       if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
         this.setSubjectMLString(origin.getSubjectMLString());
-        this.setSubjectMLString_de(origin.getSubjectMLString_de());
-        this.setSubjectMLString_en(origin.getSubjectMLString_en());
+        if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+        if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
       }
-      // Same grouped rule as the subject: both language copies follow a single guard on the
-      // combined getter.
+      // Same rule as the subject: a single guard on the combined getter, then each
+      // language copy only when set.
       if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
         this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-        this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-        this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+        if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+        if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
       }
       if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
         this.setDescriptionString(origin.getDescriptionString());
       }
-      // The description copies are grouped the same way. These fields are TEXT columns and are not
+      // The description copies follow the same rule. These fields are TEXT columns and are not
       // truncated.
       if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
         this.setDescriptionMLString(origin.getDescriptionMLString());
-        this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-        this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+        if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+        if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
       }
       if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
         this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-        this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-        this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+        if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+        if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
       }
       if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
         this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

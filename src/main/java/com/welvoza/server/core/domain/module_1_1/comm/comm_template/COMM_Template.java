@@ -377,37 +377,36 @@ public class COMM_Template implements Identifiable<String>,
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectString() != null)){
                 this.setSubjectString(origin.getSubjectString());
             }
-            // The guard tests the language-resolved subject, but then both language values are
-            // copied together. A null on one side can still overwrite that side while the other
-            // side is non-null.
+            // The guard tests the language-resolved subject, and with ignoreNullValues each
+            // language value is then copied only when it is set, so a null never overwrites a side.
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)){
                 this.setSubjectMLString(origin.getSubjectMLString());
-                this.setSubjectMLString_de(origin.getSubjectMLString_de());
-                this.setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
             }
-            // Same pairing as the subject block: the resolved value decides whether both Orig
-            // language variants are copied.
+            // Same rule as the subject block: the resolved value gates the Orig language
+            // variants, each copied only when set if nulls are ignored.
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)){
                 this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)){
                 this.setDescriptionString(origin.getDescriptionString());
             }
-            // The resolved description decides whether both description language variants are
-            // copied.
+            // The resolved description gates the description language variants, each copied only
+            // when set if nulls are ignored.
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)){
                 this.setDescriptionMLString(origin.getDescriptionMLString());
-                this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
-            // The resolved original description decides whether both Orig description language
-            // variants are copied.
+            // The resolved original description gates the Orig description language variants,
+            // each copied only when set if nulls are ignored.
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)){
                 this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)){
                 this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -291,31 +291,31 @@ public class COMM_TemplateSection
             if ( (!ignoreNullValues) || (ignoreNullValues && origin.getSubjectString()!=null) ) {
                 setSubjectString(origin.getSubjectString());
             }
-            // The gate checks the language-resolved getter, not the raw fields, so both language
-            // variants are copied together whenever the resolved value is non-null. A null variant
-            // can still overwrite a set one here.
+            // The gate checks the language-resolved getter, and with ignoreNullValues each
+            // language variant is then copied only when it is set, so a null variant never
+            // overwrites a set one here.
             if ( (!ignoreNullValues) || (ignoreNullValues && origin.getSubjectMLString()!=null) ) {
                 setSubjectMLString(origin.getSubjectMLString());
-                setSubjectMLString_de(origin.getSubjectMLString_de());
-                setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
             }
             if ( (!ignoreNullValues) || (ignoreNullValues && origin.getSubjectMLStringOrig()!=null) ) {
                 setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             if ( (!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionString()!=null) ) {
                 setDescriptionString(origin.getDescriptionString());
             }
             if ( (!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLString()!=null) ) {
                 setDescriptionMLString(origin.getDescriptionMLString());
-                setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
             if ( (!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLStringOrig()!=null) ) {
                 setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
             if ( (!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLStringSyntax()!=null) ) {
                 setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -273,21 +273,21 @@ public class CONFIG_BaseMLHierarchy implements Identifiable<String>, ICockpitPer
             setSubjectString(origin.getSubjectString());
          }
 
-         // The guard checks the language-resolved value, but all three fields are then copied
-         // together. A null _de or _en inside the group can therefore still overwrite the stored
-         // text.
+         // The guard checks the language-resolved value, and with ignoreNullValues each _de
+         // or _en value inside the group is copied only when it is set, so a null never
+         // overwrites the stored text.
          if ((!ignoreNullValues) || (ignoreNullValues && (origin.getSubjectMLString() != null))) {
             setSubjectMLString(origin.getSubjectMLString());
-            setSubjectMLString_de(origin.getSubjectMLString_de());
-            setSubjectMLString_en(origin.getSubjectMLString_en());
+            if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+            if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
          }
 
-         // Same group rule as the subject: the resolved original value decides, and both language
-         // variants are copied with it.
+         // Same group rule as the subject: the resolved original value decides, and each
+         // language variant is copied only when set, if nulls are ignored.
          if ((!ignoreNullValues) || (ignoreNullValues && (origin.getSubjectMLStringOrig() != null))) {
             setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-            setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-            setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+            if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+            if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
          }
 
          if ((!ignoreNullValues) || (ignoreNullValues && (origin.getDescriptionString() != null))) {
@@ -295,17 +295,17 @@ public class CONFIG_BaseMLHierarchy implements Identifiable<String>, ICockpitPer
          }
 
          // The description group follows the same rule. If the resolved description is non-null,
-         // both language texts are copied even if one of them is null.
+         // each language text is copied only when set, if nulls are ignored.
          if ((!ignoreNullValues) || (ignoreNullValues && (origin.getDescriptionMLString() != null))) {
             setDescriptionMLString(origin.getDescriptionMLString());
-            setDescriptionMLString_de(origin.getDescriptionMLString_de());
-            setDescriptionMLString_en(origin.getDescriptionMLString_en());
+            if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+            if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
          }
 
          if ((!ignoreNullValues) || (ignoreNullValues && (origin.getDescriptionMLStringOrig() != null))) {
             setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-            setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-            setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+            if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+            if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
          }
 
          if ((!ignoreNullValues) || (ignoreNullValues && (origin.getDescriptionMLStringSyntax() != null))) {

@@ -333,38 +333,38 @@ public class CONFIG_BaseWithCredentails implements Identifiable<String>, ICockpi
             }
 
             // The guard tests the computed language getter, which reads the stored de and en
-            // values, not the stored subjectMLString field. When it passes, both language variants
-            // are copied as well, so null variants can still overwrite local ones.
+            // values, not the stored subjectMLString field. When it passes, each language variant
+            // is copied only when set, if nulls are ignored, so null variants never overwrite local ones.
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
                 setSubjectMLString(origin.getSubjectMLString());
-                setSubjectMLString_de(origin.getSubjectMLString_de());
-                setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
             }
 
-            // This follows the same grouped rule as the subject block: the combined value and both
-            // language variants are copied together.
+            // This follows the same rule as the subject block: the combined value gates it, and
+            // each language variant is copied only when set, if nulls are ignored.
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
                 setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
 
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
                 setDescriptionString(origin.getDescriptionString());
             }
 
-            // The description text is grouped the same way. The de and en columns follow the
-            // combined value, even when one of them is null in the origin.
+            // The description text follows the same rule. The de and en columns are each copied
+            // only when set in the origin, if nulls are ignored.
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
                 setDescriptionMLString(origin.getDescriptionMLString());
-                setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
 
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
                 setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
 
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {

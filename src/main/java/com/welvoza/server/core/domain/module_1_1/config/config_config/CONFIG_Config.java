@@ -332,37 +332,34 @@ public class CONFIG_Config implements Identifiable<String>, ICockpitPersistable,
             if (!ignoreNullValues || ignoreNullValues && origin.getSubjectString() != null) {
                 setSubjectString(origin.getSubjectString());
             }
-            // The null check tests the language-derived getter, while the copy also takes the raw
-            // _de and _en values. With ignoreNullValues set, both languages are copied or skipped
-            // together.
+            // The null check tests the language-derived getter, and the raw _de and _en values are
+            // then checked too: with ignoreNullValues set, each language is copied only when it is
+            // set.
             if (!ignoreNullValues || ignoreNullValues && origin.getSubjectMLString() != null) {
                 setSubjectMLString(origin.getSubjectMLString());
-                setSubjectMLString_de(origin.getSubjectMLString_de());
-                setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
             }
-            // The master subject pair is copied or skipped as a group, by the same rule as the
-            // subject pair above.
+            // The master subject pair follows the same rule as the subject pair above.
             if (!ignoreNullValues || ignoreNullValues && origin.getSubjectMLStringOrig() != null) {
                 setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionString() != null) {
                 setDescriptionString(origin.getDescriptionString());
             }
-            // The description pair is copied or skipped as a group, by the same rule as the
-            // subject pair above.
+            // The description pair follows the same rule as the subject pair above.
             if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLString() != null) {
                 setDescriptionMLString(origin.getDescriptionMLString());
-                setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
-            // The master description pair is copied or skipped as a group, by the same rule as the
-            // subject pair above.
+            // The master description pair follows the same rule as the subject pair above.
             if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringOrig() != null) {
                 setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
             if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringSyntax() != null) {
                 setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -242,33 +242,33 @@ public class CONFIG_ExcelFileConnection implements Identifiable<String>, ICockpi
 			if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectString() != null)){
 				this.setSubjectString(origin.getSubjectString());
 			}
-			// The three subject values move as a group, but the gate is the session-language
-			// getter. The _de and _en values are copied only when that resolved value is non-null,
-			// and then they are copied even if one of them is null.
+			// The three subject values are gated on the session-language getter. The _de and _en
+			// values are copied only when that resolved value is non-null, and with ignoreNullValues
+			// each only when it is set itself.
 			if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)){
 				this.setSubjectMLString(origin.getSubjectMLString());
-				this.setSubjectMLString_de(origin.getSubjectMLString_de());
-				this.setSubjectMLString_en(origin.getSubjectMLString_en());
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
 			if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)){
 				this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-				this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-				this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 			if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)){
 				this.setDescriptionString(origin.getDescriptionString());
 			}
 			if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)){
 				this.setDescriptionMLString(origin.getDescriptionMLString());
-				this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-				this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
-			// Same grouping as the subject: the language-resolved getter decides whether both
-			// stored language variants are overwritten.
+			// Same rule as the subject: the language-resolved getter gates the stored language
+			// variants, each overwritten only when set if nulls are ignored.
 			if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)){
 				this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-				this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-				this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
 			if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)){
 				this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -287,36 +287,34 @@ public class CONFIG_LocalFileAndRemoteUrlConfig
 		if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectString() != null)) {
 			this.setSubjectString(origin.getSubjectString());
 		}
-		// The language variants are copied as a group, gated only by the combined getter, which
-		// already falls back between both languages; so with ignoreNullValues true, if either
-		// variant is set both are copied, including a null variant over an existing value.
+		// The language variants are gated by the combined getter, which already falls back
+		// between both languages; with ignoreNullValues true each variant is then copied only
+		// when it is set, so a null variant never overwrites an existing value.
 		if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
 			this.setSubjectMLString(origin.getSubjectMLString());
-			this.setSubjectMLString_de(origin.getSubjectMLString_de());
-			this.setSubjectMLString_en(origin.getSubjectMLString_en());
+			if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+			if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
 		}
-		// Same grouping as above: the Orig variants are copied together whenever either of them is
-		// non-null.
+		// Same rule as above for the Orig variants.
 		if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
 			this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-			this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-			this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+			if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+			if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 		}
 		if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
 			this.setDescriptionString(origin.getDescriptionString());
 		}
-		// The description variants are copied together whenever either language holds a value.
+		// The description variants follow the same rule.
 		if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
 			this.setDescriptionMLString(origin.getDescriptionMLString());
-			this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-			this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+			if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+			if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
 		}
-		// The description Orig variants are copied together whenever either language holds a
-		// value.
+		// The description Orig variants follow the same rule.
 		if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
 			this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-			this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-			this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+			if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+			if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 		}
 		if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
 			this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -497,8 +497,8 @@ public class CONTENT_Document implements Identifiable<String>, ICockpitPersistab
             // language fields are skipped together.
             if(!ignoreNullValues || (ignoreNullValues && (origin.getDocumentChanges() != null))) {
 				this.setDocumentChanges(origin.getDocumentChanges());
-				this.setDocumentChanges_de(origin.getDocumentChanges_de());
-				this.setDocumentChanges_en(origin.getDocumentChanges_en());
+				if (!ignoreNullValues || origin.getDocumentChanges_de() != null) this.setDocumentChanges_de(origin.getDocumentChanges_de());
+				if (!ignoreNullValues || origin.getDocumentChanges_en() != null) this.setDocumentChanges_en(origin.getDocumentChanges_en());
 			}            
             
             // Version history entries accumulate; an entry that is in this document's history but
@@ -562,32 +562,32 @@ public class CONTENT_Document implements Identifiable<String>, ICockpitPersistab
             if(!ignoreNullValues || (ignoreNullValues && (origin.getDtx_ownCloudCurrentFolder() != null))) { this.setDtx_ownCloudCurrentFolder(origin.getDtx_ownCloudCurrentFolder()); }            
             if(!ignoreNullValues || (ignoreNullValues && (origin.getSubjectString() != null))) { this.setSubjectString(origin.getSubjectString()); } 
             
-            // As with documentChanges, the check goes through the session-language getter, so the
-            // _de and _en values move only as a pair.
+            // As with documentChanges, the check goes through the session-language getter, and
+            // with ignoreNullValues each of _de and _en is copied only when it is set.
             if(!ignoreNullValues || (ignoreNullValues && (origin.getSubjectMLString() != null))) {
 				this.setSubjectMLString(origin.getSubjectMLString());
-				this.setSubjectMLString_de(origin.getSubjectMLString_de());
-				this.setSubjectMLString_en(origin.getSubjectMLString_en());
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
             
             if(!ignoreNullValues || (ignoreNullValues && (origin.getSubjectMLStringOrig() != null))) {
 				this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-				this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-				this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
             if(!ignoreNullValues || (ignoreNullValues && (origin.getDescriptionString() != null))) { this.setDescriptionString(origin.getDescriptionString()); }
 
 			if(!ignoreNullValues || (ignoreNullValues && (origin.getDescriptionMLString() != null))) {
 				this.setDescriptionMLString(origin.getDescriptionMLString());
-				this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-				this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
 
 
 			if(!ignoreNullValues || (ignoreNullValues && (origin.getDescriptionMLStringOrig() != null))) {
 				this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-				this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-				this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
             if(!ignoreNullValues || (ignoreNullValues && (origin.getDescriptionMLStringSyntax() != null))) { this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax()); }            
 			

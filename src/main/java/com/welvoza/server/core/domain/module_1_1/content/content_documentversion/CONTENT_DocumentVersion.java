@@ -319,12 +319,12 @@ public class CONTENT_DocumentVersion
 				setDocumentVersionStr(origin.getDocumentVersionStr());			
 
 			// The gate tests the language-resolved getter, which passes the current user's
-			// language to select a value. Once it passes, both _de and _en are copied as they are,
-			// so a null in one language still overwrites the value here.
+			// language to select a value. Once it passes, _de and _en are each copied only when
+			// set, if nulls are ignored, so a null in one language never overwrites the value here.
 			if ((!(ignoreNullValues)) || (ignoreNullValues && origin.getDocumentChanges()!=null)) {
 				setDocumentChanges(origin.getDocumentChanges());			
-				setDocumentChanges_de(origin.getDocumentChanges_de());			
-				setDocumentChanges_en(origin.getDocumentChanges_en());			
+				if (!ignoreNullValues || origin.getDocumentChanges_de() != null) setDocumentChanges_de(origin.getDocumentChanges_de());			
+				if (!ignoreNullValues || origin.getDocumentChanges_en() != null) setDocumentChanges_en(origin.getDocumentChanges_en());			
 			}
 
 			if ((!(ignoreNullValues)) || (ignoreNullValues && origin.getAuthor()!=null))
@@ -386,14 +386,14 @@ public class CONTENT_DocumentVersion
 			// Same group rule as for documentChanges. The gate uses the current user's language.
 			if ((!(ignoreNullValues)) || (ignoreNullValues && origin.getSubjectMLString()!=null)) {
 				setSubjectMLString(origin.getSubjectMLString());			
-				setSubjectMLString_de(origin.getSubjectMLString_de());			
-				setSubjectMLString_en(origin.getSubjectMLString_en());			
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());			
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());			
 			}
 
 			if ((!(ignoreNullValues)) || (ignoreNullValues && origin.getSubjectMLStringOrig()!=null)) {
 				setSubjectMLStringOrig(origin.getSubjectMLStringOrig());			
-				setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());			
-				setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());			
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());			
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());			
 			}
 
 			if ((!(ignoreNullValues)) || (ignoreNullValues && origin.getDescriptionString()!=null))
@@ -401,14 +401,14 @@ public class CONTENT_DocumentVersion
 
 			if ((!(ignoreNullValues)) || (ignoreNullValues && origin.getDescriptionMLString()!=null)) {
 				setDescriptionMLString(origin.getDescriptionMLString());			
-				setDescriptionMLString_de(origin.getDescriptionMLString_de());			
-				setDescriptionMLString_en(origin.getDescriptionMLString_en());			
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());			
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());			
 			}
 
 			if ((!(ignoreNullValues)) || (ignoreNullValues && origin.getDescriptionMLStringOrig()!=null)) {
 				setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());			
-				setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());			
-				setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());			
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());			
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());			
 			}
 
 			if ((!(ignoreNullValues)) || (ignoreNullValues && origin.getDescriptionMLStringSyntax()!=null))

@@ -407,34 +407,33 @@ public class CONTENT_Image
     if ( !ignoreNullValues || ( ignoreNullValues && origin.getSubjectString() != null )) {
     setSubjectString(origin.getSubjectString());
     }
-    // The three subject values are copied as a group, guarded by the computed getSubjectMLString.
+    // The three subject values are guarded by the computed getSubjectMLString.
     // That getter resolves from the _de and _en fields in the session language, not from the
     // subjectMLString field.
     if ( !ignoreNullValues || ( ignoreNullValues && origin.getSubjectMLString() != null )) {
     setSubjectMLString(origin.getSubjectMLString());
-    setSubjectMLString_de(origin.getSubjectMLString_de());
-    setSubjectMLString_en(origin.getSubjectMLString_en());
+    if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+    if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
     }
     if ( !ignoreNullValues || ( ignoreNullValues && origin.getSubjectMLStringOrig() != null )) {
     setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-    setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-    setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+    if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+    if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
     }
     if ( !ignoreNullValues || ( ignoreNullValues && origin.getDescriptionString() != null )) {
     setDescriptionString(origin.getDescriptionString());
     }
     // As with the subject, the group is guarded by the language-resolved getter. With
-    // ignoreNullValues, both _de and _en are copied, even a null one, once either of them is
-    // non-null.
+    // ignoreNullValues, each of _de and _en is then copied only when it is non-null.
     if ( !ignoreNullValues || ( ignoreNullValues && origin.getDescriptionMLString() != null )) {
     setDescriptionMLString(origin.getDescriptionMLString());
-    setDescriptionMLString_de(origin.getDescriptionMLString_de());
-    setDescriptionMLString_en(origin.getDescriptionMLString_en());
+    if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+    if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
     }
     if ( !ignoreNullValues || ( ignoreNullValues && origin.getDescriptionMLStringOrig() != null )) {
     setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-    setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-    setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+    if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+    if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
     }
     if ( !ignoreNullValues || ( ignoreNullValues && origin.getDescriptionMLStringSyntax() != null )) {
     setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -484,23 +484,22 @@ public class CONTENT_InteractiveMedia implements Identifiable<String>, ICockpitP
 			}
 
 			// The check uses the combined getter, which falls back to the other language, so it is
-			// non-null when either language is set. The per-language setters below then run
-			// unconditionally. Example: origin de "A", en null, ignoreNullValues true: the check
-			// passes and this object's en value is overwritten with null.
+			// non-null when either language is set. The per-language setters below then run only
+			// when their own value is set, if nulls are ignored. Example: origin de "A", en null,
+			// ignoreNullValues true: the check passes and this object's en value is kept.
 			if( (!ignoreNullValues || (ignoreNullValues &&
 					origin.getSubjectMLString() != null))) {
 				setSubjectMLString(origin.getSubjectMLString());
-			setSubjectMLString_de(origin.getSubjectMLString_de());
-			setSubjectMLString_en(origin.getSubjectMLString_en());
+			if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+			if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
 
-			// Same rule as the subject block: one non-null language causes both language fields to
-			// be copied, nulls included.
+			// Same rule as the subject block, for the original subject texts.
 			if( (!ignoreNullValues || (ignoreNullValues &&
 					origin.getSubjectMLStringOrig() != null))) {
 				setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-			setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-			setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+			if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+			if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 
 			if( (!ignoreNullValues || (ignoreNullValues &&
@@ -512,16 +511,16 @@ public class CONTENT_InteractiveMedia implements Identifiable<String>, ICockpitP
 			if( (!ignoreNullValues || (ignoreNullValues &&
 					origin.getDescriptionMLString() != null))) {
 				setDescriptionMLString(origin.getDescriptionMLString());
-			setDescriptionMLString_de(origin.getDescriptionMLString_de());
-			setDescriptionMLString_en(origin.getDescriptionMLString_en());
+			if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+			if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
 
 			// Same rule as the subject block, for the original description texts.
 			if( (!ignoreNullValues || (ignoreNullValues &&
 					origin.getDescriptionMLStringOrig() != null))) {
 				setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-			setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-			setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+			if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+			if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
 
 			if( (!ignoreNullValues || (ignoreNullValues &&

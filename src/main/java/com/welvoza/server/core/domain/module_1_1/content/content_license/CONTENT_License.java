@@ -343,20 +343,20 @@ public class CONTENT_License implements Identifiable<String>, ICockpitPersistabl
       {
         this.setIssuerCompany(origin.getIssuerCompany());
       }
-      // The check uses the language-resolved getter, which falls back to the other language. The
-      // group is therefore copied whenever either the de or the en variant is non-null, and then
-      // both variants are copied, nulls included.
+      // The check uses the language-resolved getter, which falls back to the other language.
+      // When it passes, each of the de and en variants is copied only when it is non-null, if
+      // nulls are ignored.
       if (!ignoreNullValues || (ignoreNullValues && origin.getLicenseDetailsUrl() != null)) 
       {
         this.setLicenseDetailsUrl(origin.getLicenseDetailsUrl());
-        this.setLicenseDetailsUrl_de(origin.getLicenseDetailsUrl_de());
-        this.setLicenseDetailsUrl_en(origin.getLicenseDetailsUrl_en());
+        if (!ignoreNullValues || origin.getLicenseDetailsUrl_de() != null) this.setLicenseDetailsUrl_de(origin.getLicenseDetailsUrl_de());
+        if (!ignoreNullValues || origin.getLicenseDetailsUrl_en() != null) this.setLicenseDetailsUrl_en(origin.getLicenseDetailsUrl_en());
       }
       if (!ignoreNullValues || (ignoreNullValues && origin.getLicenseText() != null)) 
       {
         this.setLicenseText(origin.getLicenseText());
-        this.setLicenseText_de(origin.getLicenseText_de());
-        this.setLicenseText_en(origin.getLicenseText_en());
+        if (!ignoreNullValues || origin.getLicenseText_de() != null) this.setLicenseText_de(origin.getLicenseText_de());
+        if (!ignoreNullValues || origin.getLicenseText_en() != null) this.setLicenseText_en(origin.getLicenseText_en());
       }
       // Collections are merged by adding entries through the add methods, never by replacement.
       // Entries already present stay, duplicates are skipped by the add methods' rules, and a null
@@ -418,19 +418,19 @@ public class CONTENT_License implements Identifiable<String>, ICockpitPersistabl
       {
         this.setSubjectString(origin.getSubjectString());
       }
-      // As with the license text, the de and en subject variants are written together whenever the
-      // resolved subject is non-null.
+      // As with the license text, the de and en subject variants are gated on the resolved
+      // subject, each written only when set if nulls are ignored.
       if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) 
       {
         this.setSubjectMLString(origin.getSubjectMLString());
-        this.setSubjectMLString_de(origin.getSubjectMLString_de());
-        this.setSubjectMLString_en(origin.getSubjectMLString_en());
+        if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+        if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
       }
       if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) 
       {
         this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-        this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-        this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+        if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+        if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
       }
       if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) 
       {
@@ -439,14 +439,14 @@ public class CONTENT_License implements Identifiable<String>, ICockpitPersistabl
       if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) 
       {
         this.setDescriptionMLString(origin.getDescriptionMLString());
-        this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-        this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+        if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+        if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
       }
       if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) 
       {
         this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-        this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-        this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+        if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+        if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
       }
       if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) 
       {

@@ -312,39 +312,38 @@ public class CONTENT_PostStyle implements Identifiable<String>, ICockpitPersista
 				this.setSubjectString(origin.getSubjectString());
 			}
 	
-			// The null test uses the language-resolved getter, but the _de and _en values are
-			// copied as a group. One of them may therefore be null, and it still overwrites the
-			// value here.
+			// The null test uses the language-resolved getter, and with ignoreNullValues each of
+			// the _de and _en values is copied only when it is set.
 			if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString()!=null)) {
 				this.setSubjectMLString(origin.getSubjectMLString());				
-				this.setSubjectMLString_de(origin.getSubjectMLString_de());
-				this.setSubjectMLString_en(origin.getSubjectMLString_en());
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
 	
-			// Same group rule as the subject: the resolved value decides, and both language values
-			// are copied together.
+			// Same rule as the subject: the resolved value decides, and each language value
+			// is copied only when set, if nulls are ignored.
 			if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig()!=null)) {
 				this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());				
-				this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-				this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 	
 			if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString()!=null)) {
 				this.setDescriptionString(origin.getDescriptionString());
 			}
 	
-			// The description group follows the same rule, so a null language value can overwrite
-			// an existing one once either language resolves.
+			// The description group follows the same rule, so a null language value never
+			// overwrites an existing one.
 			if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString()!=null)) {
 				this.setDescriptionMLString(origin.getDescriptionMLString());				
-				this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-				this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
 	
 			if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig()!=null)) {
 				this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());				
-				this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-				this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
 	
 			if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax()!=null)) {

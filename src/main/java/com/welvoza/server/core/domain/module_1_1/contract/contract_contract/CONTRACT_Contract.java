@@ -300,13 +300,13 @@ public class CONTRACT_Contract implements Identifiable<String>,
                     }
                 }
             }
-            // The language variants are guarded only by the combined getter. That getter is
-            // non-null whenever either the _de or the _en value is present, so both variants are
-            // then copied, including a null one.
+            // The language variants are guarded by the combined getter, which is non-null
+            // whenever either the _de or the _en value is present; with ignoreNullValues each
+            // variant is then copied only when it is set.
             if (!ignoreNullValues || (ignoreNullValues && origin.getContractDocumentSource() != null)) {
                 this.setContractDocumentSource(origin.getContractDocumentSource());
-                this.setContractDocumentSource_de(origin.getContractDocumentSource_de());
-                this.setContractDocumentSource_en(origin.getContractDocumentSource_en());
+                if (!ignoreNullValues || origin.getContractDocumentSource_de() != null) this.setContractDocumentSource_de(origin.getContractDocumentSource_de());
+                if (!ignoreNullValues || origin.getContractDocumentSource_en() != null) this.setContractDocumentSource_en(origin.getContractDocumentSource_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getPrimaryImage() != null)) {
                 this.setPrimaryImage(origin.getPrimaryImage());
@@ -344,30 +344,30 @@ public class CONTRACT_Contract implements Identifiable<String>,
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectString() != null)) {
                 this.setSubjectString(origin.getSubjectString());
             }
-            // The same grouped rule applies here: one non-null language makes all three subject
-            // values get copied together.
+            // The same rule applies here: the resolved subject gates the group, and each language
+            // value is copied only when set, if nulls are ignored.
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
                 this.setSubjectMLString(origin.getSubjectMLString());
-                this.setSubjectMLString_de(origin.getSubjectMLString_de());
-                this.setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
                 this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
                 this.setDescriptionString(origin.getDescriptionString());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
                 this.setDescriptionMLString(origin.getDescriptionMLString());
-                this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
                 this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
                 this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -338,15 +338,15 @@ public class CONTRACT_ContractTypePart implements Identifiable<String>,ICockpitP
                      addFormActions(formActionsItem);
                  }
             }                                        
-			// The guard tests the language-resolved getTags(), but the raw tags and both language
-			// variants are copied together. In null-ignoring mode, tags_de and tags_en are copied
-			// only when the resolved value is non-null.
+			// The guard tests the language-resolved getTags(). In null-ignoring mode, tags_de and
+			// tags_en are copied only when the resolved value is non-null, and each only when it is
+			// set itself.
 			if(!ignoreNullValues
 			|| (ignoreNullValues
 	                    && origin.getTags()!=null)) {
 				this.setTags(origin.getTags());
-				this.setTags_de(origin.getTags_de());
-				this.setTags_en(origin.getTags_en());
+				if (!ignoreNullValues || origin.getTags_de() != null) this.setTags_de(origin.getTags_de());
+				if (!ignoreNullValues || origin.getTags_en() != null) this.setTags_en(origin.getTags_en());
             }
 			if(!ignoreNullValues
 			|| (ignoreNullValues
@@ -388,21 +388,21 @@ public class CONTRACT_ContractTypePart implements Identifiable<String>,ICockpitP
 	                    && origin.getSubjectString()!=null)) {
 				this.setSubjectString(origin.getSubjectString());
             }
-			// The guard reads the session-language-resolved subject, and the raw and per-language
-			// fields move as a group.
+			// The guard reads the session-language-resolved subject, and with ignoreNullValues
+			// each per-language field is copied only when it is set.
 			if(!ignoreNullValues
 			|| (ignoreNullValues
 	                    && origin.getSubjectMLString()!=null)) {
 				this.setSubjectMLString(origin.getSubjectMLString());
-				this.setSubjectMLString_de(origin.getSubjectMLString_de());
-				this.setSubjectMLString_en(origin.getSubjectMLString_en());
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
             }
 			if(!ignoreNullValues
 			|| (ignoreNullValues
 	                    && origin.getSubjectMLStringOrig()!=null)) {
 				this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-				this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-				this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
 			if(!ignoreNullValues
 			|| (ignoreNullValues
@@ -410,20 +410,20 @@ public class CONTRACT_ContractTypePart implements Identifiable<String>,ICockpitP
 				this.setDescriptionString(origin.getDescriptionString());
             }
 			// As with the subject, the resolved description gates copying of the raw value and
-			// both language variants.
+			// the language variants, each copied only when set if nulls are ignored.
 			if(!ignoreNullValues
 			|| (ignoreNullValues
 	                    && origin.getDescriptionMLString()!=null)) {
 				this.setDescriptionMLString(origin.getDescriptionMLString());
-				this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-				this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
 			if(!ignoreNullValues
 			|| (ignoreNullValues
 	                    && origin.getDescriptionMLStringOrig()!=null)) {
 				this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-				this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-				this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
 			if(!ignoreNullValues
 			|| (ignoreNullValues

@@ -352,38 +352,38 @@ public class CRM_CustJourney implements Identifiable<String>, ICockpitPersistabl
 			setSubjectString(origin.getSubjectString());
 			}
 			// The null test uses the composed getter, which reads the _de and _en values in the
-			// session language. Once the test passes, both language columns are copied together,
-			// even a null one, because they are not checked one by one.
+			// session language. Once the test passes, each language column is copied only when it
+			// is set, if nulls are ignored.
 			if(!ignoreNullValues
 				|| (ignoreNullValues && origin.getSubjectMLString() != null)) {
 			setSubjectMLString(origin.getSubjectMLString());
-			setSubjectMLString_de(origin.getSubjectMLString_de());
-			setSubjectMLString_en(origin.getSubjectMLString_en());
+			if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+			if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
 			if(!ignoreNullValues
 				|| (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
 			setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-			setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-			setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+			if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+			if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 			if(!ignoreNullValues
 				|| (ignoreNullValues && origin.getDescriptionString() != null)) {
 			setDescriptionString(origin.getDescriptionString());
 			}
-			// As with the subject group, one composed-value test gates copying both description
-			// language columns. A null _de or _en in origin can overwrite this object's text when
-			// the other language is filled.
+			// As with the subject group, one composed-value test gates the description language
+			// columns, each copied only when set if nulls are ignored, so a null _de or _en in
+			// origin never overwrites this object's text.
 			if(!ignoreNullValues
 				|| (ignoreNullValues && origin.getDescriptionMLString() != null)) {
 			setDescriptionMLString(origin.getDescriptionMLString());
-			setDescriptionMLString_de(origin.getDescriptionMLString_de());
-			setDescriptionMLString_en(origin.getDescriptionMLString_en());
+			if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+			if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
 			if(!ignoreNullValues
 				|| (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
 			setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-			setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-			setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+			if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+			if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
 			if(!ignoreNullValues
 				|| (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {

@@ -536,19 +536,18 @@ public class CRM_Touchpoint implements Identifiable<String>, ICockpitPersistable
         }
 						// The whole multilingual group is gated on the derived getter.
 						// getSubjectMLString returns a value resolved from the language columns,
-						// so the _de and _en values are copied together, including null ones,
-						// whenever either language is present on origin.
+						// and with ignoreNullValues each of _de and _en is then copied only when set.
 						if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
 			this.setSubjectMLString(origin.getSubjectMLString());
-		this.setSubjectMLString_de(origin.getSubjectMLString_de());
-        this.setSubjectMLString_en(origin.getSubjectMLString_en());
+		if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+        if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
         }
 						// The same rule as subjectMLString applies to the Orig group: the _de and
-						// _en values are copied together when the resolved value is non-null.
+						// _en values are each copied only when set, once the resolved value is non-null.
 						if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
 			this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-		this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-        this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+		if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+        if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
         }
                 if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
             this.setDescriptionString(origin.getDescriptionString());
@@ -556,14 +555,14 @@ public class CRM_Touchpoint implements Identifiable<String>, ICockpitPersistable
 						// The same rule applies to the description group.
 						if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
 			this.setDescriptionMLString(origin.getDescriptionMLString());
-		this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-        this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+		if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+        if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
         }
 						// The same rule applies to the description Orig group.
 						if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
 			this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-		this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-        this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+		if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+        if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
         }
                 if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
             this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -874,33 +874,33 @@ public class CRM_TouchpointAction implements Identifiable<String>,
                 this.setSubjectString(origin.getSubjectString());
             }
             if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)){
-                // The guard tests the localized getter, not a stored field. The three setters then
-                // run together, so a null on one language side is still copied when the other side
-                // makes the getter non-null.
+                // The guard tests the localized getter, not a stored field. With ignoreNullValues
+                // each language setter then runs only when its own value is set, so a null on one
+                // language side is never copied.
                 this.setSubjectMLString(origin.getSubjectMLString());
-                this.setSubjectMLString_de(origin.getSubjectMLString_de());
-                this.setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
             }
-            // The same grouped copy applies to the Orig subject pair. The guard looks at the
+            // The same rule applies to the Orig subject pair. The guard looks at the
             // language-resolved value.
             if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)){
                 this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)){
                 this.setDescriptionString(origin.getDescriptionString());
             }
-            // The description trio is copied as one unit, keyed on the language-resolved getter.
+            // The description trio follows the same rule, keyed on the language-resolved getter.
             if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)){
                 this.setDescriptionMLString(origin.getDescriptionMLString());
-                this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
             if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)){
                 this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
             if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)){
                 this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

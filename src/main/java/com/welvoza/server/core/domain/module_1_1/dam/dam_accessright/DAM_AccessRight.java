@@ -333,31 +333,31 @@ public class DAM_AccessRight implements Identifiable<String>, ICockpitPersistabl
 			if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectString() != null)) {
 				setSubjectString(origin.getSubjectString());	
 			}
-			// The null check looks only at getSubjectMLString, which is derived from _de and _en.
-			// Both language variants are then copied together, so a null variant in origin can
-			// still clear the matching one here.
+			// The null check looks at getSubjectMLString, which is derived from _de and _en, and
+			// with ignoreNullValues each language variant is then copied only when it is set, so
+			// a null variant in origin never clears the matching one here.
 			if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
 				setSubjectMLString(origin.getSubjectMLString());	
-				setSubjectMLString_de(origin.getSubjectMLString_de());	
-				setSubjectMLString_en(origin.getSubjectMLString_en());	
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());	
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());	
 			}
 			if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
 				setSubjectMLStringOrig(origin.getSubjectMLStringOrig());	
-				setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());	
-				setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());	
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());	
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());	
 			}
 			if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
 				setDescriptionString(origin.getDescriptionString());	
 			}
 			if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
 				setDescriptionMLString(origin.getDescriptionMLString());	
-				setDescriptionMLString_de(origin.getDescriptionMLString_de());	
-				setDescriptionMLString_en(origin.getDescriptionMLString_en());	
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());	
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());	
 			}
 			if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
 				setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());	
-				setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());	
-				setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());	
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());	
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());	
 			}
 			if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
 				setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());	

@@ -310,29 +310,29 @@ private List<Diff> diffList;
       // not copied even if the source has them.
       if(ignoreNullValues == false || (ignoreNullValues == true && origin.getSubjectMLString() != null)){
         this.setSubjectMLString(origin.getSubjectMLString());
-        this.setSubjectMLString_de(origin.getSubjectMLString_de());
-        this.setSubjectMLString_en(origin.getSubjectMLString_en());
+        if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+        if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
       }
-      // Same grouping as the subject block above: the merged Orig value decides whether both
-      // language variants are copied.
+      // Same rule as the subject block above: the merged Orig value gates the language
+      // variants, each copied only when set if nulls are ignored.
       if(ignoreNullValues == false || (ignoreNullValues == true && origin.getSubjectMLStringOrig() != null)){
         this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-        this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-        this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+        if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+        if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
       }
       if(ignoreNullValues == false || (ignoreNullValues == true && origin.getDescriptionString() != null)) this.setDescriptionString(origin.getDescriptionString());
-      // The merged description value decides whether the description and both language variants
-      // are copied as a group.
+      // The merged description value gates the description and its language variants, each
+      // variant copied only when set if nulls are ignored.
       if(ignoreNullValues == false || (ignoreNullValues == true && origin.getDescriptionMLString() != null)){
         this.setDescriptionMLString(origin.getDescriptionMLString());
-        this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-        this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+        if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+        if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
       }
-      // The merged Orig description decides whether both of its language variants are copied.
+      // The merged Orig description gates its language variants under the same rule.
       if(ignoreNullValues == false || (ignoreNullValues == true && origin.getDescriptionMLStringOrig() != null)){
         this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-        this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-        this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+        if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+        if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
       }
       if(ignoreNullValues == false || (ignoreNullValues == true && origin.getDescriptionMLStringSyntax() != null)) this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());
       if(ignoreNullValues == false || (ignoreNullValues == true && origin.getObjectInstance() != null)) this.setObjectInstance(origin.getObjectInstance());

@@ -331,35 +331,35 @@ public class DAM_Detail implements
 			if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectString() != null)) {
 				this.setSubjectString(origin.getSubjectString());
 			}
-			// The _de and _en variants are guarded only by the combined getter. That getter reads
-			// origin's language columns, so origin having either language decides whether both
-			// variants are copied, including a null one.
+			// The _de and _en variants are guarded by the combined getter, which reads origin's
+			// language columns, and with ignoreNullValues each variant is then copied only when it
+			// is set.
 			if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
 				this.setSubjectMLString(origin.getSubjectMLString());
-				this.setSubjectMLString_de(origin.getSubjectMLString_de());
-				this.setSubjectMLString_en(origin.getSubjectMLString_en());
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
-			// Same rule as the subject block: the Orig variants are copied as a group whenever the
-			// combined Orig getter of origin is not null.
+			// Same rule as the subject block: the Orig variants are gated on the combined Orig
+			// getter of origin, each copied only when set if nulls are ignored.
 			if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
 				this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-				this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-				this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
 				this.setDescriptionString(origin.getDescriptionString());
 			}
-			// The description variants are copied as a pair based on the combined getter, so a
-			// missing language in origin overwrites the existing value in that language.
+			// The description variants are gated on the combined getter, each copied only when set
+			// if nulls are ignored, so a missing language in origin never overwrites that language here.
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
 				this.setDescriptionMLString(origin.getDescriptionMLString());
-				this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-				this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
 				this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-				this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-				this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
 				this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -307,22 +307,18 @@ public class DAM_Mailbox implements Identifiable<String>, ICockpitPersistable, I
 			if((!ignoreNullValues) || (ignoreNullValues && (origin.getDtx_FolderName() != null))) { setDtx_FolderName(origin.getDtx_FolderName()); }
 			if((!ignoreNullValues) || (ignoreNullValues && (origin.getDtx_ownCloudCurrentFolder() != null))) { setDtx_ownCloudCurrentFolder(origin.getDtx_ownCloudCurrentFolder()); }
 			if((!ignoreNullValues) || (ignoreNullValues && (origin.getSubjectString() != null))) { setSubjectString(origin.getSubjectString()); }
-			// The combined getter is computed from the session language. So whether _de and _en
-			// are copied under ignoreNullValues depends on what getMLString returns for the origin
-			// in the current session, not on _de or _en alone. When the condition holds, both
-			// language fields are copied, even if one of them is null.
-			if((!ignoreNullValues) || (ignoreNullValues && (origin.getSubjectMLString() != null))) { setSubjectMLString(origin.getSubjectMLString()); setSubjectMLString_de(origin.getSubjectMLString_de()); setSubjectMLString_en(origin.getSubjectMLString_en()); }
-			// This follows the same rule as the subject line above. The "Orig" pair is copied
-			// together, gated by the language-dependent combined getter.
-			if((!ignoreNullValues) || (ignoreNullValues && (origin.getSubjectMLStringOrig() != null))) { setSubjectMLStringOrig(origin.getSubjectMLStringOrig()); setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de()); setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en()); }
+			// The combined getter is computed from the session language and gates the group. With
+			// ignoreNullValues each of _de and _en is then copied only when it is set itself.
+			if((!ignoreNullValues) || (ignoreNullValues && (origin.getSubjectMLString() != null))) { setSubjectMLString(origin.getSubjectMLString()); if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de()); if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en()); }
+			// This follows the same rule as the subject line above, for the "Orig" pair.
+			if((!ignoreNullValues) || (ignoreNullValues && (origin.getSubjectMLStringOrig() != null))) { setSubjectMLStringOrig(origin.getSubjectMLStringOrig()); if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de()); if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en()); }
 			if((!ignoreNullValues) || (ignoreNullValues && (origin.getDescriptionString() != null))) { setDescriptionString(origin.getDescriptionString()); }
-			// The description pair is copied as a unit, gated by the combined getter of the
-			// current session. A null _de or _en can therefore overwrite a value here even with
-			// ignoreNullValues set.
-			if((!ignoreNullValues) || (ignoreNullValues && (origin.getDescriptionMLString() != null))) { setDescriptionMLString(origin.getDescriptionMLString()); setDescriptionMLString_de(origin.getDescriptionMLString_de()); setDescriptionMLString_en(origin.getDescriptionMLString_en()); }
-			// The "Orig" description pair is copied together under the same language-dependent
-			// condition.
-			if((!ignoreNullValues) || (ignoreNullValues && (origin.getDescriptionMLStringOrig() != null))) { setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig()); setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de()); setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en()); }
+			// The description pair is gated by the combined getter of the current session, and
+			// each language is copied only when set, so a null _de or _en never overwrites a value
+			// here with ignoreNullValues set.
+			if((!ignoreNullValues) || (ignoreNullValues && (origin.getDescriptionMLString() != null))) { setDescriptionMLString(origin.getDescriptionMLString()); if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de()); if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en()); }
+			// The "Orig" description pair follows the same rule.
+			if((!ignoreNullValues) || (ignoreNullValues && (origin.getDescriptionMLStringOrig() != null))) { setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig()); if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de()); if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en()); }
 			if((!ignoreNullValues) || (ignoreNullValues && (origin.getDescriptionMLStringSyntax() != null))) { setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax()); }
 			if((!ignoreNullValues) || (ignoreNullValues && (origin.getObjectInstance() != null))) { setObjectInstance(origin.getObjectInstance()); }
 			// Custom fields are appended item by item through addCustomFields, so duplicates by

@@ -362,35 +362,35 @@ public class DASHBOARD_Widget implements Identifiable<String>, ICockpitPersistab
         if (!ignoreNullValues || (ignoreNullValues && (origin.getDtx_FolderName() != null))) setDtx_FolderName(origin.getDtx_FolderName());  
         if (!ignoreNullValues || (ignoreNullValues && (origin.getDtx_ownCloudCurrentFolder() != null))) setDtx_ownCloudCurrentFolder(origin.getDtx_ownCloudCurrentFolder()); 
         if (!ignoreNullValues || (ignoreNullValues && (origin.getSubjectString() != null))) setSubjectString(origin.getSubjectString()); 
-        // The null test is made on the language-resolved getter, yet both stored languages are
-        // copied together. So a non-null value in one language also overwrites the other language,
-        // even with null.
+        // The null test is made on the language-resolved getter, and with ignoreNullValues
+        // each stored language is then copied only when it is set, so neither is overwritten
+        // with null.
         if (!ignoreNullValues || (ignoreNullValues && (origin.getSubjectMLString() != null))) {
 			setSubjectMLString(origin.getSubjectMLString()); 	
-	        setSubjectMLString_de(origin.getSubjectMLString_de()); 
-	        setSubjectMLString_en(origin.getSubjectMLString_en()); 
+	        if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de()); 
+	        if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en()); 
 		} 	
-        // Same rule as the subject block: both original-language values move together, keyed on
+        // Same rule as the subject block, for the original-language values, keyed on
         // the resolved value.
         if (!ignoreNullValues || (ignoreNullValues && (origin.getSubjectMLStringOrig() != null))) {
 			setSubjectMLStringOrig(origin.getSubjectMLStringOrig()); 	
-	        setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de()); 
-	        setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en()); 
+	        if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de()); 
+	        if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en()); 
 		} 	
         if (!ignoreNullValues || (ignoreNullValues && (origin.getDescriptionString() != null))) setDescriptionString(origin.getDescriptionString()); 
-        // Same rule as the subject block: both description languages move together, keyed on the
+        // Same rule as the subject block, for the description languages, keyed on the
         // resolved value.
         if (!ignoreNullValues || (ignoreNullValues && (origin.getDescriptionMLString() != null))) {
 			setDescriptionMLString(origin.getDescriptionMLString()); 	
-	        setDescriptionMLString_de(origin.getDescriptionMLString_de()); 
-	        setDescriptionMLString_en(origin.getDescriptionMLString_en()); 
+	        if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de()); 
+	        if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en()); 
 		} 	
-        // Same rule as the subject block: both original description languages move together, keyed
+        // Same rule as the subject block, for the original description languages, keyed
         // on the resolved value.
         if (!ignoreNullValues || (ignoreNullValues && (origin.getDescriptionMLStringOrig() != null))) {
 			setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig()); 	
-	        setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de()); 
-	        setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en()); 
+	        if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de()); 
+	        if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en()); 
 		} 	
         if (!ignoreNullValues || (ignoreNullValues && (origin.getDescriptionMLStringSyntax() != null))) setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax()); 
         if (!ignoreNullValues || (ignoreNullValues && (origin.getObjectInstance() != null))) setObjectInstance(origin.getObjectInstance());  

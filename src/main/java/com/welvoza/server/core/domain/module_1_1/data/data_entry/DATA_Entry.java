@@ -527,16 +527,15 @@ public class DATA_Entry implements Identifiable<String>, ICockpitPersistable, IC
         if (!ignoreNullValues || ignoreNullValues && origin.getAssignee() != null)
             this.setAssignee(origin.getAssignee());
 
-        // Only the base outcome value decides whether the language variants are copied. When
-        // origin's base outcome is non-null, outcome_de and outcome_en are copied as they are,
-        // even if null, so existing translations here can be overwritten with null despite
-        // ignoreNullValues.
+        // The base outcome value gates the language variants. When origin's base outcome is
+        // non-null, outcome_de and outcome_en are each copied only when set, if nulls are
+        // ignored, so existing translations here are never overwritten with null.
         if (!ignoreNullValues || ignoreNullValues && origin.getOutcome() != null) {
             this.setOutcome(origin.getOutcome());
             // These setters run only inside the base-value guard. A non-null outcome_de on origin
             // is not copied when origin's base outcome is null and ignoreNullValues is true.
-            this.setOutcome_de(origin.getOutcome_de());
-            this.setOutcome_en(origin.getOutcome_en());
+            if (!ignoreNullValues || origin.getOutcome_de() != null) this.setOutcome_de(origin.getOutcome_de());
+            if (!ignoreNullValues || origin.getOutcome_en() != null) this.setOutcome_en(origin.getOutcome_en());
         }
 
         if (!ignoreNullValues || ignoreNullValues && origin.getPriority() != null)
@@ -563,12 +562,12 @@ public class DATA_Entry implements Identifiable<String>, ICockpitPersistable, IC
         if (!ignoreNullValues || ignoreNullValues && origin.getTestedDate() != null)
             this.setTestedDate(origin.getTestedDate());
 
-        // Same grouping as outcome: the test result and its de/en variants move together, keyed
-        // only on the base value.
+        // Same rule as outcome: the test result gates its de/en variants, each copied only
+        // when set if nulls are ignored.
         if (!ignoreNullValues || ignoreNullValues && origin.getTestResult() != null) {
             this.setTestResult(origin.getTestResult());
-            this.setTestResult_de(origin.getTestResult_de());
-            this.setTestResult_en(origin.getTestResult_en());
+            if (!ignoreNullValues || origin.getTestResult_de() != null) this.setTestResult_de(origin.getTestResult_de());
+            if (!ignoreNullValues || origin.getTestResult_en() != null) this.setTestResult_en(origin.getTestResult_en());
         }
 
         if (!ignoreNullValues || ignoreNullValues && origin.getResolvedBy() != null)
@@ -676,13 +675,13 @@ public class DATA_Entry implements Identifiable<String>, ICockpitPersistable, IC
         if (!ignoreNullValues || ignoreNullValues && origin.getSubjectString() != null)
             this.setSubjectString(origin.getSubjectString());
 
-        // The subject multilingual string and its de/en variants are copied as one group, guarded
-        // only by the base value. A null variant on origin replaces a non-null one here whenever
-        // the base value is copied.
+        // The subject multilingual string gates its de/en variants, and with ignoreNullValues
+        // each variant is copied only when set, so a null variant on origin never replaces a
+        // non-null one here.
         if (!ignoreNullValues || ignoreNullValues && origin.getSubjectMLString() != null) {
             this.setSubjectMLString(origin.getSubjectMLString());
-            this.setSubjectMLString_de(origin.getSubjectMLString_de());
-            this.setSubjectMLString_en(origin.getSubjectMLString_en());
+            if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+            if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
         }
 
         // The original subject multilingual string follows the same group rule as the subject. It
@@ -690,27 +689,26 @@ public class DATA_Entry implements Identifiable<String>, ICockpitPersistable, IC
         // value is null.
         if (!ignoreNullValues || ignoreNullValues && origin.getSubjectMLStringOrig() != null) {
             this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-            this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-            this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+            if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+            if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
         }
 
         if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionString() != null)
             this.setDescriptionString(origin.getDescriptionString());
 
-        // The description multilingual string and its de/en variants are copied as one group,
-        // guarded only by the base value.
+        // The description multilingual string gates its de/en variants under the same rule.
         if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLString() != null) {
             this.setDescriptionMLString(origin.getDescriptionMLString());
-            this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-            this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+            if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+            if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
         }
 
         // The original description group is guarded by its own base value, independent of the
         // description group above.
         if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringOrig() != null) {
             this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-            this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-            this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+            if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+            if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
         }
 
         if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)

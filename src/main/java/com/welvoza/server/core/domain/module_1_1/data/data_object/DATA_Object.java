@@ -508,17 +508,16 @@ public class DATA_Object implements Identifiable<String>, ICockpitPersistable, I
                 (ignoreNullValues && origin.getAssignee() != null) ) {
                 this.setAssignee(origin.getAssignee());
             }
-            // Only the base outcome decides whether the language variants are copied. With
-            // ignoreNullValues true and a non-null outcome, a null outcome_de or outcome_en in
-            // origin still overwrites the value here. With a null base outcome, the variants here
-            // stay unchanged even if origin has them.
+            // The base outcome gates the language variants. With ignoreNullValues true and a
+            // non-null outcome, outcome_de and outcome_en are each copied only when set in origin.
+            // With a null base outcome, the variants here stay unchanged even if origin has them.
             if( (!ignoreNullValues) ||
                 (ignoreNullValues && origin.getOutcome() != null) ) {
-                // The base value and its _de and _en variants are set together so the three stay
-                // consistent with origin.
+                // The _de and _en variants are set inside the base-value guard, each only when set
+                // on origin if nulls are ignored.
                 this.setOutcome(origin.getOutcome());
-                this.setOutcome_de(origin.getOutcome_de());
-                this.setOutcome_en(origin.getOutcome_en());
+                if (!ignoreNullValues || origin.getOutcome_de() != null) this.setOutcome_de(origin.getOutcome_de());
+                if (!ignoreNullValues || origin.getOutcome_en() != null) this.setOutcome_en(origin.getOutcome_en());
             }
             if( (!ignoreNullValues) ||
                 (ignoreNullValues && origin.getPriority() != null) ) {
@@ -553,12 +552,12 @@ public class DATA_Object implements Identifiable<String>, ICockpitPersistable, I
                 this.setTestedDate(origin.getTestedDate());
             }
             // Uses the same gating as outcome. The _de and _en test results follow the base test
-            // result, not their own null state.
+            // result and, with ignoreNullValues, their own null state.
             if( (!ignoreNullValues) ||
                 (ignoreNullValues && origin.getTestResult() != null) ) {
                 this.setTestResult(origin.getTestResult());
-                this.setTestResult_de(origin.getTestResult_de());
-                this.setTestResult_en(origin.getTestResult_en());
+                if (!ignoreNullValues || origin.getTestResult_de() != null) this.setTestResult_de(origin.getTestResult_de());
+                if (!ignoreNullValues || origin.getTestResult_en() != null) this.setTestResult_en(origin.getTestResult_en());
             }
             if( (!ignoreNullValues) ||
                 (ignoreNullValues && origin.getResolvedBy() != null) ) {
@@ -701,20 +700,20 @@ public class DATA_Object implements Identifiable<String>, ICockpitPersistable, I
                 this.setSubjectString(origin.getSubjectString());
             }
             // The subject language variants are gated by the base multilingual subject. With
-            // ignoreNullValues true, a non-null base and a null _de would clear the _de held here.
+            // ignoreNullValues true, a null _de on origin leaves the _de held here as it is.
             if( (!ignoreNullValues) ||
                 (ignoreNullValues && origin.getSubjectMLString() != null) ) {
                 this.setSubjectMLString(origin.getSubjectMLString());
-                this.setSubjectMLString_de(origin.getSubjectMLString_de());
-                this.setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
             }
             // The original-text subject variants are gated separately from the current subject.
             // One group can be copied while the other is skipped.
             if( (!ignoreNullValues) ||
                 (ignoreNullValues && origin.getSubjectMLStringOrig() != null) ) {
                 this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             if( (!ignoreNullValues) ||
                 (ignoreNullValues && origin.getDescriptionString() != null) ) {
@@ -724,16 +723,16 @@ public class DATA_Object implements Identifiable<String>, ICockpitPersistable, I
             if( (!ignoreNullValues) ||
                 (ignoreNullValues && origin.getDescriptionMLString() != null) ) {
                 this.setDescriptionMLString(origin.getDescriptionMLString());
-                this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
             // The original-text description variants are gated by their own base value,
             // independent of descriptionMLString.
             if( (!ignoreNullValues) ||
                 (ignoreNullValues && origin.getDescriptionMLStringOrig() != null) ) {
                 this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
             // The syntax is merged independently of the description text. With ignoreNullValues
             // true, the text can change while the old syntax value is kept, if origin has no

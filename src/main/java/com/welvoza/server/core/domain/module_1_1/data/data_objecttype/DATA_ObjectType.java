@@ -424,33 +424,33 @@ public class DATA_ObjectType
                 setSubjectString(origin.getSubjectString());
             }
             // The gate tests the language-resolved value. Once it passes, the _de and _en fields
-            // are copied even if one of them is null in origin, and a null clears the value here.
+            // are each copied only when set in origin, if nulls are ignored.
             if(!ignoreNullValues ||  (ignoreNullValues && (origin.getSubjectMLString() != null))){
                 setSubjectMLString(origin.getSubjectMLString());
-                setSubjectMLString_de(origin.getSubjectMLString_de());
-                setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
             }
-            // Same rule as the subject group: the gate is on the resolved Orig value, and both
-            // language fields are then copied unconditionally.
+            // Same rule as the subject group: the gate is on the resolved Orig value, and each
+            // language field is then copied only when set, if nulls are ignored.
             if(!ignoreNullValues ||  (ignoreNullValues && (origin.getSubjectMLStringOrig() != null))){
                 setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             if(!ignoreNullValues ||  (ignoreNullValues && (origin.getDescriptionString() != null))){
                 setDescriptionString(origin.getDescriptionString());
             }
-            // The gate is on the resolved description. Both language columns are then copied,
-            // including nulls.
+            // The gate is on the resolved description. Each language column is then copied only
+            // when set, if nulls are ignored.
             if(!ignoreNullValues ||  (ignoreNullValues && (origin.getDescriptionMLString() != null))){
                 setDescriptionMLString(origin.getDescriptionMLString());
-                setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
             if(!ignoreNullValues ||  (ignoreNullValues && (origin.getDescriptionMLStringOrig() != null))){
                 setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
             if(!ignoreNullValues ||  (ignoreNullValues && (origin.getDescriptionMLStringSyntax() != null))){
                 setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

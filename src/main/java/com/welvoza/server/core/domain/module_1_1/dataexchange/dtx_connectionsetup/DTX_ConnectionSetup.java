@@ -599,36 +599,35 @@ public class DTX_ConnectionSetup
 				setSubjectString(origin.getSubjectString());
 			}
 			// getSubjectMLString is computed from the _de and _en values for the current session
-			// language. With ignoreNullValues, both language fields are copied together only when
-			// that computed value is non-null.
+			// language. With ignoreNullValues, each language field is copied only when it is set
+			// and that computed value is non-null.
 			if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
 				setSubjectMLString(origin.getSubjectMLString());
-					setSubjectMLString_de(origin.getSubjectMLString_de());
-					setSubjectMLString_en(origin.getSubjectMLString_en());
+					if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+					if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
-			// The Orig getter is computed too, so the de and en originals are copied as a pair or
-			// not at all.
+			// The Orig getter is computed too and gates the de and en originals, each copied only
+			// when set if nulls are ignored.
 			if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
 				setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-				setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-				setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
 				setDescriptionString(origin.getDescriptionString());
 			}
-			// Same rule as the subject: the computed description decides whether both language
-			// texts are copied together.
+			// Same rule as the subject: the computed description gates the language texts, each
+			// copied only when set if nulls are ignored.
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
 				setDescriptionMLString(origin.getDescriptionMLString());
-					setDescriptionMLString_de(origin.getDescriptionMLString_de());
-					setDescriptionMLString_en(origin.getDescriptionMLString_en());
+					if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+					if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
-			// The description originals are likewise copied as a pair, gated by their computed
-			// value.
+			// The description originals follow the same rule, gated by their computed value.
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
 				setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-				setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-				setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
 				setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

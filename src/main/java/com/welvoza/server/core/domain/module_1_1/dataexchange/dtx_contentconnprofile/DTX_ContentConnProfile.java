@@ -270,19 +270,19 @@ public class DTX_ContentConnProfile implements Identifiable<String>,
                 setSubjectString(origin.getSubjectString());
             }
             // The whole group is gated on the computed getSubjectMLString, which is built from
-            // _de/_en for the session language. The _de and _en values are then copied together,
-            // so a null in one language is still copied whenever the other language is set.
+            // _de/_en for the session language. With ignoreNullValues the _de and _en values are
+            // then each copied only when set, so a null in one language is never copied.
             if((!ignoreNullValues) || (ignoreNullValues && origin.getSubjectMLString()!= null))
             {
                 setSubjectMLString(origin.getSubjectMLString());
-                setSubjectMLString_de(origin.getSubjectMLString_de());
-                setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
             }
             if((!ignoreNullValues) || (ignoreNullValues && origin.getSubjectMLStringOrig()!= null))
             {
                 setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             if((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionString()!= null))
             {
@@ -291,14 +291,14 @@ public class DTX_ContentConnProfile implements Identifiable<String>,
             if((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLString()!= null))
             {
                 setDescriptionMLString(origin.getDescriptionMLString());
-                setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
             if((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLStringOrig()!= null))
             {
                 setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
             if((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLStringSyntax()!= null))
             {

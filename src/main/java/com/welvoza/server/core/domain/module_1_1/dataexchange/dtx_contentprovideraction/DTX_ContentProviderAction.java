@@ -316,37 +316,37 @@ public class DTX_ContentProviderAction implements Identifiable<String>, ICockpit
           this.setSubjectString(origin.getSubjectString());
       }
 
-      // The gate checks only the combined getter, but the de and en values are copied along with
-      // it. The combined getter falls back across languages, so with ignoreNullValues=true a null
-      // de value can still overwrite the target when only en is set.
+      // The gate checks the combined getter, which falls back across languages; with
+      // ignoreNullValues=true the de and en values are then each copied only when set, so a
+      // null de value never overwrites the target when only en is set.
       if ((!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) ) {
           this.setSubjectMLString(origin.getSubjectMLString());
-          this.setSubjectMLString_de(origin.getSubjectMLString_de());
-          this.setSubjectMLString_en(origin.getSubjectMLString_en());
+          if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+          if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
       }
 
       if ((!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) ) {
           this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-          this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-          this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+          if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+          if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
       }
 
       if ((!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) ) {
           this.setDescriptionString(origin.getDescriptionString());
       }
 
-      // As with the subject, one gate on the language-resolved getter controls copying of both the
-      // de and en columns.
+      // As with the subject, one gate on the language-resolved getter, then each of the
+      // de and en columns only when set, if nulls are ignored.
       if ((!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) ) {
           this.setDescriptionMLString(origin.getDescriptionMLString());
-          this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-          this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+          if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+          if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
       }
 
       if ((!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) ) {
           this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-          this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-          this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+          if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+          if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
       }
 
       if ((!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) ) {

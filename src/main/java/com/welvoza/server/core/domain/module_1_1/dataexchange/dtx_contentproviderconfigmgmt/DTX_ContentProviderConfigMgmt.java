@@ -281,33 +281,33 @@ public class DTX_ContentProviderConfigMgmt implements Identifiable<String>, ICoc
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectString()!= null)) {
                 setSubjectString(origin.getSubjectString());
             }
-            // The null check looks only at getSubjectMLString(), which is computed from the
-            // _de/_en fields. Both language fields are copied together, so a null in one language
-            // can overwrite an existing value even when ignoreNullValues is true.
+            // The null check looks at getSubjectMLString(), which is computed from the
+            // _de/_en fields, and with ignoreNullValues each language field is then copied only
+            // when it is set, so a null never overwrites an existing value.
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString()!= null)) {
                 setSubjectMLString(origin.getSubjectMLString());
-                setSubjectMLString_de(origin.getSubjectMLString_de());
-                setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig()!= null)) {
                 setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString()!= null)) {
                 setDescriptionString(origin.getDescriptionString());
             }
             // The same rule applies to the description: the null check is made on the computed
-            // value, and then both language variants are copied together.
+            // value, and then each language variant is copied only when set, if nulls are ignored.
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString()!= null)) {
                 setDescriptionMLString(origin.getDescriptionMLString());
-                setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig()!= null)) {
                 setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
                 setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -392,11 +392,11 @@ public class DTX_ContentProviderContext implements Identifiable<String>, ICockpi
 			}
 
 			// The _de and _en values are copied only when the language-resolved getter is
-			// non-null, so one gate decides for the whole group.
+			// non-null, and with ignoreNullValues each only when it is set itself.
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getDxversionchangeset() != null)) {
 				setDxversionchangeset(origin.getDxversionchangeset());
-				setDxversionchangeset_de(origin.getDxversionchangeset_de());
-				setDxversionchangeset_en(origin.getDxversionchangeset_en());
+				if (!ignoreNullValues || origin.getDxversionchangeset_de() != null) setDxversionchangeset_de(origin.getDxversionchangeset_de());
+				if (!ignoreNullValues || origin.getDxversionchangeset_en() != null) setDxversionchangeset_en(origin.getDxversionchangeset_en());
 			}
 
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getDxdeployed() != null)) {
@@ -435,18 +435,18 @@ public class DTX_ContentProviderContext implements Identifiable<String>, ICockpi
 				setSubjectString(origin.getSubjectString());
 			}
 
-			// Same grouping as above: the resolved subject decides whether both language copies
-			// are taken over.
+			// Same rule as above: the resolved subject gates the language copies, each taken over
+			// only when set if nulls are ignored.
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getSubjectMLString() != null)) {
 				setSubjectMLString(origin.getSubjectMLString());
-				setSubjectMLString_de(origin.getSubjectMLString_de());
-				setSubjectMLString_en(origin.getSubjectMLString_en());
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
 
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
 				setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-				setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-				setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionString() != null)) {
@@ -455,14 +455,14 @@ public class DTX_ContentProviderContext implements Identifiable<String>, ICockpi
 
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
 				setDescriptionMLString(origin.getDescriptionMLString());
-				setDescriptionMLString_de(origin.getDescriptionMLString_de());
-				setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
 
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
 				setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-				setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-				setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
 
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {

@@ -534,33 +534,33 @@ public class DTX_ContentProviderContextConnection implements Identifiable<String
 			if ((!ignoreNullValues) || ignoreNullValues && origin.getSubjectString() != null) {
 				setSubjectString(origin.getSubjectString());
 			}
-			// The _de and _en values are copied only together with the cache field. When
-			// ignoreNullValues is true and origin's computed subject is null, both language values
-			// stay as they are.
+			// The _de and _en values are copied only when the cache field is, and each only when
+			// set if nulls are ignored. When ignoreNullValues is true and origin's computed subject is
+			// null, both language values stay as they are.
 			if ((!ignoreNullValues) || ignoreNullValues && origin.getSubjectMLString() != null) {
 				setSubjectMLString(origin.getSubjectMLString());
-				setSubjectMLString_de(origin.getSubjectMLString_de());
-				setSubjectMLString_en(origin.getSubjectMLString_en());
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
 			if ((!ignoreNullValues) || ignoreNullValues && origin.getSubjectMLStringOrig() != null) {
 				setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-				setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-				setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 			if ((!ignoreNullValues) || ignoreNullValues && origin.getDescriptionString() != null) {
 				setDescriptionString(origin.getDescriptionString());
 			}
-			// The computed description getter decides whether the whole group, cache plus both
-			// language columns, is copied.
+			// The computed description getter gates the group, and each language column is copied
+			// only when set, if nulls are ignored.
 			if ((!ignoreNullValues) || ignoreNullValues && origin.getDescriptionMLString() != null) {
 				setDescriptionMLString(origin.getDescriptionMLString());
-				setDescriptionMLString_de(origin.getDescriptionMLString_de());
-				setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
 			if ((!ignoreNullValues) || ignoreNullValues && origin.getDescriptionMLStringOrig() != null) {
 				setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-				setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-				setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
 			if ((!ignoreNullValues) || ignoreNullValues && origin.getDescriptionMLStringSyntax() != null) {
 				setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -311,35 +311,33 @@ public class DTX_ContentProviderQuery implements Identifiable<String>, ICockpitP
                                 setSubjectString(origin.getSubjectString());
                         }
                         // The guard uses the language-resolved getter, which falls back to the
-                        // other language. So when either language value is set, both _de and _en
-                        // are copied, including a null one, and that null overwrites the current
-                        // value.
+                        // other language. When it passes, each of _de and _en is copied only when set, if
+                        // nulls are ignored, so a null never overwrites the current value.
                         if (!ignoreNullValues || ignoreNullValues && (origin.getSubjectMLString() != null)) {
                                 setSubjectMLString(origin.getSubjectMLString());
-                                setSubjectMLString_de(origin.getSubjectMLString_de());
-                                setSubjectMLString_en(origin.getSubjectMLString_en());
+                                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+                                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
                         }
-                        // Same group rule as the subject: both original-language values move
-                        // together once either one is non-null.
+                        // Same group rule as the subject, for the original-language values.
                         if (!ignoreNullValues || ignoreNullValues && (origin.getSubjectMLStringOrig() != null)) {
                                 setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                                setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                                setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
                         }
                         if (!ignoreNullValues || ignoreNullValues && (origin.getDescriptionString() != null)) {
                                 setDescriptionString(origin.getDescriptionString());
                         }
                         // Same group rule for the description. The untruncated TEXT columns are
-                        // copied as they are.
+                        // copied without truncation.
                         if (!ignoreNullValues || ignoreNullValues && (origin.getDescriptionMLString() != null)) {
                                 setDescriptionMLString(origin.getDescriptionMLString());
-                                setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                                setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
                         }
                         if (!ignoreNullValues || ignoreNullValues && (origin.getDescriptionMLStringOrig() != null)) {
                                 setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                                setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                                setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
                         }
                         if (!ignoreNullValues || ignoreNullValues && (origin.getDescriptionMLStringSyntax() != null)) {
                                 setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

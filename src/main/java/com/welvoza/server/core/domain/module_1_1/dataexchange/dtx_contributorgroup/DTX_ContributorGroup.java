@@ -322,32 +322,33 @@ public class DTX_ContributorGroup implements Identifiable<String>, ICockpitPersi
 			setSubjectString(origin.getSubjectString()); //java.lang.String
 			}
 			// With ignoreNullValues, the check uses the language-resolved subject, and the _de and
-			// _en fields are then copied together, even where one of them is null.
+			// _en fields are then each copied only when set.
 			if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
 			setSubjectMLString(origin.getSubjectMLString()); //java.lang.String
-			setSubjectMLString_de(origin.getSubjectMLString_de()); //java.lang.String
-			setSubjectMLString_en(origin.getSubjectMLString_en()); //java.lang.String
+			if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de()); //java.lang.String
+			if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en()); //java.lang.String
 			}
-			// The whole group of original subject fields is gated on the language-resolved value,
-			// not on each single field.
+			// The original subject fields are gated on the language-resolved value, and with
+			// ignoreNullValues each language field also on its own value.
 			if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
 			setSubjectMLStringOrig(origin.getSubjectMLStringOrig()); //java.lang.String
-			setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de()); //java.lang.String
-			setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en()); //java.lang.String
+			if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de()); //java.lang.String
+			if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en()); //java.lang.String
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
 			setDescriptionString(origin.getDescriptionString()); //java.lang.String
 			}
-			// Both language variants move as a pair once the resolved description is non-null.
+			// Once the resolved description is non-null, each language variant is copied only
+			// when set, if nulls are ignored.
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
 			setDescriptionMLString(origin.getDescriptionMLString()); //java.lang.String
-			setDescriptionMLString_de(origin.getDescriptionMLString_de()); //java.lang.String
-			setDescriptionMLString_en(origin.getDescriptionMLString_en()); //java.lang.String
+			if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de()); //java.lang.String
+			if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en()); //java.lang.String
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
 			setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig()); //java.lang.String
-			setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de()); //java.lang.String
-			setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en()); //java.lang.String
+			if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de()); //java.lang.String
+			if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en()); //java.lang.String
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
 			setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

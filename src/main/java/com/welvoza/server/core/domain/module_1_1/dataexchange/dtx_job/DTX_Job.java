@@ -1083,37 +1083,37 @@ public class DTX_Job implements Identifiable<String>, ICockpitPersistable, ICock
 	    				this.setSubjectString(origin.getSubjectString());   				
 	    			}
 	    			// The guard checks the language-resolved subject, which is non-null when
-	    			// either _de or _en is set. When it passes, both localized fields are copied
-	    			// together, so a null _en can overwrite an existing English name even with
+	    			// either _de or _en is set. When it passes, each localized field is copied only
+	    			// when set, so a null _en never overwrites an existing English name with
 	    			// ignoreNullValues true.
 	    			if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
 	    				this.setSubjectMLString(origin.getSubjectMLString());
-	    				this.setSubjectMLString_de(origin.getSubjectMLString_de());
-	    				this.setSubjectMLString_en(origin.getSubjectMLString_en());
+	    				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+	    				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
 	    			}
-	    			// Same pairing as the subject block: one resolved value gates copying both
-	    			// Orig_de and Orig_en, nulls included.
+	    			// Same rule as the subject block: one resolved value gates Orig_de and
+	    			// Orig_en, each copied only when set if nulls are ignored.
 	    			if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
 	    				this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-						this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-						this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+						if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+						if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 	    			}	
 	    			if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
 	    				this.setDescriptionString(origin.getDescriptionString());   				
 	    			}
-	    			// The resolved description gates the _de and _en copy as a pair. When only one
-	    			// language is set in origin, the other is cleared here.
+	    			// The resolved description gates the _de and _en copy, each only when set if nulls
+	    			// are ignored. When only one language is set in origin, the other is kept here.
 	    			if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
 	    				this.setDescriptionMLString(origin.getDescriptionMLString());
-	    				this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-	    				this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+	    				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+	    				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
 	    			}
-	    			// The resolved Orig description gates copying both Orig_de and Orig_en, nulls
-	    			// included.
+	    			// The resolved Orig description gates Orig_de and Orig_en, each copied only when
+	    			// set if nulls are ignored.
 	    			if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
 	    				this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-						this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-						this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+						if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+						if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 	    			}
 	    			if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
 	    				this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -411,35 +411,35 @@ public class DTX_LinkSyncDetail implements Identifiable<String>, ICockpitPersist
 				}		
 
 				// The guard checks the derived language getter, which falls back between _en and
-				// _de. If either language is set, both _de and _en are copied, including a null
-				// one.
+				// _de. When it passes, each of _de and _en is copied only when set, if nulls are
+				// ignored.
 				if ((!ignoreNullValues) || (ignoreNullValues) && (origin.getSubjectMLString() !=null)) {
 					this.setSubjectMLString(origin.getSubjectMLString());	
-					this.setSubjectMLString_de(origin.getSubjectMLString_de());
-					this.setSubjectMLString_en(origin.getSubjectMLString_en());
+					if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+					if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
 				}	
-				// Same grouping as the subject: when either original language value is present,
-				// both are copied together.
+				// Same rule as the subject: each original language value is copied only when it
+				// is present, if nulls are ignored.
 				if ((!ignoreNullValues) || (ignoreNullValues) && (origin.getSubjectMLStringOrig() !=null)) {
 					this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());	
-					this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-					this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+					if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+					if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 				}	
 				if ((!ignoreNullValues) || (ignoreNullValues) && (origin.getDescriptionString() !=null)) {
 					this.setDescriptionString(origin.getDescriptionString());
 				}		
 
-				// The TEXT description columns are copied as a pair under one guard, the same way
-				// as the subject.
+				// The TEXT description columns are gated under one guard, the same way as the
+				// subject.
 				if ((!ignoreNullValues) || (ignoreNullValues) && (origin.getDescriptionMLString() !=null)) {
 					this.setDescriptionMLString(origin.getDescriptionMLString());	
-					this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-					this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+					if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+					if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
 				}	
 				if ((!ignoreNullValues) || (ignoreNullValues) && (origin.getDescriptionMLStringOrig() !=null)) {
 					this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());	
-					this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-					this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+					if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+					if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 				}	
 				if ((!ignoreNullValues) || (ignoreNullValues) && (origin.getDescriptionMLStringSyntax() !=null)) {
 					this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

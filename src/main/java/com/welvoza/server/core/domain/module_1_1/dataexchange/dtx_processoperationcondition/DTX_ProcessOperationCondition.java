@@ -320,15 +320,15 @@ public class DTX_ProcessOperationCondition implements Identifiable<String>,
 			// simple field
 			if ( !ignoreNullValues || ignoreNullValues && origin.getSubjectMLString() != null ) {
 				setSubjectMLString( origin.getSubjectMLString() );
-			    setSubjectMLString_de( origin.getSubjectMLString_de() );
-				setSubjectMLString_en( origin.getSubjectMLString_en() );
+			    if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de( origin.getSubjectMLString_de() );
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en( origin.getSubjectMLString_en() );
 			}
 			
 			// simple field
 			if ( !ignoreNullValues || ignoreNullValues && origin.getSubjectMLStringOrig() != null ) {
 				setSubjectMLStringOrig( origin.getSubjectMLStringOrig() );
-			    setSubjectMLStringOrig_de( origin.getSubjectMLStringOrig_de() );
-				setSubjectMLStringOrig_en( origin.getSubjectMLStringOrig_en() );
+			    if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de( origin.getSubjectMLStringOrig_de() );
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en( origin.getSubjectMLStringOrig_en() );
 			}
 			
 			// simple field
@@ -338,18 +338,18 @@ public class DTX_ProcessOperationCondition implements Identifiable<String>,
 			
 			// simple field
 			if ( !ignoreNullValues || ignoreNullValues && origin.getDescriptionMLString() != null ) {
-				// Both description languages are copied together once the origin's resolved
-				// description is non-null.
+				// Once the origin's resolved description is non-null, each description language is
+				// copied only when set, if nulls are ignored.
 				setDescriptionMLString( origin.getDescriptionMLString() );
-			    setDescriptionMLString_de( origin.getDescriptionMLString_de() );
-				setDescriptionMLString_en( origin.getDescriptionMLString_en() );
+			    if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de( origin.getDescriptionMLString_de() );
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en( origin.getDescriptionMLString_en() );
 			}
 			
 			// simple field
 			if ( !ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringOrig() != null ) {
 				setDescriptionMLStringOrig( origin.getDescriptionMLStringOrig() );
-			    setDescriptionMLStringOrig_de( origin.getDescriptionMLStringOrig_de() );
-				setDescriptionMLStringOrig_en( origin.getDescriptionMLStringOrig_en() );
+			    if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de( origin.getDescriptionMLStringOrig_de() );
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en( origin.getDescriptionMLStringOrig_en() );
 			}
 			
 			// object field

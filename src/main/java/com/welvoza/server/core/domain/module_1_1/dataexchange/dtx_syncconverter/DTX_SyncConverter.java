@@ -301,34 +301,34 @@ public class DTX_SyncConverter implements Identifiable<String>, ICockpitPersista
             if (ignoreNullValues == false || (ignoreNullValues && origin.getSubjectString() != null)) {
                 setSubjectString(origin.getSubjectString());
             }
-            // The null test looks only at the computed getSubjectMLString(), which is
-            // session-language dependent, while the copy also takes both language columns. When
-            // ignoring nulls, a non-null composite value brings over the _de and _en columns even
-            // if one of them is null in the origin.
+            // The null test looks at the computed getSubjectMLString(), which is
+            // session-language dependent, and the copy also checks each language column. When
+            // ignoring nulls, a non-null composite value brings over only the _de and _en columns
+            // that are set in the origin.
             if (ignoreNullValues == false || (ignoreNullValues && origin.getSubjectMLString() != null)) {
                 setSubjectMLString(origin.getSubjectMLString());
-                setSubjectMLString_de(origin.getSubjectMLString_de());
-                setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
             }
             if (ignoreNullValues == false || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
                 setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             if (ignoreNullValues == false || (ignoreNullValues && origin.getDescriptionString() != null)) {
                 setDescriptionString(origin.getDescriptionString());
             }
-            // Same rule as for the subject: the composite value gates the copy, and both language
-            // columns follow it together.
+            // Same rule as for the subject: the composite value gates the copy, and each language
+            // column follows it only when set, if nulls are ignored.
             if (ignoreNullValues == false || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
                 setDescriptionMLString(origin.getDescriptionMLString());
-                setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
             if (ignoreNullValues == false || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
                 setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
             if (ignoreNullValues == false || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
                 setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

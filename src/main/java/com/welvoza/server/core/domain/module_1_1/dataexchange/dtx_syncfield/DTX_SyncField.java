@@ -456,21 +456,21 @@ public class DTX_SyncField implements Identifiable<String>, ICockpitPersistable,
                 }
 
                 // The guard checks the combined getter, which resolves from the _de and _en values
-                // in the current session language. With ignoreNullValues true, both language
-                // variants are copied as soon as either one is non-null, so a null variant can
-                // overwrite a non-null one.
+                // in the current session language. With ignoreNullValues true, each language variant
+                // is then copied only when it is non-null, so a null variant never overwrites a
+                // non-null one.
                 if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
                     this.setSubjectMLString(origin.getSubjectMLString());
-                    this.setSubjectMLString_de(origin.getSubjectMLString_de());
-                    this.setSubjectMLString_en(origin.getSubjectMLString_en());
+                    if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+                    if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
                 }
 
                 // This uses the same rule as the subject block. The guard tests the
-                // language-resolved value, and then both raw variants are copied together.
+                // language-resolved value, and then each raw variant is copied only when set.
                 if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
                     this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                    this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                    this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                    if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                    if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
                 }
 
                 if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
@@ -478,19 +478,19 @@ public class DTX_SyncField implements Identifiable<String>, ICockpitPersistable,
                 }
 
                 // This uses the same rule as the subject block. The guard tests the
-                // language-resolved value, and then both raw variants are copied together.
+                // language-resolved value, and then each raw variant is copied only when set.
                 if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
                     this.setDescriptionMLString(origin.getDescriptionMLString());
-                    this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                    this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                    if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                    if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
                 }
 
                 // This uses the same rule as the subject block. The guard tests the
-                // language-resolved value, and then both raw variants are copied together.
+                // language-resolved value, and then each raw variant is copied only when set.
                 if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
                     this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                    this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                    this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                    if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                    if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
                 }
 
                 if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {

@@ -502,35 +502,33 @@ public class DTX_SyncProviderFieldMapping implements Identifiable<String>,
       if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectString() != null)) {
         setSubjectString(origin.getSubjectString());
       }
-      // The guard tests the language-resolved getter, not the raw columns. When it passes, both
-      // _de and _en are copied even if one of them is null in origin. Example: origin de="A",
-      // en=null copies de="A", en=null, which clears an existing English value even when
-      // ignoreNullValues is true.
+      // The guard tests the language-resolved getter, not the raw columns. When it passes, _de and
+      // _en are each copied only when non-null in origin, if ignoreNullValues is true.
       if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
         setSubjectMLString(origin.getSubjectMLString());
-        setSubjectMLString_de(origin.getSubjectMLString_de());
-        setSubjectMLString_en(origin.getSubjectMLString_en());
+        if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+        if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
       }
-      // The same resolved-getter guard applies; both Orig language columns travel together.
+      // The same resolved-getter guard applies; each Orig language column follows the same rule.
       if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
         setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-        setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-        setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+        if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+        if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
       }
       if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
         setDescriptionString(origin.getDescriptionString());
       }
-      // The description columns follow the same rule as subject: a non-null resolved value copies
-      // both languages, nulls included.
+      // The description columns follow the same rule as subject: each language is copied only when
+      // set, if nulls are ignored.
       if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
         setDescriptionMLString(origin.getDescriptionMLString());
-        setDescriptionMLString_de(origin.getDescriptionMLString_de());
-        setDescriptionMLString_en(origin.getDescriptionMLString_en());
+        if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+        if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
       }
       if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
         setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-        setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-        setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+        if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+        if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
       }
       if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
         setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

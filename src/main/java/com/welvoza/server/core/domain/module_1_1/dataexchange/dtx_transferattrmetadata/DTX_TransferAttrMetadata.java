@@ -242,17 +242,16 @@ public class DTX_TransferAttrMetadata implements Identifiable<String>, ICockpitP
 			if (!ignoreNullValues || (ignoreNullValues && origin.getTransferdonotoverrwrite() != null) ) { setTransferdonotoverrwrite(origin.getTransferdonotoverrwrite()); }
 			if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectString() != null) ) { setSubjectString(origin.getSubjectString()); }
 			// The guard checks the derived, session-language subject text rather than the stored
-			// field. When it passes, both language columns are copied together, so a null column
-			// can still overwrite one here.
-			if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null) ) { setSubjectMLString(origin.getSubjectMLString()); setSubjectMLString_de(origin.getSubjectMLString_de()); setSubjectMLString_en(origin.getSubjectMLString_en()); }
-			// Same pairing as above for the Orig subject: one derived-value check decides whether
-			// both language columns are copied.
-			if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null) ) { setSubjectMLStringOrig(origin.getSubjectMLStringOrig()); setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de()); setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en()); }
+			// field. When it passes, each language column is copied only when non-null, if nulls are
+			// ignored.
+			if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null) ) { setSubjectMLString(origin.getSubjectMLString()); if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de()); if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en()); }
+			// Same rule as above for the Orig subject.
+			if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null) ) { setSubjectMLStringOrig(origin.getSubjectMLStringOrig()); if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de()); if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en()); }
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null) ) { setDescriptionString(origin.getDescriptionString()); }
-			// The description columns are copied as a pair, gated by the derived description text
-			// of the current session language.
-			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null) ) { setDescriptionMLString(origin.getDescriptionMLString()); setDescriptionMLString_de(origin.getDescriptionMLString_de()); setDescriptionMLString_en(origin.getDescriptionMLString_en()); }
-			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null) ) { setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig()); setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de()); setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en()); }
+			// The description columns are gated by the derived description text of the current session
+			// language; each language column is copied only when set, if nulls are ignored.
+			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null) ) { setDescriptionMLString(origin.getDescriptionMLString()); if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de()); if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en()); }
+			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null) ) { setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig()); if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de()); if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en()); }
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null) ) { setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax()); }
 			if (!ignoreNullValues || (ignoreNullValues && origin.getObjectInstance() != null) ) { setObjectInstance(origin.getObjectInstance()); }
 			// Each item goes through addCustomFields, so an item already present by id, or by

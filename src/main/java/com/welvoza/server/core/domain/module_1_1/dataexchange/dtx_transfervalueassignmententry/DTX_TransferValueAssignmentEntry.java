@@ -825,14 +825,13 @@ public class DTX_TransferValueAssignmentEntry implements Identifiable<String>, I
             
             
             
-            // The _de and _en copies are gated on the combined getter of origin, not on their own
-            // values. With ignoreNullValues they are copied only when that getter returns
-            // non-null.
-            if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString()!=null)) this.setSubjectMLString_de( origin.getSubjectMLString_de());
+            // The _de and _en copies are gated on their own values of origin. With ignoreNullValues
+            // each is copied only when it is non-null.
+            if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString_de()!=null)) this.setSubjectMLString_de( origin.getSubjectMLString_de());
             
             
             
-            if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString()!=null)) this.setSubjectMLString_en( origin.getSubjectMLString_en());
+            if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString_en()!=null)) this.setSubjectMLString_en( origin.getSubjectMLString_en());
             
             
             
@@ -840,11 +839,11 @@ public class DTX_TransferValueAssignmentEntry implements Identifiable<String>, I
             
             
             
-            if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig()!=null)) this.setSubjectMLStringOrig_de( origin.getSubjectMLStringOrig_de());
+            if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig_de()!=null)) this.setSubjectMLStringOrig_de( origin.getSubjectMLStringOrig_de());
             
             
             
-            if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig()!=null)) this.setSubjectMLStringOrig_en( origin.getSubjectMLStringOrig_en());
+            if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig_en()!=null)) this.setSubjectMLStringOrig_en( origin.getSubjectMLStringOrig_en());
             
             
             
@@ -856,11 +855,11 @@ public class DTX_TransferValueAssignmentEntry implements Identifiable<String>, I
             
             
             
-            if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString()!=null)) this.setDescriptionMLString_de( origin.getDescriptionMLString_de());
+            if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString_de()!=null)) this.setDescriptionMLString_de( origin.getDescriptionMLString_de());
             
             
             
-            if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString()!=null)) this.setDescriptionMLString_en( origin.getDescriptionMLString_en());
+            if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString_en()!=null)) this.setDescriptionMLString_en( origin.getDescriptionMLString_en());
             
             
             
@@ -868,11 +867,11 @@ public class DTX_TransferValueAssignmentEntry implements Identifiable<String>, I
             
             
             
-            if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig()!=null)) this.setDescriptionMLStringOrig_de( origin.getDescriptionMLStringOrig_de());
+            if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig_de()!=null)) this.setDescriptionMLStringOrig_de( origin.getDescriptionMLStringOrig_de());
             
             
             
-            if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig()!=null)) this.setDescriptionMLStringOrig_en( origin.getDescriptionMLStringOrig_en());
+            if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig_en()!=null)) this.setDescriptionMLStringOrig_en( origin.getDescriptionMLStringOrig_en());
             
             
             

@@ -334,8 +334,8 @@ public class LOADER_PropertyDefinition implements Identifiable<String>, ICockpit
 			// passes whenever either language has a value.
 			if(!ignoreNullValues || (ignoreNullValues && origin.getPropertyMLName() != null)) {
 				this.setPropertyMLName(origin.getPropertyMLName());
-				this.setPropertyMLName_de(origin.getPropertyMLName_de());
-				this.setPropertyMLName_en(origin.getPropertyMLName_en());
+				if (!ignoreNullValues || origin.getPropertyMLName_de() != null) this.setPropertyMLName_de(origin.getPropertyMLName_de());
+				if (!ignoreNullValues || origin.getPropertyMLName_en() != null) this.setPropertyMLName_en(origin.getPropertyMLName_en());
 			}
 			if(!ignoreNullValues || (ignoreNullValues && origin.getPropertyType() != null))
 				this.setPropertyType(origin.getPropertyType());
@@ -385,31 +385,31 @@ public class LOADER_PropertyDefinition implements Identifiable<String>, ICockpit
 				this.setStyleBackgroundColor(origin.getStyleBackgroundColor());
 			if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectString() != null))
 				this.setSubjectString(origin.getSubjectString());
-			// The _de and _en variants are copied only as a group, gated on the combined getter.
+			// The _de and _en variants are gated on the combined getter.
 			// With ignoreNullValues set, a null combined value leaves both language fields
-			// unchanged. When it is not null, both are overwritten, even a language value that is
-			// null on origin.
+			// unchanged. When it is not null, each language field is overwritten only if its value
+			// is non-null on origin.
 			if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
 				this.setSubjectMLString(origin.getSubjectMLString());
-				this.setSubjectMLString_de(origin.getSubjectMLString_de());
-				this.setSubjectMLString_en(origin.getSubjectMLString_en());
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
 			if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
 				this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-				this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-				this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 			if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null))
 				this.setDescriptionString(origin.getDescriptionString());
 			if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
 				this.setDescriptionMLString(origin.getDescriptionMLString());
-				this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-				this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
 			if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
 				this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-				this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-				this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
 			if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null))
 				this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -505,21 +505,21 @@ public class EVENT_Event implements Identifiable<java.lang.String>, ICockpitPers
 			
 			// subjectMLString
 			if((!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null))) {
-				// The null check looks at the language-resolved getter, but the raw _de and _en
-				// values are copied together. A null in one language therefore still overwrites
-				// that language here.
+				// The null check looks at the language-resolved getter, and the raw _de and _en
+				// values are then each copied only when non-null, if nulls are ignored. A null in one
+				// language therefore leaves that language here.
 				this.setSubjectMLString(origin.getSubjectMLString());
-				this.setSubjectMLString_de(origin.getSubjectMLString_de());
-				this.setSubjectMLString_en(origin.getSubjectMLString_en());
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
 			
 			// subjectMLStringOrig
 			if((!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null))) {
-				// Same pattern as subjectMLString: the resolved value decides, and both language
-				// variants are copied as a pair.
+				// Same pattern as subjectMLString: the resolved value decides, and each language
+				// variant is copied only when set.
 				this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-				this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-				this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 			
 			// descriptionString
@@ -529,18 +529,18 @@ public class EVENT_Event implements Identifiable<java.lang.String>, ICockpitPers
 			
 			// descriptionMLString
 			if((!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null))) {
-				// Same paired copy for the description; these columns are TEXT and are not
+				// Same per-language copy for the description; these columns are TEXT and are not
 				// shortened by their setters.
 				this.setDescriptionMLString(origin.getDescriptionMLString());
-				this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-				this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
 			
 			// descriptionMLStringOrig
 			if((!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null))) {
 				this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-				this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-				this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
 			
 			// descriptionMLStringSyntax

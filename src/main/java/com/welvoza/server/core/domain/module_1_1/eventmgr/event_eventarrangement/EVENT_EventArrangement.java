@@ -289,32 +289,32 @@ public class EVENT_EventArrangement implements Identifiable<String>, ICockpitPer
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getDtx_FolderName()!=null)) setDtx_FolderName(origin.getDtx_FolderName());
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getDtx_ownCloudCurrentFolder()!=null)) setDtx_ownCloudCurrentFolder(origin.getDtx_ownCloudCurrentFolder());
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getSubjectString()!=null)) setSubjectString(origin.getSubjectString());
-			// When the localized subject is copied, both language variants are copied with it.
-			// Because the getter is computed from the _de and _en fields, this check passes
-			// whenever either language holds text.
+			// When the localized subject is copied, each language variant goes with it unless it is
+			// null and nulls are ignored. Because the getter is computed from the _de and _en fields,
+			// this check passes whenever either language holds text.
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getSubjectMLString()!=null)) {
 				setSubjectMLString(origin.getSubjectMLString());
-				setSubjectMLString_de(origin.getSubjectMLString_de());
-				setSubjectMLString_en(origin.getSubjectMLString_en());
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getSubjectMLStringOrig()!=null)) {
 				setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-				setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-				setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionString()!=null)) setDescriptionString(origin.getDescriptionString());
 			// The description is handled the same way as the subject. The check uses the
-			// language-resolved getter, and then both stored languages are copied together, nulls
-			// included.
+			// language-resolved getter, and then each stored language is copied only when set, if
+			// nulls are ignored.
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLString()!=null)) {
 				setDescriptionMLString(origin.getDescriptionMLString());
-				setDescriptionMLString_de(origin.getDescriptionMLString_de());
-				setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLStringOrig()!=null)) {
 				setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-				setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-				setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLStringSyntax()!=null)) setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getObjectInstance()!=null)) setObjectInstance(origin.getObjectInstance());

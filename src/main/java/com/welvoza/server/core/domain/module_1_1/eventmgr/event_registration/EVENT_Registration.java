@@ -339,35 +339,35 @@ public class EVENT_Registration implements Identifiable<String>, ICockpitPersist
 			if (!ignoreNullValues || (ignoreNullValues && (origin.getSubjectString() != null)))
 				this.setSubjectString( origin.getSubjectString() );
 			// The gate checks the combined subject, which the getter builds from _de and _en for
-			// the session language. Both language fields are then copied together, including any
-			// null one, so one language cannot be updated on its own.
+			// the session language. Each language field is then copied only when it is non-null, if
+			// nulls are ignored, so one language can be updated on its own.
 			if (!ignoreNullValues || (ignoreNullValues && (origin.getSubjectMLString() != null)) ) {
 				this.setSubjectMLString( origin.getSubjectMLString() );
-				this.setSubjectMLString_de( origin.getSubjectMLString_de() );
-				this.setSubjectMLString_en( origin.getSubjectMLString_en() );
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de( origin.getSubjectMLString_de() );
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en( origin.getSubjectMLString_en() );
 			}
-			// The same grouped copy applies to the original subject: _de and _en move together
-			// once the combined value passes the gate.
+			// The same rule applies to the original subject: once the combined value passes the gate,
+			// _de and _en are each copied only when set.
 			if (!ignoreNullValues || (ignoreNullValues && (origin.getSubjectMLStringOrig() != null)) ) {
 				this.setSubjectMLStringOrig( origin.getSubjectMLStringOrig() );
-				this.setSubjectMLStringOrig_de( origin.getSubjectMLStringOrig_de() );
-				this.setSubjectMLStringOrig_en( origin.getSubjectMLStringOrig_en() );
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de( origin.getSubjectMLStringOrig_de() );
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en( origin.getSubjectMLStringOrig_en() );
 			}
 			if (!ignoreNullValues || (ignoreNullValues && (origin.getDescriptionString() != null)))
 				this.setDescriptionString( origin.getDescriptionString() );
-			// The grouped copy of the description: both language texts are taken whenever the
-			// combined description is non-null or nulls are allowed.
+			// The description: each language text is taken when the combined description and the
+			// text itself are non-null, or whenever nulls are allowed.
 			if (!ignoreNullValues || (ignoreNullValues && (origin.getDescriptionMLString() != null)) ) {
 				this.setDescriptionMLString( origin.getDescriptionMLString() );
-				this.setDescriptionMLString_de( origin.getDescriptionMLString_de() );
-				this.setDescriptionMLString_en( origin.getDescriptionMLString_en() );
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de( origin.getDescriptionMLString_de() );
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en( origin.getDescriptionMLString_en() );
 			}
-			// The grouped copy of the original description texts, with the same rule as the blocks
+			// The original description texts, with the same rule as the blocks
 			// above.
 			if (!ignoreNullValues || (ignoreNullValues && (origin.getDescriptionMLStringOrig() != null)) ) {
 				this.setDescriptionMLStringOrig( origin.getDescriptionMLStringOrig() );
-				this.setDescriptionMLStringOrig_de( origin.getDescriptionMLStringOrig_de() );
-				this.setDescriptionMLStringOrig_en( origin.getDescriptionMLStringOrig_en() );
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de( origin.getDescriptionMLStringOrig_de() );
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en( origin.getDescriptionMLStringOrig_en() );
 			}
 			if (!ignoreNullValues || (ignoreNullValues && (origin.getDescriptionMLStringSyntax() != null)))
 				this.setDescriptionMLStringSyntax( origin.getDescriptionMLStringSyntax() );

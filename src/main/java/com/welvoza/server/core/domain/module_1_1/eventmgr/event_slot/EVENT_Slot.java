@@ -355,35 +355,35 @@ public class EVENT_Slot implements Identifiable<String>, ICockpitPersistable, IC
 			if(!ignoreNullValues || ignoreNullValues && origin.getSubjectString() != null) {
 				setSubjectString(origin.getSubjectString());
 			}
-			// The combined value decides whether the language-specific fields are copied. Because
-			// the combined getter is built from _de and _en in the session language, the decision
-			// depends on the current user.
+			// The combined value gates the language-specific fields, and each of _de and _en is then
+			// copied only when it is non-null, if nulls are ignored. As the combined getter falls back
+			// to the other language, which columns are copied does not depend on the current user.
 			if(!ignoreNullValues || ignoreNullValues && origin.getSubjectMLString() != null) {
 				setSubjectMLString(origin.getSubjectMLString());
-				setSubjectMLString_de(origin.getSubjectMLString_de());
-				setSubjectMLString_en(origin.getSubjectMLString_en());
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
-			// The same rule applies to the original subject: the three fields are copied as a
-			// group, driven by the combined getter.
+			// The same rule applies to the original subject: the combined getter gates the group, and
+			// each language field is copied only when set.
 			if(!ignoreNullValues || ignoreNullValues && origin.getSubjectMLStringOrig() != null) {
 				setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-				setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-				setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 			if(!ignoreNullValues || ignoreNullValues && origin.getDescriptionString() != null) {
 				setDescriptionString(origin.getDescriptionString());
 			}
-			// The description fields are copied as a group, driven by the combined getter in the
-			// current session language.
+			// The description fields are gated by the combined getter, and each language field is
+			// copied only when set.
 			if(!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLString() != null) {
 				setDescriptionMLString(origin.getDescriptionMLString());
-				setDescriptionMLString_de(origin.getDescriptionMLString_de());
-				setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
 			if(!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringOrig() != null) {
 				setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-				setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-				setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
 			if(!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringSyntax() != null) {
 				setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

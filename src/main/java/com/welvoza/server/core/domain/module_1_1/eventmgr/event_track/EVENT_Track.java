@@ -294,34 +294,34 @@ public class EVENT_Track implements Identifiable<String>, ICockpitPersistable, I
 			    if(!ignoreNullValues || (ignoreNullValues && origin.getDtx_FolderName()!=null)) setDtx_FolderName(origin.getDtx_FolderName());
 			    if(!ignoreNullValues || (ignoreNullValues && origin.getDtx_ownCloudCurrentFolder()!=null)) setDtx_ownCloudCurrentFolder(origin.getDtx_ownCloudCurrentFolder());
 			    if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectString()!=null)) setSubjectString(origin.getSubjectString());
-			    // The guard tests the language-resolved subject, but both language fields are
-			    // copied afterwards. Example: origin has de "Tag" and en null, with
+			    // The guard tests the language-resolved subject, and each language field is then
+			    // copied only when it is non-null. Example: origin has de "Tag" and en null, with
 			    // ignoreNullValues true. The guard passes because the resolved subject is "Tag",
-			    // and the local en value is then overwritten with null.
+			    // and the local en value is kept.
 			    if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString()!=null)) {
 			    		setSubjectMLString(origin.getSubjectMLString());
-			    		setSubjectMLString_de(origin.getSubjectMLString_de());
-			    		setSubjectMLString_en(origin.getSubjectMLString_en());
+			    		if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+			    		if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
 			    }
-			    // Same rule as for the subject: the resolved value decides, and then both language
-			    // fields are copied, including any null one.
+			    // Same rule as for the subject: the resolved value decides, and then each language
+			    // field is copied only when set, if nulls are ignored.
 			    if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig()!=null)) {
 			    		setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-			    		setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-			    		setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+			    		if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+			    		if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			    }
 			    if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString()!=null)) setDescriptionString(origin.getDescriptionString());
-			    // Same rule: a single non-null language lets null values of the other language
-			    // through.
+			    // Same rule: a null in one language leaves that language here when nulls are
+			    // ignored.
 			    if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString()!=null)) {
 			    		setDescriptionMLString(origin.getDescriptionMLString());
-			    		setDescriptionMLString_de(origin.getDescriptionMLString_de());
-			    		setDescriptionMLString_en(origin.getDescriptionMLString_en());
+			    		if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+			    		if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			    }
 			    if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig()!=null)) {
 			    		setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-			    		setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-			    		setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+			    		if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+			    		if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			    }
 			    if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax()!=null)) setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());
 			    if(!ignoreNullValues || (ignoreNullValues && origin.getObjectInstance()!=null)) setObjectInstance(origin.getObjectInstance());

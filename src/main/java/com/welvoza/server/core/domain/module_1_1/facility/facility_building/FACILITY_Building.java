@@ -416,39 +416,39 @@ public class  	FACILITY_Building implements Identifiable<String>, ICockpitPersis
 				setSubjectString(origin.getSubjectString());
 			}
 
-			// The block is guarded by the derived, session-language value, not by the individual
-			// language fields. If only one language is set on origin, the guard still passes and
-			// the other, null language field overwrites the local one.
+			// The block is guarded by the derived, session-language value, and each language field
+			// is then copied only when it is non-null, if nulls are ignored. If only one language is set
+			// on origin, the other, null language field leaves the local one.
 			if((!ignoreNullValues) || (ignoreNullValues && origin.getSubjectMLString() != null)) {
 			    setSubjectMLString(origin.getSubjectMLString());
-			    setSubjectMLString_de(origin.getSubjectMLString_de());
-			    setSubjectMLString_en(origin.getSubjectMLString_en());
+			    if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+			    if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
 
-			// Same grouping as the subject: the derived value decides whether both stored language
-			// variants are copied.
+			// Same rule as the subject: the derived value gates the group, and each stored language
+			// variant is copied only when set.
 			if((!ignoreNullValues) || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
 			    setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-			    setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-			    setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+			    if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+			    if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 
 			if((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionString() != null)) {
 				setDescriptionString(origin.getDescriptionString());
 			}
 
-			// The guard is the language-derived description, so a null language variant inside a
-			// non-null pair is still copied.
+			// The guard is the language-derived description, and a null language variant inside a
+			// non-null pair is skipped when nulls are ignored.
 			if((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
 			    setDescriptionMLString(origin.getDescriptionMLString());
-			    setDescriptionMLString_de(origin.getDescriptionMLString_de());
-			    setDescriptionMLString_en(origin.getDescriptionMLString_en());
+			    if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+			    if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
 
 			if((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
 			    setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-			    setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-			    setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+			    if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+			    if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
 
 			if((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {

@@ -459,19 +459,19 @@ public class FACILITY_Unit
                 setSubjectString(origin.getSubjectString());
             }
 
-	    // The guard tests the language-resolved getter, which falls back across languages. Both
-	    // variants are then copied together, so a null single variant still overwrites when the
-	    // other one is set.
+	    // The guard tests the language-resolved getter, which falls back across languages. Each
+	    // variant is then copied only when it is non-null, if nulls are ignored, so a null single
+	    // variant keeps the local value.
 	    if (!(ignoreNullValues && origin.getSubjectMLString() == null)) {
                 setSubjectMLString(origin.getSubjectMLString());
-		setSubjectMLString_de(origin.getSubjectMLString_de());
-		setSubjectMLString_en(origin.getSubjectMLString_en());
+		if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+		if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
             }
 
 	    if (!(ignoreNullValues && origin.getSubjectMLStringOrig() == null)) {
                 setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-		setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-		setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+		if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+		if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
 
 	    if (!(ignoreNullValues && origin.getDescriptionString() == null)) {
@@ -480,14 +480,14 @@ public class FACILITY_Unit
 
 	    if (!(ignoreNullValues && origin.getDescriptionMLString() == null)) {
                 setDescriptionMLString(origin.getDescriptionMLString());
-		setDescriptionMLString_de(origin.getDescriptionMLString_de());
-		setDescriptionMLString_en(origin.getDescriptionMLString_en());
+		if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+		if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
 
 	    if (!(ignoreNullValues && origin.getDescriptionMLStringOrig() == null)) {
                 setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-		setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-		setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+		if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+		if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
 
 	    if (!(ignoreNullValues && origin.getDescriptionMLStringSyntax() == null)) {

@@ -310,35 +310,34 @@ public class FACILITY_Usage implements Identifiable<String>, ICockpitPersistable
 			setSubjectString(origin.getSubjectString());
 			}
 			// The gate checks the computed getSubjectMLString, which reads the _de and _en fields
-			// in the current session language, not the raw subjectMLString field. Whether the
-			// language variants are copied therefore depends on what that computed value returns.
+			// in the current session language, not the raw subjectMLString field. Within it, each
+			// language variant is copied only when it is non-null, if nulls are ignored.
 			if (!ignoreNullValues || ignoreNullValues && origin.getSubjectMLString() != null) {
 			setSubjectMLString(origin.getSubjectMLString());
-			setSubjectMLString_de(origin.getSubjectMLString_de());
-			setSubjectMLString_en(origin.getSubjectMLString_en());
+			if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+			if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
-			// Gated on the computed language value in the same way as the subject block above. All
-			// three fields are copied or skipped together.
+			// Gated on the computed language value in the same way as the subject block above.
 			if (!ignoreNullValues || ignoreNullValues && origin.getSubjectMLStringOrig() != null) {
 			setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-			setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-			setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+			if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+			if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionString() != null) {
 			setDescriptionString(origin.getDescriptionString());
 			}
-			// The language variants are copied together under one gate that uses the
-			// session-language getter. These setters do not truncate, because the columns are
+			// The language variants are gated by the session-language getter, and each is copied only
+			// when set, if nulls are ignored. These setters do not truncate, because the columns are
 			// TEXT.
 			if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLString() != null) {
 			setDescriptionMLString(origin.getDescriptionMLString());
-			setDescriptionMLString_de(origin.getDescriptionMLString_de());
-			setDescriptionMLString_en(origin.getDescriptionMLString_en());
+			if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+			if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringOrig() != null) {
 			setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-			setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-			setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+			if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+			if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringSyntax() != null) {
 			setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -289,32 +289,32 @@ public class ACCOUNT_EntryBookingDetail implements Identifiable<String>,
 		if(!ignoreNullValues || (ignoreNullValues && (origin.getSubjectString() != null))) {
 			setSubjectString(origin.getSubjectString());
 		}
-		// The language-specific texts are copied as a group, gated only on the combined getter.
+		// The language-specific texts are gated on the combined getter.
 		// That getter resolves the current session language from the _de and _en fields, not from
-		// the raw field. So with ignoreNullValues, the _de and _en values are copied whenever
-		// either of them is non-null on origin.
+		// the raw field. With ignoreNullValues, each of _de and _en is then copied only when it is
+		// non-null on origin.
 		if(!ignoreNullValues || (ignoreNullValues && (origin.getSubjectMLString() != null))) {
 			setSubjectMLString(origin.getSubjectMLString());
-			setSubjectMLString_de(origin.getSubjectMLString_de());
-			setSubjectMLString_en(origin.getSubjectMLString_en());
+			if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+			if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
 		}
 		if(!ignoreNullValues || (ignoreNullValues && (origin.getSubjectMLStringOrig() != null))) {
 			setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-			setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-			setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+			if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+			if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 		}
 		if(!ignoreNullValues || (ignoreNullValues && (origin.getDescriptionString() != null))) {
 			setDescriptionString(origin.getDescriptionString());
 		}
 		if(!ignoreNullValues || (ignoreNullValues && (origin.getDescriptionMLString() != null))) {
 			setDescriptionMLString(origin.getDescriptionMLString());
-			setDescriptionMLString_de(origin.getDescriptionMLString_de());
-			setDescriptionMLString_en(origin.getDescriptionMLString_en());
+			if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+			if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
 		}
 		if(!ignoreNullValues || (ignoreNullValues && (origin.getDescriptionMLStringOrig() != null))) {
 			setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-			setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-			setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+			if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+			if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 		}
 		if(!ignoreNullValues || (ignoreNullValues && (origin.getDescriptionMLStringSyntax() != null))) {
 			setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -296,12 +296,12 @@ public class ACCOUNT_Payment implements Identifiable<String>, ICockpitPersistabl
 				setAdditionalBookingAmountCurrency(origin.getAdditionalBookingAmountCurrency());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && (origin.getAdditionalBookingDescription() != null))) {
-				// The localized _de and _en texts travel with the resolved description. Their gate
-				// is the session-language getter, which returns a merged value rather than a
-				// stored field.
+				// The localized _de and _en texts are gated by the resolved description, the
+				// session-language getter, which returns a merged value rather than a stored field.
+				// Each is then copied only when set, if nulls are ignored.
 				setAdditionalBookingDescription(origin.getAdditionalBookingDescription());
-				setAdditionalBookingDescription_de(origin.getAdditionalBookingDescription_de());
-				setAdditionalBookingDescription_en(origin.getAdditionalBookingDescription_en());
+				if (!ignoreNullValues || origin.getAdditionalBookingDescription_de() != null) setAdditionalBookingDescription_de(origin.getAdditionalBookingDescription_de());
+				if (!ignoreNullValues || origin.getAdditionalBookingDescription_en() != null) setAdditionalBookingDescription_en(origin.getAdditionalBookingDescription_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && (origin.getBookKeepingAccount() != null))) {
 				setBookKeepingAccount(origin.getBookKeepingAccount());
@@ -338,26 +338,26 @@ public class ACCOUNT_Payment implements Identifiable<String>, ICockpitPersistabl
 			}
 			if (!ignoreNullValues || (ignoreNullValues && (origin.getSubjectMLString() != null))) {
 				setSubjectMLString(origin.getSubjectMLString());
-				setSubjectMLString_de(origin.getSubjectMLString_de());
-				setSubjectMLString_en(origin.getSubjectMLString_en());
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && (origin.getSubjectMLStringOrig() != null))) {
 				setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-				setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-				setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && (origin.getDescriptionString() != null))) {
 				setDescriptionString(origin.getDescriptionString());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && (origin.getDescriptionMLString() != null))) {
 				setDescriptionMLString(origin.getDescriptionMLString());
-				setDescriptionMLString_de(origin.getDescriptionMLString_de());
-				setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && (origin.getDescriptionMLStringOrig() != null))) {
 				setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-				setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-				setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && (origin.getDescriptionMLStringSyntax() != null))) {
 				setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

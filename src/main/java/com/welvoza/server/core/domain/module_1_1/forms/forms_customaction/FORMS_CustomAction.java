@@ -547,18 +547,18 @@ public class FORMS_CustomAction implements Identifiable<String>, ICockpitPersist
 
       /* human readable short description of the object - name or subject */
       if ((!(ignoreNullValues) || (ignoreNullValues && origin.getSubjectMLString() != null))) {
-        // The language-resolved value and both per-language values are copied together, but only
-        // the resolved value decides whether the group is skipped when ignoreNullValues is true.
+        // The language-resolved value gates the group, and each per-language value is then copied
+        // only when it is non-null, if ignoreNullValues is true.
         setSubjectMLString(origin.getSubjectMLString());
-        setSubjectMLString_de(origin.getSubjectMLString_de());
-        setSubjectMLString_en(origin.getSubjectMLString_en());
+        if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+        if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
       }
 
       /* human readable short description of the object - name or subject */
       if ((!(ignoreNullValues) || (ignoreNullValues && origin.getSubjectMLStringOrig() != null))) {
         setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-        setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-        setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+        if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+        if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
       }
 
       /* Transient property description for the entity object 'description' - informative long description of the object */
@@ -569,15 +569,15 @@ public class FORMS_CustomAction implements Identifiable<String>, ICockpitPersist
       /* human readable long description of the object - informational text */
       if ((!(ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLString() != null))) {
         setDescriptionMLString(origin.getDescriptionMLString());
-        setDescriptionMLString_de(origin.getDescriptionMLString_de());
-        setDescriptionMLString_en(origin.getDescriptionMLString_en());
+        if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+        if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
       }
 
       /* human readable long description of the object - informational text */
       if ((!(ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null))) {
         setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-        setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-        setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+        if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+        if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
       }
 
       /* defines for the description/datatext-ml property the used syntax (plain, markdown or html syntax) */

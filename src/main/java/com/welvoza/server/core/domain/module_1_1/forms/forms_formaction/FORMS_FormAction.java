@@ -380,34 +380,34 @@ public class FORMS_FormAction implements Identifiable<String>, ICockpitPersistab
         if (!ignoreNullValues || (ignoreNullValues && origin.getDtx_ownCloudCurrentFolder() != null)) setDtx_ownCloudCurrentFolder(origin.getDtx_ownCloudCurrentFolder());
         if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectString() != null)) setSubjectString(origin.getSubjectString());
         // The gate uses getSubjectMLString, which is computed from the _de and _en values for the
-        // session language, not from the stored subjectMLString field. The combined value and both
-        // language variants are copied together as one group, so a partly null language pair is
-        // still copied once the computed value is non-null.
+        // session language, not from the stored subjectMLString field. Once the computed value is
+        // non-null, each language variant is copied only when it is non-null, if nulls are
+        // ignored.
         if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) 
         	{setSubjectMLString(origin.getSubjectMLString());
-        setSubjectMLString_de(origin.getSubjectMLString_de());
-        setSubjectMLString_en(origin.getSubjectMLString_en());
+        if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+        if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
         	}
-        // Same grouped copy as the subject block, gated on the computed original subject for the
+        // Same rule as the subject block, gated on the computed original subject for the
         // session language.
         if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) 
         	{setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-        setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-        setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+        if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+        if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
         	}
         if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) setDescriptionString(origin.getDescriptionString());
-        // Same grouped copy for the description, gated on the computed description for the session
+        // Same rule for the description, gated on the computed description for the session
         // language.
         if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) 
         	{setDescriptionMLString(origin.getDescriptionMLString());
-        setDescriptionMLString_de(origin.getDescriptionMLString_de());
-        setDescriptionMLString_en(origin.getDescriptionMLString_en());
+        if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+        if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
         	}
-        // Same grouped copy for the original description.
+        // Same rule for the original description.
         if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) 
         	{setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-        setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-        setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+        if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+        if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
         	}
         if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());
         if (!ignoreNullValues || (ignoreNullValues && origin.getObjectInstance() != null)) setObjectInstance(origin.getObjectInstance());

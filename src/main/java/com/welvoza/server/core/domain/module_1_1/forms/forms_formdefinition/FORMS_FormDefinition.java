@@ -354,11 +354,11 @@ public class FORMS_FormDefinition
             }
 
             // The condition tests the language-resolved getTags of origin, not its raw tags field,
-            // yet all three tag values are copied together.
+            // and each language tag value is then copied only when set, if nulls are ignored.
             if (!ignoreNullValues || (ignoreNullValues && origin.getTags() != null)) {
                 setTags(origin.getTags());
-                setTags_de(origin.getTags_de());
-                setTags_en(origin.getTags_en());
+                if (!ignoreNullValues || origin.getTags_de() != null) setTags_de(origin.getTags_de());
+                if (!ignoreNullValues || origin.getTags_en() != null) setTags_en(origin.getTags_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getCurrentnumber() != null)) {
                 setCurrentnumber(origin.getCurrentnumber());
@@ -387,30 +387,30 @@ public class FORMS_FormDefinition
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectString() != null)) {
                 setSubjectString(origin.getSubjectString());
             }
-            // The decision uses the language-resolved subject of origin, but both language
-            // variants are then copied, so an empty variant on origin replaces the local one.
+            // The decision uses the language-resolved subject of origin, and each language
+            // variant is then copied only when set, so a null variant on origin keeps the local one.
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
                 setSubjectMLString(origin.getSubjectMLString());
-                setSubjectMLString_de(origin.getSubjectMLString_de());
-                setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
                 setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
                 setDescriptionString(origin.getDescriptionString());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
                 setDescriptionMLString(origin.getDescriptionMLString());
-                setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
                 setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
 
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {

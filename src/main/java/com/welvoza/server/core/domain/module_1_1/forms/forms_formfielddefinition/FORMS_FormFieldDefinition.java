@@ -788,13 +788,13 @@ private String descriptionString;
 	   			  this.setFieldSeparatorWidth(origin.getFieldSeparatorWidth());
 			  }
 			  // The gate is the language-resolved static content, not the two locale fields. Once
-			  // it passes, both _de and _en are copied together, so a null locale value on the
-			  // origin can still clear the matching value here.
+			  // it passes, _de and _en are each copied only when non-null, if nulls are ignored, so a
+			  // null locale value on the origin keeps the matching value here.
 			  if ( !ignoreNullValues ||
 			  		(ignoreNullValues && origin.getFieldStaticContent() != null ) ) {
 	   			  this.setFieldStaticContent(origin.getFieldStaticContent());
-	   			  this.setFieldStaticContent_de(origin.getFieldStaticContent_de());
-	   			  this.setFieldStaticContent_en(origin.getFieldStaticContent_en());
+	   			  if (!ignoreNullValues || origin.getFieldStaticContent_de() != null) this.setFieldStaticContent_de(origin.getFieldStaticContent_de());
+	   			  if (!ignoreNullValues || origin.getFieldStaticContent_en() != null) this.setFieldStaticContent_en(origin.getFieldStaticContent_en());
 			  }
 			  if ( !ignoreNullValues ||
 			  		(ignoreNullValues && origin.getFieldWidgetWidth() != null ) ) {
@@ -864,14 +864,13 @@ private String descriptionString;
 			  		(ignoreNullValues && origin.getFieldValueValidationRegex() != null ) ) {
 	   			  this.setFieldValueValidationRegex(origin.getFieldValueValidationRegex());
 			  }
-			  // Same pairing as the static content: the resolved message decides, then both locale
-			  // messages are copied as a unit. When the gate passes, a null on either side is
-			  // copied over as well.
+			  // Same rule as the static content: the resolved message decides, then each locale
+			  // message is copied only when it is non-null, if nulls are ignored.
 			  if ( !ignoreNullValues ||
 			  		(ignoreNullValues && origin.getFieldValueValidationErrorMessage() != null ) ) {
 	   			  this.setFieldValueValidationErrorMessage(origin.getFieldValueValidationErrorMessage());
-	   			  this.setFieldValueValidationErrorMessage_de(origin.getFieldValueValidationErrorMessage_de());
-	   			  this.setFieldValueValidationErrorMessage_en(origin.getFieldValueValidationErrorMessage_en());
+	   			  if (!ignoreNullValues || origin.getFieldValueValidationErrorMessage_de() != null) this.setFieldValueValidationErrorMessage_de(origin.getFieldValueValidationErrorMessage_de());
+	   			  if (!ignoreNullValues || origin.getFieldValueValidationErrorMessage_en() != null) this.setFieldValueValidationErrorMessage_en(origin.getFieldValueValidationErrorMessage_en());
 			  }
 			  if ( !ignoreNullValues ||
 			  		(ignoreNullValues && origin.getFieldWeight() != null ) ) {
@@ -957,41 +956,41 @@ private String descriptionString;
 			  		(ignoreNullValues && origin.getSubjectString() != null ) ) {
 	   			  this.setSubjectString(origin.getSubjectString());
 			  }
-			  // The resolved subject gates the copy of both subject locales. This keeps _de and
-			  // _en from coming from different origins within one merge.
+			  // The resolved subject gates the subject locales, and each locale is copied only when
+			  // non-null, if nulls are ignored.
 			  if ( !ignoreNullValues ||
 			  		(ignoreNullValues && origin.getSubjectMLString() != null ) ) {
 	   			  this.setSubjectMLString(origin.getSubjectMLString());
-	   			  this.setSubjectMLString_de(origin.getSubjectMLString_de());
-	   			  this.setSubjectMLString_en(origin.getSubjectMLString_en());
+	   			  if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+	   			  if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
 			  }
-			  // The original-subject locales are copied as a pair under the resolved original
+			  // The original-subject locales are gated by the resolved original
 			  // subject, following the same rule as the subject above.
 			  if ( !ignoreNullValues ||
 			  		(ignoreNullValues && origin.getSubjectMLStringOrig() != null ) ) {
 	   			  this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-	   			  this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-	   			  this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+	   			  if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+	   			  if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			  }
 			  if ( !ignoreNullValues ||
 			  		(ignoreNullValues && origin.getDescriptionString() != null ) ) {
 	   			  this.setDescriptionString(origin.getDescriptionString());
 			  }
-			  // The description locales are copied together, gated by the resolved description for
-			  // the current session language.
+			  // The description locales are gated by the resolved description for
+			  // the current session language, and each is copied only when set.
 			  if ( !ignoreNullValues ||
 			  		(ignoreNullValues && origin.getDescriptionMLString() != null ) ) {
 	   			  this.setDescriptionMLString(origin.getDescriptionMLString());
-	   			  this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-	   			  this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+	   			  if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+	   			  if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			  }
-			  // The original-description locales are copied as a pair under the resolved original
+			  // The original-description locales follow the same rule under the resolved original
 			  // description.
 			  if ( !ignoreNullValues ||
 			  		(ignoreNullValues && origin.getDescriptionMLStringOrig() != null ) ) {
 	   			  this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-	   			  this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-	   			  this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+	   			  if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+	   			  if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			  }
 			  if ( !ignoreNullValues ||
 			  		(ignoreNullValues && origin.getDescriptionMLStringSyntax() != null ) ) {

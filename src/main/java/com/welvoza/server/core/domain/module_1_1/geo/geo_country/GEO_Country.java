@@ -383,35 +383,35 @@ implements Identifiable<String>, ICockpitPersistable, ICockpitPersist<GEO_Countr
                     setSubjectString(origin.getSubjectString());
                 }
                 // The guard checks the combined getter, which is itself built from origin's _de
-                // and _en values. Both language columns are then copied together, even if one of
-                // them is null.
+                // and _en values. Each language column is then copied only when it is non-null, if
+                // nulls are ignored.
                 if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
                     setSubjectMLString(origin.getSubjectMLString());
-                    setSubjectMLString_de(origin.getSubjectMLString_de());
-                    setSubjectMLString_en(origin.getSubjectMLString_en());
+                    if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+                    if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
                 }
-                // Same rule as the subject block: both Orig language columns follow the combined
+                // Same rule as the subject block for the Orig language columns, gated on the combined
                 // Orig getter.
                 if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
                     setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                    setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                    setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                    if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                    if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
                 }
                 if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
                     setDescriptionString(origin.getDescriptionString());
                 }
-                // Both description language columns are copied whenever the combined description
-                // is non-null, so a single null language value can still overwrite.
+                // Once the combined description is non-null, each description language column is copied
+                // only when it is non-null, so a single null language value keeps the current one.
                 if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
                     setDescriptionMLString(origin.getDescriptionMLString());
-                    setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                    setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                    if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                    if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
                 }
-                // Both Orig description columns follow the combined Orig getter in the same way.
+                // The Orig description columns follow the combined Orig getter in the same way.
                 if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
                     setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                    setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                    setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                    if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                    if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
                 }
                 if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
                     setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -309,46 +309,46 @@ public class GEO_Currency implements Identifiable<String> , ICockpitPersistable 
 
 			if( !ignoreNullValues || (ignoreNullValues && origin.getSubjectString() != null) ) { this.setSubjectString( origin.getSubjectString() );	}
 
-			// The _de and _en variants are copied only when the derived subject of origin is
-			// non-null. Because that getter falls back between languages, a single filled language
-			// is enough to copy both variants.
+			// The _de and _en variants are considered only when the derived subject of origin is
+			// non-null, and each is then copied only when set, if nulls are ignored. Because that
+			// getter falls back between languages, a single filled language opens the gate.
 			if( !ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null) ) 
 			{ 
 				this.setSubjectMLString( origin.getSubjectMLString() );	
-				this.setSubjectMLString_de( origin.getSubjectMLString_de() );	
-				this.setSubjectMLString_en( origin.getSubjectMLString_en() );	
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de( origin.getSubjectMLString_de() );	
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en( origin.getSubjectMLString_en() );	
 			}
 
 
-			// The _de and _en variants are copied or skipped together, based on the derived value
-			// of origin.
+			// The _de and _en variants are gated on the derived value of origin, and each is
+			// copied only when set.
 			if( !ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null) ) 
 			{ 
 				this.setSubjectMLStringOrig( origin.getSubjectMLStringOrig() );	
-				this.setSubjectMLStringOrig_de( origin.getSubjectMLStringOrig_de() );	
-				this.setSubjectMLStringOrig_en( origin.getSubjectMLStringOrig_en() );	
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de( origin.getSubjectMLStringOrig_de() );	
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en( origin.getSubjectMLStringOrig_en() );	
 			}
 
 
 			if( !ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null) ) { this.setDescriptionString( origin.getDescriptionString() );	}
 
-			// The _de and _en variants are copied or skipped together, based on the derived value
-			// of origin.
+			// The _de and _en variants are gated on the derived value of origin, and each is
+			// copied only when set.
 			if( !ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null) ) 
 			{ 
 				this.setDescriptionMLString( origin.getDescriptionMLString() );	
-				this.setDescriptionMLString_de( origin.getDescriptionMLString_de() );	
-				this.setDescriptionMLString_en( origin.getDescriptionMLString_en() );	
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de( origin.getDescriptionMLString_de() );	
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en( origin.getDescriptionMLString_en() );	
 			}
 
 
-			// The _de and _en variants are copied or skipped together, based on the derived value
-			// of origin.
+			// The _de and _en variants are gated on the derived value of origin, and each is
+			// copied only when set.
 			if( !ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null) ) 
 			{ 
 				this.setDescriptionMLStringOrig( origin.getDescriptionMLStringOrig() );	
-				this.setDescriptionMLStringOrig_de( origin.getDescriptionMLStringOrig_de() );	
-				this.setDescriptionMLStringOrig_en( origin.getDescriptionMLStringOrig_en() );	
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de( origin.getDescriptionMLStringOrig_de() );	
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en( origin.getDescriptionMLStringOrig_en() );	
 			}
 
 

@@ -368,33 +368,32 @@ public class GEO_Language implements Identifiable<String>, ICockpitPersistable, 
 			if(!ignoreNullValues || (ignoreNullValues && origin.getStyleBackgroundColor()!=null))this.setStyleBackgroundColor(origin.getStyleBackgroundColor());
 			if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectString()!=null))this.setSubjectString(origin.getSubjectString()); // Simple field
 			// With ignoreNullValues set, this check uses the derived subject, which comes from the
-			// origin's _de and _en fields. Both language fields are then copied together,
-			// including a null one. For example, an origin with only _de set also clears this
-			// object's _en.
+			// origin's _de and _en fields. Each language field is then copied only when it is
+			// non-null. For example, an origin with only _de set keeps this object's _en.
 			if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString()!=null)) {
 				this.setSubjectMLString(origin.getSubjectMLString());
-				this.setSubjectMLString_de(origin.getSubjectMLString_de());
-				this.setSubjectMLString_en(origin.getSubjectMLString_en());
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
 			} 
-			// This follows the same grouping as the subject above. The derived original value
-			// decides whether both _de and _en originals are copied together.
+			// This follows the same rule as the subject above. The derived original value gates the
+			// group, and the _de and _en originals are each copied only when set.
 			if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig()!=null)) {
 				this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-				this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-				this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 			if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString()!=null))this.setDescriptionString(origin.getDescriptionString()); // Simple field
-			// The description fields are copied as a group on the derived value, as with the
+			// The description fields are gated on the derived value, as with the
 			// subject.
 			if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString()!=null)){
 				this.setDescriptionMLString(origin.getDescriptionMLString());
-				this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-				this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
 			if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig()!=null)){
 				this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-				this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-				this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
 			if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax()!=null))this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());
 			if(!ignoreNullValues || (ignoreNullValues && origin.getObjectInstance()!=null))this.setObjectInstance(origin.getObjectInstance()); // Simple field

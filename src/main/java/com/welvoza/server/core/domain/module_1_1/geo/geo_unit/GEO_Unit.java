@@ -269,22 +269,21 @@ public class GEO_Unit implements Identifiable<String>, ICockpitPersistable, ICoc
             ) {
                 this.setUnitType(origin.getUnitType());
             }
-            // The _de and _en values are copied only when the transient combined getter is
-            // non-null. That getter depends on the session language, so both language columns move
-            // together or not at all.
+            // The _de and _en values are considered only when the transient combined getter is
+            // non-null, and each is then copied only when it is non-null, if nulls are ignored.
             if (
                     (!ignoreNullValues || (ignoreNullValues && origin.getUnitSymbolSing() != null))
             ) {
                 this.setUnitSymbolSing(origin.getUnitSymbolSing());
-                this.setUnitSymbolSing_de(origin.getUnitSymbolSing_de());
-                this.setUnitSymbolSing_en(origin.getUnitSymbolSing_en());
+                if (!ignoreNullValues || origin.getUnitSymbolSing_de() != null) this.setUnitSymbolSing_de(origin.getUnitSymbolSing_de());
+                if (!ignoreNullValues || origin.getUnitSymbolSing_en() != null) this.setUnitSymbolSing_en(origin.getUnitSymbolSing_en());
             }
             if (
                     (!ignoreNullValues || (ignoreNullValues && origin.getUnitSymbolPl() != null))
             ) {
                 this.setUnitSymbolPl(origin.getUnitSymbolPl());
-                this.setUnitSymbolPl_de(origin.getUnitSymbolPl_de());
-                this.setUnitSymbolPl_en(origin.getUnitSymbolPl_en());
+                if (!ignoreNullValues || origin.getUnitSymbolPl_de() != null) this.setUnitSymbolPl_de(origin.getUnitSymbolPl_de());
+                if (!ignoreNullValues || origin.getUnitSymbolPl_en() != null) this.setUnitSymbolPl_en(origin.getUnitSymbolPl_en());
             }
             if (
                     (!ignoreNullValues || (ignoreNullValues && origin.getPrimaryImage() != null))
@@ -321,20 +320,20 @@ public class GEO_Unit implements Identifiable<String>, ICockpitPersistable, ICoc
             ) {
                 this.setSubjectString(origin.getSubjectString());
             }
-            // The subject language columns are gated as a group on the combined subject value.
+            // The subject language columns are gated on the combined subject value, each copied only when set.
             if (
                     (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null))
             ) {
                 this.setSubjectMLString(origin.getSubjectMLString());
-                this.setSubjectMLString_de(origin.getSubjectMLString_de());
-                this.setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
             }
             if (
                     (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null))
             ) {
                 this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             if (
                     (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null))
@@ -345,15 +344,15 @@ public class GEO_Unit implements Identifiable<String>, ICockpitPersistable, ICoc
                     (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null))
             ) {
                 this.setDescriptionMLString(origin.getDescriptionMLString());
-                this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
             if (
                     (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null))
             ) {
                 this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
             if (
                     (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null))

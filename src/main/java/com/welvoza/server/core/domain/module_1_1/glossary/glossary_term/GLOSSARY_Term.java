@@ -352,18 +352,17 @@ public class GLOSSARY_Term
 				setPrimaryVideo(origin.getPrimaryVideo());
 			if (!ignoreNullValues || (ignoreNullValues && origin.getTeaserPrimaryImage() != null))
 				setTeaserPrimaryImage(origin.getTeaserPrimaryImage());
-			// The gate tests the language-resolved getter, which depends on the current session
-			// language, yet the _de and _en columns are then copied together, including a null
-			// one.
+			// The gate tests the language-resolved getter, and the _de and _en columns are then
+			// each copied only when non-null, if nulls are ignored.
 			if (!ignoreNullValues || (ignoreNullValues && origin.getTeaserMLString() != null)) {
 				setTeaserMLString(origin.getTeaserMLString());
-				setTeaserMLString_de(origin.getTeaserMLString_de());
-				setTeaserMLString_en(origin.getTeaserMLString_en());
+				if (!ignoreNullValues || origin.getTeaserMLString_de() != null) setTeaserMLString_de(origin.getTeaserMLString_de());
+				if (!ignoreNullValues || origin.getTeaserMLString_en() != null) setTeaserMLString_en(origin.getTeaserMLString_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getTeaserMLStringOrig() != null)) {
 				setTeaserMLStringOrig(origin.getTeaserMLStringOrig());
-				setTeaserMLStringOrig_de(origin.getTeaserMLStringOrig_de());
-				setTeaserMLStringOrig_en(origin.getTeaserMLStringOrig_en());
+				if (!ignoreNullValues || origin.getTeaserMLStringOrig_de() != null) setTeaserMLStringOrig_de(origin.getTeaserMLStringOrig_de());
+				if (!ignoreNullValues || origin.getTeaserMLStringOrig_en() != null) setTeaserMLStringOrig_en(origin.getTeaserMLStringOrig_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getContentType() != null))
 				setContentType(origin.getContentType());
@@ -486,25 +485,25 @@ public class GLOSSARY_Term
 				setSubjectString(origin.getSubjectString());
 			if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
 				setSubjectMLString(origin.getSubjectMLString());
-				setSubjectMLString_de(origin.getSubjectMLString_de());
-				setSubjectMLString_en(origin.getSubjectMLString_en());
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
 				setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-				setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-				setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null))
 				setDescriptionString(origin.getDescriptionString());
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
 				setDescriptionMLString(origin.getDescriptionMLString());
-				setDescriptionMLString_de(origin.getDescriptionMLString_de());
-				setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
 				setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-				setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-				setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null))
 				setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -541,15 +541,15 @@ public class GOVERNANCE_Audit implements Identifiable<String>, ICockpitPersistab
                     }
                 }
             }
-            // For multilingual text, only the base value is checked. Once the base value is
-            // non-null, or ignoreNullValues is false, the _de and _en variants are copied as they
-            // are, even when they are null. A patch that sets only the base text therefore wipes
-            // both language variants on this audit. The same rule applies to the summary, outcome,
+            // For multilingual text, the base value gates the group. Once the base value is
+            // non-null, or ignoreNullValues is false, the _de and _en variants are each copied unless
+            // they are null and nulls are ignored. A patch with only one language set therefore keeps
+            // the other language variant on this audit. The same rule applies to the summary, outcome,
             // test result, subject and description groups below.
             if (!ignoreNullValues || ignoreNullValues && origin.getAuditGoals() != null) {
                 this.setAuditGoals(origin.getAuditGoals());
-                this.setAuditGoals_de(origin.getAuditGoals_de());
-                this.setAuditGoals_en(origin.getAuditGoals_en());
+                if (!ignoreNullValues || origin.getAuditGoals_de() != null) this.setAuditGoals_de(origin.getAuditGoals_de());
+                if (!ignoreNullValues || origin.getAuditGoals_en() != null) this.setAuditGoals_en(origin.getAuditGoals_en());
             }
             if (!ignoreNullValues || ignoreNullValues && origin.getAuditLocations() != null) {
                 if (origin.getAuditLocations() != null) {
@@ -661,12 +661,12 @@ public class GOVERNANCE_Audit implements Identifiable<String>, ICockpitPersistab
                     }
                 }
             }
-            // The summary group follows the base-value rule above. A non-null origin summary also
-            // overwrites the German and English summaries, including with null.
+            // The summary group follows the base-value rule above. A null German or English summary
+            // on origin keeps the one here when nulls are ignored.
             if (!ignoreNullValues || ignoreNullValues && origin.getAuditSummary() != null) {
                 this.setAuditSummary(origin.getAuditSummary());
-                this.setAuditSummary_de(origin.getAuditSummary_de());
-                this.setAuditSummary_en(origin.getAuditSummary_en());
+                if (!ignoreNullValues || origin.getAuditSummary_de() != null) this.setAuditSummary_de(origin.getAuditSummary_de());
+                if (!ignoreNullValues || origin.getAuditSummary_en() != null) this.setAuditSummary_en(origin.getAuditSummary_en());
             }
             if (!ignoreNullValues || ignoreNullValues && origin.getFollowuptasks() != null) {
                 if (origin.getFollowuptasks() != null) {
@@ -738,11 +738,11 @@ public class GOVERNANCE_Audit implements Identifiable<String>, ICockpitPersistab
                 this.setAssignee(origin.getAssignee());
             }
             // The outcome group follows the same base-value rule. Outcome_de and outcome_en are
-            // overwritten whenever the base outcome is copied.
+            // each copied only when set, if nulls are ignored.
             if (!ignoreNullValues || ignoreNullValues && origin.getOutcome() != null) {
                 this.setOutcome(origin.getOutcome());
-                this.setOutcome_de(origin.getOutcome_de());
-                this.setOutcome_en(origin.getOutcome_en());
+                if (!ignoreNullValues || origin.getOutcome_de() != null) this.setOutcome_de(origin.getOutcome_de());
+                if (!ignoreNullValues || origin.getOutcome_en() != null) this.setOutcome_en(origin.getOutcome_en());
             }
             if (!ignoreNullValues || ignoreNullValues && origin.getPriority() != null) {
                 this.setPriority(origin.getPriority());
@@ -769,12 +769,12 @@ public class GOVERNANCE_Audit implements Identifiable<String>, ICockpitPersistab
                 this.setTestedDate(origin.getTestedDate());
             }
             // The test result group follows the same base-value rule. A null TestResult_de or
-            // TestResult_en on the origin replaces a value already set here, as long as the base
-            // value is present.
+            // TestResult_en on the origin keeps a value already set here when nulls are
+            // ignored.
             if (!ignoreNullValues || ignoreNullValues && origin.getTestResult() != null) {
                 this.setTestResult(origin.getTestResult());
-                this.setTestResult_de(origin.getTestResult_de());
-                this.setTestResult_en(origin.getTestResult_en());
+                if (!ignoreNullValues || origin.getTestResult_de() != null) this.setTestResult_de(origin.getTestResult_de());
+                if (!ignoreNullValues || origin.getTestResult_en() != null) this.setTestResult_en(origin.getTestResult_en());
             }
             if (!ignoreNullValues || ignoreNullValues && origin.getResolvedBy() != null) {
                 this.setResolvedBy(origin.getResolvedBy());
@@ -903,26 +903,26 @@ public class GOVERNANCE_Audit implements Identifiable<String>, ICockpitPersistab
             // variant, and the reverse holds too.
             if (!ignoreNullValues || ignoreNullValues && origin.getSubjectMLString() != null) {
                 this.setSubjectMLString(origin.getSubjectMLString());
-                this.setSubjectMLString_de(origin.getSubjectMLString_de());
-                this.setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
             }
             if (!ignoreNullValues || ignoreNullValues && origin.getSubjectMLStringOrig() != null) {
                 this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionString() != null) {
                 this.setDescriptionString(origin.getDescriptionString());
             }
             if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLString() != null) {
                 this.setDescriptionMLString(origin.getDescriptionMLString());
-                this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
             if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringOrig() != null) {
                 this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
             if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringSyntax() != null) {
                 this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -570,20 +570,20 @@ public void mergeFull(GOVERNANCE_AuditPlanEntry origin, boolean ignoreNullValues
         if (!ignoreNullValues || (ignoreNullValues && (origin.getSubjectString() != null))) 
             this.setSubjectString(origin.getSubjectString());        
         // Only the base multilingual subject value decides whether the _de and _en variants are
-        // copied. If the base is non-null, the variants are copied even when they are null and
-        // clear this entry's variants. If the base is null and nulls are ignored, non-null
+        // considered. If the base is non-null, each variant is copied only when it is non-null, if
+        // nulls are ignored. If the base is null and nulls are ignored, non-null
         // variants in the origin are skipped.
         if (!ignoreNullValues || (ignoreNullValues && (origin.getSubjectMLString() != null))) {
             this.setSubjectMLString(origin.getSubjectMLString());            
-            this.setSubjectMLString_de(origin.getSubjectMLString_de());            
-            this.setSubjectMLString_en(origin.getSubjectMLString_en());      
+            if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());            
+            if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());      
         }
-        // The original-language subject group follows the same rule. The base value gates all
-        // three setters.
+        // The original-language subject group follows the same rule. The base value gates the
+        // group.
         if (!ignoreNullValues || (ignoreNullValues && (origin.getSubjectMLStringOrig() != null))) {
             this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());            
-            this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());            
-            this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());      
+            if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());            
+            if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());      
         }
         if (!ignoreNullValues || (ignoreNullValues && (origin.getDescriptionString() != null))) 
             this.setDescriptionString(origin.getDescriptionString());        
@@ -591,14 +591,14 @@ public void mergeFull(GOVERNANCE_AuditPlanEntry origin, boolean ignoreNullValues
         // same way as the subject.
         if (!ignoreNullValues || (ignoreNullValues && (origin.getDescriptionMLString() != null))) {
             this.setDescriptionMLString(origin.getDescriptionMLString());            
-            this.setDescriptionMLString_de(origin.getDescriptionMLString_de());            
-            this.setDescriptionMLString_en(origin.getDescriptionMLString_en());     
+            if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());            
+            if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());     
         }                
         // The original-language description variants follow the base-value gate as well.
         if (!ignoreNullValues || (ignoreNullValues && (origin.getDescriptionMLStringOrig() != null))) {
             this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());            
-            this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());            
-            this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());     
+            if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());            
+            if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());     
         }          
         if (!ignoreNullValues || (ignoreNullValues && (origin.getDescriptionMLStringSyntax() != null))) 
             this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());        

@@ -367,17 +367,17 @@ public void mergeFull(GOVERNANCE_AuditSchedule origin, boolean ignoreNullValues)
         this.setAuditType(origin.getAuditType());
         }
         // The null test uses the combined getter, which reads the language parts in the current
-        // user's language with the other as fallback. So both parts are copied whenever either one
-        // is set on the origin.
+        // user's language with the other as fallback. So the block runs whenever either part is set
+        // on the origin, and each part is then copied only when it is set, if nulls are ignored.
         if( (!ignoreNullValues) || (ignoreNullValues && ( origin.getAuditScope() != null ) )) {
         this.setAuditScope(origin.getAuditScope());
-        this.setAuditScope_de(origin.getAuditScope_de());
-        this.setAuditScope_en(origin.getAuditScope_en());
+        if (!ignoreNullValues || origin.getAuditScope_de() != null) this.setAuditScope_de(origin.getAuditScope_de());
+        if (!ignoreNullValues || origin.getAuditScope_en() != null) this.setAuditScope_en(origin.getAuditScope_en());
         }
         if( (!ignoreNullValues) || (ignoreNullValues && ( origin.getAuditGoals() != null ) )) {
         this.setAuditGoals(origin.getAuditGoals());
-        this.setAuditGoals_de(origin.getAuditGoals_de());
-        this.setAuditGoals_en(origin.getAuditGoals_en());
+        if (!ignoreNullValues || origin.getAuditGoals_de() != null) this.setAuditGoals_de(origin.getAuditGoals_de());
+        if (!ignoreNullValues || origin.getAuditGoals_en() != null) this.setAuditGoals_en(origin.getAuditGoals_en());
         }
         // The inner null/empty check is still needed when ignoreNullValues is false, because the
         // outer condition then lets a null list through.
@@ -523,29 +523,29 @@ public void mergeFull(GOVERNANCE_AuditSchedule origin, boolean ignoreNullValues)
         this.setSubjectString(origin.getSubjectString());
         }
         if( (!ignoreNullValues) || (ignoreNullValues && ( origin.getSubjectMLString() != null ) )) {
-        // The _de and _en setters log the previous value before overwriting, so this also records
-        // a change entry per language.
+        // The _de and _en setters log the previous value before overwriting, so each language that
+        // is copied also records a change entry.
         this.setSubjectMLString(origin.getSubjectMLString());
-        this.setSubjectMLString_de(origin.getSubjectMLString_de());
-        this.setSubjectMLString_en(origin.getSubjectMLString_en());
+        if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+        if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
         }
         if( (!ignoreNullValues) || (ignoreNullValues && ( origin.getSubjectMLStringOrig() != null ) )) {
         this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-        this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-        this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+        if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+        if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
         }
         if( (!ignoreNullValues) || (ignoreNullValues && ( origin.getDescriptionString() != null ) )) {
         this.setDescriptionString(origin.getDescriptionString());
         }
         if( (!ignoreNullValues) || (ignoreNullValues && ( origin.getDescriptionMLString() != null ) )) {
         this.setDescriptionMLString(origin.getDescriptionMLString());
-        this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-        this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+        if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+        if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
         }
         if( (!ignoreNullValues) || (ignoreNullValues && ( origin.getDescriptionMLStringOrig() != null ) )) {
         this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-        this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-        this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+        if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+        if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
         }
         if( (!ignoreNullValues) || (ignoreNullValues && ( origin.getDescriptionMLStringSyntax() != null ) )) {
         this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

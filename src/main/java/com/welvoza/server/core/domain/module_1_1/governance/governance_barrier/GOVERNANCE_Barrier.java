@@ -756,12 +756,12 @@ public class GOVERNANCE_Barrier implements Identifiable<String>, ICockpitPersist
             }
             
             if (!ignoreNullValues || (ignoreNullValues && origin.getOutcome() != null)    ) {
-                // Only the base outcome is null-checked. The _de and _en variants are copied with
-                // it as a group, so a null translation in origin replaces an existing one here
-                // whenever the base value is set.
+                // Only the base outcome gates the group. The _de and _en variants are then each copied
+                // only when non-null, if nulls are ignored, so a null translation in origin keeps an
+                // existing one here.
                 this.setOutcome(origin.getOutcome());
-                this.setOutcome_de(origin.getOutcome_de());
-                this.setOutcome_en(origin.getOutcome_en());
+                if (!ignoreNullValues || origin.getOutcome_de() != null) this.setOutcome_de(origin.getOutcome_de());
+                if (!ignoreNullValues || origin.getOutcome_en() != null) this.setOutcome_en(origin.getOutcome_en());
             }
             
             if (!ignoreNullValues || (ignoreNullValues && origin.getPriority() != null)    ) {
@@ -797,11 +797,11 @@ public class GOVERNANCE_Barrier implements Identifiable<String>, ICockpitPersist
             }
             
             if (!ignoreNullValues || (ignoreNullValues && origin.getTestResult() != null)    ) {
-                // Same grouping as outcome: the language variants follow the base test result,
-                // even when they are null.
+                // Same rule as outcome: the language variants follow the base test result, each
+                // only when set.
                 this.setTestResult(origin.getTestResult());
-                this.setTestResult_de(origin.getTestResult_de());
-                this.setTestResult_en(origin.getTestResult_en());
+                if (!ignoreNullValues || origin.getTestResult_de() != null) this.setTestResult_de(origin.getTestResult_de());
+                if (!ignoreNullValues || origin.getTestResult_en() != null) this.setTestResult_en(origin.getTestResult_en());
             }
             
             if (!ignoreNullValues || (ignoreNullValues && origin.getResolvedBy() != null)    ) {
@@ -941,17 +941,17 @@ public class GOVERNANCE_Barrier implements Identifiable<String>, ICockpitPersist
             }
             
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)    ) {
-                // The subject variants are copied together under the base value's null check; a
-                // null _de or _en in origin overwrites this side.
+                // The subject variants are gated by the base value's null check; a null _de or _en in
+                // origin leaves this side when nulls are ignored.
                 this.setSubjectMLString(origin.getSubjectMLString());
-                this.setSubjectMLString_de(origin.getSubjectMLString_de());
-                this.setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
             }
             
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)    ) {
                 this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)    ) {
@@ -959,17 +959,17 @@ public class GOVERNANCE_Barrier implements Identifiable<String>, ICockpitPersist
             }
             
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)    ) {
-                // Description text and its language variants move as one group, keyed on the base
-                // value only.
+                // Description text and its language variants are gated on the base value, and each
+                // variant is copied only when set.
                 this.setDescriptionMLString(origin.getDescriptionMLString());
-                this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
             
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)    ) {
                 this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
             
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)    ) {

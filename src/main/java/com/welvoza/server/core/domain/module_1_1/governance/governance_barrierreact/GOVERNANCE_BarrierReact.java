@@ -736,18 +736,18 @@ public class GOVERNANCE_BarrierReact implements Identifiable<String>, ICockpitPe
 				this.setAssignee( origin.getAssignee() );
 			}
 			
-			// Only outcome itself is tested for null. Outcome_de and outcome_en are copied
-			// whenever outcome passes, even when they are null. Example: ignoreNullValues is true,
+			// Outcome itself gates the group, and outcome_de and outcome_en are then each copied
+			// only when non-null, if nulls are ignored. Example: ignoreNullValues is true,
 			// origin has outcome "x" and outcome_de null. Outcome becomes "x" and outcome_de here
-			// is set to null.
+			// is kept.
 			if(
 				(!ignoreNullValues || (ignoreNullValues && origin.getOutcome() != null) )
 			) {
 				this.setOutcome( origin.getOutcome() );
-				// Keeps the language variants together with the base value. Splitting them into
-				// separate null checks would change which values a partial origin can overwrite.
-				this.setOutcome_de( origin.getOutcome_de() );
-				this.setOutcome_en( origin.getOutcome_en() );
+				// Each language variant has its own null check, so a partial origin overwrites only the
+				// languages it sets.
+				if (!ignoreNullValues || origin.getOutcome_de() != null) this.setOutcome_de( origin.getOutcome_de() );
+				if (!ignoreNullValues || origin.getOutcome_en() != null) this.setOutcome_en( origin.getOutcome_en() );
 			}
 			
 			if(
@@ -798,16 +798,16 @@ public class GOVERNANCE_BarrierReact implements Identifiable<String>, ICockpitPe
 				this.setTestedDate( origin.getTestedDate() );
 			}
 			
-			// Same grouping as outcome. testResult_de and testResult_en follow testResult's null
-			// check, not their own.
+			// Same rule as outcome. testResult_de and testResult_en follow testResult's null
+			// check, and then their own.
 			if(
 				(!ignoreNullValues || (ignoreNullValues && origin.getTestResult() != null) )
 			) {
 				this.setTestResult( origin.getTestResult() );
 			
-				this.setTestResult_de( origin.getTestResult_de() );
+				if (!ignoreNullValues || origin.getTestResult_de() != null) this.setTestResult_de( origin.getTestResult_de() );
 			
-				this.setTestResult_en( origin.getTestResult_en() );
+				if (!ignoreNullValues || origin.getTestResult_en() != null) this.setTestResult_en( origin.getTestResult_en() );
 			}
 			
 			if(
@@ -1008,28 +1008,28 @@ public class GOVERNANCE_BarrierReact implements Identifiable<String>, ICockpitPe
 				this.setSubjectString( origin.getSubjectString() );
 			}
 			
-			// The _de and _en variants follow the base subjectMLString check, so a non-null base
-			// can carry null variants over with it.
+			// The _de and _en variants follow the base subjectMLString check and then their own, so
+			// a non-null base carries no null variants over when nulls are ignored.
 			if(
 				(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null) )
 			) {
 				this.setSubjectMLString( origin.getSubjectMLString() );
 			
-				this.setSubjectMLString_de( origin.getSubjectMLString_de() );
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de( origin.getSubjectMLString_de() );
 			
-				this.setSubjectMLString_en( origin.getSubjectMLString_en() );
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en( origin.getSubjectMLString_en() );
 			}
 			
-			// Same grouping rule for the Orig variant. Its _de and _en values are copied only when
-			// subjectMLStringOrig passes, and then even if they are null.
+			// Same rule for the Orig variant. Its _de and _en values are copied only when
+			// subjectMLStringOrig passes, and then only when set, if nulls are ignored.
 			if(
 				(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null) )
 			) {
 				this.setSubjectMLStringOrig( origin.getSubjectMLStringOrig() );
 			
-				this.setSubjectMLStringOrig_de( origin.getSubjectMLStringOrig_de() );
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de( origin.getSubjectMLStringOrig_de() );
 			
-				this.setSubjectMLStringOrig_en( origin.getSubjectMLStringOrig_en() );
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en( origin.getSubjectMLStringOrig_en() );
 			}
 			
 			if(
@@ -1045,21 +1045,21 @@ public class GOVERNANCE_BarrierReact implements Identifiable<String>, ICockpitPe
 			) {
 				this.setDescriptionMLString( origin.getDescriptionMLString() );
 			
-				this.setDescriptionMLString_de( origin.getDescriptionMLString_de() );
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de( origin.getDescriptionMLString_de() );
 			
-				this.setDescriptionMLString_en( origin.getDescriptionMLString_en() );
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en( origin.getDescriptionMLString_en() );
 			}
 			
-			// Grouped like the other multilingual fields. The null check applies only to
-			// descriptionMLStringOrig.
+			// Gated like the other multilingual fields: on descriptionMLStringOrig, then on each
+			// variant's own value.
 			if(
 				(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null) )
 			) {
 				this.setDescriptionMLStringOrig( origin.getDescriptionMLStringOrig() );
 			
-				this.setDescriptionMLStringOrig_de( origin.getDescriptionMLStringOrig_de() );
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de( origin.getDescriptionMLStringOrig_de() );
 			
-				this.setDescriptionMLStringOrig_en( origin.getDescriptionMLStringOrig_en() );
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en( origin.getDescriptionMLStringOrig_en() );
 			}
 			
 			if(

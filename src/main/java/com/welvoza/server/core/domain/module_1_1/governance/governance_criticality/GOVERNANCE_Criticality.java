@@ -399,15 +399,15 @@ public class GOVERNANCE_Criticality
       // mergeSection: section index 0
       if (!ignoreNullValues || (ignoreNullValues && origin.getMetricMTPDText() != null)) {
         setMetricMTPDText(origin.getMetricMTPDText());
-        setMetricMTPDText_de(origin.getMetricMTPDText_de());
-        setMetricMTPDText_en(origin.getMetricMTPDText_en());
+        if (!ignoreNullValues || origin.getMetricMTPDText_de() != null) setMetricMTPDText_de(origin.getMetricMTPDText_de());
+        if (!ignoreNullValues || origin.getMetricMTPDText_en() != null) setMetricMTPDText_en(origin.getMetricMTPDText_en());
       }
 
       // section index 3
       if (!ignoreNullValues || (ignoreNullValues && origin.getImpact_2() != null)) {
         setImpact(origin.getImpact_2());
-        setImpact_de(origin.getImpact_de());
-        setImpact_en(origin.getImpact_en());
+        if (!ignoreNullValues || origin.getImpact_de() != null) setImpact_de(origin.getImpact_de());
+        if (!ignoreNullValues || origin.getImpact_en() != null) setImpact_en(origin.getImpact_en());
       }
 
       // section index 6
@@ -460,15 +460,15 @@ public class GOVERNANCE_Criticality
       // section index 16
       if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
         setSubjectMLString(origin.getSubjectMLString());
-        setSubjectMLString_de(origin.getSubjectMLString_de());
-        setSubjectMLString_en(origin.getSubjectMLString_en());
+        if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+        if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
       }
 
       // section index 17
       if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
         setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-        setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-        setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+        if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+        if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
       }
 
       // section index 18
@@ -479,15 +479,15 @@ public class GOVERNANCE_Criticality
       // section index 19
       if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
         setDescriptionMLString(origin.getDescriptionMLString());
-        setDescriptionMLString_de(origin.getDescriptionMLString_de());
-        setDescriptionMLString_en(origin.getDescriptionMLString_en());
+        if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+        if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
       }
 
       // section index 20
       if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
         setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-        setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-        setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+        if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+        if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
       }
 
       // section index 21

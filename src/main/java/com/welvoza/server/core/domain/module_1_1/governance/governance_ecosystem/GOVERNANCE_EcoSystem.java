@@ -640,15 +640,15 @@ public class GOVERNANCE_EcoSystem implements Identifiable<String>, ICockpitPersi
             if(!ignoreNullValues || (ignoreNullValues && origin.getAssignee() != null)) {
                 this.setAssignee(origin.getAssignee());
             }
-            // Only the base outcome value decides this gate; the _de and _en variants ride along
-            // with it. With ignoreNullValues set and a non-null base outcome, a null
-            // origin.getOutcome_de() or getOutcome_en() still overwrites this instance's variant
-            // with null. With a null base outcome, all three keep their current values, even if
+            // Only the base outcome value decides this gate; the _de and _en variants then each have
+            // their own null check. With ignoreNullValues set and a non-null base outcome, a null
+            // origin.getOutcome_de() or getOutcome_en() leaves this instance's variant as it is.
+            // With a null base outcome, all three keep their current values, even if
             // origin holds non-null language variants.
             if(!ignoreNullValues || (ignoreNullValues && origin.getOutcome() != null)) {
                 this.setOutcome(origin.getOutcome());
-                this.setOutcome_de(origin.getOutcome_de());
-                this.setOutcome_en(origin.getOutcome_en());
+                if (!ignoreNullValues || origin.getOutcome_de() != null) this.setOutcome_de(origin.getOutcome_de());
+                if (!ignoreNullValues || origin.getOutcome_en() != null) this.setOutcome_en(origin.getOutcome_en());
             }
             if(!ignoreNullValues || (ignoreNullValues && origin.getPriority() != null)) {
                 this.setPriority(origin.getPriority());
@@ -674,12 +674,12 @@ public class GOVERNANCE_EcoSystem implements Identifiable<String>, ICockpitPersi
             if(!ignoreNullValues || (ignoreNullValues && origin.getTestedDate() != null)) {
                 this.setTestedDate(origin.getTestedDate());
             }
-            // Same rule as outcome: getTestResult() alone decides, and the _de and _en variants
-            // are copied as they are, nulls included, whenever the base value passes.
+            // Same rule as outcome: getTestResult() gates the group, and the _de and _en variants
+            // are each copied only when set, if nulls are ignored.
             if(!ignoreNullValues || (ignoreNullValues && origin.getTestResult() != null)) {
                 this.setTestResult(origin.getTestResult());
-                this.setTestResult_de(origin.getTestResult_de());
-                this.setTestResult_en(origin.getTestResult_en());
+                if (!ignoreNullValues || origin.getTestResult_de() != null) this.setTestResult_de(origin.getTestResult_de());
+                if (!ignoreNullValues || origin.getTestResult_en() != null) this.setTestResult_en(origin.getTestResult_en());
             }
             if(!ignoreNullValues || (ignoreNullValues && origin.getResolvedBy() != null)) {
                 this.setResolvedBy(origin.getResolvedBy());
@@ -782,36 +782,36 @@ public class GOVERNANCE_EcoSystem implements Identifiable<String>, ICockpitPersi
             if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectString() != null)) {
                 this.setSubjectString(origin.getSubjectString());
             }
-            // The language variants follow the base subject string. A caller that fills only
-            // getSubjectMLString_de() while leaving getSubjectMLString() null gets nothing copied
-            // in ignoreNullValues mode.
+            // The language variants follow the base subject string, and each is copied only when set,
+            // if nulls are ignored. A caller that fills only getSubjectMLString_de() while leaving
+            // getSubjectMLString() null gets nothing copied in ignoreNullValues mode.
             if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
                 this.setSubjectMLString(origin.getSubjectMLString());
-                this.setSubjectMLString_de(origin.getSubjectMLString_de());
-                this.setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
             }
             // The original-text variants are gated separately from the current subject texts
             // above. One group can be copied while the other is skipped.
             if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
                 this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
                 this.setDescriptionString(origin.getDescriptionString());
             }
-            // Same rule as the subject texts: the base description value decides whether all three
-            // entries are written.
+            // Same rule as the subject texts: the base description value gates the group, and each
+            // language entry is written only when set.
             if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
                 this.setDescriptionMLString(origin.getDescriptionMLString());
-                this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
             // Gated on its own base value, independently of the current description texts above.
             if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
                 this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
             if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
                 this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -301,37 +301,37 @@ public class GOVERNANCE_EcoSystemRelation
                                 if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectString() != null)){
                                                 this.setSubjectString(origin.getSubjectString());
                                 }
-                                // The language fields are copied as a group, gated on the derived
-                                // subject. If either language is present, both are copied, so a
-                                // null _de or _en can still overwrite here even with
-                                // ignoreNullValues set.
+                                // The language fields are gated on the derived subject,
+                                // and each is then copied only when it is non-null,
+                                // so a null _de or _en leaves the value here when
+                                // ignoreNullValues is set.
                                 if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)){
                                                 this.setSubjectMLString(origin.getSubjectMLString());
-                                                this.setSubjectMLString_de(origin.getSubjectMLString_de());
-                                                this.setSubjectMLString_en(origin.getSubjectMLString_en());
+                                                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+                                                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
                                 }
-                                // This is the same group rule for the original subject. The gate
-                                // is the derived value, not each language field.
+                                // This is the same rule for the original subject. The derived value gates the group,
+                                // and each language field is checked on its own.
                                 if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)){
                                                 this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                                                this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                                                this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                                                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                                                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
                                 }
                                 if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)){
                                                 this.setDescriptionString(origin.getDescriptionString());
                                 }
-                                // This is the same group rule for the description. Both languages
-                                // are copied when either one is present.
+                                // This is the same rule for the description. Each language is copied only when it is
+                                // present.
                                 if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)){
                                                 this.setDescriptionMLString(origin.getDescriptionMLString());
-                                                this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                                                this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                                                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                                                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
                                 }
-                                // This is the same group rule for the original description.
+                                // This is the same rule for the original description.
                                 if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)){
                                                 this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                                                this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                                                this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                                                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                                                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
                                 }
                                 if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)){
                                                 this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

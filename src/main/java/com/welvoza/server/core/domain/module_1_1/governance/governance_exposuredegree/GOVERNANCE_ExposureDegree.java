@@ -538,34 +538,34 @@ public class GOVERNANCE_ExposureDegree implements  Identifiable<String>, ICockpi
 				setSubjectString(origin.getSubjectString()); 
 			}
 			// The guard calls the computed getter, which chooses between the _de and _en values
-			// according to the session language. Both language variants are then copied together,
-			// so a null in one variant can still overwrite this object's value.
+			// according to the session language. Each language variant is then copied only when it is
+			// non-null, if nulls are ignored, so a null variant keeps this object's value.
 			if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString()!=null)){
 				setSubjectMLString(origin.getSubjectMLString());
-				setSubjectMLString_de(origin.getSubjectMLString_de());
-				setSubjectMLString_en(origin.getSubjectMLString_en());
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
-			// The guard is the same as the subject guard above: it depends on the
-			// language-dependent getter, and both variants are copied as a pair.
+			// The guard is the same as the subject guard above, and each variant is copied only when
+			// set.
 			if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig()!=null)){
 				setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-				setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-				setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 			if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString()!=null)){
 				setDescriptionString(origin.getDescriptionString()); 
 			}
-			// The guard depends on the session language in the same way, and both description
-			// variants are copied as a pair.
+			// The same guard applies here, and each description variant is copied only when
+			// set.
 			if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString()!=null)){
 				setDescriptionMLString(origin.getDescriptionMLString());
-				setDescriptionMLString_de(origin.getDescriptionMLString_de());
-				setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
 			if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig()!=null)){
 				setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-				setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-				setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
 			if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax()!=null)){
 				setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax()); 

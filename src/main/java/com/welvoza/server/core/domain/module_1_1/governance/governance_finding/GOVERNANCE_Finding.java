@@ -514,19 +514,19 @@ public class GOVERNANCE_Finding implements Identifiable<String>, ICockpitPersist
       if (!ignoreNullValues || (ignoreNullValues && origin.getParentFinding() != null)) 	this.setParentFinding(origin.getParentFinding());
       if (!ignoreNullValues || (ignoreNullValues && origin.getFindingResult() != null)) 	this.setFindingResult(origin.getFindingResult());
 
-      // In each multilingual group, only the base value decides whether the group is copied. When
-      // origin's base text is set, its _de and _en variants are copied as well, even if they are
-      // null. For example, with ignoreNullValues true, a base value of "x" and a null _de, this
-      // finding's _de becomes null.
+      // In each multilingual group, the base value decides whether the group is entered, and
+      // each _de and _en variant is then copied only when it is non-null, if nulls are ignored.
+      // For example, with ignoreNullValues true, a base value of "x" and a null _de, this
+      // finding's _de is kept.
       if (!ignoreNullValues || (ignoreNullValues && origin.getJustification() != null)) {
 				this.setJustification(origin.getJustification());
-				this.setJustification_de(origin.getJustification_de());
-				this.setJustification_en(origin.getJustification_en());
+				if (!ignoreNullValues || origin.getJustification_de() != null) this.setJustification_de(origin.getJustification_de());
+				if (!ignoreNullValues || origin.getJustification_en() != null) this.setJustification_en(origin.getJustification_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getRecommendation() != null)) {
 				this.setRecommendation(origin.getRecommendation());
-				this.setRecommendation_de(origin.getRecommendation_de());
-				this.setRecommendation_en(origin.getRecommendation_en());
+				if (!ignoreNullValues || origin.getRecommendation_de() != null) this.setRecommendation_de(origin.getRecommendation_de());
+				if (!ignoreNullValues || origin.getRecommendation_en() != null) this.setRecommendation_en(origin.getRecommendation_en());
 			}
 
       // Collections are merged additively. Each item of origin goes through the add method, and
@@ -580,8 +580,8 @@ public class GOVERNANCE_Finding implements Identifiable<String>, ICockpitPersist
       if (!ignoreNullValues || (ignoreNullValues && origin.getAssignee() != null)) 	this.setAssignee(origin.getAssignee());
       if (!ignoreNullValues || (ignoreNullValues && origin.getOutcome() != null)) {
 				this.setOutcome(origin.getOutcome());
-				this.setOutcome_de(origin.getOutcome_de());
-				this.setOutcome_en(origin.getOutcome_en());
+				if (!ignoreNullValues || origin.getOutcome_de() != null) this.setOutcome_de(origin.getOutcome_de());
+				if (!ignoreNullValues || origin.getOutcome_en() != null) this.setOutcome_en(origin.getOutcome_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getPriority() != null)) 	this.setPriority(origin.getPriority());
 
@@ -595,8 +595,8 @@ public class GOVERNANCE_Finding implements Identifiable<String>, ICockpitPersist
       if (!ignoreNullValues || (ignoreNullValues && origin.getTestedDate() != null)) 	this.setTestedDate(origin.getTestedDate());
 			if (!ignoreNullValues || (ignoreNullValues && origin.getTestResult() != null)) {
 				this.setTestResult(origin.getTestResult());
-				this.setTestResult_de(origin.getTestResult_de());
-				this.setTestResult_en(origin.getTestResult_en());
+				if (!ignoreNullValues || origin.getTestResult_de() != null) this.setTestResult_de(origin.getTestResult_de());
+				if (!ignoreNullValues || origin.getTestResult_en() != null) this.setTestResult_en(origin.getTestResult_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getResolvedBy() != null)) 	this.setResolvedBy(origin.getResolvedBy());
       if (!ignoreNullValues || (ignoreNullValues && origin.getResolutionDate() != null)) 	this.setResolutionDate(origin.getResolutionDate());
@@ -644,24 +644,24 @@ public class GOVERNANCE_Finding implements Identifiable<String>, ICockpitPersist
       if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectString() != null)) 	this.setSubjectString(origin.getSubjectString());
       if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
 				this.setSubjectMLString(origin.getSubjectMLString());
-				this.setSubjectMLString_de(origin.getSubjectMLString_de());
-				this.setSubjectMLString_en(origin.getSubjectMLString_en());
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
 				this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-				this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-				this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) 	this.setDescriptionString(origin.getDescriptionString());
       if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
 				this.setDescriptionMLString(origin.getDescriptionMLString());
-				this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-				this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
 				this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-				this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-				this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) 	this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());
 

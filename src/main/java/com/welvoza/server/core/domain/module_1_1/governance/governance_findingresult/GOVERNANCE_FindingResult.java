@@ -341,13 +341,13 @@ public class GOVERNANCE_FindingResult
          // GOVERNANCE_FindingResult
          if (!ignoreNullValues || (ignoreNullValues && origin.getPreconditions() != null)) {
             this.setPreconditions(origin.getPreconditions());
-            this.setPreconditions_de(origin.getPreconditions_de());
-            this.setPreconditions_en(origin.getPreconditions_en());
+            if (!ignoreNullValues || origin.getPreconditions_de() != null) this.setPreconditions_de(origin.getPreconditions_de());
+            if (!ignoreNullValues || origin.getPreconditions_en() != null) this.setPreconditions_en(origin.getPreconditions_en());
          }
          if (!ignoreNullValues || (ignoreNullValues && origin.getMeasure() != null)) {
             this.setMeasure(origin.getMeasure());
-            this.setMeasure_de(origin.getMeasure_de());
-            this.setMeasure_en(origin.getMeasure_en());
+            if (!ignoreNullValues || origin.getMeasure_de() != null) this.setMeasure_de(origin.getMeasure_de());
+            if (!ignoreNullValues || origin.getMeasure_en() != null) this.setMeasure_en(origin.getMeasure_en());
          }
          if (!ignoreNullValues || (ignoreNullValues && origin.getDefaultSeverity() != null)) {
             this.setDefaultSeverity(origin.getDefaultSeverity());
@@ -381,26 +381,26 @@ public class GOVERNANCE_FindingResult
          }
          if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
             this.setSubjectMLString(origin.getSubjectMLString());
-            this.setSubjectMLString_de(origin.getSubjectMLString_de());
-            this.setSubjectMLString_en(origin.getSubjectMLString_en());
+            if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+            if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
          }
          if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
             this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-            this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-            this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+            if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+            if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
          }
          if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
             this.setDescriptionString(origin.getDescriptionString());
          }
          if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
             this.setDescriptionMLString(origin.getDescriptionMLString());
-            this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-            this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+            if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+            if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
          }
          if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
             this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-            this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-            this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+            if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+            if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
          }
          if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
             this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

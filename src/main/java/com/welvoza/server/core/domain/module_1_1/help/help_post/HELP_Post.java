@@ -466,23 +466,23 @@ public class HELP_Post implements Identifiable<String>, ICockpitPersistable, ICo
 				this.setTeaserPrimaryImage(origin.getTeaserPrimaryImage());
 			}
 
-			// The _de and _en variants are copied together, guarded only by the combined getter.
+			// The _de and _en variants are guarded by the combined getter, and then each by its own value.
 			// That getter is computed from the _de and _en fields with the current user's language
 			// order, so it is null only when both languages resolve to null.
 			if (!ignoreNullValues || (ignoreNullValues && origin.getTeaserMLString() != null)) {
 				this.setTeaserMLString(origin.getTeaserMLString());
 
-				this.setTeaserMLString_de(origin.getTeaserMLString_de());
+				if (!ignoreNullValues || origin.getTeaserMLString_de() != null) this.setTeaserMLString_de(origin.getTeaserMLString_de());
 
-				this.setTeaserMLString_en(origin.getTeaserMLString_en());
+				if (!ignoreNullValues || origin.getTeaserMLString_en() != null) this.setTeaserMLString_en(origin.getTeaserMLString_en());
 			}
 
 			if (!ignoreNullValues || (ignoreNullValues && origin.getTeaserMLStringOrig() != null)) {
 				this.setTeaserMLStringOrig(origin.getTeaserMLStringOrig());
 
-				this.setTeaserMLStringOrig_de(origin.getTeaserMLStringOrig_de());
+				if (!ignoreNullValues || origin.getTeaserMLStringOrig_de() != null) this.setTeaserMLStringOrig_de(origin.getTeaserMLStringOrig_de());
 
-				this.setTeaserMLStringOrig_en(origin.getTeaserMLStringOrig_en());
+				if (!ignoreNullValues || origin.getTeaserMLStringOrig_en() != null) this.setTeaserMLStringOrig_en(origin.getTeaserMLStringOrig_en());
 			}
 
 			if (!ignoreNullValues || (ignoreNullValues && origin.getContentType() != null)) {
@@ -660,17 +660,17 @@ public class HELP_Post implements Identifiable<String>, ICockpitPersistable, ICo
 			if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
 				this.setSubjectMLString(origin.getSubjectMLString());
 
-				this.setSubjectMLString_de(origin.getSubjectMLString_de());
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
 
-				this.setSubjectMLString_en(origin.getSubjectMLString_en());
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
 
 			if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
 				this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
 
-				this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
 
-				this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
@@ -680,17 +680,17 @@ public class HELP_Post implements Identifiable<String>, ICockpitPersistable, ICo
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
 				this.setDescriptionMLString(origin.getDescriptionMLString());
 
-				this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
 
-				this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
 
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
 				this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
 
-				this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
 
-				this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
 
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {

@@ -482,15 +482,15 @@ public class HR_EmployeeSalaryAccountEntry implements Identifiable<String>, ICoc
 
 			}
 
-			// The language-specific subject variants are copied together under the check on the
-			// language-resolved subject, keeping the German and English values in step.
+			// The language-specific subject variants are gated on the language-resolved subject,
+			// and each is copied only when set, if nulls are ignored.
 			if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)){
 
 				this.setSubjectMLString(origin.getSubjectMLString()); 
 
-				this.setSubjectMLString_de(origin.getSubjectMLString_de()); 
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de()); 
 
-				this.setSubjectMLString_en(origin.getSubjectMLString_en()); 
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en()); 
 
 			}
 
@@ -498,9 +498,9 @@ public class HR_EmployeeSalaryAccountEntry implements Identifiable<String>, ICoc
 
 				this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig()); 
 
-				this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de()); 
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de()); 
 
-				this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en()); 
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en()); 
 
 			}
 
@@ -514,9 +514,9 @@ public class HR_EmployeeSalaryAccountEntry implements Identifiable<String>, ICoc
 
 				this.setDescriptionMLString(origin.getDescriptionMLString()); 
 
-				this.setDescriptionMLString_de(origin.getDescriptionMLString_de()); 
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de()); 
 
-				this.setDescriptionMLString_en(origin.getDescriptionMLString_en()); 
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en()); 
 
 			}
 
@@ -524,9 +524,9 @@ public class HR_EmployeeSalaryAccountEntry implements Identifiable<String>, ICoc
 
 				this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig()); 
 
-				this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de()); 
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de()); 
 
-				this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en()); 
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en()); 
 
 			}
 

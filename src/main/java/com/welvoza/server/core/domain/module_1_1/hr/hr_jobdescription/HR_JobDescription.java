@@ -281,32 +281,32 @@ public class HR_JobDescription implements Identifiable<String> , ICockpitPersist
         	if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectString() != null)) {
         		  setSubjectString(origin.getSubjectString());
         	}
-        	// The null check looks at the resolved subject only. When it passes, both language
-        	// fields are copied, including any null one among them.
+        	// The null check looks at the resolved subject only. When it passes, each language
+        	// field is copied only when it is non-null, if nulls are ignored.
         	if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
         		  setSubjectMLString(origin.getSubjectMLString());
-        		  setSubjectMLString_de(origin.getSubjectMLString_de());
-        		  setSubjectMLString_en(origin.getSubjectMLString_en());
+        		  if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+        		  if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
         	}
         	if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
         		  setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-        		  setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-        		  setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+        		  if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+        		  if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
         	}
         	if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
         		  setDescriptionString(origin.getDescriptionString());
         	}
-        	// Same rule as the subject: a non-null resolved description copies both language
-        	// fields as they are.
+        	// Same rule as the subject: a non-null resolved description opens the group, and each
+        	// language field is copied only when set.
         	if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
         		  setDescriptionMLString(origin.getDescriptionMLString());
-        		  setDescriptionMLString_de(origin.getDescriptionMLString_de());
-        		  setDescriptionMLString_en(origin.getDescriptionMLString_en());
+        		  if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+        		  if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
         	}
         	if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
         		  setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-        		  setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-        		  setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+        		  if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+        		  if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
         	}
         	if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
         		  setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -315,18 +315,18 @@ public class HR_Premium implements Identifiable<String>, ICockpitPersistable, IC
 		// subjectString is transient and is merged on its own. It is not tied to the multilingual
 		// subject fields.
 		if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectString() != null)) setSubjectString(origin.getSubjectString());
-		// The guard reads the language-resolved getter, not the stored field. When it passes, both
-		// the _de and _en values are copied, including any null one.
-		if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) { setSubjectMLString(origin.getSubjectMLString()); setSubjectMLString_de(origin.getSubjectMLString_de()); setSubjectMLString_en(origin.getSubjectMLString_en()); }
-		// The guard works as for the subject. The language-resolved original subject decides
-		// whether both translations are copied.
-		if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) { setSubjectMLStringOrig(origin.getSubjectMLStringOrig()); setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de()); setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en()); }
+		// The guard reads the language-resolved getter, not the stored field. When it passes,
+		// the _de and _en values are each copied only when non-null, if nulls are ignored.
+		if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) { setSubjectMLString(origin.getSubjectMLString()); if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de()); if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en()); }
+		// The guard works as for the subject. The language-resolved original subject gates
+		// the translations.
+		if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) { setSubjectMLStringOrig(origin.getSubjectMLStringOrig()); if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de()); if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en()); }
 		if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) setDescriptionString(origin.getDescriptionString());
-		// The guard works as for the subject. Both description translations are copied as a pair
-		// once the resolved description passes.
-		if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) { setDescriptionMLString(origin.getDescriptionMLString()); setDescriptionMLString_de(origin.getDescriptionMLString_de()); setDescriptionMLString_en(origin.getDescriptionMLString_en()); }
+		// The guard works as for the subject. Each description translation is copied only when
+		// set, once the resolved description passes.
+		if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) { setDescriptionMLString(origin.getDescriptionMLString()); if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de()); if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en()); }
 		// The guard works as for the subject, applied to the original description translations.
-		if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) { setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig()); setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de()); setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en()); }
+		if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) { setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig()); if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de()); if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en()); }
 		if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());
 		if(!ignoreNullValues || (ignoreNullValues && origin.getObjectInstance() != null)) setObjectInstance(origin.getObjectInstance());
 		// Custom fields from origin are appended through addCustomFields and never replace the

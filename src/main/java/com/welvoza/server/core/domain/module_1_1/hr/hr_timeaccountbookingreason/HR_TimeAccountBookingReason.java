@@ -257,21 +257,21 @@ public HR_TimeAccountBookingReason() {
 			{
 				this.setSubjectString(origin.getSubjectString());
 			}
-			// The check uses the language-dependent combined getter, but both language variants
-			// are copied together. For example, with ignoreNullValues=true and an English session,
+			// The check uses the language-dependent combined getter, and each language variant is
+			// then copied only when non-null. For example, with ignoreNullValues=true and an English session,
 			// null _en and null _de skip the block. If only _de is set, the fallback returns it,
-			// so a null _en is also copied.
+			// and only _de is copied.
 			if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString()  != null))
 			{
 				this.setSubjectMLString(origin.getSubjectMLString());
-							this.setSubjectMLString_de(origin.getSubjectMLString_de());
-				this.setSubjectMLString_en(origin.getSubjectMLString_en());
+							if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
 						}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig()  != null))
 			{
 				this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-							this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-				this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+							if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 						}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString()  != null))
 			{
@@ -280,14 +280,14 @@ public HR_TimeAccountBookingReason() {
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString()  != null))
 			{
 				this.setDescriptionMLString(origin.getDescriptionMLString());
-							this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-				this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+							if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
 						}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig()  != null))
 			{
 				this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-							this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-				this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+							if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 						}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax()  != null))
 			{

@@ -516,39 +516,39 @@ public class ROLE_Applicant implements Identifiable<String>, ICockpitPersistable
 				&& (origin.getSubjectString() != null))) {
 				this.setSubjectString(origin.getSubjectString());
 			}
-			// The _de and _en values are copied together, but only under the check on the computed
-			// ML value. That value is derived from _de/_en in the session language, so this check,
-			// not each column's own value, decides whether the languages are copied.
+			// The _de and _en values are gated on the computed ML value, which is derived from _de/_en
+			// in the session language, and then each on its own value, so a null column is skipped when
+			// nulls are ignored.
 			if(ignoreNullValues == false || (ignoreNullValues == true 
 				&& (origin.getSubjectMLString() != null))) {
 				this.setSubjectMLString(origin.getSubjectMLString());
-				this.setSubjectMLString_de(origin.getSubjectMLString_de());
-				this.setSubjectMLString_en(origin.getSubjectMLString_en());
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
-			// Same rule as the subject block: the language columns follow the computed Orig value.
+			// Same rule as the subject block: the language columns are gated on the computed Orig value.
 			if(ignoreNullValues == false || (ignoreNullValues == true 
 				&& (origin.getSubjectMLStringOrig() != null))) {
 				this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-				this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-				this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 			if(ignoreNullValues == false || (ignoreNullValues == true 
 				&& (origin.getDescriptionString() != null))) {
 				this.setDescriptionString(origin.getDescriptionString());
 			}
-			// Same rule for the description: _de and _en are copied when the language-resolved
-			// value is non-null.
+			// Same rule for the description: _de and _en are each copied only when set, once the
+			// language-resolved value is non-null.
 			if(ignoreNullValues == false || (ignoreNullValues == true 
 				&& (origin.getDescriptionMLString() != null))) {
 				this.setDescriptionMLString(origin.getDescriptionMLString());
-				this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-				this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
 			if(ignoreNullValues == false || (ignoreNullValues == true 
 				&& (origin.getDescriptionMLStringOrig() != null))) {
 				this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-				this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-				this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
 			if(ignoreNullValues == false || (ignoreNullValues == true
 				&& (origin.getDescriptionMLStringSyntax() != null))) {

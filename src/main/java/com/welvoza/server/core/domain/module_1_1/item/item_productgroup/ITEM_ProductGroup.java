@@ -352,19 +352,19 @@ public class ITEM_ProductGroup implements Identifiable<String>, ICockpitPersista
             if (!ignoreNullValues || ignoreNullValues && origin.getSubjectString() != null) {
                 this.setSubjectString(origin.getSubjectString());
             }
-            // The three subject values move as a group, guarded only by the resolved value. If
-            // that resolves to null while skipping nulls, neither language value is copied, even
-            // if one is set.
+            // The three subject values are guarded by the resolved value, and each language value then
+            // by its own. If that resolves to null while skipping nulls, neither language value is
+            // copied.
             if (!ignoreNullValues || ignoreNullValues && origin.getSubjectMLString() != null) {
                 this.setSubjectMLString(origin.getSubjectMLString());
-                this.setSubjectMLString_de(origin.getSubjectMLString_de());
-                this.setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
             }
             // The Orig subject values are grouped under the same rule as the subject above.
             if (!ignoreNullValues || ignoreNullValues && origin.getSubjectMLStringOrig() != null) {
                 this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionString() != null) {
                 this.setDescriptionString(origin.getDescriptionString());
@@ -373,14 +373,14 @@ public class ITEM_ProductGroup implements Identifiable<String>, ICockpitPersista
             // description.
             if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLString() != null) {
                 this.setDescriptionMLString(origin.getDescriptionMLString());
-                this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
             // The Orig description values are grouped under the same rule.
             if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringOrig() != null) {
                 this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
             if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringSyntax() != null) {
                 this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -558,12 +558,12 @@ public class KPI_CalculationResultEntry implements Identifiable<String>, ICockpi
 	 */
 	public void mergeFull(KPI_CalculationResultEntry origin, boolean ignoreNullValues) {
 		if(origin != null){
-			// With ignoreNullValues, the guard tests only the resolved description. If that is
-			// non-null, the _de and _en values are copied together, including a null one.
+			// With ignoreNullValues, the guard tests the resolved description, and then the _de
+			// and _en values are each copied only when non-null.
 			if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
 				setDescriptionMLString(origin.getDescriptionMLString());
-				setDescriptionMLString_de(origin.getDescriptionMLString_de());
-				setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
 			// The pattern repeats for every field. Without ignoreNullValues, every value is
 			// copied, including nulls. With it, only non-null origin values overwrite this entity.
@@ -590,8 +590,8 @@ public class KPI_CalculationResultEntry implements Identifiable<String>, ICockpi
 			}
 			if(!ignoreNullValues || (ignoreNullValues && origin.getCalcValueString() != null)) {
 				setCalcValueString(origin.getCalcValueString());
-				setCalcValueString_de(origin.getCalcValueString_de());
-				setCalcValueString_en(origin.getCalcValueString_en());
+				if (!ignoreNullValues || origin.getCalcValueString_de() != null) setCalcValueString_de(origin.getCalcValueString_de());
+				if (!ignoreNullValues || origin.getCalcValueString_en() != null) setCalcValueString_en(origin.getCalcValueString_en());
 			}
 			if(!ignoreNullValues || (ignoreNullValues && origin.getCalcData() != null)) {
 				setCalcData(origin.getCalcData());

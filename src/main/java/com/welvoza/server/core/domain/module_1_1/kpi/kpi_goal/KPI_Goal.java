@@ -541,34 +541,34 @@ public class KPI_Goal implements Identifiable<String>, ICockpitPersistable, ICoc
         this.setSubjectString(origin.getSubjectString());
       }
       // The condition tests the computed getSubjectMLString, which falls back between _de and _en.
-      // The de and en values are copied together, so one null language can overwrite an existing
-      // value here even when ignoreNullValues is true.
+      // The de and en values are then each copied only when non-null, if ignoreNullValues is
+      // true, so a null language keeps the existing value here.
       if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
         this.setSubjectMLString(origin.getSubjectMLString());
-        this.setSubjectMLString_de(origin.getSubjectMLString_de());
-        this.setSubjectMLString_en(origin.getSubjectMLString_en());
+        if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+        if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
       }
-      // Same grouping as the subject: the original-name values in both languages move together
-      // based on the combined getter.
+      // Same rule as the subject: the combined getter gates the original-name values in both
+      // languages.
       if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
         this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-        this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-        this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+        if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+        if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
       }
       if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
         this.setDescriptionString(origin.getDescriptionString());
       }
-      // The description is copied as a group, gated by the language-resolved getter rather than
-      // each language field on its own.
+      // The description is gated by the language-resolved getter, and then each language field
+      // on its own.
       if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
         this.setDescriptionMLString(origin.getDescriptionMLString());
-        this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-        this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+        if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+        if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
       }
       if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
         this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-        this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-        this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+        if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+        if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
       }
       if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
         this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -403,8 +403,8 @@ public class KPI_MetricBoardEntry implements Identifiable<String>, ICockpitPersi
 
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringSub() != null)) {
                 setSubjectMLStringSub(origin.getSubjectMLStringSub());
-                setSubjectMLStringSub_de(origin.getSubjectMLStringSub_de());
-                setSubjectMLStringSub_en(origin.getSubjectMLStringSub_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringSub_de() != null) setSubjectMLStringSub_de(origin.getSubjectMLStringSub_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringSub_en() != null) setSubjectMLStringSub_en(origin.getSubjectMLStringSub_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getForBsc() != null)) {
                 setForBsc(origin.getForBsc());
@@ -505,30 +505,30 @@ public class KPI_MetricBoardEntry implements Identifiable<String>, ICockpitPersi
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectString() != null)) {
                 setSubjectString(origin.getSubjectString());
             }
-            // The gate reads the language-resolved subject, so the group is copied whenever origin
-            // has either a German or an English subject, depending on the current user's language.
+            // The gate reads the language-resolved subject, so the group is entered whenever origin
+            // has either a German or an English subject; each language is then copied only when set.
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
                 setSubjectMLString(origin.getSubjectMLString());
-                setSubjectMLString_de(origin.getSubjectMLString_de());
-                setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
                 setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
                 setDescriptionString(origin.getDescriptionString());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
                 setDescriptionMLString(origin.getDescriptionMLString());
-                setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
                 setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
                 setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -280,29 +280,29 @@ public class LICENSING_App implements Identifiable<String>, ICockpitPersistable,
              if((!ignoreNullValues || ignoreNullValues && origin.getAvatarURL48x48Url() != null)) { this.setAvatarURL48x48Url(origin.getAvatarURL48x48Url()); }
              if((!ignoreNullValues || ignoreNullValues && origin.getStyleBackgroundColor() != null)) { this.setStyleBackgroundColor(origin.getStyleBackgroundColor()); }
              if((!ignoreNullValues || ignoreNullValues && origin.getSubjectString() != null)) { this.setSubjectString(origin.getSubjectString()); }
-             // This gate tests the derived subject, yet once it passes all three setters run. A
-             // null _de or _en in the origin then overwrites this object's value even when
-             // ignoreNullValues is true.
+             // This gate tests the derived subject, and once it passes each of _de and _en is
+             // copied only when non-null, if ignoreNullValues is true, so a null value in the origin
+             // keeps this object's value.
              if((!ignoreNullValues || ignoreNullValues && origin.getSubjectMLString() != null)) {
              this.setSubjectMLString(origin.getSubjectMLString());
-             this.setSubjectMLString_de(origin.getSubjectMLString_de());
-             this.setSubjectMLString_en(origin.getSubjectMLString_en());
+             if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+             if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
              }
              if((!ignoreNullValues || ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
              this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-             this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-             this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+             if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+             if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
              }
              if((!ignoreNullValues || ignoreNullValues && origin.getDescriptionString() != null)) { this.setDescriptionString(origin.getDescriptionString()); }
              if((!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLString() != null)) {
              this.setDescriptionMLString(origin.getDescriptionMLString());
-             this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-             this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+             if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+             if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
              }
              if((!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
              this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-             this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-             this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+             if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+             if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
              }
              if((!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) { this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax()); }
              if((!ignoreNullValues || ignoreNullValues && origin.getObjectInstance() != null)) { this.setObjectInstance(origin.getObjectInstance()); }

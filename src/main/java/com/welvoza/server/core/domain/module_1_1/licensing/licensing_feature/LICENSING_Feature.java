@@ -315,33 +315,33 @@ public class LICENSING_Feature implements Identifiable<String>, ICockpitPersista
             if( (!ignoreNullValues) || (ignoreNullValues && origin.getSubjectString() != null) ) {
                 this.setSubjectString(origin.getSubjectString());
             }
-            // The getSubjectMLString check depends on the current user's language, because the
-            // getter falls back between _de and _en. Once it passes, both language variants are
-            // copied, including a null variant.
+            // The getSubjectMLString check passes if either of _de and _en is set, because the
+            // getter falls back between them. Once it passes, each language variant is copied only
+            // when non-null, if nulls are ignored.
             if( (!ignoreNullValues) || (ignoreNullValues && origin.getSubjectMLString() != null) ) {
                 this.setSubjectMLString(origin.getSubjectMLString());
-                this.setSubjectMLString_de(origin.getSubjectMLString_de());
-                this.setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
             }
             if( (!ignoreNullValues) || (ignoreNullValues && origin.getSubjectMLStringOrig() != null) ) {
                 this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             if( (!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionString() != null) ) {
                 this.setDescriptionString(origin.getDescriptionString());
             }
-            // Same language-dependent check as for the subject. One non-null variant is enough for
-            // both _de and _en to be copied.
+            // Same check as for the subject. One non-null variant opens the group, and each of _de
+            // and _en is copied only when set.
             if( (!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLString() != null) ) {
                 this.setDescriptionMLString(origin.getDescriptionMLString());
-                this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
             if( (!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null) ) {
                 this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
             if( (!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null) ) {
                 this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -175,14 +175,14 @@ public class LINK_Link implements Identifiable<String>, ICockpitPersistable, ICo
             if (	(!ignoreNullValues) ||
 			(ignoreNullValues && origin.getSubjectMLString () != null)			) {
 		this.setSubjectMLString (origin.getSubjectMLString ());
-		this.setSubjectMLString_de (origin.getSubjectMLString_de ());
-		this.setSubjectMLString_en (origin.getSubjectMLString_en ());
+		if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de (origin.getSubjectMLString_de ());
+		if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en (origin.getSubjectMLString_en ());
 	    } 	
             if (	(!ignoreNullValues) ||
 			(ignoreNullValues && origin.getDescriptionMLString () != null)			) {
 		this.setDescriptionMLString (origin.getDescriptionMLString ());
-		this.setDescriptionMLString_de (origin.getDescriptionMLString_de ());
-		this.setDescriptionMLString_en (origin.getDescriptionMLString_en ());
+		if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de (origin.getDescriptionMLString_de ());
+		if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en (origin.getDescriptionMLString_en ());
 	    } 	
             if (	(!ignoreNullValues) ||
 			(ignoreNullValues && origin.getLinkType () != null)			) {

@@ -270,21 +270,21 @@ public class LINK_SimpleLink implements Identifiable<String>, ICockpitPersistabl
 	            setSubjectString( origin.getSubjectString() );
 	        }
 	        // This null check is made on the language-resolved getter, which is derived from _de
-	        // and _en. The two language fields are therefore copied or skipped together, according
-	        // to what the getter yields for the current session language.
+	        // and _en. Each language field is then copied only when it is non-null, if nulls are
+	        // ignored.
 	        if ( !ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null )) {
 
 			    setSubjectMLString( origin.getSubjectMLString() ) ;;
 
-					setSubjectMLString_de( origin.getSubjectMLString_de() ) ;;
-					setSubjectMLString_en( origin.getSubjectMLString_en() ) ;;
+					if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de( origin.getSubjectMLString_de() ) ;;
+					if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en( origin.getSubjectMLString_en() ) ;;
 			    		        }
 	        if ( !ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null )) {
 
 			    setSubjectMLStringOrig( origin.getSubjectMLStringOrig() ) ;;
 
-					setSubjectMLStringOrig_de( origin.getSubjectMLStringOrig_de() ) ;;
-					setSubjectMLStringOrig_en( origin.getSubjectMLStringOrig_en() ) ;;
+					if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de( origin.getSubjectMLStringOrig_de() ) ;;
+					if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en( origin.getSubjectMLStringOrig_en() ) ;;
 			    		        }
 	        if ( !ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null )) {
 	            setDescriptionString( origin.getDescriptionString() );
@@ -293,15 +293,15 @@ public class LINK_SimpleLink implements Identifiable<String>, ICockpitPersistabl
 
 			    setDescriptionMLString( origin.getDescriptionMLString() ) ;;
 
-					setDescriptionMLString_de( origin.getDescriptionMLString_de() ) ;;
-					setDescriptionMLString_en( origin.getDescriptionMLString_en() ) ;;
+					if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de( origin.getDescriptionMLString_de() ) ;;
+					if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en( origin.getDescriptionMLString_en() ) ;;
 			    		        }
 	        if ( !ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null )) {
 
 			    setDescriptionMLStringOrig( origin.getDescriptionMLStringOrig() ) ;;
 
-					setDescriptionMLStringOrig_de( origin.getDescriptionMLStringOrig_de() ) ;;
-					setDescriptionMLStringOrig_en( origin.getDescriptionMLStringOrig_en() ) ;;
+					if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de( origin.getDescriptionMLStringOrig_de() ) ;;
+					if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en( origin.getDescriptionMLStringOrig_en() ) ;;
 			    		        }
 	        if ( !ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null )) {
 	            setDescriptionMLStringSyntax( origin.getDescriptionMLStringSyntax() );

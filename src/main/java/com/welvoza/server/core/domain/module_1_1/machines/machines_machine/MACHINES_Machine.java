@@ -296,37 +296,37 @@ public class MACHINES_Machine implements Identifiable<String>, ICockpitPersistab
 		if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectString() != null))
 			setSubjectString(origin.getSubjectString());
 
-		// The null check uses the language-filtered getter, but the copy writes the stored subject
-		// text and both language values as one group. Any one of them may still be null.
+		// The null check uses the language-filtered getter; the copy then writes the stored subject
+		// text, and each language value only when it is non-null, if nulls are ignored.
 		if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
 			setSubjectMLString(origin.getSubjectMLString());
-			setSubjectMLString_de(origin.getSubjectMLString_de());
-			setSubjectMLString_en(origin.getSubjectMLString_en());
+			if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+			if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
 		}
 
-		// The same grouped copy is used for the original subject. The gate depends on the current
-		// session language through getSubjectMLStringOrig.
+		// The same rule is used for the original subject, gated through
+		// getSubjectMLStringOrig.
 		if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
 			setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-			setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-			setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+			if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+			if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 		}
 
 		if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null))
 			setDescriptionString(origin.getDescriptionString());
 
-		// The description language values are copied as a group, gated on the language-filtered
-		// description.
+		// The description language values are gated on the language-filtered
+		// description, each copied only when set.
 		if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
 			setDescriptionMLString(origin.getDescriptionMLString());
-			setDescriptionMLString_de(origin.getDescriptionMLString_de());
-			setDescriptionMLString_en(origin.getDescriptionMLString_en());
+			if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+			if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
 		}
 
 		if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
 			setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-			setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-			setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+			if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+			if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 		}
 
 		if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null))

@@ -533,13 +533,13 @@ public class MINUTES_AgendaItem implements Identifiable<String>, ICockpitPersist
                 this.setAssignee(origin.getAssignee());
             }
 
-            // The three outcome fields are copied as a group, gated only on the base value. With
-            // ignoreNullValues set and a non-null base, null _de or _en values on origin still
-            // overwrite this instance's translations.
+            // The outcome group is gated on the base value, and each translation then on its own. With
+            // ignoreNullValues set and a non-null base, null _de or _en values on origin keep this
+            // instance's translations.
             if(!ignoreNullValues || (ignoreNullValues && origin.getOutcome() != null)) {
                 this.setOutcome(origin.getOutcome());
-                this.setOutcome_de(origin.getOutcome_de());
-                this.setOutcome_en(origin.getOutcome_en());
+                if (!ignoreNullValues || origin.getOutcome_de() != null) this.setOutcome_de(origin.getOutcome_de());
+                if (!ignoreNullValues || origin.getOutcome_en() != null) this.setOutcome_en(origin.getOutcome_en());
             }
 
             if(!ignoreNullValues || (ignoreNullValues && origin.getPriority() != null)) {
@@ -574,12 +574,12 @@ public class MINUTES_AgendaItem implements Identifiable<String>, ICockpitPersist
                 this.setTestedDate(origin.getTestedDate());
             }
 
-            // The test result and its _de and _en variants are copied together, gated only on the
-            // base value, as with outcome.
+            // The test result and its _de and _en variants are gated on the base value, each variant
+            // copied only when set, as with outcome.
             if(!ignoreNullValues || (ignoreNullValues && origin.getTestResult() != null)) {
                 this.setTestResult(origin.getTestResult());
-                this.setTestResult_de(origin.getTestResult_de());
-                this.setTestResult_en(origin.getTestResult_en());
+                if (!ignoreNullValues || origin.getTestResult_de() != null) this.setTestResult_de(origin.getTestResult_de());
+                if (!ignoreNullValues || origin.getTestResult_en() != null) this.setTestResult_en(origin.getTestResult_en());
             }
 
             if(!ignoreNullValues || (ignoreNullValues && origin.getResolvedBy() != null)) {
@@ -712,40 +712,40 @@ public class MINUTES_AgendaItem implements Identifiable<String>, ICockpitPersist
                 this.setSubjectString(origin.getSubjectString());
             }
 
-            // The subject text and its two language variants move together; only the base value is
-            // checked for null, so missing translations on origin replace existing ones.
+            // The subject text and its two language variants are gated on the base value; missing
+            // translations on origin keep existing ones when nulls are ignored.
             if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
                 this.setSubjectMLString(origin.getSubjectMLString());
-                this.setSubjectMLString_de(origin.getSubjectMLString_de());
-                this.setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
             }
 
-            // The original subject text is copied as a group with its _de and _en variants, gated
-            // on the base value alone.
+            // The original subject text and its _de and _en variants are gated on the base value, each
+            // variant copied only when set.
             if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
                 this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
 
             if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
                 this.setDescriptionString(origin.getDescriptionString());
             }
 
-            // The description and its language variants are copied together, gated on the base
-            // value alone.
+            // The description and its language variants are gated on the base value, each variant
+            // copied only when set.
             if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
                 this.setDescriptionMLString(origin.getDescriptionMLString());
-                this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
 
-            // The original description is copied as a group with its _de and _en variants, gated
-            // on the base value alone.
+            // The original description and its _de and _en variants are gated on the base value, each
+            // variant copied only when set.
             if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
                 this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
 
             if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {

@@ -417,37 +417,37 @@ public class MINUTES_AgendaItemType
 			if( !ignoreNullValues || (ignoreNullValues && origin.getSubjectString() != null )) {			 
 				setSubjectString(origin.getSubjectString());
 			}
-			// The null test applies only to the computed, language-resolved subject. Once it
-			// passes, the _de and _en values are copied as they are, nulls included, so a null
-			// English subject in origin clears the English subject here.
+			// The null test on the computed, language-resolved subject gates the group. Once it
+			// passes, the _de and _en values are each copied only when non-null, if nulls are ignored,
+			// so a null English subject in origin keeps the English subject here.
 			if( !ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null )) {			 
 				setSubjectMLString(origin.getSubjectMLString());
-				setSubjectMLString_de(origin.getSubjectMLString_de());
-				setSubjectMLString_en(origin.getSubjectMLString_en());
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
 			// The Orig language variants follow the same rule as the subject above: the null test
-			// is on the resolved value, and both stored variants are then copied unconditionally.
+			// is on the resolved value, and each stored variant is then copied only when set.
 			if( !ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null )) {			 
 				setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-				setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-				setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 			if( !ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null )) {			 
 				setDescriptionString(origin.getDescriptionString());
 			}
 			// The description variants follow the same rule as the subject above: one
-			// resolved-value null test, then both stored variants copied unconditionally.
+			// resolved-value null test, then each stored variant copied only when set.
 			if( !ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null )) {			 
 				setDescriptionMLString(origin.getDescriptionMLString());
-				setDescriptionMLString_de(origin.getDescriptionMLString_de());
-				setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
 			// The Orig description variants follow the same rule as the subject above: one
-			// resolved-value null test, then both stored variants copied unconditionally.
+			// resolved-value null test, then each stored variant copied only when set.
 			if( !ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null )) {			 
 				setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-				setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-				setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
 			if( !ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null )) {			 
 				setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -362,12 +362,12 @@ public class MINUTES_Minute
         this.setDocumentVersionStr(origin.getDocumentVersionStr());
       }
       // The combined getter picks between the German and English text by the current user's
-      // language. A non-null result therefore copies all three fields of the group, including any
-      // null single-language values.
+      // language. A non-null result opens the group, and each single-language value is then
+      // copied only when non-null, if nulls are ignored.
       if (!ignoreNullValues || (ignoreNullValues && origin.getDocumentChanges() != null)) {
         this.setDocumentChanges(origin.getDocumentChanges());
-        this.setDocumentChanges_de(origin.getDocumentChanges_de());
-        this.setDocumentChanges_en(origin.getDocumentChanges_en());
+        if (!ignoreNullValues || origin.getDocumentChanges_de() != null) this.setDocumentChanges_de(origin.getDocumentChanges_de());
+        if (!ignoreNullValues || origin.getDocumentChanges_en() != null) this.setDocumentChanges_en(origin.getDocumentChanges_en());
       }
       if (!ignoreNullValues || (ignoreNullValues && origin.getAuthor() != null)) {
         this.setAuthor(origin.getAuthor());
@@ -521,35 +521,34 @@ public class MINUTES_Minute
       if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectString() != null)) {
         this.setSubjectString(origin.getSubjectString());
       }
-      // As with documentChanges, the group is gated on the language-resolved getter, and all three
-      // subject fields are copied together.
+      // As with documentChanges, the group is gated on the language-resolved getter, and each
+      // subject language field is copied only when set.
       if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
         this.setSubjectMLString(origin.getSubjectMLString());
-        this.setSubjectMLString_de(origin.getSubjectMLString_de());
-        this.setSubjectMLString_en(origin.getSubjectMLString_en());
+        if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+        if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
       }
-      // The gate is the resolved original subject, and the whole group of three is copied at once.
+      // The gate is the resolved original subject, with the same per-language rule.
       if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
         this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-        this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-        this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+        if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+        if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
       }
       if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
         this.setDescriptionString(origin.getDescriptionString());
       }
-      // The gate is the resolved description, and the plain value and both language values are
-      // copied together.
+      // The gate is the resolved description; the plain value is copied, and each language value
+      // only when set.
       if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
         this.setDescriptionMLString(origin.getDescriptionMLString());
-        this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-        this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+        if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+        if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
       }
-      // The gate is the resolved original description, and all three values are copied as one
-      // group.
+      // The gate is the resolved original description, with the same per-language rule.
       if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
         this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-        this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-        this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+        if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+        if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
       }
       if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
         this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -304,20 +304,20 @@ public class NOTIFICATION_InRule implements Identifiable<java.lang.String>, com.
                 this.setSubjectString(origin.getSubjectString());
             }
             // The condition tests the composite getter, which is built from the _de and _en
-            // columns under the current session language. When it is non-null, both language
-            // columns are copied, including a null in either one. Only when neither language has a
+            // columns under the current session language. When it is non-null, each language
+            // column is copied only when it is non-null, if nulls are ignored. Only when neither language has a
             // value is the pair skipped under ignoreNullValues.
             if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)){
                 this.setSubjectMLString(origin.getSubjectMLString());
-                this.setSubjectMLString_de(origin.getSubjectMLString_de());
-                this.setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
             }
-            // The same rule as the subject block: the Orig pair is copied together whenever the
-            // composite Orig value is non-null.
+            // The same rule as the subject block: the Orig pair is gated on the composite Orig
+            // value.
             if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)){
                 this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)){
                 this.setDescriptionString(origin.getDescriptionString());
@@ -325,14 +325,14 @@ public class NOTIFICATION_InRule implements Identifiable<java.lang.String>, com.
             // The same rule as the subject block, applied to the description language pair.
             if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)){
                 this.setDescriptionMLString(origin.getDescriptionMLString());
-                this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
             // The same rule as the subject block, applied to the Orig description language pair.
             if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)){
                 this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
             if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)){
                 this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

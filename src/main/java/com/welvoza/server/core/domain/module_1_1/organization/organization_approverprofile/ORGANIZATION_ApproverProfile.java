@@ -296,8 +296,8 @@ public class ORGANIZATION_ApproverProfile
 
     // With ignoreNullValues false every field is overwritten, nulls included. With it true only
     // non-null origin values are copied. The multilingual fields are gated on the combined getter,
-    // which resolves by the session language. So the _de and _en values are copied together
-    // whenever that resolved value is non-null, even if one of them is null.
+    // which resolves by the session language, and each _de and _en value is then copied only
+    // when it is non-null.
     public void mergeFull(ORGANIZATION_ApproverProfile origin, boolean ignoreNullValues) {
         if (origin != null) {
                         // Relations go through the entity setters, so the matching Id fields
@@ -335,26 +335,26 @@ public class ORGANIZATION_ApproverProfile
             // Needs a current user language in the session, because getSubjectMLString reads it.
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
 setSubjectMLString(origin.getSubjectMLString());
-setSubjectMLString_de(origin.getSubjectMLString_de());
-setSubjectMLString_en(origin.getSubjectMLString_en());
+if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
 setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
                 setDescriptionString(origin.getDescriptionString());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
 setDescriptionMLString(origin.getDescriptionMLString());
-setDescriptionMLString_de(origin.getDescriptionMLString_de());
-setDescriptionMLString_en(origin.getDescriptionMLString_en());
+if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
 setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
                 setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -281,20 +281,20 @@ public class ORGANIZATION_Association implements Identifiable<String>, ICockpitP
 			if(!ignoreNullValues||(ignoreNullValues&&null!=origin.getStyleBackgroundColor()))setStyleBackgroundColor(origin.getStyleBackgroundColor());
 			if(!ignoreNullValues||(ignoreNullValues&&null!=origin.getSubjectString()))setSubjectString(origin.getSubjectString());
 			
-			// Each multilingual group is copied or skipped as a whole. The check looks at the
-			// language-resolved getter, which is built from the _de and _en values, so if either
-			// language is present on origin, both languages are copied, and that includes a null.
+			// Each multilingual group is gated on the language-resolved getter, which is built from the
+			// _de and _en values, so the group is entered if either language is present on origin; each
+			// language is then copied only when it is non-null, if nulls are ignored.
 			if(!ignoreNullValues||(ignoreNullValues&&null!=origin.getSubjectMLString())){
 				setSubjectMLString(origin.getSubjectMLString());
 				// ML father
-				setSubjectMLString_de(origin.getSubjectMLString_de());
-				setSubjectMLString_en(origin.getSubjectMLString_en());
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
 			if(!ignoreNullValues||(ignoreNullValues&&null!=origin.getSubjectMLStringOrig())){
 				setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
 				// ML father
-				setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-				setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 			
 			if(!ignoreNullValues||(ignoreNullValues&&null!=origin.getDescriptionString()))setDescriptionString(origin.getDescriptionString());
@@ -302,14 +302,14 @@ public class ORGANIZATION_Association implements Identifiable<String>, ICockpitP
 			if(!ignoreNullValues||(ignoreNullValues&&null!=origin.getDescriptionMLString())){
 				setDescriptionMLString(origin.getDescriptionMLString());
 				// ML father
-				setDescriptionMLString_de(origin.getDescriptionMLString_de());
-				setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}		
 			if(!ignoreNullValues||(ignoreNullValues&&null!=origin.getDescriptionMLStringOrig())){
 				setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
 				// ML father
-				setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-				setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}		
 			if(!ignoreNullValues||(ignoreNullValues&&null!=origin.getDescriptionMLStringSyntax()))setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());
 			

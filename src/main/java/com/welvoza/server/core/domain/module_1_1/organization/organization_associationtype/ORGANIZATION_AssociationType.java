@@ -304,36 +304,36 @@ public class ORGANIZATION_AssociationType implements Identifiable<String>, ICock
                 setStyleBackgroundColor(origin.getStyleBackgroundColor());
             if ((!ignoreNullValues) || (ignoreNullValues && origin.getSubjectString() != null))
                 setSubjectString(origin.getSubjectString());
-            // The condition uses the language-resolved getter. With ignoreNullValues set, both
-            // language columns are copied together, including a null one, as long as the resolved
+            // The condition uses the language-resolved getter. With ignoreNullValues set, each
+            // language column is copied only when it is non-null, as long as the resolved
             // text is not null.
             if ((!ignoreNullValues) || (ignoreNullValues && origin.getSubjectMLString() != null)) {
                 setSubjectMLString(origin.getSubjectMLString());
-                setSubjectMLString_de(origin.getSubjectMLString_de());
-                setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
             }
             // The same rule applies to the original-subject columns: the _de and _en values are
-            // copied as a pair whenever the resolved text is not null.
+            // each copied only when set, once the resolved text is not null.
             if ((!ignoreNullValues) || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
                 setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             if ((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionString() != null))
                 setDescriptionString(origin.getDescriptionString());
-            // Both description language columns are copied together when the resolved description
+            // Each description language column is copied only when set, once the resolved description
             // is not null.
             if ((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
                 setDescriptionMLString(origin.getDescriptionMLString());
-                setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
-            // Both original-description language columns are copied together when the resolved
+            // Each original-description language column is copied only when set, once the resolved
             // text is not null.
             if ((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
                 setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
             if ((!ignoreNullValues)
                     || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null))

@@ -314,32 +314,32 @@ public class ORGANIZATION_Deputy implements Identifiable<String>, ICockpitPersis
 			if (!ignoreNullValues || (ignoreNullValues && origin.getStyleBackgroundColor() != null)) { setStyleBackgroundColor(origin.getStyleBackgroundColor()); }
 			if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectString() != null)) { setSubjectString(origin.getSubjectString()); }
 			// The getter tested here is derived from the _de and _en fields. With ignoreNullValues
-			// set, the whole group is copied whenever either language value on origin is present,
-			// and a null language value inside the group still overwrites the current one.
+			// set, the group is entered whenever either language value on origin is present, and
+			// each language value is copied only when it is non-null.
 			if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null))
 			{ 	setSubjectMLString(origin.getSubjectMLString()); 
-				setSubjectMLString_de(origin.getSubjectMLString_de()); 
-				setSubjectMLString_en(origin.getSubjectMLString_en());
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de()); 
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
 			// Same group rule for the Orig subject values: the test uses the derived getter, then
-			// all three setters run together.
+			// each language setter runs only for a set value.
 			if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null))
 			{ 	setSubjectMLStringOrig(origin.getSubjectMLStringOrig()); 
-				setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de()); 
-				setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de()); 
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) { setDescriptionString(origin.getDescriptionString()); }
 			// Same group rule for the description values.
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null))
 			{ 	setDescriptionMLString(origin.getDescriptionMLString());
-				setDescriptionMLString_de(origin.getDescriptionMLString_de());
-				setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
 			// Same group rule for the Orig description values.
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null))
 			{ 	setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-				setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-				setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) { setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax()); }
 			if (!ignoreNullValues || (ignoreNullValues && origin.getObjectInstance() != null)) { setObjectInstance(origin.getObjectInstance()); }

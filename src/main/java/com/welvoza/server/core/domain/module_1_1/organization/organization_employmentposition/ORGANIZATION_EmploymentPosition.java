@@ -398,23 +398,23 @@ public class ORGANIZATION_EmploymentPosition implements Identifiable<String>, IC
 			if (!ignoreNullValues || ignoreNullValues && origin.getSubjectString() != null) {
 				setSubjectString(origin.getSubjectString());
 			}
-			// The ML setters are guarded only by the resolved getter. getSubjectMLString returns a
-			// value chosen by session language, so the per-language _de and _en values are copied
-			// together, nulls included, whenever that resolved value is non-null.
+			// The ML setters are guarded by the resolved getter. getSubjectMLString returns a
+			// value chosen by session language, and the per-language _de and _en values are then
+			// each copied only when non-null, if nulls are ignored.
 			if (!ignoreNullValues || ignoreNullValues && origin.getSubjectMLString() != null) {
 				setSubjectMLString(origin.getSubjectMLString());
 
-				setSubjectMLString_de(origin.getSubjectMLString_de());
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
 
-				setSubjectMLString_en(origin.getSubjectMLString_en());
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
 
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getSubjectMLStringOrig() != null) {
 				setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
 
-				setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
 
-				setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 
 			}
 			// getDescriptionString is a transient property. It is merged here but not in merge().
@@ -425,17 +425,17 @@ public class ORGANIZATION_EmploymentPosition implements Identifiable<String>, IC
 			if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLString() != null) {
 				setDescriptionMLString(origin.getDescriptionMLString());
 
-				setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
 
-				setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
 
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringOrig() != null) {
 				setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
 
-				setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
 
-				setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringSyntax() != null) {

@@ -307,20 +307,20 @@ public class ORGANIZATION_Position
 			 }			 if(ignoreNullValues == false || (ignoreNullValues == true && origin.getSubjectString() != null)) {
 			  	this.setSubjectString(origin.getSubjectString());
 			 }			 if(ignoreNullValues == false || (ignoreNullValues == true && origin.getSubjectMLString() != null)) {
-			  	// The three subject setters run as a group, but only the combined subjectMLString
-			  	// decides the group. If that getter returns null while ignoreNullValues is true,
-			  	// the _de and _en values are not copied even when they are set.
-			  	this.setSubjectMLString(origin.getSubjectMLString());			  	this.setSubjectMLString_de(origin.getSubjectMLString_de());			  	this.setSubjectMLString_en(origin.getSubjectMLString_en());
+			  	// The subject setters are gated by the combined subjectMLString, and each language
+			  	// setter also by its own value. If that getter returns null while ignoreNullValues is
+			  	// true, the _de and _en values are not copied.
+			  	this.setSubjectMLString(origin.getSubjectMLString());			  	if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());			  	if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
 			 }			 if(ignoreNullValues == false || (ignoreNullValues == true && origin.getSubjectMLStringOrig() != null)) {
-			  	this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());			  	this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());			  	this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+			  	this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());			  	if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());			  	if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			 }			 if(ignoreNullValues == false || (ignoreNullValues == true && origin.getDescriptionString() != null)) {
 			  	this.setDescriptionString(origin.getDescriptionString());
 			 }			 if(ignoreNullValues == false || (ignoreNullValues == true && origin.getDescriptionMLString() != null)) {
-			  	// Same grouping as the subject. The _de and _en description texts are copied only
-			  	// when the combined getter passes the null check.
-			  	this.setDescriptionMLString(origin.getDescriptionMLString());			  	this.setDescriptionMLString_de(origin.getDescriptionMLString_de());			  	this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+			  	// Same rule as the subject. The _de and _en description texts are copied only when the
+			  	// combined getter passes the null check, and each only when set.
+			  	this.setDescriptionMLString(origin.getDescriptionMLString());			  	if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());			  	if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			 }			 if(ignoreNullValues == false || (ignoreNullValues == true && origin.getDescriptionMLStringOrig() != null)) {
-			  	this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());			  	this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());			  	this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+			  	this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());			  	if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());			  	if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			 }			 if(ignoreNullValues == false || (ignoreNullValues == true && origin.getDescriptionMLStringSyntax() != null)) {
 			  	this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());
 			 }			 if(ignoreNullValues == false || (ignoreNullValues == true && origin.getObjectInstance() != null)) {

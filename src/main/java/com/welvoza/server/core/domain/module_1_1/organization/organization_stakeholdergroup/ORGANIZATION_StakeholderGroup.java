@@ -331,35 +331,35 @@ public class ORGANIZATION_StakeholderGroup implements
             if (!ignoreNullValues || ignoreNullValues && origin.getSubjectString() != null) {
                 this.setSubjectString(origin.getSubjectString());
             }
-            // The ML value and both language columns move together under one check on the ML
-            // getter. The getter derives its value from the language columns, so this copies both
-            // columns when either one is non-null in origin. A null column can then overwrite a
-            // filled one.
+            // The ML value and the language columns are gated by one check on the ML
+            // getter. The getter derives its value from the language columns, so the group is entered
+            // when either one is non-null in origin, and each column is then copied only when
+            // non-null, if nulls are ignored.
             if (!ignoreNullValues || ignoreNullValues && origin.getSubjectMLString() != null) {
                 this.setSubjectMLString(origin.getSubjectMLString());
-                this.setSubjectMLString_de(origin.getSubjectMLString_de());
-                this.setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
             }
-            // Same paired copy as the subject block above, for the Orig columns.
+            // Same rule as the subject block above, for the Orig columns.
             if (!ignoreNullValues || ignoreNullValues && origin.getSubjectMLStringOrig() != null) {
                 this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionString() != null) {
                 this.setDescriptionString(origin.getDescriptionString());
             }
-            // Same paired copy as the subject block, for the description columns.
+            // Same rule as the subject block, for the description columns.
             if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLString() != null) {
                 this.setDescriptionMLString(origin.getDescriptionMLString());
-                this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
-            // Same paired copy as the subject block, for the Orig description columns.
+            // Same rule as the subject block, for the Orig description columns.
             if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringOrig() != null) {
                 this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
             if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringSyntax() != null) {
                 this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

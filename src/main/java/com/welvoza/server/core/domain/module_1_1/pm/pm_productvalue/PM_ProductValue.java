@@ -461,22 +461,21 @@ objAttributeList.add("dummyfield");
 
 
 			// The null check uses the language-resolved getter, which returns a value when either
-			// _de or _en is present. Both language fields are then copied together, so with
-			// ignoreNullValues true a null language field in the origin can still overwrite a
-			// value here.
+			// _de or _en is present. Each language field is then copied only when it is set, if
+			// nulls are ignored.
 			if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString()!=null)) {
 				setSubjectMLString(origin.getSubjectMLString());		
-				setSubjectMLString_de(origin.getSubjectMLString_de());		
-				setSubjectMLString_en(origin.getSubjectMLString_en());
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());		
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
 
 
-			// Same pairing as the subject block. Whether the copy happens is decided by the
-			// resolved Orig text, not by each language field on its own.
+			// Same rule as the subject block: the resolved Orig text gates the block, and each
+			// language field is copied only when set, if nulls are ignored.
 			if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig()!=null)) {
 				setSubjectMLStringOrig(origin.getSubjectMLStringOrig());		
-				setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());		
-				setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());		
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 
 
@@ -485,20 +484,20 @@ objAttributeList.add("dummyfield");
 			}
 
 
-			// The description fields are TEXT columns and are not cut to 240 characters. The two
-			// language fields are copied together once the resolved description is present.
+			// The description fields are TEXT columns and are not cut to 240 characters. Once the
+			// resolved description is present, each language field is copied only when set, if nulls are ignored.
 			if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString()!=null)) {
 				setDescriptionMLString(origin.getDescriptionMLString());		
-				setDescriptionMLString_de(origin.getDescriptionMLString_de());		
-				setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());		
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
 
 
-			// The same pairing rule applies to the original description texts.
+			// The same rule applies to the original description texts.
 			if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig()!=null)) {
 				setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());		
-				setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());		
-				setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());		
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
 
 

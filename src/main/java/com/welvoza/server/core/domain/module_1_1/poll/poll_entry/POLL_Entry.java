@@ -359,13 +359,13 @@ public class POLL_Entry implements Identifiable<String>, ICockpitPersistable, IC
             }
 
             // The guard tests the composite getter, which is derived from the _de and _en fields
-            // and depends on the session language. If either language is set, all three values are
-            // copied, and a null variant can then overwrite a local value.
+            // and depends on the session language. Each variant is then copied only when it is set,
+            // if nulls are ignored.
             if (!ignoreNullValues || (ignoreNullValues && origin.getExplanation() != null))
             {
                 setExplanation(origin.getExplanation());
-                setExplanation_de(origin.getExplanation_de());
-                setExplanation_en(origin.getExplanation_en());
+                if (!ignoreNullValues || origin.getExplanation_de() != null) setExplanation_de(origin.getExplanation_de());
+                if (!ignoreNullValues || origin.getExplanation_en() != null) setExplanation_en(origin.getExplanation_en());
             }
 
             // Posts from origin are added to the existing list, never substituted for it. Removals
@@ -473,20 +473,20 @@ public class POLL_Entry implements Identifiable<String>, ICockpitPersistable, IC
                 setSubjectString(origin.getSubjectString());
             }
 
-            // The three subject setters run as one group whenever the localized composite is
-            // non-null. The guard does not look at each variant on its own.
+            // The subject block runs whenever the localized composite is non-null. Each variant is
+            // then copied only when it is set, if nulls are ignored.
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null))
             {
                 setSubjectMLString(origin.getSubjectMLString());
-                setSubjectMLString_de(origin.getSubjectMLString_de());
-                setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
             }
 
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null))
             {
                 setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
 
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null))
@@ -497,15 +497,15 @@ public class POLL_Entry implements Identifiable<String>, ICockpitPersistable, IC
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null))
             {
                 setDescriptionMLString(origin.getDescriptionMLString());
-                setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
 
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null))
             {
                 setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
 
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null))

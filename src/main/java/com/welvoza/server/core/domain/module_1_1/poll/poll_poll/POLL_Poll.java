@@ -604,13 +604,12 @@ public class POLL_Poll implements Identifiable<String>, ICockpitPersistable, ICo
             if (ignoreNullValues == false || (ignoreNullValues == true && origin.getAssignee() != null)) {
                 this.setAssignee(origin.getAssignee());
             }
-            // Only the base outcome value decides whether the _de and _en variants are copied. If
-            // origin has a non-null outcome but null translations, the translations here are
-            // overwritten with null even when ignoreNullValues is true.
+            // The base outcome value gates the _de and _en variants. If nulls are ignored, each
+            // variant is copied only when it is set.
             if (ignoreNullValues == false || (ignoreNullValues == true && origin.getOutcome() != null)) {
                 this.setOutcome(origin.getOutcome());
-                this.setOutcome_de(origin.getOutcome_de());
-                this.setOutcome_en(origin.getOutcome_en());
+                if (!ignoreNullValues || origin.getOutcome_de() != null) this.setOutcome_de(origin.getOutcome_de());
+                if (!ignoreNullValues || origin.getOutcome_en() != null) this.setOutcome_en(origin.getOutcome_en());
             }
             if (ignoreNullValues == false || (ignoreNullValues == true && origin.getPriority() != null)) {
                 this.setPriority(origin.getPriority());
@@ -636,12 +635,12 @@ public class POLL_Poll implements Identifiable<String>, ICockpitPersistable, ICo
             if (ignoreNullValues == false || (ignoreNullValues == true && origin.getTestedDate() != null)) {
                 this.setTestedDate(origin.getTestedDate());
             }
-            // Same rule as for outcome: the test result localisations are copied whenever the base
-            // test result passes the null check, including null variants.
+            // Same rule as for outcome: the test result localisations follow the base test result's
+            // null check and are each copied only when set, if nulls are ignored.
             if (ignoreNullValues == false || (ignoreNullValues == true && origin.getTestResult() != null)) {
                 this.setTestResult(origin.getTestResult());
-                this.setTestResult_de(origin.getTestResult_de());
-                this.setTestResult_en(origin.getTestResult_en());
+                if (!ignoreNullValues || origin.getTestResult_de() != null) this.setTestResult_de(origin.getTestResult_de());
+                if (!ignoreNullValues || origin.getTestResult_en() != null) this.setTestResult_en(origin.getTestResult_en());
             }
             if (ignoreNullValues == false || (ignoreNullValues == true && origin.getResolvedBy() != null)) {
                 this.setResolvedBy(origin.getResolvedBy());
@@ -753,37 +752,34 @@ public class POLL_Poll implements Identifiable<String>, ICockpitPersistable, ICo
             if (ignoreNullValues == false || (ignoreNullValues == true && origin.getSubjectString() != null)) {
                 this.setSubjectString(origin.getSubjectString());
             }
-            // The subject text and its _de and _en variants move together, guarded only by the
-            // base value. A merge that sets the base subject can blank one language if origin
-            // lacks it.
+            // The subject text and its _de and _en variants are guarded by the base value. If nulls
+            // are ignored, each variant is copied only when it is set.
             if (ignoreNullValues == false || (ignoreNullValues == true && origin.getSubjectMLString() != null)) {
                 this.setSubjectMLString(origin.getSubjectMLString());
-                this.setSubjectMLString_de(origin.getSubjectMLString_de());
-                this.setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
             }
-            // The original subject fields use the same grouped copy, so their three values stay
-            // consistent with origin as a unit.
+            // The original subject fields follow the same rule.
             if (ignoreNullValues == false || (ignoreNullValues == true && origin.getSubjectMLStringOrig() != null)) {
                 this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             if (ignoreNullValues == false || (ignoreNullValues == true && origin.getDescriptionString() != null)) {
                 this.setDescriptionString(origin.getDescriptionString());
             }
-            // The description fields and their localised variants are copied as a group under the
+            // The description fields and their localised variants follow the same rule under the
             // base description's null check.
             if (ignoreNullValues == false || (ignoreNullValues == true && origin.getDescriptionMLString() != null)) {
                 this.setDescriptionMLString(origin.getDescriptionMLString());
-                this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
-            // The original description fields copy as a group, following the same rule as the
-            // subject.
+            // The original description fields follow the same rule as the subject.
             if (ignoreNullValues == false || (ignoreNullValues == true && origin.getDescriptionMLStringOrig() != null)) {
                 this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
             if (ignoreNullValues == false || (ignoreNullValues == true && origin.getDescriptionMLStringSyntax() != null)) {
                 this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -436,13 +436,13 @@ public class POLL_Reply implements Identifiable<String>, ICockpitPersistable, IC
                 this.setResponsible(origin.getResponsible());
             }
 
-            // The guard tests the language-resolved getter, but both language columns are copied.
-            // If only the non-session language is set, getMLString decides whether this block runs
-            // at all.
+            // The guard tests the language-resolved getter. If only the non-session language is set,
+            // getMLString decides whether this block runs at all. Each language column is copied only
+            // when set, if nulls are ignored.
             if (!ignoreNullValues || (ignoreNullValues && origin.getExplanation() != null)) {
                 this.setExplanation(origin.getExplanation());
-                this.setExplanation_de(origin.getExplanation_de());
-                this.setExplanation_en(origin.getExplanation_en());
+                if (!ignoreNullValues || origin.getExplanation_de() != null) this.setExplanation_de(origin.getExplanation_de());
+                if (!ignoreNullValues || origin.getExplanation_en() != null) this.setExplanation_en(origin.getExplanation_en());
             }
 
             if (!ignoreNullValues || (ignoreNullValues && origin.getReplyPersonName() != null)) {
@@ -522,40 +522,40 @@ public class POLL_Reply implements Identifiable<String>, ICockpitPersistable, IC
                 this.setSubjectString(origin.getSubjectString());
             }
 
-            // Guarded on the combined getter, yet the _de and _en values, possibly null, are
-            // copied together with it.
+            // Guarded on the combined getter; the _de and _en values are each copied only when set,
+            // if nulls are ignored.
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
                 this.setSubjectMLString(origin.getSubjectMLString());
 
-                this.setSubjectMLString_de(origin.getSubjectMLString_de());
-                this.setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
             }
 
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
                 this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
 
-                this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
 
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
                 this.setDescriptionString(origin.getDescriptionString());
             }
 
-            // As for the subject: the guard uses the resolved text and both language columns are
-            // copied under it.
+            // As for the subject: the guard uses the resolved text, and each language column is
+            // copied only when set, if nulls are ignored.
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
                 this.setDescriptionMLString(origin.getDescriptionMLString());
 
-                this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
 
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
                 this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
 
-                this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
 
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {

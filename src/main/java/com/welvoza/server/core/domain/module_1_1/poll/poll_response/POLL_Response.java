@@ -597,14 +597,13 @@ public void mergeFull(POLL_Response origin, boolean ignoreNullValues) {
 
             if(!ignoreNullValues || ignoreNullValues && origin.getCmspage() != null) setCmspage( origin.getCmspage());
             if(!ignoreNullValues || ignoreNullValues && origin.getAssignee() != null) setAssignee( origin.getAssignee());
-            // Only the base outcome value is checked for null. When it is non-null, the _de and
-            // _en variants are copied as they are, even if they are null, so they can clear
-            // existing translations. When the base value is null and ignoreNullValues is set, all
-            // three keep their current values.
+            // Only the base outcome value is checked for null. When it passes, the _de and _en
+            // variants are each copied only when set, if nulls are ignored. When the base value is
+            // null and ignoreNullValues is set, all three keep their current values.
             if(!ignoreNullValues || ignoreNullValues && origin.getOutcome() != null){
                 setOutcome( origin.getOutcome());
-                setOutcome_de( origin.getOutcome_de());
-                setOutcome_en( origin.getOutcome_en());
+                if (!ignoreNullValues || origin.getOutcome_de() != null) setOutcome_de( origin.getOutcome_de());
+                if (!ignoreNullValues || origin.getOutcome_en() != null) setOutcome_en( origin.getOutcome_en());
             }
             if(!ignoreNullValues || ignoreNullValues && origin.getPriority() != null) setPriority( origin.getPriority());
             if(!ignoreNullValues || ignoreNullValues && origin.getBusinesscase() != null) setBusinesscase( origin.getBusinesscase());
@@ -614,12 +613,12 @@ public void mergeFull(POLL_Response origin, boolean ignoreNullValues) {
             if(!ignoreNullValues || ignoreNullValues && origin.getPlannedForTimeline() != null) setPlannedForTimeline( origin.getPlannedForTimeline());
             if(!ignoreNullValues || ignoreNullValues && origin.getTestedBy() != null) setTestedBy( origin.getTestedBy());
             if(!ignoreNullValues || ignoreNullValues && origin.getTestedDate() != null) setTestedDate( origin.getTestedDate());
-            // Same grouped rule as for outcome. The test result's _de and _en values follow the
-            // null check on the base testResult only.
+            // Same rule as for outcome. The test result's _de and _en values follow the
+            // null check on the base testResult and their own.
             if(!ignoreNullValues || ignoreNullValues && origin.getTestResult() != null){
                 setTestResult( origin.getTestResult());
-                setTestResult_de( origin.getTestResult_de());
-                setTestResult_en( origin.getTestResult_en());
+                if (!ignoreNullValues || origin.getTestResult_de() != null) setTestResult_de( origin.getTestResult_de());
+                if (!ignoreNullValues || origin.getTestResult_en() != null) setTestResult_en( origin.getTestResult_en());
             }
             if(!ignoreNullValues || ignoreNullValues && origin.getResolvedBy() != null) setResolvedBy( origin.getResolvedBy());
             if(!ignoreNullValues || ignoreNullValues && origin.getResolutionDate() != null) setResolutionDate( origin.getResolutionDate());
@@ -686,30 +685,30 @@ public void mergeFull(POLL_Response origin, boolean ignoreNullValues) {
             if(!ignoreNullValues || ignoreNullValues && origin.getDtx_FolderName() != null) setDtx_FolderName( origin.getDtx_FolderName());
             if(!ignoreNullValues || ignoreNullValues && origin.getDtx_ownCloudCurrentFolder() != null) setDtx_ownCloudCurrentFolder( origin.getDtx_ownCloudCurrentFolder());
             if(!ignoreNullValues || ignoreNullValues && origin.getSubjectString() != null) setSubjectString( origin.getSubjectString());
-            // The subject multilingual string and its _de and _en variants are copied as one
-            // group, keyed on the base value only. The same holds for the Orig variant below.
+            // The subject multilingual string is keyed on the base value; its _de and _en variants
+            // are each copied only when set, if nulls are ignored. The same holds for the Orig variant below.
             if(!ignoreNullValues || ignoreNullValues && origin.getSubjectMLString() != null){
                 setSubjectMLString( origin.getSubjectMLString());
-                setSubjectMLString_de( origin.getSubjectMLString_de());
-                setSubjectMLString_en( origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de( origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en( origin.getSubjectMLString_en());
             }
             if(!ignoreNullValues || ignoreNullValues && origin.getSubjectMLStringOrig() != null){
                 setSubjectMLStringOrig( origin.getSubjectMLStringOrig());
-                setSubjectMLStringOrig_de( origin.getSubjectMLStringOrig_de());
-                setSubjectMLStringOrig_en( origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de( origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en( origin.getSubjectMLStringOrig_en());
             }
             if(!ignoreNullValues || ignoreNullValues && origin.getDescriptionString() != null) setDescriptionString( origin.getDescriptionString());
-            // Description multilingual strings are grouped the same way. DescriptionMLStringSyntax
+            // Description multilingual strings follow the same rule. DescriptionMLStringSyntax
             // is checked on its own afterwards.
             if(!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLString() != null){
                 setDescriptionMLString( origin.getDescriptionMLString());
-                setDescriptionMLString_de( origin.getDescriptionMLString_de());
-                setDescriptionMLString_en( origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de( origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en( origin.getDescriptionMLString_en());
             }
             if(!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringOrig() != null){
                 setDescriptionMLStringOrig( origin.getDescriptionMLStringOrig());
-                setDescriptionMLStringOrig_de( origin.getDescriptionMLStringOrig_de());
-                setDescriptionMLStringOrig_en( origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de( origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en( origin.getDescriptionMLStringOrig_en());
             }
             if(!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringSyntax() != null) setDescriptionMLStringSyntax( origin.getDescriptionMLStringSyntax());
 

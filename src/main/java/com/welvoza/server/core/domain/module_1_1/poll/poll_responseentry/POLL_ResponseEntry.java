@@ -508,14 +508,13 @@ public class POLL_ResponseEntry implements Identifiable<String>, ICockpitPersist
 			this.setCmspage(origin.getCmspage());
 		if (!ignoreNullValues || (ignoreNullValues && origin.getAssignee() != null))
 			this.setAssignee(origin.getAssignee());
-		// The three outcome columns move as one group, gated only on the base value. With
-		// ignoreNullValues true and a non-null outcome, a null outcome_de or outcome_en is still
-		// copied and clears the localized value here. With a null base, all three stay as they
-		// are, even if origin has localized text.
+		// The three outcome columns are gated on the base value. With ignoreNullValues true, a
+		// null outcome_de or outcome_en is not copied, so the localized value here stays. With a
+		// null base, all three stay as they are, even if origin has localized text.
 		if (!ignoreNullValues || (ignoreNullValues && origin.getOutcome() != null)) {
 			this.setOutcome(origin.getOutcome());
-			this.setOutcome_de(origin.getOutcome_de());
-			this.setOutcome_en(origin.getOutcome_en());
+			if (!ignoreNullValues || origin.getOutcome_de() != null) this.setOutcome_de(origin.getOutcome_de());
+			if (!ignoreNullValues || origin.getOutcome_en() != null) this.setOutcome_en(origin.getOutcome_en());
 		}
 		if (!ignoreNullValues || (ignoreNullValues && origin.getPriority() != null))
 			this.setPriority(origin.getPriority());
@@ -533,12 +532,12 @@ public class POLL_ResponseEntry implements Identifiable<String>, ICockpitPersist
 			this.setTestedBy(origin.getTestedBy());
 		if (!ignoreNullValues || (ignoreNullValues && origin.getTestedDate() != null))
 			this.setTestedDate(origin.getTestedDate());
-		// The test result and its _de and _en columns are copied together whenever the base value
-		// passes the check, so their localized text can be cleared even in merge-non-null mode.
+		// The test result's _de and _en columns follow the check on the base value and are each
+		// copied only when set, if nulls are ignored.
 		if (!ignoreNullValues || (ignoreNullValues && origin.getTestResult() != null)) {
 			this.setTestResult(origin.getTestResult());
-			this.setTestResult_de(origin.getTestResult_de());
-			this.setTestResult_en(origin.getTestResult_en());
+			if (!ignoreNullValues || origin.getTestResult_de() != null) this.setTestResult_de(origin.getTestResult_de());
+			if (!ignoreNullValues || origin.getTestResult_en() != null) this.setTestResult_en(origin.getTestResult_en());
 		}
 		if (!ignoreNullValues || (ignoreNullValues && origin.getResolvedBy() != null))
 			this.setResolvedBy(origin.getResolvedBy());
@@ -614,37 +613,36 @@ public class POLL_ResponseEntry implements Identifiable<String>, ICockpitPersist
 			this.setDtx_ownCloudCurrentFolder(origin.getDtx_ownCloudCurrentFolder());
 		if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectString() != null))
 			this.setSubjectString(origin.getSubjectString());
-		// The subject, its _de and _en variants are gated together on the base getter, as with
+		// The subject, its _de and _en variants are gated on the base getter, as with
 		// outcome. A caller that fills only a localized variant and leaves the base null will see
 		// nothing copied while ignoreNullValues is true.
 		if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
 			this.setSubjectMLString(origin.getSubjectMLString());
-			this.setSubjectMLString_de(origin.getSubjectMLString_de());
-			this.setSubjectMLString_en(origin.getSubjectMLString_en());
+			if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+			if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
 		}
-		// The Orig group follows the same rule: the base value decides whether all three columns
-		// are overwritten.
+		// The Orig group follows the same rule: the base value decides whether its columns are
+		// overwritten.
 		if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
 			this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-			this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-			this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+			if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+			if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 		}
 		if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null))
 			this.setDescriptionString(origin.getDescriptionString());
-		// The description and its localized variants are copied as a group keyed on the base
-		// value. In merge-non-null mode, a null localized value therefore overwrites existing text
-		// when the base is set.
+		// The description and its localized variants are keyed on the base value. In
+		// merge-non-null mode, a null localized value does not overwrite existing text.
 		if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
 			this.setDescriptionMLString(origin.getDescriptionMLString());
-			this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-			this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+			if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+			if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
 		}
-		// The original description group follows the same all-or-nothing rule keyed on the base
+		// The original description group follows the same rule keyed on the base
 		// getter.
 		if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
 			this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-			this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-			this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+			if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+			if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 		}
 		if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null))
 			this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

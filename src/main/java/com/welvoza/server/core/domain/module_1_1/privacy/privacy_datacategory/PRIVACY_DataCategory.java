@@ -363,12 +363,12 @@ public class PRIVACY_DataCategory implements Identifiable<String>, ICockpitPersi
             
             if(!ignoreNullValues || (ignoreNullValues &&  origin.getOriginOfData() != null)) 
             {
-                // The guard tests the language-resolved getter, but both stored languages are
-                // copied. With ignoreNullValues true, a value present only in the language not
-                // shown to the current user still copies when the fallback resolves non-null.
+                // The guard tests the language-resolved getter, so a value present only in the language
+                // not shown to the current user still passes it. With ignoreNullValues true, each stored
+                // language is then copied only when it is set.
                 setOriginOfData(origin.getOriginOfData());
-                        setOriginOfData_de(origin.getOriginOfData_de());
-                        setOriginOfData_en(origin.getOriginOfData_en());
+                        if (!ignoreNullValues || origin.getOriginOfData_de() != null) setOriginOfData_de(origin.getOriginOfData_de());
+                        if (!ignoreNullValues || origin.getOriginOfData_en() != null) setOriginOfData_en(origin.getOriginOfData_en());
             }
             
             if(!ignoreNullValues || (ignoreNullValues &&  origin.getAggrNode() != null)) {
@@ -433,18 +433,18 @@ public class PRIVACY_DataCategory implements Identifiable<String>, ICockpitPersi
             
             if(!ignoreNullValues || (ignoreNullValues &&  origin.getSubjectMLString() != null)) 
             {
-                // The same pattern applies here: the combined getter decides, then both the _de
-                // and _en columns are overwritten, including with null.
+                // The same pattern applies here: the combined getter decides, then each of the _de
+                // and _en columns is copied only when set, if nulls are ignored.
                 setSubjectMLString(origin.getSubjectMLString());
-                        setSubjectMLString_de(origin.getSubjectMLString_de());
-                        setSubjectMLString_en(origin.getSubjectMLString_en());
+                        if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+                        if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
             }
             
             if(!ignoreNullValues || (ignoreNullValues &&  origin.getSubjectMLStringOrig() != null)) 
             {
                 setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                        setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                        setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                        if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                        if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             
             if(!ignoreNullValues || (ignoreNullValues &&  origin.getDescriptionString() != null)) 
@@ -455,15 +455,15 @@ public class PRIVACY_DataCategory implements Identifiable<String>, ICockpitPersi
             if(!ignoreNullValues || (ignoreNullValues &&  origin.getDescriptionMLString() != null)) 
             {
                 setDescriptionMLString(origin.getDescriptionMLString());
-                        setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                        setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                        if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                        if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
             
             if(!ignoreNullValues || (ignoreNullValues &&  origin.getDescriptionMLStringOrig() != null)) 
             {
                 setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                        setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                        setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                        if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                        if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
             
             if(!ignoreNullValues || (ignoreNullValues &&  origin.getDescriptionMLStringSyntax() != null)) 

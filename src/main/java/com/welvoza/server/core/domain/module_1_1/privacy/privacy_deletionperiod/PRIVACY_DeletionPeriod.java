@@ -1807,35 +1807,35 @@ public class PRIVACY_DeletionPeriod implements Identifiable<String>, ICockpitPer
 					this.setSubjectString(origin.getSubjectString());
 				}
 				// The guard tests the language-resolved getter, which depends on the current
-				// session. When it passes, both the German and the English values are copied, even
-				// if one of them is null.
+				// session. When it passes, the German and the English values are each copied only
+				// when set, if nulls are ignored.
 				if(!ignoreNullValues || ignoreNullValues && origin.getSubjectMLString() != null) {
 					this.setSubjectMLString(origin.getSubjectMLString());
-					this.setSubjectMLString_de(origin.getSubjectMLString_de());
-					this.setSubjectMLString_en(origin.getSubjectMLString_en());
+					if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+					if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
 				}
-				// Same rule as the subject block: the resolved Orig value decides, and then both
-				// language variants are copied together.
+				// Same rule as the subject block: the resolved Orig value decides, and each
+				// language variant is copied only when set, if nulls are ignored.
 				if(!ignoreNullValues || ignoreNullValues && origin.getSubjectMLStringOrig() != null) {
 					this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-					this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-					this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+					if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+					if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 				}
 				if(!ignoreNullValues || ignoreNullValues && origin.getDescriptionString() != null) {
 					this.setDescriptionString(origin.getDescriptionString());
 				}
-				// Same rule as the subject block: both description languages travel together once
-				// the resolved description is non-null.
+				// Same rule as the subject block: once the resolved description is non-null, each
+				// description language is copied only when set, if nulls are ignored.
 				if(!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLString() != null) {
 					this.setDescriptionMLString(origin.getDescriptionMLString());
-					this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-					this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+					if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+					if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
 				}
 				// Same rule as the subject block, for the Orig descriptions.
 				if(!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringOrig() != null) {
 					this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-					this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-					this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+					if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+					if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 				}
 				if(!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)
 				{

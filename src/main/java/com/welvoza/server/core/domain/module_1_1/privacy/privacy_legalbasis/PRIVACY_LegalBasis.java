@@ -324,8 +324,8 @@ public class PRIVACY_LegalBasis implements Identifiable<String>, ICockpitPersist
                             (ignoreNullValues && origin.getLegalScope() != null)
             ) {
                 this.setLegalScope(origin.getLegalScope());
-                this.setLegalScope_de(origin.getLegalScope_de());
-                this.setLegalScope_en(origin.getLegalScope_en());
+                if (!ignoreNullValues || origin.getLegalScope_de() != null) this.setLegalScope_de(origin.getLegalScope_de());
+                if (!ignoreNullValues || origin.getLegalScope_en() != null) this.setLegalScope_en(origin.getLegalScope_en());
             }
             if (
                     !ignoreNullValues
@@ -333,8 +333,8 @@ public class PRIVACY_LegalBasis implements Identifiable<String>, ICockpitPersist
                             (ignoreNullValues && origin.getExamples() != null)
             ) {
                 this.setExamples(origin.getExamples());
-                this.setExamples_de(origin.getExamples_de());
-                this.setExamples_en(origin.getExamples_en());
+                if (!ignoreNullValues || origin.getExamples_de() != null) this.setExamples_de(origin.getExamples_de());
+                if (!ignoreNullValues || origin.getExamples_en() != null) this.setExamples_en(origin.getExamples_en());
             }
             if (
                     !ignoreNullValues
@@ -436,8 +436,8 @@ public class PRIVACY_LegalBasis implements Identifiable<String>, ICockpitPersist
                             (ignoreNullValues && origin.getSubjectMLString() != null)
             ) {
                 this.setSubjectMLString(origin.getSubjectMLString());
-                this.setSubjectMLString_de(origin.getSubjectMLString_de());
-                this.setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
             }
             if (
                     !ignoreNullValues
@@ -445,8 +445,8 @@ public class PRIVACY_LegalBasis implements Identifiable<String>, ICockpitPersist
                             (ignoreNullValues && origin.getSubjectMLStringOrig() != null)
             ) {
                 this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             if (
                     !ignoreNullValues
@@ -461,8 +461,8 @@ public class PRIVACY_LegalBasis implements Identifiable<String>, ICockpitPersist
                             (ignoreNullValues && origin.getDescriptionMLString() != null)
             ) {
                 this.setDescriptionMLString(origin.getDescriptionMLString());
-                this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
             if (
                     !ignoreNullValues
@@ -470,8 +470,8 @@ public class PRIVACY_LegalBasis implements Identifiable<String>, ICockpitPersist
                             (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)
             ) {
                 this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
             if (
                     !ignoreNullValues

@@ -369,39 +369,38 @@ public class PRIVACY_Processor 	implements Identifiable<String>, ICockpitPersist
 			setSubjectString(origin.getSubjectString()); 
 		}  
 
-		// The guard tests the language-dependent combined value, but the de and en parts are
-		// copied together. A subject present in either language therefore carries both parts over,
-		// nulls included.
+		// The guard tests the language-dependent combined value. Each of the de and en parts is
+		// then copied only when set, if nulls are ignored.
 		if(!ignoreNullValues || ( ignoreNullValues && (origin.getSubjectMLString() != null))) {
 			setSubjectMLString(origin.getSubjectMLString());
-			setSubjectMLString_de(origin.getSubjectMLString_de());
-			setSubjectMLString_en(origin.getSubjectMLString_en());  
+			if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+			if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());  
 		}  
 
-		// Same rule for the original subject: both language parts move together once either yields
-		// a value.
+		// Same rule for the original subject: each language part is copied only when set, if
+		// nulls are ignored.
 		if(!ignoreNullValues || ( ignoreNullValues && (origin.getSubjectMLStringOrig() != null))) {
 			setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-			setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-			setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());  
+			if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+			if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());  
 		}  
 
 		if(!ignoreNullValues || ( ignoreNullValues && (origin.getDescriptionString() != null))) {
 			setDescriptionString(origin.getDescriptionString()); 
 		}  
  
-		// Both description language parts are copied together whenever the combined description is
-		// non-null.
+		// Once the combined description is non-null, each description language part is copied
+		// only when set, if nulls are ignored.
 		if(!ignoreNullValues || ( ignoreNullValues && (origin.getDescriptionMLString() != null))) {
 			setDescriptionMLString(origin.getDescriptionMLString());
-			setDescriptionMLString_de(origin.getDescriptionMLString_de());
-			setDescriptionMLString_en(origin.getDescriptionMLString_en());  
+			if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+			if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());  
 		}  
 
 		if(!ignoreNullValues || ( ignoreNullValues && (origin.getDescriptionMLStringOrig() != null))) {
 			setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-			setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-			setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());  
+			if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+			if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());  
 		}  
 
 		if(!ignoreNullValues || ( ignoreNullValues && (origin.getDescriptionMLStringSyntax() != null))) {

@@ -312,19 +312,19 @@ implements Identifiable<String>, ICockpitPersistable, ICockpitPersist<PRIVACY_Pu
                 setSubjectString( origin.getSubjectString() );
             }
 
-            // The null check looks only at the computed getSubjectMLString(), which is derived
-            // from the _de and _en fields. The per-language fields are copied together with it, so
-            // a null in one language can overwrite the value here when the other language is set.
+            // The null check looks at the computed getSubjectMLString(), which is derived
+            // from the _de and _en fields. Each per-language field is then copied only when it is
+            // set, if nulls are ignored.
             if ( !ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null) ) {
                 setSubjectMLString( origin.getSubjectMLString() );
-                setSubjectMLString_de( origin.getSubjectMLString_de() );
-                setSubjectMLString_en( origin.getSubjectMLString_en() );
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de( origin.getSubjectMLString_de() );
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en( origin.getSubjectMLString_en() );
             }
 
             if ( !ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null) ) {
                 setSubjectMLStringOrig( origin.getSubjectMLStringOrig() );
-                setSubjectMLStringOrig_de( origin.getSubjectMLStringOrig_de() );
-                setSubjectMLStringOrig_en( origin.getSubjectMLStringOrig_en() );
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de( origin.getSubjectMLStringOrig_de() );
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en( origin.getSubjectMLStringOrig_en() );
             }
 
             if ( !ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null) ) {
@@ -333,14 +333,14 @@ implements Identifiable<String>, ICockpitPersistable, ICockpitPersist<PRIVACY_Pu
 
             if ( !ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null) ) {
                 setDescriptionMLString( origin.getDescriptionMLString() );
-                setDescriptionMLString_de( origin.getDescriptionMLString_de() );
-                setDescriptionMLString_en( origin.getDescriptionMLString_en() );
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de( origin.getDescriptionMLString_de() );
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en( origin.getDescriptionMLString_en() );
             }
 
             if ( !ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null) ) {
                 setDescriptionMLStringOrig( origin.getDescriptionMLStringOrig() );
-                setDescriptionMLStringOrig_de( origin.getDescriptionMLStringOrig_de() );
-                setDescriptionMLStringOrig_en( origin.getDescriptionMLStringOrig_en() );
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de( origin.getDescriptionMLStringOrig_de() );
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en( origin.getDescriptionMLStringOrig_en() );
             }
 
             if ( !ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null) ) {

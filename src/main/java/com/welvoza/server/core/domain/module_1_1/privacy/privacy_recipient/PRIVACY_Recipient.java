@@ -379,36 +379,36 @@ public class PRIVACY_Recipient implements Identifiable<String>, ICockpitPersista
     			setSubjectString(origin.getSubjectString());    			
     		}
     		// The null test runs on the language-resolved getter, so it depends on the session
-    		// language of the calling user. When it passes, both language variants are copied
-    		// together, nulls included, which keeps _de and _en consistent with each other.
+    		// language of the calling user. When it passes, each language variant is copied only
+    		// when set, if nulls are ignored.
     		if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
 				setSubjectMLString(origin.getSubjectMLString());
-				setSubjectMLString_de(origin.getSubjectMLString_de());
-				setSubjectMLString_en(origin.getSubjectMLString_en());    			
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());    			
     		}
-    		// The whole "Orig" subject group is taken from origin as one unit. The test reads the
-    		// session-resolved value, then _de and _en are both copied.
+    		// The "Orig" subject group follows the same rule. The test reads the session-resolved
+    		// value, then _de and _en are each copied only when set, if nulls are ignored.
     		if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
 				setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-				setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-				setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());    			
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());    			
     		}        			
     		if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
     			setDescriptionString(origin.getDescriptionString());    			
     		}
-    		// The description group is copied as a unit. The resolved getter decides whether to
-    		// copy, and both languages are then overwritten.
+    		// The description group follows the same rule. The resolved getter decides whether to
+    		// copy, and each language is then copied only when set, if nulls are ignored.
     		if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
 				setDescriptionMLString(origin.getDescriptionMLString());
-				setDescriptionMLString_de(origin.getDescriptionMLString_de());
-				setDescriptionMLString_en(origin.getDescriptionMLString_en());    			
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());    			
     		}
-    		// The "Orig" description group is copied as a unit, in the same way as the description
+    		// The "Orig" description group follows the same rule as the description
     		// group.
     		if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
 				setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-				setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-				setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());    			
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());    			
     		} 
     		if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
     			setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());    			

@@ -422,33 +422,32 @@ public class PRIVACY_Safeguard implements Identifiable<String>, ICockpitPersista
 				setSubjectString(origin.getSubjectString());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getSubjectMLString() != null) {
-				// The language variants travel together with the transient ML value. With
-				// ignoreNullValues set, they are copied only when the origin's computed ML value
-				// is non-null. That value is derived from the same _de and _en fields, so a change
-				// to getSubjectMLString changes when they are copied.
+				// The language variants are gated with the transient ML value on the origin's computed
+				// ML value, which is derived from the same _de and _en fields. With ignoreNullValues set,
+				// each variant is then copied only when it is set.
 				setSubjectMLString(origin.getSubjectMLString());
-				setSubjectMLString_de(origin.getSubjectMLString_de());
-				setSubjectMLString_en(origin.getSubjectMLString_en());
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getSubjectMLStringOrig() != null) {
 				setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-				setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-				setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionString() != null) {
 				setDescriptionString(origin.getDescriptionString());
 			}
-			// The description variants use the same grouping rule as the subject variants: they
-			// are copied together whenever the computed description value is non-null.
+			// The description variants use the same rule as the subject variants: each is copied
+			// only when set, if nulls are ignored.
 			if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLString() != null) {
 				setDescriptionMLString(origin.getDescriptionMLString());
-				setDescriptionMLString_de(origin.getDescriptionMLString_de());
-				setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringOrig() != null) {
 				setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-				setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-				setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringSyntax() != null) {
 				setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

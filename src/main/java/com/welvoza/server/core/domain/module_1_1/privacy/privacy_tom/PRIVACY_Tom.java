@@ -355,19 +355,18 @@ public class PRIVACY_Tom
       if ((ignoreNullValues == false) || (ignoreNullValues == true && origin.getSubjectString() != null)){
         this.setSubjectString(origin.getSubjectString());
       }
-      // The guard tests the combined, language-dependent getter, but the block copies both
-      // language fields. With ignoreNullValues set, both _de and _en are copied as soon as either
-      // one of them is non-null in origin.
+      // The guard tests the combined, language-dependent getter. With ignoreNullValues set,
+      // each of _de and _en is then copied only when it is non-null in origin.
       if ((ignoreNullValues == false) || (ignoreNullValues == true && origin.getSubjectMLString() != null)){
         this.setSubjectMLString(origin.getSubjectMLString());
-        this.setSubjectMLString_de(origin.getSubjectMLString_de());
-        this.setSubjectMLString_en(origin.getSubjectMLString_en());
+        if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+        if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
       }
       // Same rule as the subject block above, applied to the original subject texts.
       if ((ignoreNullValues == false) || (ignoreNullValues == true && origin.getSubjectMLStringOrig() != null)){
         this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-        this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-        this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+        if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+        if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
       }
       if ((ignoreNullValues == false) || (ignoreNullValues == true && origin.getDescriptionString() != null)){
         this.setDescriptionString(origin.getDescriptionString());
@@ -375,14 +374,14 @@ public class PRIVACY_Tom
       // Same rule as the subject block, applied to the description texts.
       if ((ignoreNullValues == false) || (ignoreNullValues == true && origin.getDescriptionMLString() != null)){
         this.setDescriptionMLString(origin.getDescriptionMLString());
-        this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-        this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+        if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+        if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
       }
       // Same rule as the subject block, applied to the original description texts.
       if ((ignoreNullValues == false) || (ignoreNullValues == true && origin.getDescriptionMLStringOrig() != null)){
         this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-        this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-        this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+        if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+        if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
       }
       if ((ignoreNullValues == false) || (ignoreNullValues == true && origin.getDescriptionMLStringSyntax() != null)){
         this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -694,15 +694,14 @@ public class PROCESS_Activity implements Identifiable<String> , ICockpitPersista
 
             // Attribute: outcome
             if (!ignoreNullValues || (ignoreNullValues && origin.getOutcome() != null)) {
-                // Only the base outcome value is null-checked. When it is non-null, or when
-                // ignoreNullValues is false, the _de and _en variants are copied even if they are
-                // null. So origin outcome="Done" with outcome_de=null clears this object's German
-                // text in both modes.
+                // Only the base outcome value gates the block. Inside, the _de and _en variants are
+                // each copied only when set, if nulls are ignored. So origin outcome="Done" with
+                // outcome_de=null keeps this object's German text when nulls are ignored.
                 this.setOutcome(origin.getOutcome());
-                // Keeping the three assignments in one block keeps the base value and its two
-                // language variants from the same origin together.
-                this.setOutcome_de(origin.getOutcome_de());
-                this.setOutcome_en(origin.getOutcome_en());
+                // The three assignments share the base value's block, so the language variants come
+                // from the same origin.
+                if (!ignoreNullValues || origin.getOutcome_de() != null) this.setOutcome_de(origin.getOutcome_de());
+                if (!ignoreNullValues || origin.getOutcome_en() != null) this.setOutcome_en(origin.getOutcome_en());
             }
 
             // Attribute: priority
@@ -748,10 +747,10 @@ public class PROCESS_Activity implements Identifiable<String> , ICockpitPersista
             // Attribute: testResult
             if (!ignoreNullValues || (ignoreNullValues && origin.getTestResult() != null)) {
                 this.setTestResult(origin.getTestResult());
-                // Same gating as outcome: a non-null testResult also carries over null language
-                // variants.
-                this.setTestResult_de(origin.getTestResult_de());
-                this.setTestResult_en(origin.getTestResult_en());
+                // Same gating as outcome: a null language variant is not copied if nulls are
+                // ignored.
+                if (!ignoreNullValues || origin.getTestResult_de() != null) this.setTestResult_de(origin.getTestResult_de());
+                if (!ignoreNullValues || origin.getTestResult_en() != null) this.setTestResult_en(origin.getTestResult_en());
             }
 
             // Attribute: resolvedBy
@@ -933,10 +932,10 @@ public class PROCESS_Activity implements Identifiable<String> , ICockpitPersista
             // Attribute: subjectMLString
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
                 this.setSubjectMLString(origin.getSubjectMLString());
-                // The multilingual subject follows the same rule as outcome. The base value alone
-                // decides, and the _de and _en values are taken as they are, nulls included.
-                this.setSubjectMLString_de(origin.getSubjectMLString_de());
-                this.setSubjectMLString_en(origin.getSubjectMLString_en());
+                // The multilingual subject follows the same rule as outcome. The base value gates
+                // the block, and each of _de and _en is copied only when set, if nulls are ignored.
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
             }
 
             // Attribute: subjectMLStringOrig
@@ -944,8 +943,8 @@ public class PROCESS_Activity implements Identifiable<String> , ICockpitPersista
                 this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
                 // The original-text triple is gated on its own base value, independently of
                 // subjectMLString. One triple can change while the other stays.
-                this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
 
             // Attribute: descriptionString
@@ -956,10 +955,10 @@ public class PROCESS_Activity implements Identifiable<String> , ICockpitPersista
             // Attribute: descriptionMLString
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
                 this.setDescriptionMLString(origin.getDescriptionMLString());
-                // Same base-value gating as the subject triples; the language variants are never
-                // checked individually.
-                this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                // Same base-value gating as the subject triples; each language variant is also
+                // checked on its own if nulls are ignored.
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
 
             // Attribute: descriptionMLStringOrig
@@ -967,8 +966,8 @@ public class PROCESS_Activity implements Identifiable<String> , ICockpitPersista
                 this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
                 // descriptionMLStringOrig is gated separately from descriptionMLString, so their
                 // language variants can diverge after a merge.
-                this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
 
             // Attribute: descriptionMLStringSyntax

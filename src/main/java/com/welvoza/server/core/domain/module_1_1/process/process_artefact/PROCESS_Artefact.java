@@ -440,13 +440,12 @@ public class PROCESS_Artefact implements Identifiable<String>, ICockpitPersistab
       }
       if (!ignoreNullValues || (ignoreNullValues && origin.getArtefactcontent() != null))
       {
-        // The gate tests only the main artefactcontent value, yet the German and English variants
-        // are copied with it. So with ignoreNullValues, a null _de or _en value in origin still
-        // overwrites this one whenever the main value is set, and all three are skipped when the
+        // The gate tests the main artefactcontent value; the German and English variants
+        // are each copied only when set, if nulls are ignored. All three are skipped when the
         // main value is null.
         this.setArtefactcontent(origin.getArtefactcontent());
-        this.setArtefactcontent_de(origin.getArtefactcontent_de());
-        this.setArtefactcontent_en(origin.getArtefactcontent_en());
+        if (!ignoreNullValues || origin.getArtefactcontent_de() != null) this.setArtefactcontent_de(origin.getArtefactcontent_de());
+        if (!ignoreNullValues || origin.getArtefactcontent_en() != null) this.setArtefactcontent_en(origin.getArtefactcontent_en());
       }
       // Collections are merged, never replaced. The outer test always requires a non-null origin
       // collection whatever ignoreNullValues says, so a null collection in origin leaves this one
@@ -612,10 +611,10 @@ public class PROCESS_Artefact implements Identifiable<String>, ICockpitPersistab
       if (!ignoreNullValues || (ignoreNullValues && origin.getOutcome() != null))
       {
         this.setOutcome(origin.getOutcome());
-        // Like artefactcontent, the outcome language variants follow the main outcome value. A
-        // non-null outcome carries its _de and _en values over even when those are null.
-        this.setOutcome_de(origin.getOutcome_de());
-        this.setOutcome_en(origin.getOutcome_en());
+        // Like artefactcontent, the outcome language variants follow the main outcome value and
+        // are each copied only when set, if nulls are ignored.
+        if (!ignoreNullValues || origin.getOutcome_de() != null) this.setOutcome_de(origin.getOutcome_de());
+        if (!ignoreNullValues || origin.getOutcome_en() != null) this.setOutcome_en(origin.getOutcome_en());
       }
       if (!ignoreNullValues || (ignoreNullValues && origin.getPriority() != null))
       {
@@ -652,10 +651,10 @@ public class PROCESS_Artefact implements Identifiable<String>, ICockpitPersistab
       if (!ignoreNullValues || (ignoreNullValues && origin.getTestResult() != null))
       {
         this.setTestResult(origin.getTestResult());
-        // The test result language variants are copied together with the main value under the same
-        // rule, so a null variant in origin can overwrite a set one.
-        this.setTestResult_de(origin.getTestResult_de());
-        this.setTestResult_en(origin.getTestResult_en());
+        // The test result language variants follow the main value under the same
+        // rule, so a null variant in origin does not overwrite a set one.
+        if (!ignoreNullValues || origin.getTestResult_de() != null) this.setTestResult_de(origin.getTestResult_de());
+        if (!ignoreNullValues || origin.getTestResult_en() != null) this.setTestResult_en(origin.getTestResult_en());
       }
       if (!ignoreNullValues || (ignoreNullValues && origin.getResolvedBy() != null))
       {
@@ -812,18 +811,18 @@ public class PROCESS_Artefact implements Identifiable<String>, ICockpitPersistab
       }
       if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null))
       {
-        // Each multilingual subject and description group is gated on its main value only. The _de
-        // and _en setters run only together with the main setter, so they are never copied on
-        // their own.
+        // Each multilingual subject and description group is gated on its main value. The _de
+        // and _en setters run only inside it, each only when its value is set if nulls are
+        // ignored.
         this.setSubjectMLString(origin.getSubjectMLString());
-        this.setSubjectMLString_de(origin.getSubjectMLString_de());
-        this.setSubjectMLString_en(origin.getSubjectMLString_en());
+        if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+        if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
       }
       if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null))
       {
         this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-        this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-        this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+        if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+        if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
       }
       if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null))
       {
@@ -832,14 +831,14 @@ public class PROCESS_Artefact implements Identifiable<String>, ICockpitPersistab
       if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null))
       {
         this.setDescriptionMLString(origin.getDescriptionMLString());
-        this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-        this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+        if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+        if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
       }
       if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null))
       {
         this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-        this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-        this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+        if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+        if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
       }
       if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null))
       {

@@ -282,13 +282,13 @@ public class PROCESS_ArtefactTransformation implements Identifiable<String>, ICo
 			{
 			  setUsedBy(origin.getUsedBy());
 			}
-			// The language variants are copied together, but the guard checks only the combined
-			// getter, which is computed from the language variants of origin.
+			// The guard checks the combined getter, computed from the language variants of origin.
+			// Each variant is then copied only when set, if nulls are ignored.
 			if (!ignoreNullValues || (ignoreNullValues && origin.getUsedByText()!= null)) 
 			{
 			  setUsedByText(origin.getUsedByText());
-			  setUsedByText_de(origin.getUsedByText_de());
-			  setUsedByText_en(origin.getUsedByText_en());
+			  if (!ignoreNullValues || origin.getUsedByText_de() != null) setUsedByText_de(origin.getUsedByText_de());
+			  if (!ignoreNullValues || origin.getUsedByText_en() != null) setUsedByText_en(origin.getUsedByText_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getCreatedBy()!= null)) 
 			{
@@ -297,8 +297,8 @@ public class PROCESS_ArtefactTransformation implements Identifiable<String>, ICo
 			if (!ignoreNullValues || (ignoreNullValues && origin.getCreatedByText()!= null)) 
 			{
 			  setCreatedByText(origin.getCreatedByText());
-			  setCreatedByText_de(origin.getCreatedByText_de());
-			  setCreatedByText_en(origin.getCreatedByText_en());
+			  if (!ignoreNullValues || origin.getCreatedByText_de() != null) setCreatedByText_de(origin.getCreatedByText_de());
+			  if (!ignoreNullValues || origin.getCreatedByText_en() != null) setCreatedByText_en(origin.getCreatedByText_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getCreatedWith()!= null)) 
 			{
@@ -307,8 +307,8 @@ public class PROCESS_ArtefactTransformation implements Identifiable<String>, ICo
 			if (!ignoreNullValues || (ignoreNullValues && origin.getCreatedWithText()!= null)) 
 			{
 			  setCreatedWithText(origin.getCreatedWithText());
-			  setCreatedWithText_de(origin.getCreatedWithText_de());
-			  setCreatedWithText_en(origin.getCreatedWithText_en());
+			  if (!ignoreNullValues || origin.getCreatedWithText_de() != null) setCreatedWithText_de(origin.getCreatedWithText_de());
+			  if (!ignoreNullValues || origin.getCreatedWithText_en() != null) setCreatedWithText_en(origin.getCreatedWithText_en());
 			}
 			// subjectString is transient and has its own guard, separate from the multilingual
 			// subject fields.
@@ -319,14 +319,14 @@ public class PROCESS_ArtefactTransformation implements Identifiable<String>, ICo
 			if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString()!= null)) 
 			{
 			  setSubjectMLString(origin.getSubjectMLString());
-			  setSubjectMLString_de(origin.getSubjectMLString_de());
-			  setSubjectMLString_en(origin.getSubjectMLString_en());
+			  if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+			  if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig()!= null)) 
 			{
 			  setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-			  setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-			  setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+			  if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+			  if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString()!= null)) 
 			{
@@ -335,14 +335,14 @@ public class PROCESS_ArtefactTransformation implements Identifiable<String>, ICo
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString()!= null)) 
 			{
 			  setDescriptionMLString(origin.getDescriptionMLString());
-			  setDescriptionMLString_de(origin.getDescriptionMLString_de());
-			  setDescriptionMLString_en(origin.getDescriptionMLString_en());
+			  if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+			  if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig()!= null)) 
 			{
 			  setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-			  setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-			  setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+			  if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+			  if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax()!= null)) 
 			{

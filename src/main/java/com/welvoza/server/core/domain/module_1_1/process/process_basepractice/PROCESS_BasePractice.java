@@ -509,39 +509,38 @@ public class PROCESS_BasePractice implements Identifiable<String>, ICockpitPersi
                 setSubjectString(origin.getSubjectString());
             }
 
-            // The null check uses the computed subject in the current user's language. Both
-            // language variants are then copied together, so a null variant can still overwrite an
-            // existing one.
+            // The null check uses the computed subject in the current user's language. Each
+            // language variant is then copied only when it is set, if nulls are ignored.
             if(!ignoreNullValues || ignoreNullValues && origin.getSubjectMLString() != null) {
                 setSubjectMLString(origin.getSubjectMLString());
-                setSubjectMLString_de(origin.getSubjectMLString_de());
-                setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
             }
 
-            // Same gating as the subject: a non-null computed value lets both raw variants
-            // through, including a null one.
+            // Same gating as the subject: after a non-null computed value, each raw variant is
+            // copied only when set, if nulls are ignored.
             if(!ignoreNullValues || ignoreNullValues && origin.getSubjectMLStringOrig() != null) {
                 setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
 
             if(!ignoreNullValues || ignoreNullValues && origin.getDescriptionString() != null) {
                 setDescriptionString(origin.getDescriptionString());
             }
 
-            // The de and en descriptions travel together under the check on the computed,
-            // language-dependent description.
+            // The de and en descriptions follow the check on the computed, language-dependent
+            // description, each copied only when set, if nulls are ignored.
             if(!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLString() != null) {
                 setDescriptionMLString(origin.getDescriptionMLString());
-                setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
 
             if(!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringOrig() != null) {
                 setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
 
             if(!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringSyntax() != null) {

@@ -298,33 +298,33 @@ this.setValiduntil( origin.getValiduntil() );
     	  if( !ignoreNullValues || (ignoreNullValues && origin.getTriggerDisabled() != null) )			this.setTriggerDisabled( origin.getTriggerDisabled() );
     	  if( !ignoreNullValues || (ignoreNullValues && origin.getSubjectString() != null) )			this.setSubjectString( origin.getSubjectString() );
     	  // The gate tests the language-dependent getter, so it passes when either language column
-    	  // of origin is non-null. Once it passes, both _de and _en are copied together, nulls
-    	  // included.
+    	  // of origin is non-null. Once it passes, each of _de and _en is copied only when set, if
+    	  // nulls are ignored.
     	  if( !ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null) )		{
     		  this.setSubjectMLString( origin.getSubjectMLString() );
-    		  this.setSubjectMLString_de( origin.getSubjectMLString_de() );
-    		  this.setSubjectMLString_en( origin.getSubjectMLString_en() );
+    		  if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de( origin.getSubjectMLString_de() );
+    		  if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en( origin.getSubjectMLString_en() );
     	  }
-    	  // Same rule as the subject block above: one non-null language variant lets both Orig
-    	  // variants through, nulls included.
+    	  // Same rule as the subject block above: each Orig variant is copied only when set, if
+    	  // nulls are ignored.
     	  if( !ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null) )		{
     		  this.setSubjectMLStringOrig( origin.getSubjectMLStringOrig() );
-    		  this.setSubjectMLStringOrig_de( origin.getSubjectMLStringOrig_de() );
-    		  this.setSubjectMLStringOrig_en( origin.getSubjectMLStringOrig_en() );
+    		  if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de( origin.getSubjectMLStringOrig_de() );
+    		  if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en( origin.getSubjectMLStringOrig_en() );
     	  }
     	  if( !ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null) )			this.setDescriptionString( origin.getDescriptionString() );
-    	  // Both description language columns are copied as a pair whenever either one is non-null
-    	  // in origin.
+    	  // The description language columns pass the same either-language gate, and each is
+    	  // copied only when set, if nulls are ignored.
     	  if( !ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null) )		{
     		  this.setDescriptionMLString( origin.getDescriptionMLString() );
-    		  this.setDescriptionMLString_de( origin.getDescriptionMLString_de() );
-    		  this.setDescriptionMLString_en( origin.getDescriptionMLString_en() );
+    		  if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de( origin.getDescriptionMLString_de() );
+    		  if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en( origin.getDescriptionMLString_en() );
     	  }
-    	  // Orig description columns are copied as a pair under the same either-language gate.
+    	  // Orig description columns follow the same rule under the either-language gate.
     	  if( !ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null) )		{
     		  this.setDescriptionMLStringOrig( origin.getDescriptionMLStringOrig() );
-    		  this.setDescriptionMLStringOrig_de( origin.getDescriptionMLStringOrig_de() );
-    		  this.setDescriptionMLStringOrig_en( origin.getDescriptionMLStringOrig_en() );
+    		  if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de( origin.getDescriptionMLStringOrig_de() );
+    		  if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en( origin.getDescriptionMLStringOrig_en() );
     	  }
     	  if( !ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null) )			this.setDescriptionMLStringSyntax( origin.getDescriptionMLStringSyntax() );
 

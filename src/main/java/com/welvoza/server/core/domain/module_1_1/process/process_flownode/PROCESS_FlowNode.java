@@ -423,40 +423,39 @@ public class PROCESS_FlowNode implements Identifiable<String>, ICockpitPersistab
                 setSubjectString(origin.getSubjectString());
             }
 
-            // The language columns are copied as a group, keyed on getSubjectMLString(). That
-            // value is derived from the _de/_en columns, so this block runs whenever origin has a
-            // subject in either language. A null in the other language column then overwrites the
-            // local one.
+            // The language columns are keyed on getSubjectMLString(). That value is derived from the
+            // _de/_en columns, so this block runs whenever origin has a subject in either language.
+            // Each language column is then copied only when set, if nulls are ignored.
             if(!ignoreNullValues || ignoreNullValues && origin.getSubjectMLString() != null) {
                 setSubjectMLString(origin.getSubjectMLString());
-                setSubjectMLString_de(origin.getSubjectMLString_de());
-                setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
             }
 
-            // Keyed on the derived Orig subject, so both Orig language columns are copied together
-            // as soon as either is set on origin.
+            // Keyed on the derived Orig subject; each Orig language column is copied only when set,
+            // if nulls are ignored.
             if(!ignoreNullValues || ignoreNullValues && origin.getSubjectMLStringOrig() != null) {
                 setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
 
             if(!ignoreNullValues || ignoreNullValues && origin.getDescriptionString() != null) {
                 setDescriptionString(origin.getDescriptionString());
             }
 
-            // Same grouped copy for the description columns.
+            // Same rule for the description columns.
             if(!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLString() != null) {
                 setDescriptionMLString(origin.getDescriptionMLString());
-                setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
 
-            // Same grouped copy for the Orig description columns.
+            // Same rule for the Orig description columns.
             if(!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringOrig() != null) {
                 setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
 
             if(!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringSyntax() != null) {

@@ -360,31 +360,30 @@ public class PROCESS_Function implements Identifiable<String>, ICockpitPersistab
    if(!ignoreNullValues || ignoreNullValues && origin.getSubjectString() !=null) {
     setSubjectString(origin.getSubjectString());
    }
-   // The localized setters run together with the combined value, gated only by the combined
-   // value's null check. With ignoreNullValues set, a non-null getSubjectMLString() still copies
-   // null _de or _en values across.
+   // The localized setters run inside the combined value's null check. With ignoreNullValues
+   // set, each _de or _en value is copied only when it is set.
    if(!ignoreNullValues || ignoreNullValues && origin.getSubjectMLString() != null) {
     setSubjectMLString(origin.getSubjectMLString());
-    setSubjectMLString_de(origin.getSubjectMLString_de());
-    setSubjectMLString_en(origin.getSubjectMLString_en());
+    if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+    if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
    }
    if(!ignoreNullValues || ignoreNullValues && origin.getSubjectMLStringOrig() != null) {
     setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-    setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-    setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+    if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+    if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
    }
    if(!ignoreNullValues || ignoreNullValues && origin.getDescriptionString() !=null) {
     setDescriptionString(origin.getDescriptionString());
    }
    if(!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLString() != null) {
     setDescriptionMLString(origin.getDescriptionMLString());
-    setDescriptionMLString_de(origin.getDescriptionMLString_de());
-    setDescriptionMLString_en(origin.getDescriptionMLString_en());
+    if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+    if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
    }
    if(!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringOrig() != null) {
     setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-    setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-    setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+    if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+    if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
    }
    if(!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringSyntax() != null) {
     setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -370,55 +370,55 @@ public class PROCESS_Persona
 			if(!ignoreNullValues || (ignoreNullValues && origin.getForStakeholderGroup() != null)) { this.setForStakeholderGroup(origin.getForStakeholderGroup()); }
 			if(!ignoreNullValues || (ignoreNullValues && origin.getAge() != null)) { this.setAge(origin.getAge()); }
 			// The gate tests the combined, language-resolved quote, not quote_de or quote_en on
-			// their own. The two language variants are therefore copied or skipped together, even
-			// if only one of them is null.
+			// their own. Inside it, each language variant is copied only when set, if nulls are
+			// ignored.
 			if(!ignoreNullValues || (ignoreNullValues && origin.getQuote() != null)) 
 			{
 				this.setQuote(origin.getQuote());
-				this.setQuote_de(origin.getQuote_de());
-				this.setQuote_en(origin.getQuote_en());
+				if (!ignoreNullValues || origin.getQuote_de() != null) this.setQuote_de(origin.getQuote_de());
+				if (!ignoreNullValues || origin.getQuote_en() != null) this.setQuote_en(origin.getQuote_en());
 			}
 			if(!ignoreNullValues || (ignoreNullValues && origin.getLifeLocation() != null)) 
 			{
 				this.setLifeLocation(origin.getLifeLocation());
-				this.setLifeLocation_de(origin.getLifeLocation_de());
-				this.setLifeLocation_en(origin.getLifeLocation_en());
+				if (!ignoreNullValues || origin.getLifeLocation_de() != null) this.setLifeLocation_de(origin.getLifeLocation_de());
+				if (!ignoreNullValues || origin.getLifeLocation_en() != null) this.setLifeLocation_en(origin.getLifeLocation_en());
 			}
 			if(!ignoreNullValues || (ignoreNullValues && origin.getPersonalInterests() != null)) 
 			{
 				this.setPersonalInterests(origin.getPersonalInterests());
-				this.setPersonalInterests_de(origin.getPersonalInterests_de());
-				this.setPersonalInterests_en(origin.getPersonalInterests_en());
+				if (!ignoreNullValues || origin.getPersonalInterests_de() != null) this.setPersonalInterests_de(origin.getPersonalInterests_de());
+				if (!ignoreNullValues || origin.getPersonalInterests_en() != null) this.setPersonalInterests_en(origin.getPersonalInterests_en());
 			}
 			if(!ignoreNullValues || (ignoreNullValues && origin.getSocialLife() != null)) 
 			{
 				this.setSocialLife(origin.getSocialLife());
-				this.setSocialLife_de(origin.getSocialLife_de());
-				this.setSocialLife_en(origin.getSocialLife_en());
+				if (!ignoreNullValues || origin.getSocialLife_de() != null) this.setSocialLife_de(origin.getSocialLife_de());
+				if (!ignoreNullValues || origin.getSocialLife_en() != null) this.setSocialLife_en(origin.getSocialLife_en());
 			}
 			if(!ignoreNullValues || (ignoreNullValues && origin.getWorkLife() != null)) 
 			{
 				this.setWorkLife(origin.getWorkLife());
-				this.setWorkLife_de(origin.getWorkLife_de());
-				this.setWorkLife_en(origin.getWorkLife_en());
+				if (!ignoreNullValues || origin.getWorkLife_de() != null) this.setWorkLife_de(origin.getWorkLife_de());
+				if (!ignoreNullValues || origin.getWorkLife_en() != null) this.setWorkLife_en(origin.getWorkLife_en());
 			}
 			if(!ignoreNullValues || (ignoreNullValues && origin.getGoals() != null)) 
 			{
 				this.setGoals(origin.getGoals());
-				this.setGoals_de(origin.getGoals_de());
-				this.setGoals_en(origin.getGoals_en());
+				if (!ignoreNullValues || origin.getGoals_de() != null) this.setGoals_de(origin.getGoals_de());
+				if (!ignoreNullValues || origin.getGoals_en() != null) this.setGoals_en(origin.getGoals_en());
 			}
 			if(!ignoreNullValues || (ignoreNullValues && origin.getMotvations() != null)) 
 			{
 				this.setMotvations(origin.getMotvations());
-				this.setMotvations_de(origin.getMotvations_de());
-				this.setMotvations_en(origin.getMotvations_en());
+				if (!ignoreNullValues || origin.getMotvations_de() != null) this.setMotvations_de(origin.getMotvations_de());
+				if (!ignoreNullValues || origin.getMotvations_en() != null) this.setMotvations_en(origin.getMotvations_en());
 			}
 			if(!ignoreNullValues || (ignoreNullValues && origin.getFrustrations() != null)) 
 			{
 				this.setFrustrations(origin.getFrustrations());
-				this.setFrustrations_de(origin.getFrustrations_de());
-				this.setFrustrations_en(origin.getFrustrations_en());
+				if (!ignoreNullValues || origin.getFrustrations_de() != null) this.setFrustrations_de(origin.getFrustrations_de());
+				if (!ignoreNullValues || origin.getFrustrations_en() != null) this.setFrustrations_en(origin.getFrustrations_en());
 			}
 			// Collections are merged by adding entries, never by replacing or removing them.
 			// Entries already present here survive, and duplicates are filtered by addSkills. An
@@ -448,33 +448,33 @@ public class PROCESS_Persona
 			// subjectString and descriptionString are copied only by mergeFull; merge leaves them
 			// alone.
 			if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectString() != null)) { this.setSubjectString(origin.getSubjectString()); }
-			// As with quote, the combined subject getter decides whether both language variants
-			// are copied. The _de and _en setters record the old value through LogChangeUtils on
-			// each call.
+			// As with quote, the combined subject getter gates the block, and each language variant
+			// is copied only when set, if nulls are ignored. The _de and _en setters record the old
+			// value through LogChangeUtils on each call.
 			if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) 
 			{
 				this.setSubjectMLString(origin.getSubjectMLString());
-				this.setSubjectMLString_de(origin.getSubjectMLString_de());
-				this.setSubjectMLString_en(origin.getSubjectMLString_en());
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
 			if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) 
 			{
 				this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-				this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-				this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 			if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) { this.setDescriptionString(origin.getDescriptionString()); }
 			if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) 
 			{
 				this.setDescriptionMLString(origin.getDescriptionMLString());
-				this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-				this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
 			if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) 
 			{
 				this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-				this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-				this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
 			if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) { this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax()); }
 			if(!ignoreNullValues || (ignoreNullValues && origin.getObjectInstance() != null)) { this.setObjectInstance(origin.getObjectInstance()); }

@@ -464,15 +464,14 @@ public class PROCESS_ProcessDescription implements Identifiable<String>, ICockpi
             if(! ignoreNullValues || (ignoreNullValues && origin.getProcesslevel() != null) ) {
                 setProcesslevel( origin.getProcesslevel());
             }
-            // Only the base processscope is null-checked; the _de and _en variants travel with it
-            // as a group. With ignoreNullValues, a non-null base copies null translations over
-            // existing ones, and a null base skips translations even if they are set. The same
-            // grouping applies to trigger, result, successfactors, the start button label and the
-            // subject and description text fields.
+            // Only the base processscope is null-checked for the block; with ignoreNullValues, each
+            // of the _de and _en variants is then copied only when set, and a null base skips
+            // translations even if they are set. The same rule applies to trigger, result,
+            // successfactors, the start button label and the subject and description text fields.
             if(! ignoreNullValues || (ignoreNullValues && origin.getProcessscope() != null) ) {
                 setProcessscope( origin.getProcessscope());
-                setProcessscope_de( origin.getProcessscope_de());
-                setProcessscope_en( origin.getProcessscope_en());
+                if (!ignoreNullValues || origin.getProcessscope_de() != null) setProcessscope_de( origin.getProcessscope_de());
+                if (!ignoreNullValues || origin.getProcessscope_en() != null) setProcessscope_en( origin.getProcessscope_en());
             }
             // getProcessArtefacts (capital A, software features) and getProcessartefacts
             // (lowercase a, process artefacts) are different collections. Both are merged, each
@@ -525,18 +524,18 @@ public class PROCESS_ProcessDescription implements Identifiable<String>, ICockpi
             }
             if(! ignoreNullValues || (ignoreNullValues && origin.getProcesstrigger() != null) ) {
                 setProcesstrigger( origin.getProcesstrigger());
-                setProcesstrigger_de( origin.getProcesstrigger_de());
-                setProcesstrigger_en( origin.getProcesstrigger_en());
+                if (!ignoreNullValues || origin.getProcesstrigger_de() != null) setProcesstrigger_de( origin.getProcesstrigger_de());
+                if (!ignoreNullValues || origin.getProcesstrigger_en() != null) setProcesstrigger_en( origin.getProcesstrigger_en());
             }
             if(! ignoreNullValues || (ignoreNullValues && origin.getProcessresult() != null) ) {
                 setProcessresult( origin.getProcessresult());
-                setProcessresult_de( origin.getProcessresult_de());
-                setProcessresult_en( origin.getProcessresult_en());
+                if (!ignoreNullValues || origin.getProcessresult_de() != null) setProcessresult_de( origin.getProcessresult_de());
+                if (!ignoreNullValues || origin.getProcessresult_en() != null) setProcessresult_en( origin.getProcessresult_en());
             }
             if(! ignoreNullValues || (ignoreNullValues && origin.getProcesssuccessfactors() != null) ) {
                 setProcesssuccessfactors( origin.getProcesssuccessfactors());
-                setProcesssuccessfactors_de( origin.getProcesssuccessfactors_de());
-                setProcesssuccessfactors_en( origin.getProcesssuccessfactors_en());
+                if (!ignoreNullValues || origin.getProcesssuccessfactors_de() != null) setProcesssuccessfactors_de( origin.getProcesssuccessfactors_de());
+                if (!ignoreNullValues || origin.getProcesssuccessfactors_en() != null) setProcesssuccessfactors_en( origin.getProcesssuccessfactors_en());
             }
             // processartefacttransfer is the collection matched by the forArtefacts query. Adding
             // items here can make this description appear in forArtefacts results.
@@ -603,8 +602,8 @@ public class PROCESS_ProcessDescription implements Identifiable<String>, ICockpi
             }
             if(! ignoreNullValues || (ignoreNullValues && origin.getProcessStartButtonLabel() != null) ) {
                 setProcessStartButtonLabel( origin.getProcessStartButtonLabel());
-                setProcessStartButtonLabel_de( origin.getProcessStartButtonLabel_de());
-                setProcessStartButtonLabel_en( origin.getProcessStartButtonLabel_en());
+                if (!ignoreNullValues || origin.getProcessStartButtonLabel_de() != null) setProcessStartButtonLabel_de( origin.getProcessStartButtonLabel_de());
+                if (!ignoreNullValues || origin.getProcessStartButtonLabel_en() != null) setProcessStartButtonLabel_en( origin.getProcessStartButtonLabel_en());
             }
             if(! ignoreNullValues || (ignoreNullValues && origin.getProcessStartNavigateTo() != null) ) {
                 setProcessStartNavigateTo( origin.getProcessStartNavigateTo());
@@ -673,26 +672,26 @@ public class PROCESS_ProcessDescription implements Identifiable<String>, ICockpi
             }
             if(! ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null) ) {
                 setSubjectMLString( origin.getSubjectMLString());
-                setSubjectMLString_de( origin.getSubjectMLString_de());
-                setSubjectMLString_en( origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de( origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en( origin.getSubjectMLString_en());
             }
             if(! ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null) ) {
                 setSubjectMLStringOrig( origin.getSubjectMLStringOrig());
-                setSubjectMLStringOrig_de( origin.getSubjectMLStringOrig_de());
-                setSubjectMLStringOrig_en( origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de( origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en( origin.getSubjectMLStringOrig_en());
             }
             if(! ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null) ) {
                 setDescriptionString( origin.getDescriptionString());
             }
             if(! ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null) ) {
                 setDescriptionMLString( origin.getDescriptionMLString());
-                setDescriptionMLString_de( origin.getDescriptionMLString_de());
-                setDescriptionMLString_en( origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de( origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en( origin.getDescriptionMLString_en());
             }
             if(! ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null) ) {
                 setDescriptionMLStringOrig( origin.getDescriptionMLStringOrig());
-                setDescriptionMLStringOrig_de( origin.getDescriptionMLStringOrig_de());
-                setDescriptionMLStringOrig_en( origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de( origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en( origin.getDescriptionMLStringOrig_en());
             }
             if(! ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null) ) {
                 setDescriptionMLStringSyntax( origin.getDescriptionMLStringSyntax());

@@ -322,18 +322,18 @@ public class PROCESS_ProcessLevel implements Identifiable<String>, ICockpitPersi
             }
 
             // The check uses the language-resolved getter, so the outcome depends on the caller's
-            // session language. When it passes, both _de and _en are copied together, so a null in
-            // one language still overwrites that language here.
+            // session language. When it passes, each of _de and _en is copied only when set, if
+            // nulls are ignored.
             if (((!ignoreNullValues) || (ignoreNullValues && (origin.getLevelContentText() != null)))) {
                 setLevelContentText(origin.getLevelContentText());
-                setLevelContentText_de(origin.getLevelContentText_de());
-                setLevelContentText_en(origin.getLevelContentText_en());
+                if (!ignoreNullValues || origin.getLevelContentText_de() != null) setLevelContentText_de(origin.getLevelContentText_de());
+                if (!ignoreNullValues || origin.getLevelContentText_en() != null) setLevelContentText_en(origin.getLevelContentText_en());
             }
 
             if (((!ignoreNullValues) || (ignoreNullValues && (origin.getLevelGoalText() != null)))) {
                 setLevelGoalText(origin.getLevelGoalText());
-                setLevelGoalText_de(origin.getLevelGoalText_de());
-                setLevelGoalText_en(origin.getLevelGoalText_en());
+                if (!ignoreNullValues || origin.getLevelGoalText_de() != null) setLevelGoalText_de(origin.getLevelGoalText_de());
+                if (!ignoreNullValues || origin.getLevelGoalText_en() != null) setLevelGoalText_en(origin.getLevelGoalText_en());
             }
 
             if (((!ignoreNullValues) || (ignoreNullValues && (origin.getParentLevel() != null)))) {
@@ -350,14 +350,14 @@ public class PROCESS_ProcessLevel implements Identifiable<String>, ICockpitPersi
 
             if (((!ignoreNullValues) || (ignoreNullValues && (origin.getSubjectMLString() != null)))) {
                 setSubjectMLString(origin.getSubjectMLString());
-                setSubjectMLString_de(origin.getSubjectMLString_de());
-                setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
             }
 
             if (((!ignoreNullValues) || (ignoreNullValues && (origin.getSubjectMLStringOrig() != null)))) {
                 setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
 
             if (((!ignoreNullValues) || (ignoreNullValues && (origin.getDescriptionString() != null)))) {
@@ -366,14 +366,14 @@ public class PROCESS_ProcessLevel implements Identifiable<String>, ICockpitPersi
 
             if (((!ignoreNullValues) || (ignoreNullValues && (origin.getDescriptionMLString() != null)))) {
                 setDescriptionMLString(origin.getDescriptionMLString());
-                setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
 
             if (((!ignoreNullValues) || (ignoreNullValues && (origin.getDescriptionMLStringOrig() != null)))) {
                 setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
 
             if (((!ignoreNullValues) || (ignoreNullValues && (origin.getDescriptionMLStringSyntax() != null)))) {

@@ -332,12 +332,12 @@ setDummyfield(origin.getDummyfield());	}
     public void mergeFull(PROCESS_Role origin, boolean ignoreNullValues) {
         if (origin != null){
 			// The guard tests the language-resolved value computed from responsibleFor_de and
-			// responsibleFor_en for the current session, not the stored combined field. The three
-			// setters below then run as one group.
+			// responsibleFor_en for the current session, not the stored combined field. Each language
+			// value is then copied only when set, if nulls are ignored.
 			if(!ignoreNullValues || ignoreNullValues && origin.getResponsibleFor() != null) {
 setResponsibleFor(origin.getResponsibleFor());
-setResponsibleFor_de(origin.getResponsibleFor_de());
-setResponsibleFor_en(origin.getResponsibleFor_en());
+if (!ignoreNullValues || origin.getResponsibleFor_de() != null) setResponsibleFor_de(origin.getResponsibleFor_de());
+if (!ignoreNullValues || origin.getResponsibleFor_en() != null) setResponsibleFor_en(origin.getResponsibleFor_en());
 			}
 			// Each item goes through addAssignedFunctions, so an item whose id is already present
 			// is skipped rather than duplicated. The same add-only rule applies to every list
@@ -467,30 +467,30 @@ setStyleBackgroundColor(origin.getStyleBackgroundColor());
 setSubjectString(origin.getSubjectString());
 			}
 			// The guard reads the language-resolved subject, which depends on the session
-			// language. The stored _de and _en values are then copied together, including any null
-			// among them.
+			// language. The stored _de and _en values are then each copied only when set, if nulls
+			// are ignored.
 			if(!ignoreNullValues || ignoreNullValues && origin.getSubjectMLString() != null) {
 setSubjectMLString(origin.getSubjectMLString());
-setSubjectMLString_de(origin.getSubjectMLString_de());
-setSubjectMLString_en(origin.getSubjectMLString_en());
+if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
 			if(!ignoreNullValues || ignoreNullValues && origin.getSubjectMLStringOrig() != null) {
 setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 			if(!ignoreNullValues || ignoreNullValues && origin.getDescriptionString() != null) {
 setDescriptionString(origin.getDescriptionString());
 			}
 			if(!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLString() != null) {
 setDescriptionMLString(origin.getDescriptionMLString());
-setDescriptionMLString_de(origin.getDescriptionMLString_de());
-setDescriptionMLString_en(origin.getDescriptionMLString_en());
+if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
 			if(!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringOrig() != null) {
 setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
 			if(!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringSyntax() != null) {
 setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -540,13 +540,12 @@ public class PROCESS_SequenceFlow
                 this.setAssignee(origin.getAssignee());
             }
   
-            // Only getOutcome() is tested; the _de and _en variants are copied along with it even
-            // when they are null, so with ignoreNullValues a non-null outcome and a null
-            // translation clears the translation here.
+            // Only getOutcome() gates the block; with ignoreNullValues, the _de and _en variants
+            // are each copied only when set, so a null translation does not clear the one here.
             if(!ignoreNullValues || ignoreNullValues && origin.getOutcome() != null) {
                 this.setOutcome(origin.getOutcome());
-                this.setOutcome_de(origin.getOutcome_de());
-                this.setOutcome_en(origin.getOutcome_en());
+                if (!ignoreNullValues || origin.getOutcome_de() != null) this.setOutcome_de(origin.getOutcome_de());
+                if (!ignoreNullValues || origin.getOutcome_en() != null) this.setOutcome_en(origin.getOutcome_en());
             }
   
             if(!ignoreNullValues || ignoreNullValues && origin.getPriority() != null) {
@@ -581,12 +580,12 @@ public class PROCESS_SequenceFlow
                 this.setTestedDate(origin.getTestedDate());
             }
   
-            // The localized variants follow the base test result as a group: a non-null base value
-            // copies all three, and a null translation overwrites the current one.
+            // The localized variants follow the base test result: a non-null base value opens the
+            // block, and each translation is copied only when set, if nulls are ignored.
             if(!ignoreNullValues || ignoreNullValues && origin.getTestResult() != null) {
                 this.setTestResult(origin.getTestResult());
-                this.setTestResult_de(origin.getTestResult_de());
-                this.setTestResult_en(origin.getTestResult_en());
+                if (!ignoreNullValues || origin.getTestResult_de() != null) this.setTestResult_de(origin.getTestResult_de());
+                if (!ignoreNullValues || origin.getTestResult_en() != null) this.setTestResult_en(origin.getTestResult_en());
             }
   
             if(!ignoreNullValues || ignoreNullValues && origin.getResolvedBy() != null) {
@@ -726,41 +725,41 @@ public class PROCESS_SequenceFlow
                 this.setSubjectString(origin.getSubjectString());
             }
   
-            // The language variants are tied to the base value's null check, so the _de and _en
-            // fields are never merged on their own; a null base value with ignoreNullValues skips
+            // The language variants are tied to the base value's null check, and with ignoreNullValues
+            // each is copied only when set; a null base value with ignoreNullValues skips
             // all three.
             if(!ignoreNullValues || ignoreNullValues && origin.getSubjectMLString() != null) {
                 this.setSubjectMLString(origin.getSubjectMLString());
-                this.setSubjectMLString_de(origin.getSubjectMLString_de());
-                this.setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
             }
   
-            // Same grouping as the other multilingual fields: the base value decides whether the
-            // _de and _en variants are copied too.
+            // Same rule as the other multilingual fields: the base value gates the block, and the
+            // _de and _en variants are each copied only when set, if nulls are ignored.
             if(!ignoreNullValues || ignoreNullValues && origin.getSubjectMLStringOrig() != null) {
                 this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
   
             if(!ignoreNullValues || ignoreNullValues && origin.getDescriptionString() != null) {
                 this.setDescriptionString(origin.getDescriptionString());
             }
   
-            // The description and its _de and _en variants move as one unit, keyed on the base
-            // description only.
+            // The description and its _de and _en variants are keyed on the base description, each
+            // variant copied only when set, if nulls are ignored.
             if(!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLString() != null) {
                 this.setDescriptionMLString(origin.getDescriptionMLString());
-                this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
   
-            // The base value alone decides whether the three original-description fields are
-            // copied together.
+            // The base value decides whether the original-description block runs; its variants
+            // follow the same rule.
             if(!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringOrig() != null) {
                 this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
   
             if(!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringSyntax() != null) {

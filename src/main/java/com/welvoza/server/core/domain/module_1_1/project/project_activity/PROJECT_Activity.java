@@ -291,24 +291,23 @@ public class PROJECT_Activity implements Identifiable<String>, ICockpitPersistab
 			}
 			
 
-			// The guard tests the composed, language-dependent getter but copies both translation
-			// fields. With ignoreNullValues set, both the German and English values are therefore
-			// taken over as soon as either one is non-null, including a null partner.
+			// The guard tests the composed, language-dependent getter. With ignoreNullValues set,
+			// the German and English values are then each taken over only when non-null.
 			if( (!ignoreNullValues) || (ignoreNullValues && origin.getSubjectMLString() != null) )
 			{
 				this.setSubjectMLString(origin.getSubjectMLString());
-				this.setSubjectMLString_de(origin.getSubjectMLString_de());
-				this.setSubjectMLString_en(origin.getSubjectMLString_en());
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
 			
 
-			// Same rule as the subject group: one non-null translation is enough to copy the whole
-			// Orig subject triple.
+			// Same rule as the subject group, applied to the Orig subject
+			// translations.
 			if( (!ignoreNullValues) || (ignoreNullValues && origin.getSubjectMLStringOrig() != null) )
 			{
 				this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-				this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-				this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 			
 
@@ -322,8 +321,8 @@ public class PROJECT_Activity implements Identifiable<String>, ICockpitPersistab
 			if( (!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLString() != null) )
 			{
 				this.setDescriptionMLString(origin.getDescriptionMLString());
-				this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-				this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
 			
 
@@ -331,8 +330,8 @@ public class PROJECT_Activity implements Identifiable<String>, ICockpitPersistab
 			if( (!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null) )
 			{
 				this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-				this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-				this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
 			
 

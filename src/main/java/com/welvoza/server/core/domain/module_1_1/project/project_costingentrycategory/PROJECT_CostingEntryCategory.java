@@ -495,19 +495,19 @@ setSubjectString(origin.getSubjectString());
 //##### subjectMLString Start ####
 if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null))
 {
-// The _de and _en variants are copied as a group. They are gated only on the language-resolved
-// value, so a null variant in the origin can still replace a non-null one here.
+// The _de and _en variants are gated on the language-resolved value and, if nulls are
+// ignored, each on its own value, so a null variant in the origin does not replace a non-null one here.
 setSubjectMLString(origin.getSubjectMLString());
-setSubjectMLString_de(origin.getSubjectMLString_de());
-setSubjectMLString_en(origin.getSubjectMLString_en());
+if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
 }
 //##### subjectMLString End ####
 //##### subjectMLStringOrig Start ####
 if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null))
 {
 setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 }
 //##### subjectMLStringOrig End ####
 //##### descriptionString Start ####
@@ -520,16 +520,16 @@ setDescriptionString(origin.getDescriptionString());
 if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null))
 {
 setDescriptionMLString(origin.getDescriptionMLString());
-setDescriptionMLString_de(origin.getDescriptionMLString_de());
-setDescriptionMLString_en(origin.getDescriptionMLString_en());
+if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
 }
 //##### descriptionMLString End ####
 //##### descriptionMLStringOrig Start ####
 if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null))
 {
 setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 }
 //##### descriptionMLStringOrig End ####
 //##### descriptionMLStringSyntax Start ####

@@ -620,14 +620,13 @@ public class PROJECT_DeliveryObject
             if (!ignoreNullValues || ignoreNullValues && origin.getAssignee() != null) {
                 setAssignee(origin.getAssignee());
             }
-            // Only the base outcome decides whether the group is copied. Once it is non-null, the
-            // _de and _en variants are copied as they are, nulls included, even with
-            // ignoreNullValues true. Keep these three setters together so the language variants
-            // never mix values from two sources.
+            // Only the base outcome decides whether the block runs. Once it is non-null, the
+            // _de and _en variants are each copied only when set, if ignoreNullValues is true.
+            // Keep these three setters together so the language variants come from one source.
             if (!ignoreNullValues || ignoreNullValues && origin.getOutcome() != null) {
                 setOutcome(origin.getOutcome());
-                setOutcome_de(origin.getOutcome_de());
-                setOutcome_en(origin.getOutcome_en());
+                if (!ignoreNullValues || origin.getOutcome_de() != null) setOutcome_de(origin.getOutcome_de());
+                if (!ignoreNullValues || origin.getOutcome_en() != null) setOutcome_en(origin.getOutcome_en());
             }
             if (!ignoreNullValues || ignoreNullValues && origin.getPriority() != null) {
                 setPriority(origin.getPriority());
@@ -653,12 +652,12 @@ public class PROJECT_DeliveryObject
             if (!ignoreNullValues || ignoreNullValues && origin.getTestedDate() != null) {
                 setTestedDate(origin.getTestedDate());
             }
-            // Same grouping as outcome: a non-null base testResult carries over both language
-            // variants, including null ones.
+            // Same rule as outcome: a non-null base testResult opens the block, and null language
+            // variants are not copied if nulls are ignored.
             if (!ignoreNullValues || ignoreNullValues && origin.getTestResult() != null) {
                 setTestResult(origin.getTestResult());
-                setTestResult_de(origin.getTestResult_de());
-                setTestResult_en(origin.getTestResult_en());
+                if (!ignoreNullValues || origin.getTestResult_de() != null) setTestResult_de(origin.getTestResult_de());
+                if (!ignoreNullValues || origin.getTestResult_en() != null) setTestResult_en(origin.getTestResult_en());
             }
             if (!ignoreNullValues || ignoreNullValues && origin.getResolvedBy() != null) {
                 setResolvedBy(origin.getResolvedBy());
@@ -769,36 +768,36 @@ public class PROJECT_DeliveryObject
             if (!ignoreNullValues || ignoreNullValues && origin.getSubjectString() != null) {
                 setSubjectString(origin.getSubjectString());
             }
-            // The base subjectMLString alone gates the group. Its _de and _en values are copied
-            // unchecked, so with ignoreNullValues true a null language variant in origin can still
+            // The base subjectMLString gates the group. With ignoreNullValues true, its _de and _en
+            // values are each copied only when set, so a null language variant in origin does not
             // overwrite one here.
             if (!ignoreNullValues || ignoreNullValues && origin.getSubjectMLString() != null) {
                 setSubjectMLString(origin.getSubjectMLString());
-                setSubjectMLString_de(origin.getSubjectMLString_de());
-                setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
             }
-            // The same rule applies to the original-text group: the base value gates it, and the
-            // language variants follow without their own null check.
+            // The same rule applies to the original-text group: the base value gates it, and each
+            // language variant is copied only when set, if nulls are ignored.
             if (!ignoreNullValues || ignoreNullValues && origin.getSubjectMLStringOrig() != null) {
                 setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionString() != null) {
                 setDescriptionString(origin.getDescriptionString());
             }
-            // The description group is gated on its base string, with _de and _en copied as they
-            // are.
+            // The description group is gated on its base string, with _de and _en each copied only
+            // when set, if nulls are ignored.
             if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLString() != null) {
                 setDescriptionMLString(origin.getDescriptionMLString());
-                setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
             // The original description group is gated on its base value only.
             if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringOrig() != null) {
                 setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
             if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringSyntax() != null) {
                 setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -544,14 +544,14 @@ public class PROJECT_Milestone implements Identifiable<String>, ICockpitPersista
                 this.setAssignee(origin.getAssignee());
             }
 
-            // The localized variants are gated on the base outcome only. With ignoreNullValues
-            // true and a non-null base outcome, a null _de or _en value in the origin still
-            // overwrites the stored translation. With a null base outcome, non-null translations
+            // The localized variants are gated on the base outcome. With ignoreNullValues
+            // true, each _de or _en value is copied only when set, so a null in the origin does not
+            // overwrite the stored translation. With a null base outcome, non-null translations
             // in the origin are skipped.
             if (!ignoreNullValues || ignoreNullValues && origin.getOutcome() != null) {
                 this.setOutcome(origin.getOutcome());
-                this.setOutcome_de(origin.getOutcome_de());
-                this.setOutcome_en(origin.getOutcome_en());
+                if (!ignoreNullValues || origin.getOutcome_de() != null) this.setOutcome_de(origin.getOutcome_de());
+                if (!ignoreNullValues || origin.getOutcome_en() != null) this.setOutcome_en(origin.getOutcome_en());
             }
 
             if (!ignoreNullValues || ignoreNullValues && origin.getPriority() != null) {
@@ -588,12 +588,12 @@ public class PROJECT_Milestone implements Identifiable<String>, ICockpitPersista
                 this.setTestedDate(origin.getTestedDate());
             }
 
-            // Same rule as outcome. The _de and _en test results are copied only together with the
-            // base value, and their own null state is not checked.
+            // Same rule as outcome. The _de and _en test results are copied only inside the base
+            // value's block, and each only when set if nulls are ignored.
             if (!ignoreNullValues || ignoreNullValues && origin.getTestResult() != null) {
                 this.setTestResult(origin.getTestResult());
-                this.setTestResult_de(origin.getTestResult_de());
-                this.setTestResult_en(origin.getTestResult_en());
+                if (!ignoreNullValues || origin.getTestResult_de() != null) this.setTestResult_de(origin.getTestResult_de());
+                if (!ignoreNullValues || origin.getTestResult_en() != null) this.setTestResult_en(origin.getTestResult_en());
             }
 
             if (!ignoreNullValues || ignoreNullValues && origin.getResolvedBy() != null) {
@@ -736,38 +736,38 @@ public class PROJECT_Milestone implements Identifiable<String>, ICockpitPersista
                 this.setSubjectString(origin.getSubjectString());
             }
 
-            // The subject translations are copied as a group under the base subject's null check,
+            // The subject translations follow the base subject's null check and their own,
             // like the other multilingual fields.
             if (!ignoreNullValues || ignoreNullValues && origin.getSubjectMLString() != null) {
                 this.setSubjectMLString(origin.getSubjectMLString());
-                this.setSubjectMLString_de(origin.getSubjectMLString_de());
-                this.setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
             }
 
-            // The original-text variants follow the same grouped rule, so the base and its _de and
-            // _en values are replaced together or not at all.
+            // The original-text variants follow the same rule: the base value gates them, and its _de
+            // and _en values are each copied only when set, if nulls are ignored.
             if (!ignoreNullValues || ignoreNullValues && origin.getSubjectMLStringOrig() != null) {
                 this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
 
             if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionString() != null) {
                 this.setDescriptionString(origin.getDescriptionString());
             }
 
-            // Description translations are also grouped under the base value.
+            // Description translations follow the same rule under the base value.
             if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLString() != null) {
                 this.setDescriptionMLString(origin.getDescriptionMLString());
-                this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
 
-            // The original-description translations are grouped the same way.
+            // The original-description translations follow the same rule.
             if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringOrig() != null) {
                 this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
 
             // The syntax marker is merged on its own and is not tied to the multilingual

@@ -463,14 +463,14 @@ public class PROJECT_Project implements Identifiable<String>, ICockpitPersistabl
              this.setSubprojectof(origin.getSubprojectof());
           }
 
-          // Only the base value is checked. When it is non-null, the _de and _en variants are
-          // copied as they are, even when they are null. So with ignoreNullValues true, a null
-          // translation on the origin can still overwrite a filled one here. The same rule applies
+          // Only the base value gates the block. When it is non-null, the _de and _en variants are
+          // each copied only when set, if ignoreNullValues is true, so a null translation on the
+          // origin does not overwrite a filled one here. The same rule applies
           // to outcome, test result, subject and description below.
           if (!ignoreNullValues || ignoreNullValues && (origin.getProjectgoal() != null)) {
              this.setProjectgoal(origin.getProjectgoal());
-             this.setProjectgoal_de(origin.getProjectgoal_de());
-             this.setProjectgoal_en(origin.getProjectgoal_en());
+             if (!ignoreNullValues || origin.getProjectgoal_de() != null) this.setProjectgoal_de(origin.getProjectgoal_de());
+             if (!ignoreNullValues || origin.getProjectgoal_en() != null) this.setProjectgoal_en(origin.getProjectgoal_en());
           }
 
           // Collections follow a different rule from single values. Entries from the origin are
@@ -670,8 +670,8 @@ public class PROJECT_Project implements Identifiable<String>, ICockpitPersistabl
 
           if (!ignoreNullValues || ignoreNullValues && (origin.getOutcome() != null)) {
              this.setOutcome(origin.getOutcome());
-             this.setOutcome_de(origin.getOutcome_de());
-             this.setOutcome_en(origin.getOutcome_en());
+             if (!ignoreNullValues || origin.getOutcome_de() != null) this.setOutcome_de(origin.getOutcome_de());
+             if (!ignoreNullValues || origin.getOutcome_en() != null) this.setOutcome_en(origin.getOutcome_en());
           }
 
           if (!ignoreNullValues || ignoreNullValues && (origin.getPriority() != null)) {
@@ -708,8 +708,8 @@ public class PROJECT_Project implements Identifiable<String>, ICockpitPersistabl
 
           if (!ignoreNullValues || ignoreNullValues && (origin.getTestResult() != null)) {
              this.setTestResult(origin.getTestResult());
-             this.setTestResult_de(origin.getTestResult_de());
-             this.setTestResult_en(origin.getTestResult_en());
+             if (!ignoreNullValues || origin.getTestResult_de() != null) this.setTestResult_de(origin.getTestResult_de());
+             if (!ignoreNullValues || origin.getTestResult_en() != null) this.setTestResult_en(origin.getTestResult_en());
           }
 
           if (!ignoreNullValues || ignoreNullValues && (origin.getResolvedBy() != null)) {
@@ -857,18 +857,18 @@ public class PROJECT_Project implements Identifiable<String>, ICockpitPersistabl
              this.setSubjectString(origin.getSubjectString());
           }
 
-          // This copies the multilingual subject value together with its _de and _en variants.
+          // This copies the multilingual subject value and, each only when set if nulls are ignored, its _de and _en variants.
           if (!ignoreNullValues || ignoreNullValues && (origin.getSubjectMLString() != null)) {
              this.setSubjectMLString(origin.getSubjectMLString());
-             this.setSubjectMLString_de(origin.getSubjectMLString_de());
-             this.setSubjectMLString_en(origin.getSubjectMLString_en());
+             if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+             if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
           }
 
-          // The original subject value and its variants are gated only on the base original value.
+          // The original subject block is gated on the base original value, with the same per-variant check.
           if (!ignoreNullValues || ignoreNullValues && (origin.getSubjectMLStringOrig() != null)) {
              this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-             this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-             this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+             if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+             if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
           }
 
           if (!ignoreNullValues || ignoreNullValues && (origin.getDescriptionString() != null)) {
@@ -877,14 +877,14 @@ public class PROJECT_Project implements Identifiable<String>, ICockpitPersistabl
 
           if (!ignoreNullValues || ignoreNullValues && (origin.getDescriptionMLString() != null)) {
              this.setDescriptionMLString(origin.getDescriptionMLString());
-             this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-             this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+             if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+             if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
           }
 
           if (!ignoreNullValues || ignoreNullValues && (origin.getDescriptionMLStringOrig() != null)) {
              this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-             this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-             this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+             if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+             if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
           }
 
           if (!ignoreNullValues || ignoreNullValues && (origin.getDescriptionMLStringSyntax() != null)) {

@@ -310,36 +310,36 @@ public class PROJECT_Team implements Identifiable<String>, ICockpitPersistable, 
       if (!ignoreNullValues || (ignoreNullValues&& origin.getSubjectString() != null)) {
         setSubjectString(origin.getSubjectString());
       }
-      // The null check uses the language-resolved getter, but the _de and _en values are copied as
-      // they are, so a null value in one language can still overwrite here when the other language
-      // is set.
+      // The null check uses the language-resolved getter, and each of the _de and _en values
+      // is then copied only when set, if nulls are ignored, so a null value in one language
+      // does not overwrite here.
       if (!ignoreNullValues || (ignoreNullValues&& origin.getSubjectMLString() != null)) {
         setSubjectMLString(origin.getSubjectMLString());
-        setSubjectMLString_de(origin.getSubjectMLString_de());
-        setSubjectMLString_en(origin.getSubjectMLString_en());
+        if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+        if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
       }
-      // Same pattern for the original subject texts: the check uses the resolved value, and the
-      // copy uses the raw per-language fields.
+      // Same pattern for the original subject texts: the check uses the resolved value, and
+      // each per-language field is copied only when set.
       if (!ignoreNullValues || (ignoreNullValues&& origin.getSubjectMLStringOrig() != null)) {
         setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-        setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-        setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+        if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+        if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
       }
       if (!ignoreNullValues || (ignoreNullValues&& origin.getDescriptionString() != null)) {
         setDescriptionString(origin.getDescriptionString());
       }
-      // Same pattern for the description: if either language has text, both per-language fields
-      // are copied.
+      // Same pattern for the description: if either language has text, each per-language field
+      // is copied only when set, if nulls are ignored.
       if (!ignoreNullValues || (ignoreNullValues&& origin.getDescriptionMLString() != null)) {
         setDescriptionMLString(origin.getDescriptionMLString());
-        setDescriptionMLString_de(origin.getDescriptionMLString_de());
-        setDescriptionMLString_en(origin.getDescriptionMLString_en());
+        if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+        if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
       }
       // Same pattern for the original description texts.
       if (!ignoreNullValues || (ignoreNullValues&& origin.getDescriptionMLStringOrig() != null)) {
         setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-        setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-        setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+        if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+        if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
       }
       if (!ignoreNullValues || (ignoreNullValues&& origin.getDescriptionMLStringSyntax() != null)) {
         setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

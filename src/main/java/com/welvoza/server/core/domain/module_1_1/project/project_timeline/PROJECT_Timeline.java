@@ -338,26 +338,26 @@ public class PROJECT_Timeline implements Identifiable<String >, ICockpitPersista
          if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString_en() != null)) {
             setSubjectMLString_en(origin.getSubjectMLString_en());
          }
-         // Orig subject columns are copied as a pair under one check.
+         // Orig subject columns are gated by one check, then each is checked on its own.
          if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
             setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-            setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-            setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+            if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+            if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
          }
          if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
             setDescriptionString(origin.getDescriptionString());
          }
-         // Both description language columns are copied together under one check.
+         // Both description language columns are gated by one check, then each is checked on its own.
          if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
             setDescriptionMLString(origin.getDescriptionMLString());
-            setDescriptionMLString_de(origin.getDescriptionMLString_de());
-            setDescriptionMLString_en(origin.getDescriptionMLString_en());
+            if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+            if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
          }
-         // Both Orig description columns are copied together under one check.
+         // Both Orig description columns are gated by one check, then each is checked on its own.
          if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
             setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-            setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-            setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+            if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+            if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
          }
          if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
             setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -667,18 +667,18 @@ public class PROJECT_WorkPackage
             if((!ignoreNullValues) || (ignoreNullValues && (origin.getAssignee()) != null))
                 this.setAssignee(origin.getAssignee());
 
-            // The localized variants are governed only by the base value. When origin's outcome is
-            // non-null, outcome_de and outcome_en are copied even if they are null. This clears
-            // them on this object even with ignoreNullValues true. When the base value is null and
-            // the flag is set, the variants are not copied even if they hold values.
+            // The localized variants are gated by the base value. When origin's outcome is
+            // non-null, outcome_de and outcome_en are each copied only when set, if ignoreNullValues
+            // is true. When the base value is null and the flag is set, the variants are not copied
+            // even if they hold values.
             if((!ignoreNullValues) || (ignoreNullValues && (origin.getOutcome()) != null))
             {
 
                 this.setOutcome(origin.getOutcome());
 
-                this.setOutcome_de(origin.getOutcome_de());
+                if (!ignoreNullValues || origin.getOutcome_de() != null) this.setOutcome_de(origin.getOutcome_de());
 
-                this.setOutcome_en(origin.getOutcome_en());
+                if (!ignoreNullValues || origin.getOutcome_en() != null) this.setOutcome_en(origin.getOutcome_en());
 
             }
 
@@ -706,16 +706,16 @@ public class PROJECT_WorkPackage
             if((!ignoreNullValues) || (ignoreNullValues && (origin.getTestedDate()) != null))
                 this.setTestedDate(origin.getTestedDate());
 
-            // Same grouping as outcome: the two language variants follow the check on testResult
-            // alone, never their own null state.
+            // Same rule as outcome: the two language variants follow the check on testResult and,
+            // if nulls are ignored, their own null state.
             if((!ignoreNullValues) || (ignoreNullValues && (origin.getTestResult()) != null))
             {
 
                 this.setTestResult(origin.getTestResult());
 
-                this.setTestResult_de(origin.getTestResult_de());
+                if (!ignoreNullValues || origin.getTestResult_de() != null) this.setTestResult_de(origin.getTestResult_de());
 
-                this.setTestResult_en(origin.getTestResult_en());
+                if (!ignoreNullValues || origin.getTestResult_en() != null) this.setTestResult_en(origin.getTestResult_en());
 
             }
 
@@ -838,16 +838,16 @@ public class PROJECT_WorkPackage
             if((!ignoreNullValues) || (ignoreNullValues && (origin.getSubjectString()) != null))
                 this.setSubjectString(origin.getSubjectString());
 
-            // The subject variants are copied only as a group keyed on subjectMLString, so a
+            // The subject variants are copied only inside the block keyed on subjectMLString, so a
             // non-null _de or _en is lost if the base value is null and the flag is set.
             if((!ignoreNullValues) || (ignoreNullValues && (origin.getSubjectMLString()) != null))
             {
 
                 this.setSubjectMLString(origin.getSubjectMLString());
 
-                this.setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
 
-                this.setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
 
             }
 
@@ -858,25 +858,25 @@ public class PROJECT_WorkPackage
 
                 this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
 
-                this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
 
-                this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 
             }
 
             if((!ignoreNullValues) || (ignoreNullValues && (origin.getDescriptionString()) != null))
                 this.setDescriptionString(origin.getDescriptionString());
 
-            // The description variants are grouped by descriptionMLString alone, with the same
+            // The description variants are gated by descriptionMLString, with the same
             // effect on null language values as for the subject.
             if((!ignoreNullValues) || (ignoreNullValues && (origin.getDescriptionMLString()) != null))
             {
 
                 this.setDescriptionMLString(origin.getDescriptionMLString());
 
-                this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
 
-                this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
 
             }
 
@@ -887,9 +887,9 @@ public class PROJECT_WorkPackage
 
                 this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
 
-                this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
 
-                this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 
             }
 

@@ -375,34 +375,34 @@ public class PROXY_ProxyAction implements Identifiable<String>,
 			if( !ignoreNullValues || (ignoreNullValues && origin.getSubjectString() != null) ) {
 				setSubjectString( origin.getSubjectString() );
 			}
-			// A non-null localized subject also copies both language variants, including null
-			// ones. The check reads the current user's language choice, but all three values are
-			// copied regardless of which language was chosen.
+			// A non-null localized subject opens the block; each language variant is then copied
+			// only when set, if nulls are ignored. The check reads the current user's language
+			// choice.
 			if( !ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null) ) {
 				setSubjectMLString( origin.getSubjectMLString() );
-				setSubjectMLString_de( origin.getSubjectMLString_de() );
-				setSubjectMLString_en( origin.getSubjectMLString_en() );
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de( origin.getSubjectMLString_de() );
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en( origin.getSubjectMLString_en() );
 			}
-			// The Orig subject group is copied as a whole, the same way as the subject above.
+			// The Orig subject group follows the same rule as the subject above.
 			if( !ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null) ) {
 				setSubjectMLStringOrig( origin.getSubjectMLStringOrig() );
-				setSubjectMLStringOrig_de( origin.getSubjectMLStringOrig_de() );
-				setSubjectMLStringOrig_en( origin.getSubjectMLStringOrig_en() );
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de( origin.getSubjectMLStringOrig_de() );
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en( origin.getSubjectMLStringOrig_en() );
 			}
 			if( !ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null) ) {
 				setDescriptionString( origin.getDescriptionString() );
 			}
-			// The description group is copied as a whole, the same way as the subject above.
+			// The description group follows the same rule as the subject above.
 			if( !ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null) ) {
 				setDescriptionMLString( origin.getDescriptionMLString() );
-				setDescriptionMLString_de( origin.getDescriptionMLString_de() );
-				setDescriptionMLString_en( origin.getDescriptionMLString_en() );
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de( origin.getDescriptionMLString_de() );
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en( origin.getDescriptionMLString_en() );
 			}
-			// The description Orig group is copied as a whole, the same way as the subject above.
+			// The description Orig group follows the same rule as the subject above.
 			if( !ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null) ) {
 				setDescriptionMLStringOrig( origin.getDescriptionMLStringOrig() );
-				setDescriptionMLStringOrig_de( origin.getDescriptionMLStringOrig_de() );
-				setDescriptionMLStringOrig_en( origin.getDescriptionMLStringOrig_en() );
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de( origin.getDescriptionMLStringOrig_de() );
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en( origin.getDescriptionMLStringOrig_en() );
 			}
 			if( !ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null) ) {
 				setDescriptionMLStringSyntax( origin.getDescriptionMLStringSyntax() );

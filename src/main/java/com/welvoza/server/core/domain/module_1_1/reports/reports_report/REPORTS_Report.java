@@ -921,12 +921,12 @@ public class REPORTS_Report implements Identifiable<String>, ICockpitPersistable
                 setForInstance(origin.getForInstance());
             }
             // The guard reads the session-language getter of origin, not a stored field. The _de
-            // and _en values are then copied together, so a null in one language can overwrite a
-            // value here.
+            // and _en values are then each copied only when set, if nulls are ignored, so a null in
+            // one language does not overwrite a value here.
             if(!ignoreNullValues || ignoreNullValues && origin.getReportData() != null) {
                 setReportData(origin.getReportData());
-                setReportData_de(origin.getReportData_de());
-                setReportData_en(origin.getReportData_en());
+                if (!ignoreNullValues || origin.getReportData_de() != null) setReportData_de(origin.getReportData_de());
+                if (!ignoreNullValues || origin.getReportData_en() != null) setReportData_en(origin.getReportData_en());
             }
             if(!ignoreNullValues || ignoreNullValues && origin.getOutputformat() != null) {
                 setOutputformat(origin.getOutputformat());
@@ -993,30 +993,30 @@ public class REPORTS_Report implements Identifiable<String>, ICockpitPersistable
             if(!ignoreNullValues || ignoreNullValues && origin.getSubjectString() != null) {
                 setSubjectString(origin.getSubjectString());
             }
-            // Same pattern as reportData: the language pair is copied as a unit, based on the
-            // combined getter.
+            // Same pattern as reportData: the combined getter gates the block, and each language
+            // value is checked on its own.
             if(!ignoreNullValues || ignoreNullValues && origin.getSubjectMLString() != null) {
                 setSubjectMLString(origin.getSubjectMLString());
-                setSubjectMLString_de(origin.getSubjectMLString_de());
-                setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
             }
             if(!ignoreNullValues || ignoreNullValues && origin.getSubjectMLStringOrig() != null) {
                 setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             if(!ignoreNullValues || ignoreNullValues && origin.getDescriptionString() != null) {
                 setDescriptionString(origin.getDescriptionString());
             }
             if(!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLString() != null) {
                 setDescriptionMLString(origin.getDescriptionMLString());
-                setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
             if(!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringOrig() != null) {
                 setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
             if(!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringSyntax() != null) {
                 setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -348,13 +348,13 @@ public class REPORTS_Service implements Identifiable<String>, ICockpitPersistabl
 			setAllowServiceTask(origin.getAllowServiceTask());
         
 		// The guard uses the combined tags getter, which resolves through the session language.
-		// The _de and _en values are then copied together, even if one of them is null.
+		// The _de and _en values are then each copied only when set, if nulls are ignored.
 		if(!ignoreNullValues 
                     || (ignoreNullValues 
                         && (origin.getTags() != null))) {
 			setTags(origin.getTags());
-			setTags_de(origin.getTags_de());
-			setTags_en(origin.getTags_en());
+			if (!ignoreNullValues || origin.getTags_de() != null) setTags_de(origin.getTags_de());
+			if (!ignoreNullValues || origin.getTags_en() != null) setTags_en(origin.getTags_en());
         }
         
 		if(!ignoreNullValues 
@@ -450,22 +450,22 @@ public class REPORTS_Service implements Identifiable<String>, ICockpitPersistabl
                         && (origin.getSubjectString() != null))) 
 			setSubjectString(origin.getSubjectString());
         
-		// The combined getter decides whether both language variants are copied. Both are copied
-		// together, so the _de and _en values stay paired.
+		// The combined getter gates the block. Each of the _de and _en values is then copied
+		// only when set, if nulls are ignored.
 		if(!ignoreNullValues 
                     || (ignoreNullValues 
                         && (origin.getSubjectMLString() != null))) {
 			setSubjectMLString(origin.getSubjectMLString());
-			setSubjectMLString_de(origin.getSubjectMLString_de());
-			setSubjectMLString_en(origin.getSubjectMLString_en());
+			if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+			if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
         }
         
 		if(!ignoreNullValues 
                     || (ignoreNullValues 
                         && (origin.getSubjectMLStringOrig() != null))) {
 			setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-			setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-			setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+			if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+			if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
         }
         
 		if(!ignoreNullValues 
@@ -477,16 +477,16 @@ public class REPORTS_Service implements Identifiable<String>, ICockpitPersistabl
                     || (ignoreNullValues 
                         && (origin.getDescriptionMLString() != null))) {
 			setDescriptionMLString(origin.getDescriptionMLString());
-			setDescriptionMLString_de(origin.getDescriptionMLString_de());
-			setDescriptionMLString_en(origin.getDescriptionMLString_en());
+			if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+			if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
         }
         
 		if(!ignoreNullValues 
                     || (ignoreNullValues 
                         && (origin.getDescriptionMLStringOrig() != null))) {
 			setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-			setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-			setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+			if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+			if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
         }
         
             

@@ -385,29 +385,29 @@ public class REPORTS_SimpleReport implements Identifiable<String>, ICockpitPersi
       setSubjectString(origin.getSubjectString());
     }
     // The guard checks the combined getter, which falls back between the two languages. Once it
-    // passes, both language fields are copied, even a null one.
+    // passes, each language field is copied only when set, if nulls are ignored.
     if ((!ignoreNullValues) || ((ignoreNullValues) && (origin != null && origin.getSubjectMLString() != null))) {
       setSubjectMLString(origin.getSubjectMLString());
-      setSubjectMLString_de(origin.getSubjectMLString_de());
-      setSubjectMLString_en(origin.getSubjectMLString_en());
+      if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+      if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
     }
     if ((!ignoreNullValues) || ((ignoreNullValues) && (origin != null && origin.getSubjectMLStringOrig() != null))) {
       setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-      setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-      setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+      if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+      if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
     }
     if ((!ignoreNullValues) || ((ignoreNullValues) && (origin != null && origin.getDescriptionString() != null))) {
       setDescriptionString(origin.getDescriptionString());
     }
     if ((!ignoreNullValues) || ((ignoreNullValues) && (origin != null && origin.getDescriptionMLString() != null))) {
       setDescriptionMLString(origin.getDescriptionMLString());
-      setDescriptionMLString_de(origin.getDescriptionMLString_de());
-      setDescriptionMLString_en(origin.getDescriptionMLString_en());
+      if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+      if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
     }
     if ((!ignoreNullValues) || ((ignoreNullValues) && (origin != null && origin.getDescriptionMLStringOrig() != null))) {
       setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-      setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-      setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+      if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+      if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
     }
     if ((!ignoreNullValues) || ((ignoreNullValues) && (origin != null && origin.getDescriptionMLStringSyntax() != null))) {
       setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

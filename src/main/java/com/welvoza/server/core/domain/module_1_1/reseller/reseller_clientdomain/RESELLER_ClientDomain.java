@@ -681,33 +681,32 @@ public class RESELLER_ClientDomain implements Identifiable<String>, ICockpitPers
             if (!ignoreNullValues || ignoreNullValues && origin.getDtx_FolderName() != null) this.setDtx_FolderName(origin.getDtx_FolderName());
             if (!ignoreNullValues || ignoreNullValues && origin.getDtx_ownCloudCurrentFolder() != null) this.setDtx_ownCloudCurrentFolder(origin.getDtx_ownCloudCurrentFolder());
             if (!ignoreNullValues || ignoreNullValues && origin.getSubjectString() != null) this.setSubjectString(origin.getSubjectString());
-            // The null check tests the language-resolved subject. When it passes, both stored
-            // variants are copied as a group, including one that is null in origin. Example:
-            // origin has _de "A" and _en null; with ignoreNullValues = true, this object's _en is
-            // still set to null.
+            // The null check tests the language-resolved subject. When it passes, each stored
+            // variant is copied only when set, if nulls are ignored. Example: origin has _de "A" and
+            // _en null; with ignoreNullValues = true, this object's _en is kept.
             if (!ignoreNullValues || ignoreNullValues && origin.getSubjectMLString() != null) {
                 this.setSubjectMLString(origin.getSubjectMLString());
-                this.setSubjectMLString_de(origin.getSubjectMLString_de());
-                this.setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
             }
-            // Same grouping as above for the original-subject variants.
+            // Same rule as above for the original-subject variants.
             if (!ignoreNullValues || ignoreNullValues && origin.getSubjectMLStringOrig() != null) {
                 this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionString() != null) this.setDescriptionString(origin.getDescriptionString());
-            // Same grouping for the description. The _de and _en columns are TEXT and are not
+            // Same rule for the description. The _de and _en columns are TEXT and are not
             // length-capped.
             if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLString() != null) {
                 this.setDescriptionMLString(origin.getDescriptionMLString());
-                this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
             if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringOrig() != null) {
                 this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
             if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringSyntax() != null) this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());
             if (!ignoreNullValues || ignoreNullValues && origin.getObjectInstance() != null) this.setObjectInstance(origin.getObjectInstance());

@@ -411,36 +411,36 @@ public class RESOURCES_Group
             if ((ignoreNullValues == false) || (ignoreNullValues == true && origin.getSubjectString() != null)) {
                 setSubjectString(origin.getSubjectString());
             }
-            // The guard checks the resolved, language-dependent value. If it is non-null, all
-            // three of the resolved, _de and _en values are copied together, including a null _de
-            // or _en. Example: origin has _en "A" and _de null; all three are copied, so this
-            // object's _de becomes null.
+            // The guard checks the resolved, language-dependent value. If it is non-null, the
+            // resolved value is copied, and each of _de and _en only when set, if nulls are ignored.
+            // Example: origin has _en "A" and _de null; with ignoreNullValues, this object's _de
+            // is kept.
             if ((ignoreNullValues == false) || (ignoreNullValues == true && origin.getSubjectMLString() != null)) {
                 setSubjectMLString(origin.getSubjectMLString());
-                setSubjectMLString_de(origin.getSubjectMLString_de());
-                setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
             }
-            // Same grouped copy as the subject: one non-null resolved value brings over both
-            // language columns as they are.
+            // Same rule as the subject: one non-null resolved value opens the block, and each
+            // language column is copied only when set, if nulls are ignored.
             if ((ignoreNullValues == false) || (ignoreNullValues == true && origin.getSubjectMLStringOrig() != null)) {
                 setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             if ((ignoreNullValues == false) || (ignoreNullValues == true && origin.getDescriptionString() != null)) {
                 setDescriptionString(origin.getDescriptionString());
             }
-            // Grouped like the subject. The description language columns have no length cap in
+            // Same rule as the subject. The description language columns have no length cap in
             // their setters.
             if ((ignoreNullValues == false) || (ignoreNullValues == true && origin.getDescriptionMLString() != null)) {
                 setDescriptionMLString(origin.getDescriptionMLString());
-                setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
             if ((ignoreNullValues == false) || (ignoreNullValues == true && origin.getDescriptionMLStringOrig() != null)) {
                 setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
             if ((ignoreNullValues == false) || (ignoreNullValues == true && origin.getDescriptionMLStringSyntax() != null)) {
                 setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -296,15 +296,15 @@ objAttributeList.add("dummyfield");
 			if(!ignoreNullValues || (ignoreNullValues && null != origin.getAvatarURL48x48Url())) { setAvatarURL48x48Url(origin.getAvatarURL48x48Url()); }
 			if(!ignoreNullValues || (ignoreNullValues && null != origin.getStyleBackgroundColor())) { setStyleBackgroundColor(origin.getStyleBackgroundColor()); }
 			if(!ignoreNullValues || (ignoreNullValues && null != origin.getSubjectString())) { setSubjectString(origin.getSubjectString()); }
-			// A null combined subject skips the whole group, so the de and en values are copied
-			// only together with it when nulls are ignored.
-			if(!ignoreNullValues || (ignoreNullValues && null != origin.getSubjectMLString())) { setSubjectMLString(origin.getSubjectMLString());setSubjectMLString_de(origin.getSubjectMLString_de());setSubjectMLString_en(origin.getSubjectMLString_en());}
-			if(!ignoreNullValues || (ignoreNullValues && null != origin.getSubjectMLStringOrig())) { setSubjectMLStringOrig(origin.getSubjectMLStringOrig());setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());}
+			// A null combined subject skips the whole group when nulls are ignored; otherwise the de
+			// and en values are each copied only when set.
+			if(!ignoreNullValues || (ignoreNullValues && null != origin.getSubjectMLString())) { setSubjectMLString(origin.getSubjectMLString());if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());}
+			if(!ignoreNullValues || (ignoreNullValues && null != origin.getSubjectMLStringOrig())) { setSubjectMLStringOrig(origin.getSubjectMLStringOrig());if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());}
 			if(!ignoreNullValues || (ignoreNullValues && null != origin.getDescriptionString())) { setDescriptionString(origin.getDescriptionString()); }
-			// The description languages follow the same rule: the de and en values travel only
-			// with the combined description.
-			if(!ignoreNullValues || (ignoreNullValues && null != origin.getDescriptionMLString())) { setDescriptionMLString(origin.getDescriptionMLString());setDescriptionMLString_de(origin.getDescriptionMLString_de());setDescriptionMLString_en(origin.getDescriptionMLString_en());}
-			if(!ignoreNullValues || (ignoreNullValues && null != origin.getDescriptionMLStringOrig())) { setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());}
+			// The description languages follow the same rule: the de and en values are copied only
+			// inside the combined description's block, each only when set.
+			if(!ignoreNullValues || (ignoreNullValues && null != origin.getDescriptionMLString())) { setDescriptionMLString(origin.getDescriptionMLString());if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());}
+			if(!ignoreNullValues || (ignoreNullValues && null != origin.getDescriptionMLStringOrig())) { setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());}
 			if(!ignoreNullValues || (ignoreNullValues && null != origin.getDescriptionMLStringSyntax())) { setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax()); }
 			// Custom fields and links are added, never replaced. Entries already present by id, or
 			// by equality when there is no id, are kept, and an empty or null source list adds

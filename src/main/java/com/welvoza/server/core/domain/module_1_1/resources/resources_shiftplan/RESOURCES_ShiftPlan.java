@@ -306,29 +306,28 @@ public class RESOURCES_ShiftPlan implements Identifiable<String>, ICockpitPersis
 			if (!ignoreNullValues ||ignoreNullValues && origin.getAvatarURL48x48Url()!=null) 			setAvatarURL48x48Url(origin.getAvatarURL48x48Url());
 			if (!ignoreNullValues ||ignoreNullValues && origin.getStyleBackgroundColor()!=null) 			setStyleBackgroundColor(origin.getStyleBackgroundColor());
 			if (!ignoreNullValues ||ignoreNullValues && origin.getSubjectString()!=null) 			setSubjectString(origin.getSubjectString());
-			// The _de and _en parts are copied only as a group, and the guard is the
-			// language-resolved getter. As a result, one non-null translation is enough to copy
-			// both parts, including a null partner.
+			// The _de and _en parts are gated by the language-resolved getter. Each part is then
+			// copied only when it is set, if nulls are ignored.
 			if (!ignoreNullValues ||ignoreNullValues && origin.getSubjectMLString()!=null) {
 				setSubjectMLString(origin.getSubjectMLString());
-				setSubjectMLString_de(origin.getSubjectMLString_de());
-				setSubjectMLString_en(origin.getSubjectMLString_en());
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
 			if (!ignoreNullValues ||ignoreNullValues && origin.getSubjectMLStringOrig()!=null) {
 				setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-				setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-				setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 			if (!ignoreNullValues ||ignoreNullValues && origin.getDescriptionString()!=null) 			setDescriptionString(origin.getDescriptionString());
 			if (!ignoreNullValues ||ignoreNullValues && origin.getDescriptionMLString()!=null) {
 				setDescriptionMLString(origin.getDescriptionMLString());
-				setDescriptionMLString_de(origin.getDescriptionMLString_de());
-				setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
 			if (!ignoreNullValues ||ignoreNullValues && origin.getDescriptionMLStringOrig()!=null) {
 				setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-				setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-				setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
 			if (!ignoreNullValues ||ignoreNullValues && origin.getDescriptionMLStringSyntax()!=null) 			setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());
 			if (!ignoreNullValues ||ignoreNullValues && origin.getObjectInstance()!=null) 			setObjectInstance(origin.getObjectInstance());

@@ -2208,18 +2208,18 @@ public class RESOURCES_Slot implements Identifiable<String>, ICockpitPersistable
             setSubjectString(origin.getSubjectString());
         }
 
-        // The guard uses the language-resolved getter. If it is non-null, both the _de and _en
-        // values are copied, including a null one, which overwrites the existing text.
+        // The guard uses the language-resolved getter. If it is non-null, each of the _de and _en
+        // values is copied only when set, if nulls are ignored, so existing text is kept.
         if(!ignoreNullValues || ignoreNullValues && origin.getSubjectMLString() != null) {
             setSubjectMLString(origin.getSubjectMLString());
-            setSubjectMLString_de(origin.getSubjectMLString_de());
-            setSubjectMLString_en(origin.getSubjectMLString_en());
+            if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+            if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
         }
 
         if(!ignoreNullValues || ignoreNullValues && origin.getSubjectMLStringOrig() != null) {
             setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-            setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-            setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+            if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+            if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
         }
 
         if(!ignoreNullValues || ignoreNullValues && origin.getDescriptionString() != null) {
@@ -2228,14 +2228,14 @@ public class RESOURCES_Slot implements Identifiable<String>, ICockpitPersistable
 
         if(!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLString() != null) {
             setDescriptionMLString(origin.getDescriptionMLString());
-            setDescriptionMLString_de(origin.getDescriptionMLString_de());
-            setDescriptionMLString_en(origin.getDescriptionMLString_en());
+            if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+            if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
         }
 
         if(!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringOrig() != null) {
             setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-            setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-            setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+            if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+            if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
         }
 
         if(!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringSyntax() != null) {

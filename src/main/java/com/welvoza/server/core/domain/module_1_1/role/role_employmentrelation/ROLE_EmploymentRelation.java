@@ -416,25 +416,25 @@ public class ROLE_EmploymentRelation implements Identifiable<String>, ICockpitPe
 			}
 			// The gate reads the combined getter, which is computed from the _de and _en fields
 			// for the session language rather than from the stored combined field. When it passes,
-			// both language fields are copied together, so a null in one of them still overwrites
-			// this object's value.
+			// each language field is copied only when set, if nulls are ignored, so a null does not
+			// overwrite this object's value.
 			if(!ignoreNullValues
 				||
 				(ignoreNullValues && origin.getSubjectMLString() != null)
 				){
 				this.setSubjectMLString(origin.getSubjectMLString()); 
-				this.setSubjectMLString_de(origin.getSubjectMLString_de()); 
-				this.setSubjectMLString_en(origin.getSubjectMLString_en()); 
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de()); 
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en()); 
 			}
-			// Same grouped copy as the subject: both original-language fields follow one gate on
-			// the computed combined value.
+			// Same rule as the subject: both original-language fields follow one gate on
+			// the computed combined value and their own null checks.
 			if(!ignoreNullValues
 				||
 				(ignoreNullValues && origin.getSubjectMLStringOrig() != null)
 				){
 				this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig()); 
-				this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de()); 
-				this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en()); 
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de()); 
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en()); 
 			}
 			if(!ignoreNullValues
 				||
@@ -442,23 +442,23 @@ public class ROLE_EmploymentRelation implements Identifiable<String>, ICockpitPe
 				){
 				this.setDescriptionString(origin.getDescriptionString()); 
 			}
-			// Grouped copy as for the subject; the description language fields are TEXT columns
+			// Same rule as for the subject; the description language fields are TEXT columns
 			// and are not shortened by their setters.
 			if(!ignoreNullValues
 				||
 				(ignoreNullValues && origin.getDescriptionMLString() != null)
 				){
 				this.setDescriptionMLString(origin.getDescriptionMLString()); 
-				this.setDescriptionMLString_de(origin.getDescriptionMLString_de()); 
-				this.setDescriptionMLString_en(origin.getDescriptionMLString_en()); 
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de()); 
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en()); 
 			}
 			if(!ignoreNullValues
 				||
 				(ignoreNullValues && origin.getDescriptionMLStringOrig() != null)
 				){
 				this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig()); 
-				this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de()); 
-				this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en()); 
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de()); 
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en()); 
 			}
 			if(!ignoreNullValues
 				||

@@ -380,23 +380,23 @@ public class SCHEDULE_CalendarSubscription implements Identifiable<String>, ICoc
 				setSubjectString(origin.getSubjectString());
 			}
 			
-			// The guard checks the language-resolved getter, but the three setters copy the raw
-			// _de/_en values. A subscription with text in only one language still passes the
-			// guard.
+			// The guard checks the language-resolved getter, then each raw _de/_en value is checked
+			// on its own if nulls are ignored. A subscription with text in only one language still
+			// passes the guard.
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getSubjectMLString() != null)) {
 			 	
         			// The mirrored field is set first, then each language value, which is capped
         			// at 240 characters and logged through its own setter.
         			setSubjectMLString(origin.getSubjectMLString());
-        			setSubjectMLString_de(origin.getSubjectMLString_de());
-        			setSubjectMLString_en(origin.getSubjectMLString_en());
+        			if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+        			if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
             
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
 			 
 				setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-        			setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-        			setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+        			if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+        			if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 			
 			// property descriptionString	
@@ -408,15 +408,15 @@ public class SCHEDULE_CalendarSubscription implements Identifiable<String>, ICoc
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
 			 	
         			setDescriptionMLString(origin.getDescriptionMLString());
-        			setDescriptionMLString_de(origin.getDescriptionMLString_de());
-        			setDescriptionMLString_en(origin.getDescriptionMLString_en());
+        			if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+        			if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
             
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
 			 
 				setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-        			setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-        			setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+        			if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+        			if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
 				
 				

@@ -455,35 +455,34 @@ public class SECURITY_ClassAce
 				setIfRoleIsDetail( origin.getIfRoleIsDetail());
 			if (!ignoreNullValues || ( ignoreNullValues && origin.getSubjectString() != null )) 
 				setSubjectString( origin.getSubjectString());
-			// The group is gated on the language-resolved subject, not on the separate language
-			// fields. When it passes, _de and _en are copied as a pair, including a null in either
-			// one.
+			// The group is gated on the language-resolved subject, and each of _de and _en is then
+			// copied only when set, if nulls are ignored.
 			if (!ignoreNullValues || ( ignoreNullValues && origin.getSubjectMLString() != null )) {
 				setSubjectMLString( origin.getSubjectMLString());
-				setSubjectMLString_de( origin.getSubjectMLString_de());
-				setSubjectMLString_en( origin.getSubjectMLString_en());
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de( origin.getSubjectMLString_de());
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en( origin.getSubjectMLString_en());
 			}
-			// This works like the subject group: the resolved original subject decides, and both
-			// language fields are then copied together.
+			// This works like the subject group: the resolved original subject decides, and each
+			// language field is then copied only when set.
 			if (!ignoreNullValues || ( ignoreNullValues && origin.getSubjectMLStringOrig() != null )) {
 				setSubjectMLStringOrig( origin.getSubjectMLStringOrig());
-				setSubjectMLStringOrig_de( origin.getSubjectMLStringOrig_de());
-				setSubjectMLStringOrig_en( origin.getSubjectMLStringOrig_en());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de( origin.getSubjectMLStringOrig_de());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en( origin.getSubjectMLStringOrig_en());
 			}
 			if (!ignoreNullValues || ( ignoreNullValues && origin.getDescriptionString() != null )) 
 				setDescriptionString( origin.getDescriptionString());
-			// The resolved description decides, and both language fields are then copied together.
+			// The resolved description decides, and each language field is then copied only when set.
 			if (!ignoreNullValues || ( ignoreNullValues && origin.getDescriptionMLString() != null )) {
 				setDescriptionMLString( origin.getDescriptionMLString());
-				setDescriptionMLString_de( origin.getDescriptionMLString_de());
-				setDescriptionMLString_en( origin.getDescriptionMLString_en());
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de( origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en( origin.getDescriptionMLString_en());
 			}
-			// The resolved original description decides, and both language fields are then copied
-			// together.
+			// The resolved original description decides, and each language field is then copied
+			// only when set.
 			if (!ignoreNullValues || ( ignoreNullValues && origin.getDescriptionMLStringOrig() != null )) {
 				setDescriptionMLStringOrig( origin.getDescriptionMLStringOrig());
-				setDescriptionMLStringOrig_de( origin.getDescriptionMLStringOrig_de());
-				setDescriptionMLStringOrig_en( origin.getDescriptionMLStringOrig_en());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de( origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en( origin.getDescriptionMLStringOrig_en());
 			}
 			if (!ignoreNullValues || ( ignoreNullValues && origin.getDescriptionMLStringSyntax() != null )) 
 				setDescriptionMLStringSyntax( origin.getDescriptionMLStringSyntax());

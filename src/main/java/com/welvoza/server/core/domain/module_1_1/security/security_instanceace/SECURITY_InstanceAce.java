@@ -571,34 +571,34 @@ public class SECURITY_InstanceAce implements Identifiable<String>, ICockpitPersi
                 setSubjectString(origin.getSubjectString());
             }
             // The null test uses the computed getter, which reads the _de/_en values. Inside the
-            // block, both language values are copied together even if only one of them is set on
-            // origin.
+            // block, each language value is copied only when it is set on origin, if nulls are
+            // ignored.
             if ((!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null))) {
                 setSubjectMLString(origin.getSubjectMLString());
-             setSubjectMLString_de(origin.getSubjectMLString_de());
-             setSubjectMLString_en(origin.getSubjectMLString_en());
+             if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+             if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
             }
-            // Same paired copy for the original subject texts, gated on the language-resolved
+            // Same rule for the original subject texts, gated on the language-resolved
             // getter.
             if ((!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null))) {
                 setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-             setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-             setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+             if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+             if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             if ((!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null))) {
                 setDescriptionString(origin.getDescriptionString());
             }
-            // The description texts follow the same rule. The gate is the resolved value, and both
-            // languages are copied together.
+            // The description texts follow the same rule. The gate is the resolved value, and each
+            // language is copied only when set.
             if ((!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null))) {
                 setDescriptionMLString(origin.getDescriptionMLString());
-             setDescriptionMLString_de(origin.getDescriptionMLString_de());
-             setDescriptionMLString_en(origin.getDescriptionMLString_en());
+             if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+             if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
             if ((!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null))) {
                 setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-             setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-             setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+             if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+             if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
             if ((!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null))) {
                 setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

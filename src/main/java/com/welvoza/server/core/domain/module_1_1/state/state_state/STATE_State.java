@@ -470,32 +470,32 @@ public class STATE_State implements  Identifiable<String>, ICockpitPersistable, 
             if ( !ignoreNullValues || (ignoreNullValues && origin.getSubjectString() !=null )) {
                 this.setSubjectString(origin.getSubjectString());
             }
-            // The test is on the resolved subject, so when it is non-null both language columns
-            // are copied, even a null one.
+            // The test is on the resolved subject; when it is non-null, each language column is
+            // copied only when set, if nulls are ignored.
             if ( !ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() !=null )) {
                 this.setSubjectMLString(origin.getSubjectMLString());
-                this.setSubjectMLString_de(origin.getSubjectMLString_de());
-                this.setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
             }
             if ( !ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() !=null )) {
                 this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             if ( !ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() !=null )) {
                 this.setDescriptionString(origin.getDescriptionString());
             }
-            // The description language columns are copied together whenever the resolved
-            // description is non-null, or always when nulls are not ignored.
+            // The description language columns are copied when the resolved description is non-null,
+            // or always when nulls are not ignored; each only when set, if nulls are ignored.
             if ( !ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() !=null )) {
                 this.setDescriptionMLString(origin.getDescriptionMLString());
-                this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
             if ( !ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() !=null )) {
                 this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
             if ( !ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() !=null )) {
                 this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -293,35 +293,35 @@ public class STATE_Workflow implements  Identifiable<String>,  ICockpitPersistab
 	        if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectString() != null))
 	        	this.setSubjectString(origin.getSubjectString());
 	        
-	        // The per-language fields are copied as a group. They are copied only when the
-	        // origin's session-language view is non-null, and that view is read from the origin's
-	        // _de/_en values. When both are null, the group is skipped in ignore-null mode.
+	        // The per-language fields are copied only when the origin's session-language view is
+	        // non-null, and that view is read from the origin's _de/_en values; each is then copied
+	        // only when set, if nulls are ignored. When both are null, the group is skipped.
 	        if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
 		        this.setSubjectMLString(origin.getSubjectMLString());
-		        this.setSubjectMLString_de(origin.getSubjectMLString_de());
-		        this.setSubjectMLString_en(origin.getSubjectMLString_en());
+		        if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+		        if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
 	        }
-            // The same grouped rule applies to the original-subject language values.
+            // The same rule applies to the original-subject language values.
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
 		        this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-		        this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-		        this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+		        if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+		        if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null))
 	        	this.setDescriptionString(origin.getDescriptionString());
 	        
-	        // The same grouped rule applies to the description language values.
+	        // The same rule applies to the description language values.
 	        if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
 		        this.setDescriptionMLString(origin.getDescriptionMLString());
-		        this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-		        this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+		        if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+		        if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
 	        }
-            // The same grouped rule applies to the original-description language values.
+            // The same rule applies to the original-description language values.
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
 		        this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-		        this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-		        this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+		        if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+		        if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
 	        if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null))
 	        	this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -291,36 +291,36 @@ public class TALENT_Level implements Identifiable<String>, ICockpitPersistable, 
             if (!ignoreNullValues || ignoreNullValues && origin.getSubjectString()!=null) {
                 this.setSubjectString(origin.getSubjectString());
             }
-            // The guard tests the value resolved for the current user's language, but both _de and
-            // _en are copied together. Example: origin has only _en set and the user language is
-            // "de". The getter falls back to the English text, so the guard passes and both
-            // locales are copied, including the null German value.
+            // The guard tests the value resolved for the current user's language, and _de and _en
+            // are each copied only when set, if nulls are ignored. Example: origin has only _en set
+            // and the user language is "de". The getter falls back to the English text, so the guard
+            // passes and only _en is copied; the German value here is kept.
             if (!ignoreNullValues || ignoreNullValues && origin.getSubjectMLString()!=null) {
                 this.setSubjectMLString(origin.getSubjectMLString());
-                this.setSubjectMLString_de(origin.getSubjectMLString_de());
-                this.setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
             }
-            // Same grouping as the subject: one language-resolved check decides whether both
-            // original-text locales are copied.
+            // Same grouping as the subject: one language-resolved check gates the original-text
+            // locales, each copied only when set.
             if (!ignoreNullValues || ignoreNullValues && origin.getSubjectMLStringOrig()!=null) {
                 this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionString()!=null) {
                 this.setDescriptionString(origin.getDescriptionString());
             }
-            // The description locales are also copied as a pair under one language-resolved check.
+            // The description locales are also gated by one language-resolved check, each copied only when set.
             // They are TEXT columns and are never shortened.
             if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLString()!=null) {
                 this.setDescriptionMLString(origin.getDescriptionMLString());
-                this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
             if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringOrig()!=null) {
                 this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
             if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringSyntax()!=null) {
                 this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

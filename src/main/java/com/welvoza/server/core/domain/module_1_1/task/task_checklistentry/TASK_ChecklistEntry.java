@@ -401,18 +401,17 @@ public class TASK_ChecklistEntry implements Identifiable<String>, ICockpitPersis
         if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectString() != null)) {
           setSubjectString(origin.getSubjectString());
         }
-        // The null check is on the language-resolved getter, but all three fields are copied
-        // together. So with ignoreNullValues true, a null _de or _en on origin can still overwrite
-        // a value here when the other language is set.
+        // The null check is on the language-resolved getter; inside it, with ignoreNullValues
+        // true, _de and _en are each copied only when set on origin.
         if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
           setSubjectMLString(origin.getSubjectMLString());
-          setSubjectMLString_de(origin.getSubjectMLString_de());
-          setSubjectMLString_en(origin.getSubjectMLString_en());
+          if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+          if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
         }
         if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
           setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-          setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-          setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+          if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+          if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
         }
         if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
           setDescriptionString(origin.getDescriptionString());
@@ -421,13 +420,13 @@ public class TASK_ChecklistEntry implements Identifiable<String>, ICockpitPersis
         // null, nothing is copied.
         if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
           setDescriptionMLString(origin.getDescriptionMLString());
-          setDescriptionMLString_de(origin.getDescriptionMLString_de());
-          setDescriptionMLString_en(origin.getDescriptionMLString_en());
+          if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+          if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
         }
         if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
           setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-          setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-          setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+          if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+          if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
         }
         if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
           setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -456,14 +456,13 @@ public class TASK_DynamicTask implements Identifiable<String>, ICockpitPersistab
             if (!ignoreNullValues || ignoreNullValues && origin.getAssignee() != null) {
                 setAssignee(origin.getAssignee());
             }
-            // The combined outcome and both language values are copied together, but only when the
-            // localized getter returns non-null. So when ignoreNullValues is true, a null _de or
-            // _en on the origin still overwrites the existing value, as long as the other language
-            // is set.
+            // The combined outcome and the language values are copied only when the localized getter
+            // returns non-null, and when ignoreNullValues is true each of _de and _en only when it is
+            // set on the origin.
             if (!ignoreNullValues || ignoreNullValues && origin.getOutcome() != null) {
                 setOutcome(origin.getOutcome());
-                setOutcome_de(origin.getOutcome_de());
-                setOutcome_en(origin.getOutcome_en());
+                if (!ignoreNullValues || origin.getOutcome_de() != null) setOutcome_de(origin.getOutcome_de());
+                if (!ignoreNullValues || origin.getOutcome_en() != null) setOutcome_en(origin.getOutcome_en());
             }
             if (!ignoreNullValues || ignoreNullValues && origin.getPriority() != null) {
                 setPriority(origin.getPriority());
@@ -491,8 +490,8 @@ public class TASK_DynamicTask implements Identifiable<String>, ICockpitPersistab
             }
             if (!ignoreNullValues || ignoreNullValues && origin.getTestResult() != null) {
                 setTestResult(origin.getTestResult());
-                setTestResult_de(origin.getTestResult_de());
-                setTestResult_en(origin.getTestResult_en());
+                if (!ignoreNullValues || origin.getTestResult_de() != null) setTestResult_de(origin.getTestResult_de());
+                if (!ignoreNullValues || origin.getTestResult_en() != null) setTestResult_en(origin.getTestResult_en());
             }
             if (!ignoreNullValues || ignoreNullValues && origin.getResolvedBy() != null) {
                 setResolvedBy(origin.getResolvedBy());
@@ -598,26 +597,26 @@ public class TASK_DynamicTask implements Identifiable<String>, ICockpitPersistab
             }
             if (!ignoreNullValues || ignoreNullValues && origin.getSubjectMLString() != null) {
                 setSubjectMLString(origin.getSubjectMLString());
-                setSubjectMLString_de(origin.getSubjectMLString_de());
-                setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
             }
             if (!ignoreNullValues || ignoreNullValues && origin.getSubjectMLStringOrig() != null) {
                 setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionString() != null) {
                 setDescriptionString(origin.getDescriptionString());
             }
             if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLString() != null) {
                 setDescriptionMLString(origin.getDescriptionMLString());
-                setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
             if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringOrig() != null) {
                 setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
             if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringSyntax() != null) {
                 setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

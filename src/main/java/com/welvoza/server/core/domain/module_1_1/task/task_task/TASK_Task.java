@@ -642,12 +642,12 @@ public class TASK_Task implements Identifiable<String>, ICockpitPersistable, ICo
 				this.setAssignee(origin.getAssignee());
 			}
 			// The null test uses the computed, language-resolved outcome. It is non-null whenever
-			// either language variant is set, and then both variants are copied together,
-			// including a null one.
+			// either language variant is set, and then each variant is copied only when it is set,
+			// if nulls are ignored.
 			if (!ignoreNullValues || ignoreNullValues && origin.getOutcome()!=null) {
 				this.setOutcome(origin.getOutcome());
-				this.setOutcome_de(origin.getOutcome_de());
-				this.setOutcome_en(origin.getOutcome_en());
+				if (!ignoreNullValues || origin.getOutcome_de() != null) this.setOutcome_de(origin.getOutcome_de());
+				if (!ignoreNullValues || origin.getOutcome_en() != null) this.setOutcome_en(origin.getOutcome_en());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getPriority() != null) {
 				this.setPriority(origin.getPriority());
@@ -673,12 +673,12 @@ public class TASK_Task implements Identifiable<String>, ICockpitPersistable, ICo
 			if (!ignoreNullValues || ignoreNullValues && origin.getTestedDate() != null) {
 				this.setTestedDate(origin.getTestedDate());
 			}
-			// Same grouping as outcome: the computed test result decides, and both stored variants
-			// are copied together.
+			// Same grouping as outcome: the computed test result decides, and each stored variant
+			// is copied only when set.
 			if (!ignoreNullValues || ignoreNullValues && origin.getTestResult()!=null) {
 				this.setTestResult(origin.getTestResult());
-				this.setTestResult_de(origin.getTestResult_de());
-				this.setTestResult_en(origin.getTestResult_en());
+				if (!ignoreNullValues || origin.getTestResult_de() != null) this.setTestResult_de(origin.getTestResult_de());
+				if (!ignoreNullValues || origin.getTestResult_en() != null) this.setTestResult_en(origin.getTestResult_en());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getResolvedBy() != null) {
 				this.setResolvedBy(origin.getResolvedBy());
@@ -796,30 +796,30 @@ public class TASK_Task implements Identifiable<String>, ICockpitPersistable, ICo
 			if (!ignoreNullValues || ignoreNullValues && origin.getSubjectString()!=null) {
 				this.setSubjectString(origin.getSubjectString());
 			}
-			// Decided by the language-resolved subject. When it is non-null, both _de and _en are
-			// copied as they are, so a null in one language can clear that language here.
+			// Decided by the language-resolved subject. When it is non-null, _de and _en are each
+			// copied only when set, if nulls are ignored.
 			if (!ignoreNullValues || ignoreNullValues && origin.getSubjectMLString()!=null) {
 				this.setSubjectMLString(origin.getSubjectMLString());
-				this.setSubjectMLString_de(origin.getSubjectMLString_de());
-				this.setSubjectMLString_en(origin.getSubjectMLString_en());
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getSubjectMLStringOrig()!=null) {
 				this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-				this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-				this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionString()!=null) {
 				this.setDescriptionString(origin.getDescriptionString());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLString()!=null) {
 				this.setDescriptionMLString(origin.getDescriptionMLString());
-				this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-				this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringOrig()!=null) {
 				this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-				this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-				this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringSyntax() != null) {
 				this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

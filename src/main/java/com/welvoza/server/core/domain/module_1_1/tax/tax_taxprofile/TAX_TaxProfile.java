@@ -263,13 +263,13 @@ objAttributeList.add("dummyfield");
                     }
                 }
             }
-            // The _de and _en values are copied together, but only the transient combined value is
-            // tested for null. That combined getter falls back between the two languages, so it is
-            // null only if both are null.
+            // Only the transient combined value gates this block; the _de and _en values are then each
+            // copied only when set, if nulls are ignored. That combined getter falls back between the
+            // two languages, so it is null only if both are null.
             if(!ignoreNullValues || (ignoreNullValues && origin.getTextOnFinancialRecords() != null)) {
                 this.setTextOnFinancialRecords(origin.getTextOnFinancialRecords());
-                this.setTextOnFinancialRecords_de(origin.getTextOnFinancialRecords_de());
-                this.setTextOnFinancialRecords_en(origin.getTextOnFinancialRecords_en());
+                if (!ignoreNullValues || origin.getTextOnFinancialRecords_de() != null) this.setTextOnFinancialRecords_de(origin.getTextOnFinancialRecords_de());
+                if (!ignoreNullValues || origin.getTextOnFinancialRecords_en() != null) this.setTextOnFinancialRecords_en(origin.getTextOnFinancialRecords_en());
             }
             if(!ignoreNullValues || (ignoreNullValues && origin.getPrimaryImage() != null)) {
 		         this.setPrimaryImage(origin.getPrimaryImage());
@@ -293,29 +293,29 @@ objAttributeList.add("dummyfield");
                 this.setSubjectString(origin.getSubjectString());
             }
             // The guard tests the language-dependent getter, so whether the per-language fields
-            // are copied depends on the current session language only through its fallback.
+            // are considered depends on the current session language only through its fallback.
             if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
                 this.setSubjectMLString(origin.getSubjectMLString());
-                this.setSubjectMLString_de(origin.getSubjectMLString_de());
-                this.setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
             }
             if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
                 this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
                 this.setDescriptionString(origin.getDescriptionString());
             }
             if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
                 this.setDescriptionMLString(origin.getDescriptionMLString());
-                this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
             if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
                 this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
             if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
                 this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -543,28 +543,28 @@ public class TESTING_TaskMock implements Identifiable<String>, ICockpitPersistab
                          this.setSubjectString(origin.getSubjectString());
                     }
                     if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
-                         // The null check looks at the language-resolved subject, but once it
-                         // passes, both the _de and _en values are copied even if one of them is
-                         // null, so a single-language origin clears the other language here.
-                         this.setSubjectMLString(origin.getSubjectMLString());					this.setSubjectMLString_de(origin.getSubjectMLString_de());					this.setSubjectMLString_en(origin.getSubjectMLString_en());
+                         // The null check looks at the language-resolved subject; once it passes, _de and
+                         // _en are each copied only when set, if nulls are ignored, so a single-language
+                         // origin keeps the other language here.
+                         this.setSubjectMLString(origin.getSubjectMLString());					if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());					if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
                     }
                     if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
-                         // Same rule as the subject: the check uses the resolved value, and both
-                         // language fields are copied unconditionally.
-                         this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());					this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());					this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                         // Same rule as the subject: the check uses the resolved value, and each language
+                         // field is copied only when set.
+                         this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());					if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());					if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
                     }
                     if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
                          this.setDescriptionString(origin.getDescriptionString());
                     }
                     if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
-                         // The check uses the resolved description; both language variants are
-                         // then copied, including nulls.
-                         this.setDescriptionMLString(origin.getDescriptionMLString());					this.setDescriptionMLString_de(origin.getDescriptionMLString_de());					this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                         // The check uses the resolved description; each language variant is then copied
+                         // only when set, if nulls are ignored.
+                         this.setDescriptionMLString(origin.getDescriptionMLString());					if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());					if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
                     }
                     if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
-                         // The check uses the resolved value; both language variants are then
-                         // copied, including nulls.
-                         this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());					this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());					this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                         // The check uses the resolved value; each language variant is then copied only
+                         // when set, if nulls are ignored.
+                         this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());					if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());					if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
                     }
                     if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
                          this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

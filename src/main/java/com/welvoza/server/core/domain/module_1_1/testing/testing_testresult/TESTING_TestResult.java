@@ -474,15 +474,14 @@ public class TESTING_TestResult implements Identifiable<String>, ICockpitPersist
 	            if (!ignoreNullValues || (ignoreNullValues && origin.getAssignee() != null)) {
 	                setAssignee(origin.getAssignee());
 	            }
-	            // Only the base outcome value is null-checked, but the _de and _en variants are
-	            // copied along with it. If origin has an outcome but no German text, the German
-	            // text here is set to null even when ignoreNullValues is true. If origin's base
-	            // outcome is null while its _de and _en hold text, those translations are not
-	            // copied at all.
+	            // Only the base outcome value gates this block; the _de and _en variants are then each
+	            // copied only when set, if nulls are ignored. If origin has an outcome but no German text,
+	            // the German text here is kept. If origin's base outcome is null while its _de and _en
+	            // hold text, those translations are not copied at all.
 	            if (!ignoreNullValues || (ignoreNullValues && origin.getOutcome() != null)) {
 	                setOutcome(origin.getOutcome());
-	                setOutcome_de(origin.getOutcome_de());
-	                setOutcome_en(origin.getOutcome_en());
+	                if (!ignoreNullValues || origin.getOutcome_de() != null) setOutcome_de(origin.getOutcome_de());
+	                if (!ignoreNullValues || origin.getOutcome_en() != null) setOutcome_en(origin.getOutcome_en());
 	            }
 	            if (!ignoreNullValues || (ignoreNullValues && origin.getPriority() != null)) {
 	                setPriority(origin.getPriority());
@@ -508,13 +507,13 @@ public class TESTING_TestResult implements Identifiable<String>, ICockpitPersist
 	            if (!ignoreNullValues || (ignoreNullValues && origin.getTestedDate() != null)) {
 	                setTestedDate(origin.getTestedDate());
 	            }
-	            // The same rule holds as for outcome: the null check of the base test result
-	            // decides whether all three language variants are copied together, so a null _de
-	            // or _en can overwrite existing text here.
+	            // The same rule holds as for outcome: the null check of the base test result gates
+	            // the language variants, and each of _de and _en is copied only when set, if nulls
+	            // are ignored.
 	            if (!ignoreNullValues || (ignoreNullValues && origin.getTestResult() != null)) {
 	                setTestResult(origin.getTestResult());
-	                setTestResult_de(origin.getTestResult_de());
-	                setTestResult_en(origin.getTestResult_en());
+	                if (!ignoreNullValues || origin.getTestResult_de() != null) setTestResult_de(origin.getTestResult_de());
+	                if (!ignoreNullValues || origin.getTestResult_en() != null) setTestResult_en(origin.getTestResult_en());
 	            }
 	            if (!ignoreNullValues || (ignoreNullValues && origin.getResolvedBy() != null)) {
 	                setResolvedBy(origin.getResolvedBy());
@@ -621,38 +620,36 @@ public class TESTING_TestResult implements Identifiable<String>, ICockpitPersist
 	            if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectString() != null)) {
 	                setSubjectString(origin.getSubjectString());
 	            }
-	            // The base subject value decides on its own whether both language variants are
-	            // copied as well; a null _de or _en on origin is copied over when the base value
-	            // is set.
+	            // The base subject value gates its language variants; each of _de and _en is then
+	            // copied only when set, if nulls are ignored.
 	            if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
 	                setSubjectMLString(origin.getSubjectMLString());
-	                setSubjectMLString_de(origin.getSubjectMLString_de());
-	                setSubjectMLString_en(origin.getSubjectMLString_en());
+	                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+	                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
 	            }
 	            // This block follows the same rule as the subject block above: the base value
-	            // gates all three language fields, so they are always copied as one group.
+	            // gates the language fields, each copied only when set.
 	            if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
 	                setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-	                setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-	                setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+	                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+	                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 	            }
 	            if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
 	                setDescriptionString(origin.getDescriptionString());
 	            }
-	            // The base description value gates the copying of its _de and _en variants, so
-	            // those two variants can be overwritten with null whenever the base value is
-	            // present.
+	            // The base description value gates the copying of its _de and _en variants, each
+	            // copied only when set, if nulls are ignored.
 	            if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
 	                setDescriptionMLString(origin.getDescriptionMLString());
-	                setDescriptionMLString_de(origin.getDescriptionMLString_de());
-	                setDescriptionMLString_en(origin.getDescriptionMLString_en());
+	                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+	                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
 	            }
-	            // The base value gates all three language fields, which are always copied as one
-	            // group, in the same way as for the original subject.
+	            // The base value gates the language fields, each copied only when set, in the same
+	            // way as for the original subject.
 	            if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
 	                setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-	                setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-	                setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+	                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+	                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 	            }
 	            // Only the syntax value is copied here. Neither the base description nor its
 	            // language variants depend on this check.

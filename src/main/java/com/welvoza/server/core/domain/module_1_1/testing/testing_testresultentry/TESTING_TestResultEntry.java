@@ -559,15 +559,13 @@ public class TESTING_TestResultEntry implements Identifiable<String>, ICockpitPe
             }
 
             // Only the base outcome value gates this block. Once it passes, the _de and _en
-            // variants are copied as they are, even when null. With ignoreNullValues true, a
-            // non-null outcome with a null _en therefore clears this entity's _en value.
+            // variants are each copied only when set, if nulls are ignored, so a non-null outcome
+            // with a null _en keeps this entity's _en value.
             if (!ignoreNullValues || ignoreNullValues && origin.getOutcome() != null) {
                 setOutcome(origin.getOutcome());
-                // The locale variants are set after the base value and are not checked separately.
-                // Splitting them into their own null checks would change when a locale value can
-                // be cleared.
-                setOutcome_de(origin.getOutcome_de());
-                setOutcome_en(origin.getOutcome_en());
+                // The locale variants are set after the base value, each under its own null check.
+                if (!ignoreNullValues || origin.getOutcome_de() != null) setOutcome_de(origin.getOutcome_de());
+                if (!ignoreNullValues || origin.getOutcome_en() != null) setOutcome_en(origin.getOutcome_en());
             }
 
             if (!ignoreNullValues || ignoreNullValues && origin.getPriority() != null) {
@@ -602,12 +600,12 @@ public class TESTING_TestResultEntry implements Identifiable<String>, ICockpitPe
                 setTestedDate(origin.getTestedDate());
             }
 
-            // Same rule as outcome: the base test result decides, and both locale variants follow
-            // it even when they are null.
+            // Same rule as outcome: the base test result gates, and each locale variant is copied
+            // only when set.
             if (!ignoreNullValues || ignoreNullValues && origin.getTestResult() != null) {
                 setTestResult(origin.getTestResult());
-                setTestResult_de(origin.getTestResult_de());
-                setTestResult_en(origin.getTestResult_en());
+                if (!ignoreNullValues || origin.getTestResult_de() != null) setTestResult_de(origin.getTestResult_de());
+                if (!ignoreNullValues || origin.getTestResult_en() != null) setTestResult_en(origin.getTestResult_en());
             }
 
             if (!ignoreNullValues || ignoreNullValues && origin.getResolvedBy() != null) {
@@ -751,19 +749,19 @@ public class TESTING_TestResultEntry implements Identifiable<String>, ICockpitPe
             }
 
             // The base subject ML string gates its locale variants. The _de and _en values are
-            // copied unchecked once it is non-null.
+            // each copied only when set, if nulls are ignored.
             if (!ignoreNullValues || ignoreNullValues && origin.getSubjectMLString() != null) {
                 setSubjectMLString(origin.getSubjectMLString());
-                setSubjectMLString_de(origin.getSubjectMLString_de());
-                setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
             }
 
             // The original-text variant has its own gate, independent of the subject ML string
             // above. Either block can run without the other.
             if (!ignoreNullValues || ignoreNullValues && origin.getSubjectMLStringOrig() != null) {
                 setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
 
             if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionString() != null) {
@@ -773,16 +771,16 @@ public class TESTING_TestResultEntry implements Identifiable<String>, ICockpitPe
             // The base description ML string gates the _de and _en copies, as with the subject.
             if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLString() != null) {
                 setDescriptionMLString(origin.getDescriptionMLString());
-                setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
 
             // The original description variant has its own gate, independent of the description ML
             // string block above.
             if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringOrig() != null) {
                 setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
 
             // The syntax value is copied on its own check. It is not tied to whether the

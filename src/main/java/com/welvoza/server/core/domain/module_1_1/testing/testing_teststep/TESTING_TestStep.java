@@ -253,13 +253,13 @@ Identifiable<String>, ICockpitPersistable, ICockpitPersist<TESTING_TestStep>, IT
 // copied, including nulls. A null origin does nothing.
 public void mergeFull(TESTING_TestStep origin, boolean ignoreNullValues) {
         if (origin != null) {
-            // The null test is made on the resolved language value, but both the _de and _en parts
-            // are copied. If the origin has only one language set, the other language on this
-            // object is overwritten with null.
+            // The null test is made on the resolved language value, and the _de and _en parts are
+            // each copied only when set, if nulls are ignored. If the origin has only one language
+            // set, the other language on this object is kept.
             if (!ignoreNullValues || (ignoreNullValues && origin.getExpectedResult() != null)) {
                 setExpectedResult(origin.getExpectedResult());
-                setExpectedResult_de(origin.getExpectedResult_de());
-                setExpectedResult_en(origin.getExpectedResult_en());
+                if (!ignoreNullValues || origin.getExpectedResult_de() != null) setExpectedResult_de(origin.getExpectedResult_de());
+                if (!ignoreNullValues || origin.getExpectedResult_en() != null) setExpectedResult_en(origin.getExpectedResult_en());
             }
             // Collections are only ever added to, never replaced or cleared. Null or empty origin
             // collections leave this object's entries untouched whatever ignoreNullValues says.
@@ -307,35 +307,35 @@ public void mergeFull(TESTING_TestStep origin, boolean ignoreNullValues) {
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectString() != null)) {
                 setSubjectString(origin.getSubjectString());
             }
-            // The null test is made on the resolved language value, and all three subject fields
-            // are then copied. With ignoreNullValues, a subject that exists in either language
-            // still overwrites both language parts here.
+            // The null test is made on the resolved language value; with ignoreNullValues, each
+            // language part is then copied only when set, so a subject that exists in one language
+            // leaves the other language part here as it is.
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
                 setSubjectMLString(origin.getSubjectMLString());
-                setSubjectMLString_de(origin.getSubjectMLString_de());
-                setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
             }
-            // Copies all three fields together under the same rule as the subject block above.
+            // Gates the three fields under the same rule as the subject block above.
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
                 setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
                 setDescriptionString(origin.getDescriptionString());
             }
-            // The description parts are copied together. A null origin part still clears this
-            // object's part unless both resolve to null.
+            // The description parts are each copied only when set, if nulls are ignored, so a null
+            // origin part leaves this object's part as it is.
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
                 setDescriptionMLString(origin.getDescriptionMLString());
-                setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
-            // Copies all three fields together under the same rule as the description block above.
+            // Gates the three fields under the same rule as the description block above.
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
                 setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
                 setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

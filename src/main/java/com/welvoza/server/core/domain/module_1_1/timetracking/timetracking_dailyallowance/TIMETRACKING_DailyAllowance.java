@@ -275,39 +275,39 @@ public class TIMETRACKING_DailyAllowance implements Identifiable<String>, ICockp
                 setSubjectString(origin.getSubjectString()); 
             }
 
-            // The gate checks the language-derived getter, but the _de and _en values are copied
-            // together. A single non-empty language is enough to copy both, including a null in
-            // the other.
+            // The gate checks the language-derived getter, and the _de and _en values are then each
+            // copied only when set, if nulls are ignored, so a null in one language leaves the value
+            // here as it is.
             if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
                 setSubjectMLString(origin.getSubjectMLString()); 
-                setSubjectMLString_de(origin.getSubjectMLString_de()); 
-                setSubjectMLString_en(origin.getSubjectMLString_en()); 
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de()); 
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en()); 
             }
 
-            // This is gated on the derived Orig text, with both language copies taken together.
+            // This is gated on the derived Orig text, with each language copy taken only when set.
             if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
                 setSubjectMLStringOrig(origin.getSubjectMLStringOrig()); 
-                setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de()); 
-                setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en()); 
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de()); 
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en()); 
             }
 
             if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
                 setDescriptionString(origin.getDescriptionString()); 
             }
 
-            // This is gated on the derived description text. Both language copies are overwritten
-            // together.
+            // This is gated on the derived description text. Each language copy is overwritten only
+            // when set.
             if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
                 setDescriptionMLString(origin.getDescriptionMLString()); 
-                setDescriptionMLString_de(origin.getDescriptionMLString_de()); 
-                setDescriptionMLString_en(origin.getDescriptionMLString_en()); 
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de()); 
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en()); 
             }
 
-            // This is gated on the derived Orig description, with both languages copied together.
+            // This is gated on the derived Orig description, with each language copied only when set.
             if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
                 setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig()); 
-                setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de()); 
-                setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en()); 
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de()); 
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en()); 
             }
 
             if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null))

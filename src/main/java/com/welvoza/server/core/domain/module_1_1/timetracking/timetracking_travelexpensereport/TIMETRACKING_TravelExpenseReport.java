@@ -323,19 +323,19 @@ public class TIMETRACKING_TravelExpenseReport implements Identifiable<String>, I
 			setSubjectString(origin.getSubjectString());
 		}
 		
-		// When null values are ignored, the gate is the language-resolved getter. If either
-		// language text is set, both _de and _en are copied, so a null in one language can still
-		// overwrite the target.
+		// When null values are ignored, the gate is the language-resolved getter. Inside it, _de
+		// and _en are each copied only when set, so a null in one language leaves the target's
+		// value as it is.
 		if ( !ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString()!=null) ) { 
 			setSubjectMLString(origin.getSubjectMLString());
-			setSubjectMLString_de(origin.getSubjectMLString_de());
-			setSubjectMLString_en(origin.getSubjectMLString_en());
+			if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+			if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
 		}
 		
 		if ( !ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig()!=null) ) { 
 			setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-			setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-			setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+			if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+			if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 		}
 		
 		if ( !ignoreNullValues || (ignoreNullValues && origin.getDescriptionString()!=null) ) { 
@@ -344,14 +344,14 @@ public class TIMETRACKING_TravelExpenseReport implements Identifiable<String>, I
 		
 		if ( !ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString()!=null) ) { 
 			setDescriptionMLString(origin.getDescriptionMLString());
-			setDescriptionMLString_de(origin.getDescriptionMLString_de());
-			setDescriptionMLString_en(origin.getDescriptionMLString_en());
+			if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+			if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
 		}
 		
 		if ( !ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig()!=null) ) { 
 			setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-			setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-			setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+			if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+			if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 		}
 		
 		if ( !ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax()!=null) ) { 

@@ -377,21 +377,21 @@ public class TOOLS_ExportDefinition implements com.welvoza.server.core.Identifia
 	}
 
 	// With ignoreNullValues false, every field is overwritten, including with null. With it true,
-	// a null in origin keeps this instance's value. Each language group is decided by its
-	// language-resolved getter alone. For example, if the resolved subject is non-null, all three
-	// subject fields are copied, even a null _en variant.
+	// a null in origin keeps this instance's value. Each language group is gated by its
+	// language-resolved getter, and inside it each language variant is copied only when set, so
+	// a null _en variant keeps the _en value here.
 	public void mergeFull(TOOLS_ExportDefinition origin, boolean ignoreNullValues) {
 		if (origin != null) {
 			// When ignoreNullValues is true, the check reduces to a non-null check on origin.
 			if (!ignoreNullValues || (ignoreNullValues && origin.getSuccessMessage() != null)) {
 				this.setSuccessMessage(origin.getSuccessMessage());
-				this.setSuccessMessage_de(origin.getSuccessMessage_de());
-				this.setSuccessMessage_en(origin.getSuccessMessage_en());
+				if (!ignoreNullValues || origin.getSuccessMessage_de() != null) this.setSuccessMessage_de(origin.getSuccessMessage_de());
+				if (!ignoreNullValues || origin.getSuccessMessage_en() != null) this.setSuccessMessage_en(origin.getSuccessMessage_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDetailsURL() != null)) {
 				this.setDetailsURL(origin.getDetailsURL());
-				this.setDetailsURL_de(origin.getDetailsURL_de());
-				this.setDetailsURL_en(origin.getDetailsURL_en());
+				if (!ignoreNullValues || origin.getDetailsURL_de() != null) this.setDetailsURL_de(origin.getDetailsURL_de());
+				if (!ignoreNullValues || origin.getDetailsURL_en() != null) this.setDetailsURL_en(origin.getDetailsURL_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getExportMapJson() != null)) {
 				this.setExportMapJson(origin.getExportMapJson());
@@ -419,26 +419,26 @@ public class TOOLS_ExportDefinition implements com.welvoza.server.core.Identifia
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
 				this.setSubjectMLString(origin.getSubjectMLString());
-				this.setSubjectMLString_de(origin.getSubjectMLString_de());
-				this.setSubjectMLString_en(origin.getSubjectMLString_en());
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
 				this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-				this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-				this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
 				this.setDescriptionString(origin.getDescriptionString());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
 				this.setDescriptionMLString(origin.getDescriptionMLString());
-				this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-				this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
 				this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-				this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-				this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
 				this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

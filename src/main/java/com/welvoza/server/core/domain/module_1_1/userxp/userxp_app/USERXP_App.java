@@ -298,36 +298,36 @@ public class USERXP_App implements Identifiable<String>, ICockpitPersistable, IC
    if (!ignoreNullValues || ignoreNullValues && origin.getSubjectString() != null) {
     setSubjectString(origin.getSubjectString()); 
    }
-   // The three subject fields move together, keyed on the language-resolved getter. With
-   // ignoreNullValues, a null resolved subject skips the per-language copies too, even if one of
-   // them is set.
+   // The subject fields are keyed on the language-resolved getter, and each language copy is made
+   // only when set, if nulls are ignored. With ignoreNullValues, a null resolved subject skips the
+   // per-language copies too.
    if (!ignoreNullValues || ignoreNullValues && origin.getSubjectMLString() != null) {
     setSubjectMLString(origin.getSubjectMLString()); 
-    setSubjectMLString_de(origin.getSubjectMLString_de());
-    setSubjectMLString_en(origin.getSubjectMLString_en());
+    if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+    if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
    }
-   // Same grouping as the subject block. The resolved Orig value decides whether both language
-   // variants are copied.
+   // Same grouping as the subject block. The resolved Orig value gates the language variants,
+   // each copied only when set.
    if (!ignoreNullValues || ignoreNullValues && origin.getSubjectMLStringOrig() != null) {
     setSubjectMLStringOrig(origin.getSubjectMLStringOrig()); 
-    setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-    setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+    if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+    if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
    }
    if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionString() != null) {
     setDescriptionString(origin.getDescriptionString());
    }
-   // The resolved description decides whether both language-specific descriptions are copied.
+   // The resolved description gates the language-specific descriptions, each copied only when set.
    // Example: a user language of "en" with only the German text set can still resolve non-null,
    // depending on PropertyUtils.getMLString's fallback.
    if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLString() != null) {
     setDescriptionMLString(origin.getDescriptionMLString()); 
-    setDescriptionMLString_de(origin.getDescriptionMLString_de());
-    setDescriptionMLString_en(origin.getDescriptionMLString_en());
+    if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+    if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
    }
    if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringOrig() != null) {
     setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig()); 
-    setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-    setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+    if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+    if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
    }
    if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringSyntax() != null) {
     setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

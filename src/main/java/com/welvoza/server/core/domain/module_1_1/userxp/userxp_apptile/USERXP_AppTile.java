@@ -305,21 +305,21 @@ public class USERXP_AppTile
                 }
 
       // The guard tests the language-resolved subject. Under ignoreNullValues, the whole group,
-      // including both language columns, is skipped only when both languages are null in origin.
-      // If only one language is set, the null one is still copied over.
+      // including both language columns, is skipped when both languages are null in origin.
+      // If only one language is set, only that one is copied over.
       if (!ignoreNullValues || (ignoreNullValues && null != origin.getSubjectMLString())) {
                     setSubjectMLString(origin.getSubjectMLString());
-                        setSubjectMLString_de(origin.getSubjectMLString_de());
-                        setSubjectMLString_en(origin.getSubjectMLString_en());
+                        if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+                        if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
                 }
 
-        // The same rule applies: the Orig group is copied or skipped as a whole, based on the
-        // resolved Orig value.
+        // The same rule applies: the Orig group is gated on the resolved Orig value, and each
+        // language is copied only when set.
         if (!ignoreNullValues || (ignoreNullValues &&
                   null != origin.getSubjectMLStringOrig())) {
           setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-          setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-          setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+          if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+          if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
         }
 
       if (!ignoreNullValues || (ignoreNullValues && null != origin.getDescriptionString())) {
@@ -330,15 +330,15 @@ public class USERXP_AppTile
       // languages are null in origin.
       if (!ignoreNullValues || (ignoreNullValues && null != origin.getDescriptionMLString())) {
                     setDescriptionMLString(origin.getDescriptionMLString());
-                        setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                        setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                        if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                        if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
                 }
 
         if (!ignoreNullValues || (ignoreNullValues &&
                   null != origin.getDescriptionMLStringOrig())) {
           setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-          setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-          setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+          if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+          if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
         }
 
       if (!ignoreNullValues || (ignoreNullValues && null != origin.getDescriptionMLStringSyntax())) {

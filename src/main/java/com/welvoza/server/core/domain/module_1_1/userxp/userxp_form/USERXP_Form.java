@@ -300,11 +300,11 @@ public class USERXP_Form implements Identifiable<String>, ICockpitPersistable, I
 				this.setForInstances(origin.getForInstances());
 			}
 			// The guard tests the computed getTags, which reads tags_de and tags_en, not the tags
-			// field. When it passes, both language variants are copied together, nulls included.
+			// field. When it passes, each language variant is copied only when set, if nulls are ignored.
 			if (ignoreNullValues == false || (ignoreNullValues && origin.getTags() != null)) {
 				this.setTags(origin.getTags());
-				this.setTags_de(origin.getTags_de());
-				this.setTags_en(origin.getTags_en());
+				if (!ignoreNullValues || origin.getTags_de() != null) this.setTags_de(origin.getTags_de());
+				if (!ignoreNullValues || origin.getTags_en() != null) this.setTags_en(origin.getTags_en());
 			}
 			if (ignoreNullValues == false || (ignoreNullValues && origin.getStyleName() != null)) {
 				this.setStyleName(origin.getStyleName());
@@ -345,30 +345,30 @@ public class USERXP_Form implements Identifiable<String>, ICockpitPersistable, I
 			if (ignoreNullValues == false || (ignoreNullValues && origin.getSubjectString() != null)) {
 				this.setSubjectString(origin.getSubjectString());
 			}
-			// The guard reads the language-dependent getter, so the de and en values are copied or
-			// skipped as one group.
+			// The guard reads the language-dependent getter, and the de and en values are then each
+			// copied only when set, if nulls are ignored.
 			if (ignoreNullValues == false || (ignoreNullValues && origin.getSubjectMLString() != null)) {
 				this.setSubjectMLString(origin.getSubjectMLString());
-				this.setSubjectMLString_de(origin.getSubjectMLString_de());
-				this.setSubjectMLString_en(origin.getSubjectMLString_en());
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
 			if (ignoreNullValues == false || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
 				this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-				this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-				this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 			if (ignoreNullValues == false || (ignoreNullValues && origin.getDescriptionString() != null)) {
 				this.setDescriptionString(origin.getDescriptionString());
 			}
 			if (ignoreNullValues == false || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
 				this.setDescriptionMLString(origin.getDescriptionMLString());
-				this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-				this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
 			if (ignoreNullValues == false || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
 				this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-				this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-				this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
 			if (ignoreNullValues == false || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
 				this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -324,13 +324,13 @@ implements Identifiable<String>, ICockpitPersistable,ICockpitPersist<USERXP_Step
                 setForEntities(origin.getForEntities());
             if (ignoreNullValues == false || (ignoreNullValues == true && origin.getForInstances() != null))
                 setForInstances(origin.getForInstances());
-            // The three tag values move as one group, guarded by the combined getter. That getter
-            // is derived from the language variants and reads the session language, so the _de and
-            // _en values are copied only when the derived value is non-null.
+            // The tag values are guarded by the combined getter. That getter is derived from the
+            // language variants and reads the session language, so the _de and _en values are
+            // considered only when the derived value is non-null, and each is copied only when set.
             if (ignoreNullValues == false || (ignoreNullValues == true && origin.getTags() != null)){
                 setTags(origin.getTags());
-                setTags_de(origin.getTags_de());
-                setTags_en(origin.getTags_en());
+                if (!ignoreNullValues || origin.getTags_de() != null) setTags_de(origin.getTags_de());
+                if (!ignoreNullValues || origin.getTags_en() != null) setTags_en(origin.getTags_en());
             }
             if (ignoreNullValues == false || (ignoreNullValues == true && origin.getStyleName() != null))
                 setStyleName(origin.getStyleName());
@@ -359,30 +359,30 @@ implements Identifiable<String>, ICockpitPersistable,ICockpitPersist<USERXP_Step
             if (ignoreNullValues == false || (ignoreNullValues == true && origin.getSubjectString() != null))
                 setSubjectString(origin.getSubjectString());
             // The subject group follows the same rule as tags: the guard uses the
-            // language-resolved value, and both language variants are copied together.
+            // language-resolved value, and each language variant is copied only when set.
             if (ignoreNullValues == false || (ignoreNullValues == true && origin.getSubjectMLString() != null)){
                 setSubjectMLString(origin.getSubjectMLString());
-                setSubjectMLString_de(origin.getSubjectMLString_de());
-                setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
             }
             if (ignoreNullValues == false || (ignoreNullValues == true && origin.getSubjectMLStringOrig() != null)){
                 setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             if (ignoreNullValues == false || (ignoreNullValues == true && origin.getDescriptionString() != null))
                 setDescriptionString(origin.getDescriptionString());
-            // The description variants are copied as a group whenever the language-resolved
-            // description is non-null.
+            // The description variants are considered whenever the language-resolved description is
+            // non-null, and each is copied only when set.
             if (ignoreNullValues == false || (ignoreNullValues == true && origin.getDescriptionMLString() != null)){
                 setDescriptionMLString(origin.getDescriptionMLString());
-                setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
             if (ignoreNullValues == false || (ignoreNullValues == true && origin.getDescriptionMLStringOrig() != null)){
                 setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
             if (ignoreNullValues == false || (ignoreNullValues == true && origin.getDescriptionMLStringSyntax() != null))
                 setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

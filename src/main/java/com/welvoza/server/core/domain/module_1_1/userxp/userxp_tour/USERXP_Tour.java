@@ -393,21 +393,21 @@ public class USERXP_Tour implements Identifiable<String>,
                 this.setTeaserPrimaryImage(origin.getTeaserPrimaryImage());
             }
             // The condition reads the language-resolved getter, which picks _en or _de from the
-            // current session language. The gate therefore depends on the caller's language, and
-            // when it passes, both language variants are copied, including nulls.
+            // current session language. When it passes, each language variant is copied only when
+            // set, if nulls are ignored.
             if ((!ignoreNullValues) || (ignoreNullValues && origin.getTeaserMLString() != null))
             {
                 this.setTeaserMLString(origin.getTeaserMLString());
-                this.setTeaserMLString_de(origin.getTeaserMLString_de());
-                this.setTeaserMLString_en(origin.getTeaserMLString_en());
+                if (!ignoreNullValues || origin.getTeaserMLString_de() != null) this.setTeaserMLString_de(origin.getTeaserMLString_de());
+                if (!ignoreNullValues || origin.getTeaserMLString_en() != null) this.setTeaserMLString_en(origin.getTeaserMLString_en());
             }
-            // Same language-dependent gate as the teaser text above. _de and _en are copied
-            // together once the resolved value is non-null.
+            // Same gate as the teaser text above. _de and _en are each copied only when set,
+            // once the resolved value is non-null.
             if ((!ignoreNullValues) || (ignoreNullValues && origin.getTeaserMLStringOrig() != null))
             {
                 this.setTeaserMLStringOrig(origin.getTeaserMLStringOrig());
-                this.setTeaserMLStringOrig_de(origin.getTeaserMLStringOrig_de());
-                this.setTeaserMLStringOrig_en(origin.getTeaserMLStringOrig_en());
+                if (!ignoreNullValues || origin.getTeaserMLStringOrig_de() != null) this.setTeaserMLStringOrig_de(origin.getTeaserMLStringOrig_de());
+                if (!ignoreNullValues || origin.getTeaserMLStringOrig_en() != null) this.setTeaserMLStringOrig_en(origin.getTeaserMLStringOrig_en());
             }
             if ((!ignoreNullValues) || (ignoreNullValues && origin.getContentType() != null))
             {
@@ -563,19 +563,19 @@ public class USERXP_Tour implements Identifiable<String>,
             {
                 this.setSubjectString(origin.getSubjectString());
             }
-            // Gated on the resolved subject text for the session language. Both language columns
-            // are then copied together.
+            // Gated on the resolved subject text for the session language. Each language column is
+            // then copied only when set, if nulls are ignored.
             if ((!ignoreNullValues) || (ignoreNullValues && origin.getSubjectMLString() != null))
             {
                 this.setSubjectMLString(origin.getSubjectMLString());
-                this.setSubjectMLString_de(origin.getSubjectMLString_de());
-                this.setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
             }
             if ((!ignoreNullValues) || (ignoreNullValues && origin.getSubjectMLStringOrig() != null))
             {
                 this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             if ((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionString() != null))
             {
@@ -585,14 +585,14 @@ public class USERXP_Tour implements Identifiable<String>,
             if ((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLString() != null))
             {
                 this.setDescriptionMLString(origin.getDescriptionMLString());
-                this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
             if ((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null))
             {
                 this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
             if ((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null))
             {

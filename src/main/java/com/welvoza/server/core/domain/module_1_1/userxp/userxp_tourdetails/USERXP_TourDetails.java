@@ -423,36 +423,36 @@ public class USERXP_TourDetails implements Identifiable<java.lang.String>, ICock
 				setSubjectString(origin.getSubjectString());
 			}
 			// The null test uses the language-resolved subject, not the individual languages. Once
-			// it passes, both _de and _en are copied together, so a null in one language can
-			// overwrite an existing value even when ignoreNullValues is true.
+			// it passes, _de and _en are each copied only when set if nulls are ignored, so a null in
+			// one language leaves the existing value here.
 			if((!ignoreNullValues) || (ignoreNullValues && origin.getSubjectMLString() != null)) {
       		    setSubjectMLString(origin.getSubjectMLString());
-				setSubjectMLString_de(origin.getSubjectMLString_de());
-				setSubjectMLString_en(origin.getSubjectMLString_en());
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
 			// The same grouping applies to the original subject texts: one resolved value gates
-			// the copy of both language variants.
+			// the language variants, each copied only when set.
 			if((!ignoreNullValues) || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
 				setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-				setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-				setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 			if((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionString() != null)) {
 				setDescriptionString(origin.getDescriptionString());
 			}
-			// The resolved description gates the copy of both description languages, so a missing
-			// language in the origin can clear the local one.
+			// The resolved description gates the description languages, each copied only when set,
+			// so a missing language in the origin keeps the local one.
 			if((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
       		    setDescriptionMLString(origin.getDescriptionMLString());
-				setDescriptionMLString_de(origin.getDescriptionMLString_de());
-				setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
-			// The original description variants are likewise copied as a pair behind a single
-			// resolved-value check.
+			// The original description variants likewise sit behind a single resolved-value check,
+			// each copied only when set.
 			if((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
 				setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-				setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-				setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
 			if((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
 				setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -322,20 +322,20 @@ public class VISUAL_Chart implements Identifiable<String>, ICockpitPersistable,
       if ( !ignoreNullValues || (ignoreNullValues && origin.getSubjectString() != null) ) {
     	  setSubjectString(origin.getSubjectString());
       }
-      // Only the combined subject value is checked for null, but the language variants are then
-      // copied unconditionally. So when ignoreNullValues is true and only one language is set on
-      // the source, the other language on the target is still overwritten with null.
+      // Only the combined subject value is checked for null as a gate; the language variants are then
+      // each copied only when set. So when ignoreNullValues is true and only one language is set on
+      // the source, the other language on the target is kept.
       if ( !ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null) ) {
     	  // The combined getter resolves through the session language, while the per-language
     	  // setters below log changes and cut values to 240 characters.
     	  setSubjectMLString(origin.getSubjectMLString());
-    	  setSubjectMLString_de(origin.getSubjectMLString_de());
-    	  setSubjectMLString_en(origin.getSubjectMLString_en());
+    	  if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+    	  if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
       }
       if ( !ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null) ) {
     	  setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-    	  setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-    	  setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+    	  if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+    	  if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
       }
       // END - Subject
       // BEGIN - Description
@@ -343,16 +343,16 @@ public class VISUAL_Chart implements Identifiable<String>, ICockpitPersistable,
     	  setDescriptionString(origin.getDescriptionString());
       }
       // The same rule as for the subject applies: the null check uses the language-resolved value,
-      // but both language fields are copied together.
+      // and each language field is copied only when set.
       if ( !ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null) ) {
     	  setDescriptionMLString(origin.getDescriptionMLString());
-    	  setDescriptionMLString_de(origin.getDescriptionMLString_de());
-    	  setDescriptionMLString_en(origin.getDescriptionMLString_en());
+    	  if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+    	  if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
       }
       if ( !ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null) ) {
     	  setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-    	  setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-    	  setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+    	  if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+    	  if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
       }
       if ( !ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null) ) {
     	  setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

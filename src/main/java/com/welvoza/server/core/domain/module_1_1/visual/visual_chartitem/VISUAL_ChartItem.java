@@ -325,23 +325,23 @@ public class VISUAL_ChartItem
              if(!ignoreNullValues || (ignoreNullValues &&                                origin.getSubjectString() != null)) {
 		             this.setSubjectString(origin.getSubjectString());
 		         }
-             // The null check is made on the language-resolved getter, and then the whole group is
-             // copied. A null _de or _en can therefore still overwrite the target whenever either
-             // language has a value.
+             // The null check is made on the language-resolved getter, and then each of _de and _en
+             // is copied only when set, if nulls are ignored, so a null one leaves the target's
+             // value as it is.
              if(!ignoreNullValues || (ignoreNullValues &&                                origin.getSubjectMLString() != null)) {
-				             this.setSubjectMLString(origin.getSubjectMLString());				             this.setSubjectMLString_de(origin.getSubjectMLString_de());				             this.setSubjectMLString_en(origin.getSubjectMLString_en());
+				             this.setSubjectMLString(origin.getSubjectMLString());				             if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());				             if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
 			         }
              if(!ignoreNullValues || (ignoreNullValues &&                                origin.getSubjectMLStringOrig() != null)) {
-				             this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());				             this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());				             this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+				             this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());				             if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());				             if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			         }
              if(!ignoreNullValues || (ignoreNullValues &&                                origin.getDescriptionString() != null)) {
 		             this.setDescriptionString(origin.getDescriptionString());
 		         }
              if(!ignoreNullValues || (ignoreNullValues &&                                origin.getDescriptionMLString() != null)) {
-				             this.setDescriptionMLString(origin.getDescriptionMLString());				             this.setDescriptionMLString_de(origin.getDescriptionMLString_de());				             this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				             this.setDescriptionMLString(origin.getDescriptionMLString());				             if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());				             if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			         }
              if(!ignoreNullValues || (ignoreNullValues &&                                origin.getDescriptionMLStringOrig() != null)) {
-				             this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());				             this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());				             this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+				             this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());				             if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());				             if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			         }
              if(!ignoreNullValues || (ignoreNullValues &&                                origin.getDescriptionMLStringSyntax() != null)) {
 		             this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -429,31 +429,31 @@ public class WAREHOUSE_StockMovement implements Identifiable<String>, ICockpitPe
             setSubjectString(origin.getSubjectString());
          }
          // The gate calls getSubjectMLString(), which is computed from _de/_en for the current
-         // session language rather than read from the field. The _de and _en values are copied
-         // only when that computed value is non-null. The same holds for SubjectMLStringOrig,
-         // DescriptionMLString and DescriptionMLStringOrig below.
+         // session language rather than read from the field. The _de and _en values are considered
+         // only when that computed value is non-null, and each only when set. The same holds for
+         // SubjectMLStringOrig, DescriptionMLString and DescriptionMLStringOrig below.
          if(ignoreNullValues ? (ignoreNullValues && origin.getSubjectMLString() != null): true) {
             setSubjectMLString(origin.getSubjectMLString());
-            setSubjectMLString_de(origin.getSubjectMLString_de());
-            setSubjectMLString_en(origin.getSubjectMLString_en());
+            if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+            if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
          }
          if(ignoreNullValues ? (ignoreNullValues && origin.getSubjectMLStringOrig() != null): true) {
             setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-            setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-            setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+            if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+            if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
          }
          if(ignoreNullValues ? (ignoreNullValues && origin.getDescriptionString() != null): true) {
             setDescriptionString(origin.getDescriptionString());
          }
          if(ignoreNullValues ? (ignoreNullValues && origin.getDescriptionMLString() != null): true) {
             setDescriptionMLString(origin.getDescriptionMLString());
-            setDescriptionMLString_de(origin.getDescriptionMLString_de());
-            setDescriptionMLString_en(origin.getDescriptionMLString_en());
+            if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+            if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
          }
          if(ignoreNullValues ? (ignoreNullValues && origin.getDescriptionMLStringOrig() != null): true) {
             setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-            setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-            setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+            if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+            if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
          }
          if(ignoreNullValues ? (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null): true) {
             setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -707,12 +707,12 @@ public class WORKER_HealthCheck implements Identifiable<String>, ICockpitPersist
             
             {
                 // Tested on the resolved language string, which is null only when both language
-                // variants are null. If either variant is set, both _de and _en are copied, so a
-                // null variant in origin can still clear the matching one here.
+                // variants are null. If either variant is set, _de and _en are each copied only when
+                // set, so a null variant in origin keeps the matching one here.
                 if ( !ignoreNullValues || (ignoreNullValues && (origin.getSubjectMLString() != null)) ) {
                     this.setSubjectMLString( origin.getSubjectMLString() );
-                    this.setSubjectMLString_de( origin.getSubjectMLString_de() );
-                    this.setSubjectMLString_en( origin.getSubjectMLString_en() );
+                    if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de( origin.getSubjectMLString_de() );
+                    if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en( origin.getSubjectMLString_en() );
                 }
             }
             
@@ -720,11 +720,11 @@ public class WORKER_HealthCheck implements Identifiable<String>, ICockpitPersist
             
             
             {
-                // Same pairing rule as the subject block: both variants move together.
+                // Same rule as the subject block: each variant is copied only when set.
                 if ( !ignoreNullValues || (ignoreNullValues && (origin.getSubjectMLStringOrig() != null)) ) {
                     this.setSubjectMLStringOrig( origin.getSubjectMLStringOrig() );
-                    this.setSubjectMLStringOrig_de( origin.getSubjectMLStringOrig_de() );
-                    this.setSubjectMLStringOrig_en( origin.getSubjectMLStringOrig_en() );
+                    if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de( origin.getSubjectMLStringOrig_de() );
+                    if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en( origin.getSubjectMLStringOrig_en() );
                 }
             }
             
@@ -741,12 +741,12 @@ public class WORKER_HealthCheck implements Identifiable<String>, ICockpitPersist
             
             
             {
-                // Same pairing rule: both description variants are copied once either one is
-                // present.
+                // Same rule: once either description variant is present, each is copied only when
+                // set.
                 if ( !ignoreNullValues || (ignoreNullValues && (origin.getDescriptionMLString() != null)) ) {
                     this.setDescriptionMLString( origin.getDescriptionMLString() );
-                    this.setDescriptionMLString_de( origin.getDescriptionMLString_de() );
-                    this.setDescriptionMLString_en( origin.getDescriptionMLString_en() );
+                    if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de( origin.getDescriptionMLString_de() );
+                    if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en( origin.getDescriptionMLString_en() );
                 }
             }
             
@@ -754,11 +754,11 @@ public class WORKER_HealthCheck implements Identifiable<String>, ICockpitPersist
             
             
             {
-                // Same pairing rule for the Orig description variants.
+                // Same rule for the Orig description variants.
                 if ( !ignoreNullValues || (ignoreNullValues && (origin.getDescriptionMLStringOrig() != null)) ) {
                     this.setDescriptionMLStringOrig( origin.getDescriptionMLStringOrig() );
-                    this.setDescriptionMLStringOrig_de( origin.getDescriptionMLStringOrig_de() );
-                    this.setDescriptionMLStringOrig_en( origin.getDescriptionMLStringOrig_en() );
+                    if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de( origin.getDescriptionMLStringOrig_de() );
+                    if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en( origin.getDescriptionMLStringOrig_en() );
                 }
             }
             

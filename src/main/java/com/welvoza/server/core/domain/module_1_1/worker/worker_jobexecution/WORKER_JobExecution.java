@@ -459,40 +459,40 @@ public class WORKER_JobExecution implements Identifiable<String>, ICockpitPersis
                 setSubjectString(origin.getSubjectString());
             }
             // The null test is on getSubjectMLString(), which is built from the _de and _en values
-            // for the current user's language. When one language is set, both language columns are
-            // copied together, including a null in the other language.
+            // for the current user's language. When one language is set, each language column is
+            // then copied only when set, so a null in the other language keeps the value here.
             if (!ignoreNullValues || (ignoreNullValues && (origin.getSubjectMLString() != null)))
             {
                 setSubjectMLString(origin.getSubjectMLString());
-                setSubjectMLString_de(origin.getSubjectMLString_de());
-                setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
             }
             // The original-text pair is gated the same way: if either language of origin holds
-            // text, both language columns are copied.
+            // text, each language column is copied only when set.
             if (!ignoreNullValues || (ignoreNullValues && (origin.getSubjectMLStringOrig() != null)))
             {
                 setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && (origin.getDescriptionString() != null)))
             {
                 setDescriptionString(origin.getDescriptionString());
             }
-            // The description pair is copied as a unit whenever the localized getter of origin
-            // returns non-null, so a null in one language can overwrite a value here.
+            // The description pair is considered whenever the localized getter of origin returns
+            // non-null, and each language is copied only when set.
             if (!ignoreNullValues || (ignoreNullValues && (origin.getDescriptionMLString() != null)))
             {
                 setDescriptionMLString(origin.getDescriptionMLString());
-                setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
-            // The original-description pair is copied as a unit under the same rule.
+            // The original-description pair follows the same rule.
             if (!ignoreNullValues || (ignoreNullValues && (origin.getDescriptionMLStringOrig() != null)))
             {
                 setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && (origin.getDescriptionMLStringSyntax() != null)))
             {

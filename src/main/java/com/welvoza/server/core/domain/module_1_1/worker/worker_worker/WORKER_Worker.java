@@ -302,19 +302,19 @@ public class WORKER_Worker implements Identifiable<String>, ICockpitPersistable,
       if (ignoreNullValues == false || (ignoreNullValues == true && origin.getSubjectString() != null)) {
         setSubjectString(origin.getSubjectString());
         }
-      // The null test uses the computed, language-dependent subject. When it passes, both language
-      // variants are copied, so a null _de or _en on origin overwrites the value held here.
+      // The null test uses the computed, language-dependent subject. When it passes, each language
+      // variant is copied only when set, if nulls are ignored, so a null _de or _en on origin keeps the value here.
       if (ignoreNullValues == false || (ignoreNullValues == true && origin.getSubjectMLString() != null)) {
         setSubjectMLString(origin.getSubjectMLString());
         // MULTILANG
-        setSubjectMLString_de(origin.getSubjectMLString_de());
-        setSubjectMLString_en(origin.getSubjectMLString_en());
+        if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+        if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
       }
       if (ignoreNullValues == false || (ignoreNullValues == true && origin.getSubjectMLStringOrig() != null)) {
         setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
         // MULTILANG
-        setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-        setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+        if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+        if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
       }
       if (ignoreNullValues == false || (ignoreNullValues == true && origin.getDescriptionString() != null)) {
         setDescriptionString(origin.getDescriptionString());
@@ -322,14 +322,14 @@ public class WORKER_Worker implements Identifiable<String>, ICockpitPersistable,
       if (ignoreNullValues == false || (ignoreNullValues == true && origin.getDescriptionMLString() != null)) {
         setDescriptionMLString(origin.getDescriptionMLString());
         // MULTILANG
-        setDescriptionMLString_de(origin.getDescriptionMLString_de());
-        setDescriptionMLString_en(origin.getDescriptionMLString_en());
+        if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+        if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
       }
       if (ignoreNullValues == false || (ignoreNullValues == true && origin.getDescriptionMLStringOrig() != null)) {
         setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
         // MULTILANG
-        setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-        setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+        if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+        if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
       }
       if (ignoreNullValues == false || (ignoreNullValues == true && origin.getDescriptionMLStringSyntax() != null)) {
         setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

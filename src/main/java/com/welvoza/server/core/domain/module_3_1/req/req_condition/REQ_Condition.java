@@ -291,20 +291,20 @@ private static final Logger log = LoggerFactory.getLogger(REQ_Condition.class);
 			if((!ignoreNullValues) || (ignoreNullValues && origin.getSubjectString()!=null)) {
 				this.setSubjectString(origin.getSubjectString());
 			}
-			// The null check only looks at the transient subjectMLString, but the _de and _en
-			// values are copied along with it. If origin has those set while subjectMLString is
-			// null, they are not copied when nulls are ignored.
+			// The null check only looks at the transient subjectMLString, and the _de and _en
+			// values are then each copied only when set, if nulls are ignored. If origin has those
+			// set while subjectMLString is null, they are not copied when nulls are ignored.
 			if((!ignoreNullValues) || (ignoreNullValues && origin.getSubjectMLString()!=null)) {
 				this.setSubjectMLString(origin.getSubjectMLString());
-				this.setSubjectMLString_de(origin.getSubjectMLString_de());
-				this.setSubjectMLString_en(origin.getSubjectMLString_en());
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
 			// Same pattern as above: the language variants follow the transient
 			// subjectMLStringOrig holder.
 			if((!ignoreNullValues) || (ignoreNullValues && origin.getSubjectMLStringOrig()!=null)) {
 				this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-				this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-				this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 			if((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionString()!=null)) {
 				this.setDescriptionString(origin.getDescriptionString());
@@ -313,13 +313,13 @@ private static final Logger log = LoggerFactory.getLogger(REQ_Condition.class);
 			// origin blocks copying _de and _en when nulls are ignored.
 			if((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLString()!=null)) {
 				this.setDescriptionMLString(origin.getDescriptionMLString());
-				this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-				this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
 			if((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLStringOrig()!=null)) {
 				this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-				this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-				this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
 			if((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLStringSyntax()!=null)) {
 				this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

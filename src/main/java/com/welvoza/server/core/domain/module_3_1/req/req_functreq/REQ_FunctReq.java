@@ -675,61 +675,61 @@ public class REQ_FunctReq implements Identifiable<String>, ICockpitPersistable, 
                     }
                 }
             }
-            // Only the base text decides whether the group is copied. The _de and _en variants
-            // follow it unchecked, so with ignoreNullValues true a non-null base and a null _de
-            // still clear the _de value here. For example, origin("x", null, "y") turns this("a",
-            // "b", "c") into ("x", null, "y").
+            // Only the base text gates the group. The _de and _en variants are then each copied only
+            // when set, so with ignoreNullValues true a non-null base and a null _de keep the _de
+            // value here. For example, origin("x", null, "y") turns this("a", "b", "c") into
+            // ("x", "b", "y").
             if (!ignoreNullValues || ignoreNullValues && origin.getDemandBusinessCase() != null) {
                 this.setDemandBusinessCase(origin.getDemandBusinessCase());
-                this.setDemandBusinessCase_de(origin.getDemandBusinessCase_de());
-                this.setDemandBusinessCase_en(origin.getDemandBusinessCase_en());
+                if (!ignoreNullValues || origin.getDemandBusinessCase_de() != null) this.setDemandBusinessCase_de(origin.getDemandBusinessCase_de());
+                if (!ignoreNullValues || origin.getDemandBusinessCase_en() != null) this.setDemandBusinessCase_en(origin.getDemandBusinessCase_en());
             }
-            // This is the same multilingual rule. The base value gates the group, and the
-            // translations are copied as they are, nulls included.
+            // This is the same multilingual rule. The base value gates the group, and each
+            // translation is copied only when set, if nulls are ignored.
             if (!ignoreNullValues || ignoreNullValues && origin.getRiskOfPerforming() != null) {
                 this.setRiskOfPerforming(origin.getRiskOfPerforming());
-                this.setRiskOfPerforming_de(origin.getRiskOfPerforming_de());
-                this.setRiskOfPerforming_en(origin.getRiskOfPerforming_en());
+                if (!ignoreNullValues || origin.getRiskOfPerforming_de() != null) this.setRiskOfPerforming_de(origin.getRiskOfPerforming_de());
+                if (!ignoreNullValues || origin.getRiskOfPerforming_en() != null) this.setRiskOfPerforming_en(origin.getRiskOfPerforming_en());
             }
-            // The base value gates the group. Null translations from origin overwrite the ones
-            // held here.
+            // The base value gates the group. Null translations from origin leave the ones held
+            // here, if nulls are ignored.
             if (!ignoreNullValues || ignoreNullValues && origin.getRiskOfNotPerforming() != null) {
                 this.setRiskOfNotPerforming(origin.getRiskOfNotPerforming());
-                this.setRiskOfNotPerforming_de(origin.getRiskOfNotPerforming_de());
-                this.setRiskOfNotPerforming_en(origin.getRiskOfNotPerforming_en());
+                if (!ignoreNullValues || origin.getRiskOfNotPerforming_de() != null) this.setRiskOfNotPerforming_de(origin.getRiskOfNotPerforming_de());
+                if (!ignoreNullValues || origin.getRiskOfNotPerforming_en() != null) this.setRiskOfNotPerforming_en(origin.getRiskOfNotPerforming_en());
             }
-            // Enablers and both translations travel together whenever the base value passes the
-            // guard.
+            // Enablers gates its translations, each copied only when set, whenever the base value
+            // passes the guard.
             if (!ignoreNullValues || ignoreNullValues && origin.getEnablers() != null) {
                 this.setEnablers(origin.getEnablers());
-                this.setEnablers_de(origin.getEnablers_de());
-                this.setEnablers_en(origin.getEnablers_en());
+                if (!ignoreNullValues || origin.getEnablers_de() != null) this.setEnablers_de(origin.getEnablers_de());
+                if (!ignoreNullValues || origin.getEnablers_en() != null) this.setEnablers_en(origin.getEnablers_en());
             }
-            // Barriers and both translations travel together whenever the base value passes the
-            // guard.
+            // Barriers gates its translations, each copied only when set, whenever the base value
+            // passes the guard.
             if (!ignoreNullValues || ignoreNullValues && origin.getBarriers() != null) {
                 this.setBarriers(origin.getBarriers());
-                this.setBarriers_de(origin.getBarriers_de());
-                this.setBarriers_en(origin.getBarriers_en());
+                if (!ignoreNullValues || origin.getBarriers_de() != null) this.setBarriers_de(origin.getBarriers_de());
+                if (!ignoreNullValues || origin.getBarriers_en() != null) this.setBarriers_en(origin.getBarriers_en());
             }
-            // Only inScope is null-checked. inScope_de and inScope_en are copied unconditionally
+            // inScope gates the group. inScope_de and inScope_en are each copied only when set
             // inside.
             if (!ignoreNullValues || ignoreNullValues && origin.getInScope() != null) {
                 this.setInScope(origin.getInScope());
-                this.setInScope_de(origin.getInScope_de());
-                this.setInScope_en(origin.getInScope_en());
+                if (!ignoreNullValues || origin.getInScope_de() != null) this.setInScope_de(origin.getInScope_de());
+                if (!ignoreNullValues || origin.getInScope_en() != null) this.setInScope_en(origin.getInScope_en());
             }
-            // Only outOfScope is null-checked. The language variants follow it.
+            // outOfScope gates the group. Each language variant is copied only when set.
             if (!ignoreNullValues || ignoreNullValues && origin.getOutOfScope() != null) {
                 this.setOutOfScope(origin.getOutOfScope());
-                this.setOutOfScope_de(origin.getOutOfScope_de());
-                this.setOutOfScope_en(origin.getOutOfScope_en());
+                if (!ignoreNullValues || origin.getOutOfScope_de() != null) this.setOutOfScope_de(origin.getOutOfScope_de());
+                if (!ignoreNullValues || origin.getOutOfScope_en() != null) this.setOutOfScope_en(origin.getOutOfScope_en());
             }
-            // Only assumptions is null-checked. Its language variants are copied with it.
+            // assumptions gates the group. Each language variant is copied only when set.
             if (!ignoreNullValues || ignoreNullValues && origin.getAssumptions() != null) {
                 this.setAssumptions(origin.getAssumptions());
-                this.setAssumptions_de(origin.getAssumptions_de());
-                this.setAssumptions_en(origin.getAssumptions_en());
+                if (!ignoreNullValues || origin.getAssumptions_de() != null) this.setAssumptions_de(origin.getAssumptions_de());
+                if (!ignoreNullValues || origin.getAssumptions_en() != null) this.setAssumptions_en(origin.getAssumptions_en());
             }
             // The currency is tied to the amount. It is copied only when capex passes the guard,
             // and then even if it is null, so an amount never arrives without origin's currency. A
@@ -809,11 +809,11 @@ public class REQ_FunctReq implements Identifiable<String>, ICockpitPersistable, 
             if (!ignoreNullValues || ignoreNullValues && origin.getAssignee() != null) {
                 this.setAssignee(origin.getAssignee());
             }
-            // Only the base outcome is null-checked. The translations follow it.
+            // The base outcome gates the group. Each translation is copied only when set.
             if (!ignoreNullValues || ignoreNullValues && origin.getOutcome() != null) {
                 this.setOutcome(origin.getOutcome());
-                this.setOutcome_de(origin.getOutcome_de());
-                this.setOutcome_en(origin.getOutcome_en());
+                if (!ignoreNullValues || origin.getOutcome_de() != null) this.setOutcome_de(origin.getOutcome_de());
+                if (!ignoreNullValues || origin.getOutcome_en() != null) this.setOutcome_en(origin.getOutcome_en());
             }
             if (!ignoreNullValues || ignoreNullValues && origin.getPriority() != null) {
                 this.setPriority(origin.getPriority());
@@ -839,11 +839,11 @@ public class REQ_FunctReq implements Identifiable<String>, ICockpitPersistable, 
             if (!ignoreNullValues || ignoreNullValues && origin.getTestedDate() != null) {
                 this.setTestedDate(origin.getTestedDate());
             }
-            // Only the base test result is null-checked. The translations follow it.
+            // The base test result gates the group. Each translation is copied only when set.
             if (!ignoreNullValues || ignoreNullValues && origin.getTestResult() != null) {
                 this.setTestResult(origin.getTestResult());
-                this.setTestResult_de(origin.getTestResult_de());
-                this.setTestResult_en(origin.getTestResult_en());
+                if (!ignoreNullValues || origin.getTestResult_de() != null) this.setTestResult_de(origin.getTestResult_de());
+                if (!ignoreNullValues || origin.getTestResult_en() != null) this.setTestResult_en(origin.getTestResult_en());
             }
             if (!ignoreNullValues || ignoreNullValues && origin.getResolvedBy() != null) {
                 this.setResolvedBy(origin.getResolvedBy());
@@ -954,33 +954,33 @@ public class REQ_FunctReq implements Identifiable<String>, ICockpitPersistable, 
             if (!ignoreNullValues || ignoreNullValues && origin.getSubjectString() != null) {
                 this.setSubjectString(origin.getSubjectString());
             }
-            // The base subject gates the group. The _de and _en subjects are copied as they are.
+            // The base subject gates the group. The _de and _en subjects are each copied only when set.
             if (!ignoreNullValues || ignoreNullValues && origin.getSubjectMLString() != null) {
                 this.setSubjectMLString(origin.getSubjectMLString());
-                this.setSubjectMLString_de(origin.getSubjectMLString_de());
-                this.setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
             }
-            // The base orig subject gates the group, and its translations are copied unchecked.
+            // The base orig subject gates the group, and each translation is copied only when set.
             if (!ignoreNullValues || ignoreNullValues && origin.getSubjectMLStringOrig() != null) {
                 this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionString() != null) {
                 this.setDescriptionString(origin.getDescriptionString());
             }
-            // The base description gates the group. Its translations may be overwritten with null.
+            // The base description gates the group. Its translations are each copied only when set.
             if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLString() != null) {
                 this.setDescriptionMLString(origin.getDescriptionMLString());
-                this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
-            // The base orig description gates the group, and its translations are copied
-            // unchecked.
+            // The base orig description gates the group, and each translation is copied only
+            // when set.
             if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringOrig() != null) {
                 this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
             if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringSyntax() != null) {
                 this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

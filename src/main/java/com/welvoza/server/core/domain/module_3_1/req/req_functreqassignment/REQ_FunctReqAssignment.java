@@ -526,51 +526,51 @@ public class REQ_FunctReqAssignment implements Identifiable<String>, ICockpitPer
                     }
                 }
             }
-            // Only the base value decides this group: once it is non-null, the _de and _en
-            // variants are copied as they are, even when they are null. With ignoreNullValues
-            // true, an origin whose base text is set but whose _en text is null still clears this
-            // object's _en text.
+            // Only the base value gates this group: once it is non-null, the _de and _en variants
+            // are each copied only when set, if nulls are ignored. With ignoreNullValues true, an
+            // origin whose base text is set but whose _en text is null keeps this object's _en
+            // text.
             if ( !ignoreNullValues || (ignoreNullValues && origin.getDemandBusinessCase() != null) ) {
                 this.setDemandBusinessCase(origin.getDemandBusinessCase());
-                this.setDemandBusinessCase_de(origin.getDemandBusinessCase_de());
-                this.setDemandBusinessCase_en(origin.getDemandBusinessCase_en());
+                if (!ignoreNullValues || origin.getDemandBusinessCase_de() != null) this.setDemandBusinessCase_de(origin.getDemandBusinessCase_de());
+                if (!ignoreNullValues || origin.getDemandBusinessCase_en() != null) this.setDemandBusinessCase_en(origin.getDemandBusinessCase_en());
             }
-            // Same base-value rule as the business case group: the _de and _en variants follow
-            // getRiskOfPerforming, even when they themselves are null.
+            // Same base-value rule as the business case group: the _de and _en variants are gated by
+            // getRiskOfPerforming and each copied only when set.
             if ( !ignoreNullValues || (ignoreNullValues && origin.getRiskOfPerforming() != null) ) {
                 this.setRiskOfPerforming(origin.getRiskOfPerforming());
-                this.setRiskOfPerforming_de(origin.getRiskOfPerforming_de());
-                this.setRiskOfPerforming_en(origin.getRiskOfPerforming_en());
+                if (!ignoreNullValues || origin.getRiskOfPerforming_de() != null) this.setRiskOfPerforming_de(origin.getRiskOfPerforming_de());
+                if (!ignoreNullValues || origin.getRiskOfPerforming_en() != null) this.setRiskOfPerforming_en(origin.getRiskOfPerforming_en());
             }
             if ( !ignoreNullValues || (ignoreNullValues && origin.getRiskOfNotPerforming() != null) ) {
                 this.setRiskOfNotPerforming(origin.getRiskOfNotPerforming());
-                this.setRiskOfNotPerforming_de(origin.getRiskOfNotPerforming_de());
-                this.setRiskOfNotPerforming_en(origin.getRiskOfNotPerforming_en());
+                if (!ignoreNullValues || origin.getRiskOfNotPerforming_de() != null) this.setRiskOfNotPerforming_de(origin.getRiskOfNotPerforming_de());
+                if (!ignoreNullValues || origin.getRiskOfNotPerforming_en() != null) this.setRiskOfNotPerforming_en(origin.getRiskOfNotPerforming_en());
             }
             if ( !ignoreNullValues || (ignoreNullValues && origin.getEnablers() != null) ) {
                 this.setEnablers(origin.getEnablers());
-                this.setEnablers_de(origin.getEnablers_de());
-                this.setEnablers_en(origin.getEnablers_en());
+                if (!ignoreNullValues || origin.getEnablers_de() != null) this.setEnablers_de(origin.getEnablers_de());
+                if (!ignoreNullValues || origin.getEnablers_en() != null) this.setEnablers_en(origin.getEnablers_en());
             }
             if ( !ignoreNullValues || (ignoreNullValues && origin.getBarriers() != null) ) {
                 this.setBarriers(origin.getBarriers());
-                this.setBarriers_de(origin.getBarriers_de());
-                this.setBarriers_en(origin.getBarriers_en());
+                if (!ignoreNullValues || origin.getBarriers_de() != null) this.setBarriers_de(origin.getBarriers_de());
+                if (!ignoreNullValues || origin.getBarriers_en() != null) this.setBarriers_en(origin.getBarriers_en());
             }
             if ( !ignoreNullValues || (ignoreNullValues && origin.getInScope() != null) ) {
                 this.setInScope(origin.getInScope());
-                this.setInScope_de(origin.getInScope_de());
-                this.setInScope_en(origin.getInScope_en());
+                if (!ignoreNullValues || origin.getInScope_de() != null) this.setInScope_de(origin.getInScope_de());
+                if (!ignoreNullValues || origin.getInScope_en() != null) this.setInScope_en(origin.getInScope_en());
             }
             if ( !ignoreNullValues || (ignoreNullValues && origin.getOutOfScope() != null) ) {
                 this.setOutOfScope(origin.getOutOfScope());
-                this.setOutOfScope_de(origin.getOutOfScope_de());
-                this.setOutOfScope_en(origin.getOutOfScope_en());
+                if (!ignoreNullValues || origin.getOutOfScope_de() != null) this.setOutOfScope_de(origin.getOutOfScope_de());
+                if (!ignoreNullValues || origin.getOutOfScope_en() != null) this.setOutOfScope_en(origin.getOutOfScope_en());
             }
             if ( !ignoreNullValues || (ignoreNullValues && origin.getAssumptions() != null) ) {
                 this.setAssumptions(origin.getAssumptions());
-                this.setAssumptions_de(origin.getAssumptions_de());
-                this.setAssumptions_en(origin.getAssumptions_en());
+                if (!ignoreNullValues || origin.getAssumptions_de() != null) this.setAssumptions_de(origin.getAssumptions_de());
+                if (!ignoreNullValues || origin.getAssumptions_en() != null) this.setAssumptions_en(origin.getAssumptions_en());
             }
             // The currency is gated on the amount, not on itself. With a non-null origin capex, a
             // null origin capexCurrency is copied over this currency even when ignoreNullValues is
@@ -644,12 +644,12 @@ public class REQ_FunctReqAssignment implements Identifiable<String>, ICockpitPer
             if ( !ignoreNullValues || (ignoreNullValues && origin.getAssignee() != null) ) {
                 this.setAssignee(origin.getAssignee());
             }
-            // Same base-value rule: getOutcome alone decides whether the _de and _en variants are
-            // copied.
+            // Same base-value rule: getOutcome gates the _de and _en variants, each copied only when
+            // set.
             if ( !ignoreNullValues || (ignoreNullValues && origin.getOutcome() != null) ) {
                 this.setOutcome(origin.getOutcome());
-                this.setOutcome_de(origin.getOutcome_de());
-                this.setOutcome_en(origin.getOutcome_en());
+                if (!ignoreNullValues || origin.getOutcome_de() != null) this.setOutcome_de(origin.getOutcome_de());
+                if (!ignoreNullValues || origin.getOutcome_en() != null) this.setOutcome_en(origin.getOutcome_en());
             }
             if ( !ignoreNullValues || (ignoreNullValues && origin.getPriority() != null) ) {
                 this.setPriority(origin.getPriority());
@@ -675,12 +675,12 @@ public class REQ_FunctReqAssignment implements Identifiable<String>, ICockpitPer
             if ( !ignoreNullValues || (ignoreNullValues && origin.getTestedDate() != null) ) {
                 this.setTestedDate(origin.getTestedDate());
             }
-            // Same base-value rule: getTestResult alone decides whether the _de and _en variants
-            // are copied.
+            // Same base-value rule: getTestResult gates the _de and _en variants, each copied only
+            // when set.
             if ( !ignoreNullValues || (ignoreNullValues && origin.getTestResult() != null) ) {
                 this.setTestResult(origin.getTestResult());
-                this.setTestResult_de(origin.getTestResult_de());
-                this.setTestResult_en(origin.getTestResult_en());
+                if (!ignoreNullValues || origin.getTestResult_de() != null) this.setTestResult_de(origin.getTestResult_de());
+                if (!ignoreNullValues || origin.getTestResult_en() != null) this.setTestResult_en(origin.getTestResult_en());
             }
             if ( !ignoreNullValues || (ignoreNullValues && origin.getResolvedBy() != null) ) {
                 this.setResolvedBy(origin.getResolvedBy());
@@ -803,28 +803,28 @@ public class REQ_FunctReqAssignment implements Identifiable<String>, ICockpitPer
             // so the current and Orig texts can come from different sources after a merge.
             if ( !ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null) ) {
                 this.setSubjectMLString(origin.getSubjectMLString());
-                this.setSubjectMLString_de(origin.getSubjectMLString_de());
-                this.setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
             }
             if ( !ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null) ) {
                 this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             if ( !ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null) ) {
                 this.setDescriptionString(origin.getDescriptionString());
             }
-            // As with the subject, only getDescriptionMLString decides whether its _de and _en
-            // variants are copied.
+            // As with the subject, getDescriptionMLString gates its _de and _en variants, each
+            // copied only when set.
             if ( !ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null) ) {
                 this.setDescriptionMLString(origin.getDescriptionMLString());
-                this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
             if ( !ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null) ) {
                 this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
             // The syntax value is gated on itself, not on the description text, so it can differ
             // from the description it belongs to after a merge with ignoreNullValues true.

@@ -298,37 +298,37 @@ public class REQ_QualityCharact
 
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectString() != null) ) this.setSubjectString(origin.getSubjectString());
 
-            // The three subject fields are copied as one block, gated on the derived getter. If
-            // origin has neither _de nor _en (as PropertyUtils.getMLString resolves them), none of
-            // the three is copied while nulls are being ignored.
+            // The three subject fields are gated on the derived getter, and _de and _en are each copied
+            // only when set. If origin has neither _de nor _en (as PropertyUtils.getMLString resolves
+            // them), none of the three is copied while nulls are being ignored.
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null) )
             {
                 this.setSubjectMLString(origin.getSubjectMLString());
-                this.setSubjectMLString_de(origin.getSubjectMLString_de());
-                this.setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null) )
             {
                 this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
 
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null) ) this.setDescriptionString(origin.getDescriptionString());
 
             // The description fields are grouped the same way as the subject: the derived getter
-            // decides for the pseudo field and for both translations together.
+            // gates the pseudo field and the translations, each translation copied only when set.
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null) )
             {
                 this.setDescriptionMLString(origin.getDescriptionMLString());
-                this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null) )
             {
                 this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
 
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null) ) this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

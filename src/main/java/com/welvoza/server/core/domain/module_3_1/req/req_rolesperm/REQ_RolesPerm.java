@@ -323,14 +323,14 @@ public class REQ_RolesPerm implements Identifiable<String>, ICockpitPersistable,
 			{
 				setPersona(origin.getPersona());
 			}	
-			// Only the combined getter is tested here, and it returns the current session
+			// Only the combined getter is tested as the gate, and it returns the current session
 			// language's text with the other language as a fallback. The _de and _en values are
-			// then copied together, even if one of them is null.
+			// then each copied only when set, if nulls are ignored.
 			if( (!ignoreNullValues) || (ignoreNullValues && (origin.getRolePermDetails() !=null)) )
 			{
 				setRolePermDetails(origin.getRolePermDetails());
-				setRolePermDetails_de(origin.getRolePermDetails_de());
-				setRolePermDetails_en(origin.getRolePermDetails_en());
+				if (!ignoreNullValues || origin.getRolePermDetails_de() != null) setRolePermDetails_de(origin.getRolePermDetails_de());
+				if (!ignoreNullValues || origin.getRolePermDetails_en() != null) setRolePermDetails_en(origin.getRolePermDetails_en());
 			}	
 			if( (!ignoreNullValues) || (ignoreNullValues && (origin.getPrimaryImage()!=null)) )
 			{
@@ -360,19 +360,19 @@ public class REQ_RolesPerm implements Identifiable<String>, ICockpitPersistable,
 			{
 				setSubjectString(origin.getSubjectString());
 			}	
-			// As with rolePermDetails, the check runs on the session-language view, and then all
-			// three subject fields are copied together.
+			// As with rolePermDetails, the check runs on the session-language view, and then each
+			// language field is copied only when set.
 			if( (!ignoreNullValues) || (ignoreNullValues && (origin.getSubjectMLString() !=null)) )
 			{
 				setSubjectMLString(origin.getSubjectMLString());
-				setSubjectMLString_de(origin.getSubjectMLString_de());
-				setSubjectMLString_en(origin.getSubjectMLString_en());
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
 			}	
 			if( (!ignoreNullValues) || (ignoreNullValues && (origin.getSubjectMLStringOrig() !=null)) )
 			{
 				setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-				setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-				setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}	
 			if( (!ignoreNullValues) || (ignoreNullValues && (origin.getDescriptionString() !=null)) )
 			{
@@ -381,14 +381,14 @@ public class REQ_RolesPerm implements Identifiable<String>, ICockpitPersistable,
 			if( (!ignoreNullValues) || (ignoreNullValues && (origin.getDescriptionMLString() !=null)) )
 			{
 				setDescriptionMLString(origin.getDescriptionMLString());
-				setDescriptionMLString_de(origin.getDescriptionMLString_de());
-				setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}	
 			if( (!ignoreNullValues) || (ignoreNullValues && (origin.getDescriptionMLStringOrig() !=null)) )
 			{
 				setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-				setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-				setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}	
 			if( (!ignoreNullValues) || (ignoreNullValues && (origin.getDescriptionMLStringSyntax() !=null)) )
 			{

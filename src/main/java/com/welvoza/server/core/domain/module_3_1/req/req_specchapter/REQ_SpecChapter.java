@@ -362,25 +362,25 @@ public class REQ_SpecChapter implements Identifiable<String>, ICockpitPersistabl
 				this.setSubjectString(origin.getSubjectString());
 			} // end if
 
-			// The German and English values are copied together, keyed on the language-resolved
-			// getter. With ignoreNullValues, both are copied whenever either one is non-null,
-			// including a null for the other language.
+			// The German and English values are keyed on the language-resolved getter. With
+			// ignoreNullValues, the block runs whenever either one is non-null, and each is then
+			// copied only when set, so a null for the other language keeps the value here.
 			if(!ignoreNullValues
 					|| (ignoreNullValues && origin.getSubjectMLString()!=null)) {
 				this.setSubjectMLString(origin.getSubjectMLString());
 
-				this.setSubjectMLString_de(origin.getSubjectMLString_de());
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
 
-				this.setSubjectMLString_en(origin.getSubjectMLString_en());
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
 			} // end if
 
 			if(!ignoreNullValues
 					|| (ignoreNullValues && origin.getSubjectMLStringOrig()!=null)) {
 				this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
 
-				this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
 
-				this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			} // end if
 
 			if(!ignoreNullValues
@@ -389,23 +389,23 @@ public class REQ_SpecChapter implements Identifiable<String>, ICockpitPersistabl
 			} // end if
 
 			// Same grouping as the subject. The check uses the session-language view, and then
-			// both stored languages are copied.
+			// each stored language is copied only when set.
 			if(!ignoreNullValues
 					|| (ignoreNullValues && origin.getDescriptionMLString()!=null)) {
 				this.setDescriptionMLString(origin.getDescriptionMLString());
 
-				this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
 
-				this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			} // end if
 
 			if(!ignoreNullValues
 					|| (ignoreNullValues && origin.getDescriptionMLStringOrig()!=null)) {
 				this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
 
-				this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
 
-				this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			} // end if
 
 			if(!ignoreNullValues

@@ -490,13 +490,13 @@ public class REQ_TargetSpec implements Identifiable<String>, ICockpitPersistable
 			if (!ignoreNullValues || ignoreNullValues && origin.getAssignee() != null) {
 				this.setAssignee(origin.getAssignee());
 			}
-			// Only the base outcome value is tested. When it passes, the _de and _en variants are
-			// copied as they are, even if they are null. So with ignoreNullValues true, a non-null
-			// outcome together with a null outcome_de still clears this object's outcome_de.
+			// Only the base outcome value gates the block. When it passes, the _de and _en variants are
+			// each copied only when set, if nulls are ignored. So with ignoreNullValues true, a non-null
+			// outcome together with a null outcome_de keeps this object's outcome_de.
 			if (!ignoreNullValues || ignoreNullValues && origin.getOutcome() != null) {
 				this.setOutcome(origin.getOutcome());
-				this.setOutcome_de(origin.getOutcome_de());
-				this.setOutcome_en(origin.getOutcome_en());
+				if (!ignoreNullValues || origin.getOutcome_de() != null) this.setOutcome_de(origin.getOutcome_de());
+				if (!ignoreNullValues || origin.getOutcome_en() != null) this.setOutcome_en(origin.getOutcome_en());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getPriority() != null) {
 				this.setPriority(origin.getPriority());
@@ -522,12 +522,12 @@ public class REQ_TargetSpec implements Identifiable<String>, ICockpitPersistable
 			if (!ignoreNullValues || ignoreNullValues && origin.getTestedDate() != null) {
 				this.setTestedDate(origin.getTestedDate());
 			}
-			// Same rule as outcome: testResult_de and testResult_en follow the base testResult
-			// check and may be copied as null.
+			// Same rule as outcome: testResult_de and testResult_en are gated by the base testResult
+			// check and each copied only when set.
 			if (!ignoreNullValues || ignoreNullValues && origin.getTestResult() != null) {
 				this.setTestResult(origin.getTestResult());
-				this.setTestResult_de(origin.getTestResult_de());
-				this.setTestResult_en(origin.getTestResult_en());
+				if (!ignoreNullValues || origin.getTestResult_de() != null) this.setTestResult_de(origin.getTestResult_de());
+				if (!ignoreNullValues || origin.getTestResult_en() != null) this.setTestResult_en(origin.getTestResult_en());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getResolvedBy() != null) {
 				this.setResolvedBy(origin.getResolvedBy());
@@ -634,18 +634,18 @@ public class REQ_TargetSpec implements Identifiable<String>, ICockpitPersistable
 			if (!ignoreNullValues || ignoreNullValues && origin.getSubjectString() != null) {
 				this.setSubjectString(origin.getSubjectString());
 			}
-			// The language variants are governed by the base subjectMLString check alone. They are
-			// copied even when they are null, as with outcome.
+			// The language variants are gated by the base subjectMLString check, and each is copied
+			// only when set, as with outcome.
 			if (!ignoreNullValues || ignoreNullValues && origin.getSubjectMLString() != null) {
 				this.setSubjectMLString(origin.getSubjectMLString());
-				this.setSubjectMLString_de(origin.getSubjectMLString_de());
-				this.setSubjectMLString_en(origin.getSubjectMLString_en());
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
 			// Same rule for the original-text variants of the subject.
 			if (!ignoreNullValues || ignoreNullValues && origin.getSubjectMLStringOrig() != null) {
 				this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-				this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-				this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionString() != null) {
 				this.setDescriptionString(origin.getDescriptionString());
@@ -653,14 +653,14 @@ public class REQ_TargetSpec implements Identifiable<String>, ICockpitPersistable
 			// Same rule for descriptionMLString and its _de/_en variants.
 			if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLString() != null) {
 				this.setDescriptionMLString(origin.getDescriptionMLString());
-				this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-				this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
 			// Same rule for the original-text variants of the description.
 			if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringOrig() != null) {
 				this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-				this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-				this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringSyntax() != null) {
 				this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -464,17 +464,17 @@ public class REQ_UseCase implements Identifiable<String>, ICockpitPersistable, I
 			 if (!ignoreNullValues || (ignoreNullValues && (origin.getUseCaseLevel() != null))) {
 	    		setUseCaseLevel(origin.getUseCaseLevel());
 	    	}
-			 // Only the base getter is tested here. The _de and _en variants are copied together
-			 // with it even when they are themselves null. So with ignoreNullValues true, a
-			 // non-null trigger paired with a null _en value still clears this entity's _en value.
+			 // Only the base getter gates the block. The _de and _en variants are then each copied
+			 // only when set, if nulls are ignored. So with ignoreNullValues true, a non-null trigger
+			 // paired with a null _en value keeps this entity's _en value.
 			 if (!ignoreNullValues || (ignoreNullValues && (origin.getUseCaseTrigger() != null))) {
 	    		setUseCaseTrigger(origin.getUseCaseTrigger());
-	    	setUseCaseTrigger_de(origin.getUseCaseTrigger_de());
-	    	setUseCaseTrigger_en(origin.getUseCaseTrigger_en()); 	}
+	    	if (!ignoreNullValues || origin.getUseCaseTrigger_de() != null) setUseCaseTrigger_de(origin.getUseCaseTrigger_de());
+	    	if (!ignoreNullValues || origin.getUseCaseTrigger_en() != null) setUseCaseTrigger_en(origin.getUseCaseTrigger_en()); 	}
 			 if (!ignoreNullValues || (ignoreNullValues && (origin.getPrecondition() != null))) {
 	    		setPrecondition(origin.getPrecondition());
-	    	setPrecondition_de(origin.getPrecondition_de());
-	    	setPrecondition_en(origin.getPrecondition_en()); 	}
+	    	if (!ignoreNullValues || origin.getPrecondition_de() != null) setPrecondition_de(origin.getPrecondition_de());
+	    	if (!ignoreNullValues || origin.getPrecondition_en() != null) setPrecondition_en(origin.getPrecondition_en()); 	}
 			// This outer check only matters when ignoreNullValues is true. The inner check below
 			// skips null and empty collections in either mode. So an empty or null origin list
 			// never empties the list on this entity, even with ignoreNullValues false.
@@ -489,8 +489,8 @@ public class REQ_UseCase implements Identifiable<String>, ICockpitPersistable, I
 	    	}
 			 if (!ignoreNullValues || (ignoreNullValues && (origin.getPostcondition() != null))) {
 	    		setPostcondition(origin.getPostcondition());
-	    	setPostcondition_de(origin.getPostcondition_de());
-	    	setPostcondition_en(origin.getPostcondition_en()); 	}
+	    	if (!ignoreNullValues || origin.getPostcondition_de() != null) setPostcondition_de(origin.getPostcondition_de());
+	    	if (!ignoreNullValues || origin.getPostcondition_en() != null) setPostcondition_en(origin.getPostcondition_en()); 	}
 			// Postconditions use the same REQ_Condition type as preconditions, but they are merged
 			// into a separate collection through their own add method.
 			if (!ignoreNullValues || (ignoreNullValues && (origin.getPostconditions() != null))) {
@@ -620,8 +620,8 @@ public class REQ_UseCase implements Identifiable<String>, ICockpitPersistable, I
 	    	}
 			 if (!ignoreNullValues || (ignoreNullValues && (origin.getOutcome() != null))) {
 	    		setOutcome(origin.getOutcome());
-	    	setOutcome_de(origin.getOutcome_de());
-	    	setOutcome_en(origin.getOutcome_en()); 	}
+	    	if (!ignoreNullValues || origin.getOutcome_de() != null) setOutcome_de(origin.getOutcome_de());
+	    	if (!ignoreNullValues || origin.getOutcome_en() != null) setOutcome_en(origin.getOutcome_en()); 	}
 			 if (!ignoreNullValues || (ignoreNullValues && (origin.getPriority() != null))) {
 	    		setPriority(origin.getPriority());
 	    	}
@@ -648,8 +648,8 @@ public class REQ_UseCase implements Identifiable<String>, ICockpitPersistable, I
 	    	}
 			 if (!ignoreNullValues || (ignoreNullValues && (origin.getTestResult() != null))) {
 	    		setTestResult(origin.getTestResult());
-	    	setTestResult_de(origin.getTestResult_de());
-	    	setTestResult_en(origin.getTestResult_en()); 	}
+	    	if (!ignoreNullValues || origin.getTestResult_de() != null) setTestResult_de(origin.getTestResult_de());
+	    	if (!ignoreNullValues || origin.getTestResult_en() != null) setTestResult_en(origin.getTestResult_en()); 	}
 			 if (!ignoreNullValues || (ignoreNullValues && (origin.getResolvedBy() != null))) {
 	    		setResolvedBy(origin.getResolvedBy());
 	    	}
@@ -759,23 +759,23 @@ public class REQ_UseCase implements Identifiable<String>, ICockpitPersistable, I
 	    	}
 			 if (!ignoreNullValues || (ignoreNullValues && (origin.getSubjectMLString() != null))) {
 	    		setSubjectMLString(origin.getSubjectMLString());
-	    	setSubjectMLString_de(origin.getSubjectMLString_de());
-	    	setSubjectMLString_en(origin.getSubjectMLString_en()); 	}
+	    	if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+	    	if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en()); 	}
 			 if (!ignoreNullValues || (ignoreNullValues && (origin.getSubjectMLStringOrig() != null))) {
 	    		setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-	    	setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-	    	setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en()); 	}
+	    	if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+	    	if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en()); 	}
 			 if (!ignoreNullValues || (ignoreNullValues && (origin.getDescriptionString() != null))) {
 	    		setDescriptionString(origin.getDescriptionString());
 	    	}
 			 if (!ignoreNullValues || (ignoreNullValues && (origin.getDescriptionMLString() != null))) {
 	    		setDescriptionMLString(origin.getDescriptionMLString());
-	    	setDescriptionMLString_de(origin.getDescriptionMLString_de());
-	    	setDescriptionMLString_en(origin.getDescriptionMLString_en()); 	}
+	    	if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+	    	if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en()); 	}
 			 if (!ignoreNullValues || (ignoreNullValues && (origin.getDescriptionMLStringOrig() != null))) {
 	    		setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-	    	setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-	    	setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en()); 	}
+	    	if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+	    	if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en()); 	}
 			 if (!ignoreNullValues || (ignoreNullValues && (origin.getDescriptionMLStringSyntax() != null))) {
 	    		setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());
 	    	}

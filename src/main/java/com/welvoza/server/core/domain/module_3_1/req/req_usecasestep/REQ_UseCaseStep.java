@@ -538,15 +538,14 @@ public class REQ_UseCaseStep implements Identifiable<String>, ICockpitPersistabl
                 this.setAssignee(origin.getAssignee());
             }
             
-            // Only the base value is checked before the _de and _en variants are copied. With
-            // ignoreNullValues true and a non-null base outcome, a null Outcome_de or Outcome_en
-            // on origin still overwrites the value here. The three stay in step only as far as
-            // origin keeps them in step. The test result, subject and description groups below
-            // follow the same rule.
+            // Only the base value gates the _de and _en variants, which are then each copied only
+            // when set. With ignoreNullValues true and a non-null base outcome, a null Outcome_de or
+            // Outcome_en on origin keeps the value here. The test result, subject and description
+            // groups below follow the same rule.
             if ((!ignoreNullValues) || (ignoreNullValues && origin.getOutcome() != null)) {
                 this.setOutcome(origin.getOutcome());
-                this.setOutcome_de(origin.getOutcome_de());
-                this.setOutcome_en(origin.getOutcome_en());
+                if (!ignoreNullValues || origin.getOutcome_de() != null) this.setOutcome_de(origin.getOutcome_de());
+                if (!ignoreNullValues || origin.getOutcome_en() != null) this.setOutcome_en(origin.getOutcome_en());
             }
             if ((!ignoreNullValues) || (ignoreNullValues && origin.getPriority() != null)) {
                 this.setPriority(origin.getPriority());
@@ -575,12 +574,12 @@ public class REQ_UseCaseStep implements Identifiable<String>, ICockpitPersistabl
             if ((!ignoreNullValues) || (ignoreNullValues && origin.getTestedDate() != null)) {
                 this.setTestedDate(origin.getTestedDate());
             }
-            // The same base-value gate applies here. TestResult_de and TestResult_en follow
-            // TestResult even when they are null.
+            // The same base-value gate applies here. TestResult_de and TestResult_en are each copied
+            // only when set.
             if ((!ignoreNullValues) || (ignoreNullValues && origin.getTestResult() != null)) {
                 this.setTestResult(origin.getTestResult());
-                this.setTestResult_de(origin.getTestResult_de());
-                this.setTestResult_en(origin.getTestResult_en());
+                if (!ignoreNullValues || origin.getTestResult_de() != null) this.setTestResult_de(origin.getTestResult_de());
+                if (!ignoreNullValues || origin.getTestResult_en() != null) this.setTestResult_en(origin.getTestResult_en());
             }
             if ((!ignoreNullValues) || (ignoreNullValues && origin.getResolvedBy() != null)) {
                 this.setResolvedBy(origin.getResolvedBy());
@@ -709,17 +708,17 @@ public class REQ_UseCaseStep implements Identifiable<String>, ICockpitPersistabl
             if ((!ignoreNullValues) || (ignoreNullValues && origin.getSubjectString() != null)) {
                 this.setSubjectString(origin.getSubjectString());
             }
-            // The localized subject variants are copied whenever the base SubjectMLString passes
-            // the guard.
+            // The localized subject variants are considered whenever the base SubjectMLString passes
+            // the guard, each copied only when set.
             if ((!ignoreNullValues) || (ignoreNullValues && origin.getSubjectMLString() != null)) {
                 this.setSubjectMLString(origin.getSubjectMLString());
-                this.setSubjectMLString_de(origin.getSubjectMLString_de());
-                this.setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
             }
             if ((!ignoreNullValues) || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
                 this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             if ((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionString() != null)) {
                 this.setDescriptionString(origin.getDescriptionString());
@@ -728,13 +727,13 @@ public class REQ_UseCaseStep implements Identifiable<String>, ICockpitPersistabl
             // way. The Orig group below does the same, and the syntax field has its own guard.
             if ((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
                 this.setDescriptionMLString(origin.getDescriptionMLString());
-                this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
             if ((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
                 this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
             if ((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
                 this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

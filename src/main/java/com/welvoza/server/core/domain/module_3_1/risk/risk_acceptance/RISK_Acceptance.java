@@ -367,8 +367,8 @@ public class RISK_Acceptance implements Identifiable<String>, ICockpitPersistabl
 	    }
 	    if (!ignoreNullValues || ignoreNullValues && origin.getSubjectMLStringOrig() != null) {
 		setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-		setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-		setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+		if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+		if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 	    }
 	    if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionString() != null) {
 		setDescriptionString(origin.getDescriptionString());
@@ -384,8 +384,8 @@ public class RISK_Acceptance implements Identifiable<String>, ICockpitPersistabl
 	    }
 	    if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringOrig() != null) {
 		setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-		setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-		setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+		if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+		if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 	    }
 	    if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringSyntax() != null) {
 		setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -379,21 +379,21 @@ public class RISK_Category implements Identifiable<String>, ICockpitPersistable,
 
         	if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectString() != null)) this.setSubjectString(origin.getSubjectString());
 
-        	// The language variants travel together with the combined value. The null check looks
+        	// The language variants are gated with the combined value. The null check looks
         	// only at getSubjectMLString, and that getter resolves through the current user's
-        	// language. So the _de and _en values are copied, even when null, whenever the
-        	// resolved value is non-null.
-        	if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) { this.setSubjectMLString(origin.getSubjectMLString()); this.setSubjectMLString_de(origin.getSubjectMLString_de()); this.setSubjectMLString_en(origin.getSubjectMLString_en()); } 
+        	// language. Whenever the resolved value is non-null, the _de and _en values are each
+        	// copied only when set, if nulls are ignored.
+        	if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) { this.setSubjectMLString(origin.getSubjectMLString()); if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de()); if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en()); } 
 
-        	if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) { this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig()); this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de()); this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en()); } 
+        	if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) { this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig()); if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de()); if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en()); } 
 
         	if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) this.setDescriptionString(origin.getDescriptionString());
 
-        	// Same rule as for the subject. The resolved description decides whether all three
-        	// description values are copied.
-        	if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) { this.setDescriptionMLString(origin.getDescriptionMLString()); this.setDescriptionMLString_de(origin.getDescriptionMLString_de()); this.setDescriptionMLString_en(origin.getDescriptionMLString_en()); } 
+        	// Same rule as for the subject. The resolved description gates the description values,
+        	// each language copied only when set.
+        	if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) { this.setDescriptionMLString(origin.getDescriptionMLString()); if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de()); if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en()); } 
 
-        	if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) { this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig()); this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de()); this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en()); } 
+        	if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) { this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig()); if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de()); if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en()); } 
 
         	if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());
 

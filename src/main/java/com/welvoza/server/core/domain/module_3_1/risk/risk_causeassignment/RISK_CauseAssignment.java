@@ -279,12 +279,12 @@ public class RISK_CauseAssignment implements Identifiable<String>, ICockpitPersi
 				setAcceptanceDate(origin.getAcceptanceDate());
 			}
 			// The _de and _en columns are only copied along with the merged value read from the
-			// session language. If both columns are null in origin, the merged value may be null,
-			// and with ignoreNullValues true neither language column is then copied.
+			// session language, each only when set if nulls are ignored. If both columns are null in
+			// origin, the merged value may be null, and neither language column is then copied.
 			if (!ignoreNullValues || (ignoreNullValues) && (origin.getAcceptanceResult() != null)) {
 				setAcceptanceResult(origin.getAcceptanceResult());
-				setAcceptanceResult_de(origin.getAcceptanceResult_de());
-				setAcceptanceResult_en(origin.getAcceptanceResult_en());
+				if (!ignoreNullValues || origin.getAcceptanceResult_de() != null) setAcceptanceResult_de(origin.getAcceptanceResult_de());
+				if (!ignoreNullValues || origin.getAcceptanceResult_en() != null) setAcceptanceResult_en(origin.getAcceptanceResult_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues) && (origin.getPrimaryImage() != null)) {
 				setPrimaryImage(origin.getPrimaryImage());
@@ -307,33 +307,33 @@ public class RISK_CauseAssignment implements Identifiable<String>, ICockpitPersi
 			if (!ignoreNullValues || (ignoreNullValues) && (origin.getSubjectString() != null)) {
 				setSubjectString(origin.getSubjectString());
 			}
-			// This group is guarded by the merged subject text, not by each language column. With
-			// ignoreNullValues true, a null German column in origin still overwrites the German
-			// text here whenever the English column makes the merged value non-null.
+			// This group is guarded by the merged subject text, and inside it each language column is
+			// copied only when set. With ignoreNullValues true, a null German column in origin keeps
+			// the German text here even when the English column makes the merged value non-null.
 			if (!ignoreNullValues || (ignoreNullValues) && (origin.getSubjectMLString() != null)) {
 				setSubjectMLString(origin.getSubjectMLString());
-				setSubjectMLString_de(origin.getSubjectMLString_de());
-				setSubjectMLString_en(origin.getSubjectMLString_en());
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues) && (origin.getSubjectMLStringOrig() != null)) {
 				setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-				setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-				setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues) && (origin.getDescriptionString() != null)) {
 				setDescriptionString(origin.getDescriptionString());
 			}
-			// Same pairing as for the subject: the merged description text decides whether both
-			// language columns are copied.
+			// Same pairing as for the subject: the merged description text gates the language
+			// columns, each copied only when set.
 			if (!ignoreNullValues || (ignoreNullValues) && (origin.getDescriptionMLString() != null)) {
 				setDescriptionMLString(origin.getDescriptionMLString());
-				setDescriptionMLString_de(origin.getDescriptionMLString_de());
-				setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues) && (origin.getDescriptionMLStringOrig() != null)) {
 				setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-				setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-				setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues) && (origin.getDescriptionMLStringSyntax() != null)) {
 				setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -407,20 +407,20 @@ public class RISK_ClusterRisk implements Identifiable<String>, ICockpitPersistab
 					setTotalCosts(origin.getTotalCosts());
 					setTotalCostsCurrency(origin.getTotalCostsCurrency());
 					}
-			// The guard reads the language-resolved transient getter, not a stored column. Both
-			// language columns are then copied together, so a null in one language can overwrite a
-			// value here.
+			// The guard reads the language-resolved transient getter, not a stored column. Each
+			// language column is then copied only when set, if nulls are ignored, so a null in one
+			// language keeps the value here.
 			if (!ignoreNullValues || (ignoreNullValues && origin.getCalculationDetails() != null)) {
 						setCalculationDetails(origin.getCalculationDetails());
-						setCalculationDetails_de(origin.getCalculationDetails_de());
-						setCalculationDetails_en(origin.getCalculationDetails_en());
+						if (!ignoreNullValues || origin.getCalculationDetails_de() != null) setCalculationDetails_de(origin.getCalculationDetails_de());
+						if (!ignoreNullValues || origin.getCalculationDetails_en() != null) setCalculationDetails_en(origin.getCalculationDetails_en());
 						}
-			// Same pattern as the calculation details: the resolved getter decides, and then both
-			// language columns are copied as a group.
+			// Same pattern as the calculation details: the resolved getter gates, and then each
+			// language column is copied only when set.
 			if (!ignoreNullValues || (ignoreNullValues && origin.getExplanationDetails() != null)) {
 						setExplanationDetails(origin.getExplanationDetails());
-						setExplanationDetails_de(origin.getExplanationDetails_de());
-						setExplanationDetails_en(origin.getExplanationDetails_en());
+						if (!ignoreNullValues || origin.getExplanationDetails_de() != null) setExplanationDetails_de(origin.getExplanationDetails_de());
+						if (!ignoreNullValues || origin.getExplanationDetails_en() != null) setExplanationDetails_en(origin.getExplanationDetails_en());
 						}
 
 			if (!ignoreNullValues || (ignoreNullValues && origin.getBaseForm() != null)) {
@@ -480,29 +480,29 @@ public class RISK_ClusterRisk implements Identifiable<String>, ICockpitPersistab
 				setSubjectString(origin.getSubjectString()); 
 			}
 			// The guard uses the resolved subject for the session language. The _de and _en
-			// columns are then copied as a pair even if one of them is null.
+			// columns are then each copied only when set, if nulls are ignored.
 			if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
 				setSubjectMLString(origin.getSubjectMLString());
-				setSubjectMLString_de(origin.getSubjectMLString_de()); 
-				setSubjectMLString_en(origin.getSubjectMLString_en()); 
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de()); 
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en()); 
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
 				setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-				setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de()); 
-				setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en()); 
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de()); 
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en()); 
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
 				setDescriptionString(origin.getDescriptionString()); 
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
 				setDescriptionMLString(origin.getDescriptionMLString()); 
-				setDescriptionMLString_de(origin.getDescriptionMLString_de()); 
-				setDescriptionMLString_en(origin.getDescriptionMLString_en()); 
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de()); 
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en()); 
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
 				setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-				setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de()); 
-				setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en()); 
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de()); 
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en()); 
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
 				setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -760,13 +760,13 @@ public class RISK_Measure implements Identifiable<String>, ICockpitPersistable, 
          if (!ignoreNullValues || ignoreNullValues &&  origin.getAssignee() != null)
             setAssignee (origin.getAssignee());
          // The localized variants follow the base value. When the base outcome is non-null, the
-         // _de and _en values are copied even if they are null and ignoreNullValues is set, so
-         // they can be cleared. When the base is null under ignoreNullValues, the variants are not
-         // touched, even if origin has them.
+         // _de and _en values are each copied only when set if ignoreNullValues is set, so a null
+         // one keeps the value here. When the base is null under ignoreNullValues, the variants are
+         // not touched, even if origin has them.
          if (!ignoreNullValues || ignoreNullValues &&  origin.getOutcome() != null) {
             setOutcome (origin.getOutcome());
-            setOutcome_de(origin.getOutcome_de()); 
-            setOutcome_en(origin.getOutcome_en()); 
+            if (!ignoreNullValues || origin.getOutcome_de() != null) setOutcome_de(origin.getOutcome_de()); 
+            if (!ignoreNullValues || origin.getOutcome_en() != null) setOutcome_en(origin.getOutcome_en()); 
          }         
          if (!ignoreNullValues || ignoreNullValues &&  origin.getPriority() != null)
             setPriority (origin.getPriority());
@@ -784,12 +784,12 @@ public class RISK_Measure implements Identifiable<String>, ICockpitPersistable, 
             setTestedBy (origin.getTestedBy());
          if (!ignoreNullValues || ignoreNullValues &&  origin.getTestedDate() != null)
             setTestedDate (origin.getTestedDate());
-         // Same rule as for the outcome: the test result variants are gated only on the base test
-         // result.
+         // Same rule as for the outcome: the test result variants are gated on the base test
+         // result, and each is copied only when set.
          if (!ignoreNullValues || ignoreNullValues &&  origin.getTestResult() != null) {
             setTestResult (origin.getTestResult());
-            setTestResult_de(origin.getTestResult_de()); 
-            setTestResult_en(origin.getTestResult_en()); 
+            if (!ignoreNullValues || origin.getTestResult_de() != null) setTestResult_de(origin.getTestResult_de()); 
+            if (!ignoreNullValues || origin.getTestResult_en() != null) setTestResult_en(origin.getTestResult_en()); 
          }         
          if (!ignoreNullValues || ignoreNullValues &&  origin.getResolvedBy() != null)
             setResolvedBy (origin.getResolvedBy());
@@ -864,25 +864,25 @@ public class RISK_Measure implements Identifiable<String>, ICockpitPersistable, 
          // so it can be copied while the current set is skipped, or the other way round.
          if (!ignoreNullValues || ignoreNullValues &&  origin.getSubjectMLString() != null) {
             setSubjectMLString (origin.getSubjectMLString());
-            setSubjectMLString_de(origin.getSubjectMLString_de()); 
-            setSubjectMLString_en(origin.getSubjectMLString_en()); 
+            if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de()); 
+            if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en()); 
          }         
          if (!ignoreNullValues || ignoreNullValues &&  origin.getSubjectMLStringOrig() != null) {
             setSubjectMLStringOrig (origin.getSubjectMLStringOrig());
-            setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de()); 
-            setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en()); 
+            if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de()); 
+            if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en()); 
          }         
          if (!ignoreNullValues || ignoreNullValues &&  origin.getDescriptionString() != null)
             setDescriptionString (origin.getDescriptionString());
          if (!ignoreNullValues || ignoreNullValues &&  origin.getDescriptionMLString() != null) {
             setDescriptionMLString (origin.getDescriptionMLString());
-            setDescriptionMLString_de(origin.getDescriptionMLString_de()); 
-            setDescriptionMLString_en(origin.getDescriptionMLString_en()); 
+            if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de()); 
+            if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en()); 
          }         
          if (!ignoreNullValues || ignoreNullValues &&  origin.getDescriptionMLStringOrig() != null) {
             setDescriptionMLStringOrig (origin.getDescriptionMLStringOrig());
-            setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de()); 
-            setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en()); 
+            if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de()); 
+            if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en()); 
          }         
          // The syntax is copied on its own null check, not together with the description. A merge
          // can therefore change the description text and leave an older syntax value in place, or

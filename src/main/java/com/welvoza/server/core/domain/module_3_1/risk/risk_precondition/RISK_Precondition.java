@@ -362,13 +362,13 @@ public class RISK_Precondition
       if (!ignoreNullValues || (ignoreNullValues && origin.getForInstances() != null)) {
         this.setForInstances(origin.getForInstances());
       }
-      // The language variants are copied as a group. Whether they are copied depends only on the
-      // language-resolved getter of origin: if getTags yields non-null in the current language,
-      // both _de and _en are copied, even a null one.
+      // The language variants are gated by the language-resolved getter of origin: if getTags
+      // yields non-null in the current language, _de and _en are each copied only when set,
+      // if nulls are ignored.
       if (!ignoreNullValues || (ignoreNullValues && origin.getTags() != null)) {
         this.setTags(origin.getTags());
-        this.setTags_de(origin.getTags_de());
-        this.setTags_en(origin.getTags_en());
+        if (!ignoreNullValues || origin.getTags_de() != null) this.setTags_de(origin.getTags_de());
+        if (!ignoreNullValues || origin.getTags_en() != null) this.setTags_en(origin.getTags_en());
       }
       if (!ignoreNullValues || (ignoreNullValues && origin.getStyleName() != null)) {
         this.setStyleName(origin.getStyleName());
@@ -409,30 +409,30 @@ public class RISK_Precondition
       if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectString() != null)) {
         this.setSubjectString(origin.getSubjectString());
       }
-      // Same grouping as tags: the non-null test uses the language-resolved subject, then both
-      // stored languages are copied.
+      // Same grouping as tags: the non-null test uses the language-resolved subject, then each
+      // stored language is copied only when set.
       if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
         this.setSubjectMLString(origin.getSubjectMLString());
-        this.setSubjectMLString_de(origin.getSubjectMLString_de());
-        this.setSubjectMLString_en(origin.getSubjectMLString_en());
+        if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+        if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
       }
       if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
         this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-        this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-        this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+        if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+        if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
       }
       if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
         this.setDescriptionString(origin.getDescriptionString());
       }
       if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
         this.setDescriptionMLString(origin.getDescriptionMLString());
-        this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-        this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+        if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+        if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
       }
       if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
         this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-        this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-        this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+        if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+        if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
       }
       if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
         this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -675,14 +675,14 @@ public class RISK_PrimaryRisk implements Identifiable<String>, ICockpitPersistab
                 this.setP999Reduction(origin.getP999Reduction());
                 this.setP999ReductionCurrency(origin.getP999ReductionCurrency());
             }
-            // The _de and _en variants are gated on the base calcDetails value only. If origin has
+            // The _de and _en variants are gated on the base calcDetails value. If origin has
             // translations but a null base, none of them are copied in null-skipping mode. If the
-            // base is set, null translations overwrite existing ones. Outcome, testResult and the
-            // subject and description ML strings below follow the same rule.
+            // base is set, each translation is copied only when set, so a null one keeps the value
+            // here. Outcome, testResult and the subject and description ML strings below follow the same rule.
             if (!ignoreNullValues || (ignoreNullValues && origin.getCalcDetails() != null)) {
                 this.setCalcDetails(origin.getCalcDetails());
-                this.setCalcDetails_de(origin.getCalcDetails_de());
-                this.setCalcDetails_en(origin.getCalcDetails_en());
+                if (!ignoreNullValues || origin.getCalcDetails_de() != null) this.setCalcDetails_de(origin.getCalcDetails_de());
+                if (!ignoreNullValues || origin.getCalcDetails_en() != null) this.setCalcDetails_en(origin.getCalcDetails_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getEventType() != null)) {
                 this.setEventType(origin.getEventType());
@@ -890,12 +890,12 @@ public class RISK_PrimaryRisk implements Identifiable<String>, ICockpitPersistab
             if (!ignoreNullValues || (ignoreNullValues && origin.getAssignee() != null)) {
                 this.setAssignee(origin.getAssignee());
             }
-            // The outcome translations travel with the base outcome value. See the rule noted for
+            // The outcome translations are gated by the base outcome value. See the rule noted for
             // calcDetails.
             if (!ignoreNullValues || (ignoreNullValues && origin.getOutcome() != null)) {
                 this.setOutcome(origin.getOutcome());
-                this.setOutcome_de(origin.getOutcome_de());
-                this.setOutcome_en(origin.getOutcome_en());
+                if (!ignoreNullValues || origin.getOutcome_de() != null) this.setOutcome_de(origin.getOutcome_de());
+                if (!ignoreNullValues || origin.getOutcome_en() != null) this.setOutcome_en(origin.getOutcome_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getPriority() != null)) {
                 this.setPriority(origin.getPriority());
@@ -923,8 +923,8 @@ public class RISK_PrimaryRisk implements Identifiable<String>, ICockpitPersistab
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getTestResult() != null)) {
                 this.setTestResult(origin.getTestResult());
-                this.setTestResult_de(origin.getTestResult_de());
-                this.setTestResult_en(origin.getTestResult_en());
+                if (!ignoreNullValues || origin.getTestResult_de() != null) this.setTestResult_de(origin.getTestResult_de());
+                if (!ignoreNullValues || origin.getTestResult_en() != null) this.setTestResult_en(origin.getTestResult_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getResolvedBy() != null)) {
                 this.setResolvedBy(origin.getResolvedBy());
@@ -1036,30 +1036,30 @@ public class RISK_PrimaryRisk implements Identifiable<String>, ICockpitPersistab
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectString() != null)) {
                 this.setSubjectString(origin.getSubjectString());
             }
-            // The subject translations follow the base subject ML string. SubjectString above is a
+            // The subject translations are gated by the base subject ML string. SubjectString above is a
             // separate field with its own gate.
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
                 this.setSubjectMLString(origin.getSubjectMLString());
-                this.setSubjectMLString_de(origin.getSubjectMLString_de());
-                this.setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
                 this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
                 this.setDescriptionString(origin.getDescriptionString());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
                 this.setDescriptionMLString(origin.getDescriptionMLString());
-                this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
                 this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
             // The syntax marker is merged independently of the description text it describes.
             // Either can change without the other.

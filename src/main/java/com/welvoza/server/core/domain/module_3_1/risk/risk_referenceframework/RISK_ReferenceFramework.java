@@ -774,13 +774,13 @@ public class RISK_ReferenceFramework implements Identifiable<String>, ICockpitPe
                 this.setAssignee(origin.getAssignee());
             }
 
-            // Only the base outcome is checked for null. The _de and _en variants are copied along
-            // with it as they are, so a null translation in origin overwrites a filled one here
-            // whenever the base value is copied.
+            // Only the base outcome is checked for null as the gate. The _de and _en variants are then
+            // each copied only when set, if nulls are ignored, so a null translation in origin keeps
+            // a filled one here.
             if (!ignoreNullValues || (ignoreNullValues && origin.getOutcome() != null)) {
                 this.setOutcome(origin.getOutcome());
-                this.setOutcome_de(origin.getOutcome_de());
-                this.setOutcome_en(origin.getOutcome_en());
+                if (!ignoreNullValues || origin.getOutcome_de() != null) this.setOutcome_de(origin.getOutcome_de());
+                if (!ignoreNullValues || origin.getOutcome_en() != null) this.setOutcome_en(origin.getOutcome_en());
             }
 
             if (!ignoreNullValues || (ignoreNullValues && origin.getPriority() != null)) {
@@ -815,12 +815,12 @@ public class RISK_ReferenceFramework implements Identifiable<String>, ICockpitPe
                 this.setTestedDate(origin.getTestedDate());
             }
 
-            // As with outcome, the null check covers only the base test result. Both language
-            // variants follow it, even when they are null.
+            // As with outcome, the base test result gates the group. Each language variant is then
+            // copied only when set.
             if (!ignoreNullValues || (ignoreNullValues && origin.getTestResult() != null)) {
                 this.setTestResult(origin.getTestResult());
-                this.setTestResult_de(origin.getTestResult_de());
-                this.setTestResult_en(origin.getTestResult_en());
+                if (!ignoreNullValues || origin.getTestResult_de() != null) this.setTestResult_de(origin.getTestResult_de());
+                if (!ignoreNullValues || origin.getTestResult_en() != null) this.setTestResult_en(origin.getTestResult_en());
             }
 
             if (!ignoreNullValues || (ignoreNullValues && origin.getResolvedBy() != null)) {
@@ -959,40 +959,40 @@ public class RISK_ReferenceFramework implements Identifiable<String>, ICockpitPe
                 this.setSubjectString(origin.getSubjectString());
             }
 
-            // The _de and _en subject variants depend on the base value's null check, not their
-            // own. A base value with null translations in origin clears the translations here.
+            // The _de and _en subject variants are gated by the base value's null check and each by
+            // its own. A base value with null translations in origin keeps the translations here.
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
                 this.setSubjectMLString(origin.getSubjectMLString());
-                this.setSubjectMLString_de(origin.getSubjectMLString_de());
-                this.setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
             }
 
-            // The original-text subject variants follow the same rule. They are copied together
-            // only when the base original value passes the check.
+            // The original-text subject variants follow the same rule. They are considered only when
+            // the base original value passes the check, each copied only when set.
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
                 this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
 
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
                 this.setDescriptionString(origin.getDescriptionString());
             }
 
-            // The language variants of the description are copied together with the base value and
-            // are not checked for null on their own.
+            // The language variants of the description are gated by the base value and are each
+            // copied only when set.
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
                 this.setDescriptionMLString(origin.getDescriptionMLString());
-                this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
 
             // The original-text description variants follow the base value. A null _de or _en in
-            // origin replaces the value here.
+            // origin keeps the value here.
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
                 this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
 
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {

@@ -474,12 +474,12 @@ public class RISK_RiskImpactDim implements Identifiable<String>, ICockpitPersist
                               setReliabilityOfEstimate(origin.getReliabilityOfEstimate());
                               // The gate reads origin's language-resolved getter, which depends on
                               // the current session language. It decides whether the _de and _en
-                              // values are copied as a group. When it passes, both languages are
-                              // copied even if one of them is null, so that language can be
-                              // cleared on this instance.
+                              // values are considered. When it passes, each language is copied only
+                              // when set, if nulls are ignored, so a null one leaves that language on
+                              // this instance as it is.
                               if (!ignoreNullValues || (ignoreNullValues && origin.getImpactDescription()!= null))
                               {
-                                setImpactDescription(origin.getImpactDescription());                            setImpactDescription_de(origin.getImpactDescription_de());                              setImpactDescription_en(origin.getImpactDescription_en());                            }
+                                setImpactDescription(origin.getImpactDescription());                            if (!ignoreNullValues || origin.getImpactDescription_de() != null) setImpactDescription_de(origin.getImpactDescription_de());                              if (!ignoreNullValues || origin.getImpactDescription_en() != null) setImpactDescription_en(origin.getImpactDescription_en());                            }
                               // Qualitative ratings are enums. Each is copied on its own, with no
                               // link between the gross, net and AVT variants.
                               if (!ignoreNullValues || (ignoreNullValues && origin.getRiskImpactQual()!= null))
@@ -573,11 +573,11 @@ public class RISK_RiskImpactDim implements Identifiable<String>, ICockpitPersist
                                 setP999ReductionCurrency(origin.getP999ReductionCurrency());
                               }
                               // As with impactDescription, the gate uses the session-language
-                              // getter and then copies both language fields. Each is cut to 240 by
-                              // its setter.
+                              // getter and then copies each language field only when set. Each is cut
+                              // to 240 by its setter.
                               if (!ignoreNullValues || (ignoreNullValues && origin.getCalcDetails()!= null))
                               {
-                                setCalcDetails(origin.getCalcDetails());                            setCalcDetails_de(origin.getCalcDetails_de());                              setCalcDetails_en(origin.getCalcDetails_en());                            }
+                                setCalcDetails(origin.getCalcDetails());                            if (!ignoreNullValues || origin.getCalcDetails_de() != null) setCalcDetails_de(origin.getCalcDetails_de());                              if (!ignoreNullValues || origin.getCalcDetails_en() != null) setCalcDetails_en(origin.getCalcDetails_en());                            }
                               if (!ignoreNullValues || (ignoreNullValues && origin.getBaseForm()!= null))
                               setBaseForm(origin.getBaseForm());
                               if (!ignoreNullValues || (ignoreNullValues && origin.getProcexmontask()!= null))
@@ -628,11 +628,11 @@ public class RISK_RiskImpactDim implements Identifiable<String>, ICockpitPersist
                               // one of them is set on origin.
                               if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString()!= null))
                               {
-                                setSubjectMLString(origin.getSubjectMLString());                            setSubjectMLString_de(origin.getSubjectMLString_de());                              setSubjectMLString_en(origin.getSubjectMLString_en());                            }
+                                setSubjectMLString(origin.getSubjectMLString());                            if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());                              if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());                            }
                               // Same rule for the original-subject pair.
                               if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig()!= null))
                               {
-                                setSubjectMLStringOrig(origin.getSubjectMLStringOrig());                            setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());                              setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());                            }
+                                setSubjectMLStringOrig(origin.getSubjectMLStringOrig());                            if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());                              if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());                            }
                               // This setter logs its old value even though the field is transient.
                               if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString()!= null))
                               setDescriptionString(origin.getDescriptionString());
@@ -641,11 +641,11 @@ public class RISK_RiskImpactDim implements Identifiable<String>, ICockpitPersist
                               // cut.
                               if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString()!= null))
                               {
-                                setDescriptionMLString(origin.getDescriptionMLString());                            setDescriptionMLString_de(origin.getDescriptionMLString_de());                              setDescriptionMLString_en(origin.getDescriptionMLString_en());                            }
+                                setDescriptionMLString(origin.getDescriptionMLString());                            if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());                              if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());                            }
                               // Original-description pair, same gate rule.
                               if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig()!= null))
                               {
-                                setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());                            setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());                              setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());                            }
+                                setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());                            if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());                              if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());                            }
                               if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax()!= null))
                               setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());
                               // objectInstance is indexed. Overwriting it with null when nulls are

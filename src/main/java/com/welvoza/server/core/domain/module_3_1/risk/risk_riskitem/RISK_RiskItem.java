@@ -457,17 +457,17 @@ public class RISK_RiskItem implements Identifiable<String>, ICockpitPersistable,
             this.setTotalCostsCurrency(origin.getTotalCostsCurrency());
         }
         // The _de and _en variants are guarded by the language-resolved getter, which falls back
-        // from one language to the other; if either language is non-null both are copied, nulls
-        // included.
+        // from one language to the other; if either language is non-null, each is copied only
+        // when set, if nulls are ignored.
         if(!ignoreNullValues || ignoreNullValues && origin.getCalculationDetails() != null) {
             this.setCalculationDetails(origin.getCalculationDetails());
-            this.setCalculationDetails_de(origin.getCalculationDetails_de());
-            this.setCalculationDetails_en(origin.getCalculationDetails_en());
+            if (!ignoreNullValues || origin.getCalculationDetails_de() != null) this.setCalculationDetails_de(origin.getCalculationDetails_de());
+            if (!ignoreNullValues || origin.getCalculationDetails_en() != null) this.setCalculationDetails_en(origin.getCalculationDetails_en());
         }
         if(!ignoreNullValues || ignoreNullValues && origin.getExplanationDetails() != null) {
             this.setExplanationDetails(origin.getExplanationDetails());
-            this.setExplanationDetails_de(origin.getExplanationDetails_de());
-            this.setExplanationDetails_en(origin.getExplanationDetails_en());
+            if (!ignoreNullValues || origin.getExplanationDetails_de() != null) this.setExplanationDetails_de(origin.getExplanationDetails_de());
+            if (!ignoreNullValues || origin.getExplanationDetails_en() != null) this.setExplanationDetails_en(origin.getExplanationDetails_en());
         }
         if(!ignoreNullValues || ignoreNullValues && origin.getBaseForm() != null) {
             this.setBaseForm(origin.getBaseForm());
@@ -525,26 +525,26 @@ public class RISK_RiskItem implements Identifiable<String>, ICockpitPersistable,
         }
         if(!ignoreNullValues || ignoreNullValues && origin.getSubjectMLString() != null) {
             this.setSubjectMLString(origin.getSubjectMLString());
-            this.setSubjectMLString_de(origin.getSubjectMLString_de());
-            this.setSubjectMLString_en(origin.getSubjectMLString_en());
+            if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+            if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
         }
         if(!ignoreNullValues || ignoreNullValues && origin.getSubjectMLStringOrig() != null) {
             this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-            this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-            this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+            if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+            if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
         }
         if(!ignoreNullValues || ignoreNullValues && origin.getDescriptionString() != null) {
             this.setDescriptionString(origin.getDescriptionString());
         }
         if(!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLString() != null) {
             this.setDescriptionMLString(origin.getDescriptionMLString());
-            this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-            this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+            if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+            if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
         }
         if(!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringOrig() != null) {
             this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-            this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-            this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+            if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+            if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
         }
         if(!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringSyntax() != null) {
             this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -265,34 +265,34 @@ public class SERVICE_ContainerRelationType	implements Identifiable<String>, ICoc
 			if (!ignoreNullValues || (ignoreNullValues && (origin.getSubjectString() != null))) {
 				setSubjectString(origin.getSubjectString());
 			}
-			// The guard checks only the computed, language-dependent subject. Once it passes, both
-			// language columns are copied together, even when one of them is null.
+			// The guard checks only the computed, language-dependent subject. Once it passes, each
+			// language column is copied only when set, if nulls are ignored.
 			if (!ignoreNullValues || (ignoreNullValues && (origin.getSubjectMLString() != null))) {
 				setSubjectMLString(origin.getSubjectMLString());
-				setSubjectMLString_de(origin.getSubjectMLString_de());
-				setSubjectMLString_en(origin.getSubjectMLString_en());
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
 			// The guard is on the computed original subject. The _de and _en values are then
-			// copied as a pair.
+			// each copied only when set.
 			if (!ignoreNullValues || (ignoreNullValues && (origin.getSubjectMLStringOrig() != null))) {
 				setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-				setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-				setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && (origin.getDescriptionString() != null))) {
 				setDescriptionString(origin.getDescriptionString());
 			}
-			// The guard is on the computed description. Both language columns are then copied
-			// together.
+			// The guard is on the computed description. Each language column is then copied only
+			// when set.
 			if (!ignoreNullValues || (ignoreNullValues && (origin.getDescriptionMLString() != null))) {
 				setDescriptionMLString(origin.getDescriptionMLString());
-				setDescriptionMLString_de(origin.getDescriptionMLString_de());
-				setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && (origin.getDescriptionMLStringOrig() != null))) {
 				setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-				setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-				setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && (origin.getDescriptionMLStringSyntax() != null))) {
 				setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -500,50 +500,50 @@ public class SERVICE_Demand implements Identifiable<String>, ICockpitPersistable
             if((!ignoreNullValues || (ignoreNullValues && origin.getGaps() != null)) && origin.getGaps() != null && !origin.getGaps().isEmpty()){
                 for(RISK_Gap gapsItem : origin.getGaps()){ addGaps(gapsItem); }
             }
-            // Only the base value decides whether this multilingual group is copied. The _de and
-            // _en variants then follow it unchecked. With ignoreNullValues true, a non-null base
-            // in origin still overwrites this object's _de and _en with null where origin's are
-            // null. A null base skips the whole group, so translations present in origin are not
-            // copied. The same rule holds for every base/_de/_en group below.
+            // Only the base value gates this multilingual group. The _de and _en variants are then
+            // each copied only when set, if nulls are ignored. With ignoreNullValues true, a non-null
+            // base in origin keeps this object's _de and _en where origin's are null. A null base
+            // skips the whole group, so translations present in origin are not copied. The same rule
+            // holds for every base/_de/_en group below.
             if(!ignoreNullValues || (ignoreNullValues && origin.getDemandBusinessCase() != null)) {
                 setDemandBusinessCase(origin.getDemandBusinessCase());
-                setDemandBusinessCase_de(origin.getDemandBusinessCase_de());
-                setDemandBusinessCase_en(origin.getDemandBusinessCase_en());
+                if (!ignoreNullValues || origin.getDemandBusinessCase_de() != null) setDemandBusinessCase_de(origin.getDemandBusinessCase_de());
+                if (!ignoreNullValues || origin.getDemandBusinessCase_en() != null) setDemandBusinessCase_en(origin.getDemandBusinessCase_en());
             }
             if(!ignoreNullValues || (ignoreNullValues && origin.getRiskOfPerforming() != null)) {
                 setRiskOfPerforming(origin.getRiskOfPerforming());
-                setRiskOfPerforming_de(origin.getRiskOfPerforming_de());
-                setRiskOfPerforming_en(origin.getRiskOfPerforming_en());
+                if (!ignoreNullValues || origin.getRiskOfPerforming_de() != null) setRiskOfPerforming_de(origin.getRiskOfPerforming_de());
+                if (!ignoreNullValues || origin.getRiskOfPerforming_en() != null) setRiskOfPerforming_en(origin.getRiskOfPerforming_en());
             }
             if(!ignoreNullValues || (ignoreNullValues && origin.getRiskOfNotPerforming() != null)) {
                 setRiskOfNotPerforming(origin.getRiskOfNotPerforming());
-                setRiskOfNotPerforming_de(origin.getRiskOfNotPerforming_de());
-                setRiskOfNotPerforming_en(origin.getRiskOfNotPerforming_en());
+                if (!ignoreNullValues || origin.getRiskOfNotPerforming_de() != null) setRiskOfNotPerforming_de(origin.getRiskOfNotPerforming_de());
+                if (!ignoreNullValues || origin.getRiskOfNotPerforming_en() != null) setRiskOfNotPerforming_en(origin.getRiskOfNotPerforming_en());
             }
             if(!ignoreNullValues || (ignoreNullValues && origin.getEnablers() != null)) {
                 setEnablers(origin.getEnablers());
-                setEnablers_de(origin.getEnablers_de());
-                setEnablers_en(origin.getEnablers_en());
+                if (!ignoreNullValues || origin.getEnablers_de() != null) setEnablers_de(origin.getEnablers_de());
+                if (!ignoreNullValues || origin.getEnablers_en() != null) setEnablers_en(origin.getEnablers_en());
             }
             if(!ignoreNullValues || (ignoreNullValues && origin.getBarriers() != null)) {
                 setBarriers(origin.getBarriers());
-                setBarriers_de(origin.getBarriers_de());
-                setBarriers_en(origin.getBarriers_en());
+                if (!ignoreNullValues || origin.getBarriers_de() != null) setBarriers_de(origin.getBarriers_de());
+                if (!ignoreNullValues || origin.getBarriers_en() != null) setBarriers_en(origin.getBarriers_en());
             }
             if(!ignoreNullValues || (ignoreNullValues && origin.getInScope() != null)) {
                 setInScope(origin.getInScope());
-                setInScope_de(origin.getInScope_de());
-                setInScope_en(origin.getInScope_en());
+                if (!ignoreNullValues || origin.getInScope_de() != null) setInScope_de(origin.getInScope_de());
+                if (!ignoreNullValues || origin.getInScope_en() != null) setInScope_en(origin.getInScope_en());
             }
             if(!ignoreNullValues || (ignoreNullValues && origin.getOutOfScope() != null)) {
                 setOutOfScope(origin.getOutOfScope());
-                setOutOfScope_de(origin.getOutOfScope_de());
-                setOutOfScope_en(origin.getOutOfScope_en());
+                if (!ignoreNullValues || origin.getOutOfScope_de() != null) setOutOfScope_de(origin.getOutOfScope_de());
+                if (!ignoreNullValues || origin.getOutOfScope_en() != null) setOutOfScope_en(origin.getOutOfScope_en());
             }
             if(!ignoreNullValues || (ignoreNullValues && origin.getAssumptions() != null)) {
                 setAssumptions(origin.getAssumptions());
-                setAssumptions_de(origin.getAssumptions_de());
-                setAssumptions_en(origin.getAssumptions_en());
+                if (!ignoreNullValues || origin.getAssumptions_de() != null) setAssumptions_de(origin.getAssumptions_de());
+                if (!ignoreNullValues || origin.getAssumptions_en() != null) setAssumptions_en(origin.getAssumptions_en());
             }
             // The currency is tied to its amount in the same way. With ignoreNullValues true, an
             // origin with capex 500 and a null currency, merged into a target with capex 300 and a
@@ -601,8 +601,8 @@ public class SERVICE_Demand implements Identifiable<String>, ICockpitPersistable
             }
             if(!ignoreNullValues || (ignoreNullValues && origin.getOutcome() != null)) {
                 setOutcome(origin.getOutcome());
-                setOutcome_de(origin.getOutcome_de());
-                setOutcome_en(origin.getOutcome_en());
+                if (!ignoreNullValues || origin.getOutcome_de() != null) setOutcome_de(origin.getOutcome_de());
+                if (!ignoreNullValues || origin.getOutcome_en() != null) setOutcome_en(origin.getOutcome_en());
             }
             if(!ignoreNullValues || (ignoreNullValues && origin.getPriority() != null)) {
                 setPriority(origin.getPriority());
@@ -630,8 +630,8 @@ public class SERVICE_Demand implements Identifiable<String>, ICockpitPersistable
             }
             if(!ignoreNullValues || (ignoreNullValues && origin.getTestResult() != null)) {
                 setTestResult(origin.getTestResult());
-                setTestResult_de(origin.getTestResult_de());
-                setTestResult_en(origin.getTestResult_en());
+                if (!ignoreNullValues || origin.getTestResult_de() != null) setTestResult_de(origin.getTestResult_de());
+                if (!ignoreNullValues || origin.getTestResult_en() != null) setTestResult_en(origin.getTestResult_en());
             }
             if(!ignoreNullValues || (ignoreNullValues && origin.getResolvedBy() != null)) {
                 setResolvedBy(origin.getResolvedBy());
@@ -730,26 +730,26 @@ public class SERVICE_Demand implements Identifiable<String>, ICockpitPersistable
             }
             if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
                 setSubjectMLString(origin.getSubjectMLString());
-                setSubjectMLString_de(origin.getSubjectMLString_de());
-                setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
             }
             if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
                 setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
                 setDescriptionString(origin.getDescriptionString());
             }
             if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
                 setDescriptionMLString(origin.getDescriptionMLString());
-                setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
             if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
                 setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
             if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
                 setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

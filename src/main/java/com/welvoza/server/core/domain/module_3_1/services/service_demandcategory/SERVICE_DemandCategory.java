@@ -277,27 +277,27 @@ public class SERVICE_DemandCategory implements Identifiable<String>, ICockpitPer
 	                setSubjectMLString_en(origin.getSubjectMLString_en());
 	            }
 	        }
-            // The _de and _en variants are copied together, gated by the resolved value, which
-            // falls back between the two languages.
+            // The _de and _en variants are gated by the resolved value, which falls back between the
+            // two languages, and each is also checked on its own.
             if((!ignoreNullValues)||(ignoreNullValues && origin.getSubjectMLStringOrig()!=null)) {
                 setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
 	        if((!ignoreNullValues)||(ignoreNullValues && origin.getDescriptionString()!=null)) {
 	            setDescriptionString(origin.getDescriptionString());
 	        }
-	        // The description variants are both gated by the resolved fallback value, not checked
-	        // one by one.
+	        // The description variants are gated by the resolved fallback value and each is also
+	        // checked on its own.
 	        if((!ignoreNullValues)||(ignoreNullValues && origin.getDescriptionMLString()!=null)) {
 	            setDescriptionMLString(origin.getDescriptionMLString());
-	            setDescriptionMLString_de(origin.getDescriptionMLString_de());
-	            setDescriptionMLString_en(origin.getDescriptionMLString_en());
+	            if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+	            if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
 	        }
             if((!ignoreNullValues)||(ignoreNullValues && origin.getDescriptionMLStringOrig()!=null)) {
                 setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
 	        if((!ignoreNullValues)||(ignoreNullValues && origin.getDescriptionMLStringSyntax()!=null)) {
 	            setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -546,31 +546,31 @@ public class SERVICE_HealthCheckEntry implements Identifiable<String>, ICockpitP
                     }
                 }
             } if (!ignoreNullValues || (ignoreNullValues && origin.getMetricMTPDDetail() != null)) {
-                // Only the base value is tested. The _de and _en variants are copied with it even
-                // when they are null. With ignoreNullValues true, a non-null getMetricMTPDDetail()
-                // and a null getMetricMTPDDetail_de() therefore clear this entry's German text.
+                // Only the base value gates the group. The _de and _en variants are then each copied
+                // only when set, if nulls are ignored. With ignoreNullValues true, a non-null
+                // getMetricMTPDDetail() and a null getMetricMTPDDetail_de() keep this entry's German text.
                 // With a null base value, none of the three is touched. The same grouping applies
                 // to the other multilingual fields below.
                 this.setMetricMTPDDetail(origin.getMetricMTPDDetail());
-                this.setMetricMTPDDetail_de(origin.getMetricMTPDDetail_de());
-                this.setMetricMTPDDetail_en(origin.getMetricMTPDDetail_en());
+                if (!ignoreNullValues || origin.getMetricMTPDDetail_de() != null) this.setMetricMTPDDetail_de(origin.getMetricMTPDDetail_de());
+                if (!ignoreNullValues || origin.getMetricMTPDDetail_en() != null) this.setMetricMTPDDetail_en(origin.getMetricMTPDDetail_en());
             }
-            // Same three-field rule as the MTPD block: the base value decides whether the _de and
-            // _en variants are copied too.
+            // Same three-field rule as the MTPD block: the base value gates the _de and _en
+            // variants, each copied only when set.
             if (!ignoreNullValues || (ignoreNullValues && origin.getMetricRTODetail() != null)) {
                 this.setMetricRTODetail(origin.getMetricRTODetail());
-                this.setMetricRTODetail_de(origin.getMetricRTODetail_de());
-                this.setMetricRTODetail_en(origin.getMetricRTODetail_en());
+                if (!ignoreNullValues || origin.getMetricRTODetail_de() != null) this.setMetricRTODetail_de(origin.getMetricRTODetail_de());
+                if (!ignoreNullValues || origin.getMetricRTODetail_en() != null) this.setMetricRTODetail_en(origin.getMetricRTODetail_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getMetricRPODetail() != null)) {
                 this.setMetricRPODetail(origin.getMetricRPODetail());
-                this.setMetricRPODetail_de(origin.getMetricRPODetail_de());
-                this.setMetricRPODetail_en(origin.getMetricRPODetail_en());
+                if (!ignoreNullValues || origin.getMetricRPODetail_de() != null) this.setMetricRPODetail_de(origin.getMetricRPODetail_de());
+                if (!ignoreNullValues || origin.getMetricRPODetail_en() != null) this.setMetricRPODetail_en(origin.getMetricRPODetail_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getMetricRTADetail() != null)) {
                 this.setMetricRTADetail(origin.getMetricRTADetail());
-                this.setMetricRTADetail_de(origin.getMetricRTADetail_de());
-                this.setMetricRTADetail_en(origin.getMetricRTADetail_en());
+                if (!ignoreNullValues || origin.getMetricRTADetail_de() != null) this.setMetricRTADetail_de(origin.getMetricRTADetail_de());
+                if (!ignoreNullValues || origin.getMetricRTADetail_en() != null) this.setMetricRTADetail_en(origin.getMetricRTADetail_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getBusinessResponsible() != null)) {
                 this.setBusinessResponsible(origin.getBusinessResponsible());
@@ -680,18 +680,18 @@ public class SERVICE_HealthCheckEntry implements Identifiable<String>, ICockpitP
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectString() != null)) {
                 this.setSubjectString(origin.getSubjectString());
             }
-            // The subject text is copied as a group of base, _de and _en, gated only on the base
-            // value. The "Orig" group below is gated independently on its own base value. One
-            // group can therefore change while the other keeps its old values.
+            // The subject text group of base, _de and _en is gated on the base value, and each of
+            // _de and _en is copied only when set. The "Orig" group below is gated independently on
+            // its own base value. One group can therefore change while the other keeps its old values.
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
                 this.setSubjectMLString(origin.getSubjectMLString());
-                this.setSubjectMLString_de(origin.getSubjectMLString_de());
-                this.setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
                 this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
                 this.setDescriptionString(origin.getDescriptionString());
@@ -700,13 +700,13 @@ public class SERVICE_HealthCheckEntry implements Identifiable<String>, ICockpitP
             // DescriptionMLStringSyntax is a single field and is gated on its own.
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
                 this.setDescriptionMLString(origin.getDescriptionMLString());
-                this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
                 this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
                 this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

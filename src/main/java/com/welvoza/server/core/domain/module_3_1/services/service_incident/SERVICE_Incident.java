@@ -691,13 +691,13 @@ public class SERVICE_Incident
 
 		if(!ignoreNullValues || (ignoreNullValues && origin.getAssignee() != null))
 			this.setAssignee(origin.getAssignee());
-		// Only the base outcome value decides here. Once it is non-null, the _de and _en variants
-		// are copied too, even if they are null. So a merge with the flag set can still blank a
-		// localized variant.
+		// Only the base outcome value gates the group. Once it is non-null, the _de and _en
+		// variants are each copied only when set, so a merge with the flag set keeps a
+		// localized variant that origin leaves null.
 		if(!ignoreNullValues || (ignoreNullValues && origin.getOutcome() != null)) {
 			this.setOutcome(origin.getOutcome());
-			this.setOutcome_de(origin.getOutcome_de());
-			this.setOutcome_en(origin.getOutcome_en());
+			if (!ignoreNullValues || origin.getOutcome_de() != null) this.setOutcome_de(origin.getOutcome_de());
+			if (!ignoreNullValues || origin.getOutcome_en() != null) this.setOutcome_en(origin.getOutcome_en());
 		}
 		if(!ignoreNullValues || (ignoreNullValues && origin.getPriority() != null))
 			this.setPriority(origin.getPriority());
@@ -715,12 +715,12 @@ public class SERVICE_Incident
 			this.setTestedBy(origin.getTestedBy());
 		if(!ignoreNullValues || (ignoreNullValues && origin.getTestedDate() != null))
 			this.setTestedDate(origin.getTestedDate());
-		// testResult and its localized variants follow the same rule: the base value decides, and
-		// both variants follow it unconditionally.
+		// testResult and its localized variants follow the same rule: the base value gates, and
+		// each variant is copied only when set.
 		if(!ignoreNullValues || (ignoreNullValues && origin.getTestResult() != null)) {
 			this.setTestResult(origin.getTestResult());
-			this.setTestResult_de(origin.getTestResult_de());
-			this.setTestResult_en(origin.getTestResult_en());
+			if (!ignoreNullValues || origin.getTestResult_de() != null) this.setTestResult_de(origin.getTestResult_de());
+			if (!ignoreNullValues || origin.getTestResult_en() != null) this.setTestResult_en(origin.getTestResult_en());
 		}
 		if(!ignoreNullValues || (ignoreNullValues && origin.getResolvedBy() != null))
 			this.setResolvedBy(origin.getResolvedBy());
@@ -804,29 +804,29 @@ public class SERVICE_Incident
 			this.setDtx_ownCloudCurrentFolder(origin.getDtx_ownCloudCurrentFolder());
 		if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectString() != null))
 			this.setSubjectString(origin.getSubjectString());
-		// Subject and description multilingual groups are gated on their base value only. The _de
-		// and _en variants are copied as they are whenever the base value is non-null.
+		// Subject and description multilingual groups are gated on their base value. The _de
+		// and _en variants are then each copied only when set, if nulls are ignored.
 		if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
 			this.setSubjectMLString(origin.getSubjectMLString());
-			this.setSubjectMLString_de(origin.getSubjectMLString_de());
-			this.setSubjectMLString_en(origin.getSubjectMLString_en());
+			if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+			if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
 		}
 		if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
 			this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-			this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-			this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+			if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+			if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 		}
 		if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null))
 			this.setDescriptionString(origin.getDescriptionString());
 		if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
 			this.setDescriptionMLString(origin.getDescriptionMLString());
-			this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-			this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+			if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+			if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
 		}
 		if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
 			this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-			this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-			this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+			if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+			if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 		}
 		if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null))
 			this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

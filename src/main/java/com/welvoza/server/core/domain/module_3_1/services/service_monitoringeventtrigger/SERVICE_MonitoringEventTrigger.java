@@ -391,8 +391,8 @@ public class SERVICE_MonitoringEventTrigger implements Identifiable<String>,
             if (!ignoreNullValues
                     || ignoreNullValues && origin.getDescriptionMLStringOrig() != null) {
                 setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());            
-                setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());            
-                setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());            
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());            
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());            
             }
             
             if (!ignoreNullValues

@@ -411,40 +411,40 @@ public class SERVICE_Node implements Identifiable<String>, ICockpitPersistable, 
                         }
 
                         // The composite subject is copied only when origin's derived
-                        // getSubjectMLString is non-null in null-ignoring mode. Both language
-                        // fields then come across together, even if one of them is null.
+                        // getSubjectMLString is non-null in null-ignoring mode. Each language
+                        // field is then copied only when it is set.
                         if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
                                 this.setSubjectMLString(origin.getSubjectMLString());
-                                this.setSubjectMLString_de(origin.getSubjectMLString_de());
-                                this.setSubjectMLString_en(origin.getSubjectMLString_en());
+                                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+                                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
                         }
 
-                        // The Orig subject and its two language fields are copied as a group,
-                        // gated by the derived value.
+                        // The Orig subject and its two language fields are gated by the derived
+                        // value, each language field copied only when set.
                         if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
                                 this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                                this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                                this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
                         }
 
                         if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
                                 this.setDescriptionString(origin.getDescriptionString());
                         }
 
-                        // The description and both language fields travel together, so a null
-                        // language field in origin can overwrite a set one here.
+                        // The description language fields are each copied only when set, so a
+                        // null language field in origin leaves a set one here.
                         if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
                                 this.setDescriptionMLString(origin.getDescriptionMLString());
-                                this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                                this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
                         }
 
-                        // The original description and both translations are copied together under
-                        // one condition.
+                        // The original description and its translations sit under one condition,
+                        // each translation copied only when set.
                         if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
                                 this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                                this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                                this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
                         }
 
                         if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {

@@ -275,37 +275,37 @@ ICockpitPersist<SERVICE_Priority>, ISERVICE_Priority {
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectString() != null))
                 setSubjectString(origin.getSubjectString());         
             // The guard tests the language-resolved getter, not the stored field, so when ignoring
-            // nulls the de and en values are copied together whenever either language on origin
-            // has text, and both are skipped only when both are empty as far as getMLString is
-            // concerned.
+            // nulls the block runs whenever either language on origin has text, and is skipped only
+            // when both are empty as far as getMLString is concerned. Inside, each of de and en is
+            // copied only when set.
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
                 setSubjectMLString(origin.getSubjectMLString());  
-                setSubjectMLString_de(origin.getSubjectMLString_de());    
-                setSubjectMLString_en(origin.getSubjectMLString_en());  
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());    
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());  
             }
-            // Guarded by the resolved original subject; the de and en originals travel together,
-            // so one language is never copied without the other.
+            // Guarded by the resolved original subject; the de and en originals are each copied only
+            // when set.
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
                 setSubjectMLStringOrig(origin.getSubjectMLStringOrig());  
-                setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());    
-                setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());     
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());    
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());     
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null))
                 setDescriptionString(origin.getDescriptionString());         
-            // The resolved description decides whether both language columns are copied; a null in
-            // one language on origin may overwrite text in this object when the other language is
+            // The resolved description gates the language columns, each copied only when set, so a
+            // null in one language on origin keeps text in this object when the other language is
             // set.
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
                 setDescriptionMLString(origin.getDescriptionMLString());  
-                setDescriptionMLString_de(origin.getDescriptionMLString_de());    
-                setDescriptionMLString_en(origin.getDescriptionMLString_en());  
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());    
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());  
             }
-            // Original description de and en are copied as a pair under the resolved value's null
-            // check.
+            // Original description de and en are gated by the resolved value's null check, each
+            // copied only when set.
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
                 setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());  
-                setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());    
-                setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());   
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());    
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());   
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null))
                 setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -810,14 +810,14 @@ public class SERVICE_Problem implements Identifiable<String>, ICockpitPersistabl
             this.setAssignee(origin.getAssignee());
         }
         
-        // The gate checks only the base value, yet _de and _en are copied with it. With
-        // ignoreNullValues true and a non-null base, null translations in origin still overwrite
-        // this object's. When the base is null, the translations are left alone even if origin has
+        // The gate checks the base value, and _de and _en are then each copied only when set.
+        // With ignoreNullValues true and a non-null base, null translations in origin keep this
+        // object's. When the base is null, the translations are left alone even if origin has
         // them.
         if(!ignoreNullValues || (ignoreNullValues && origin.getOutcome() != null)) {
             this.setOutcome(origin.getOutcome());
-            this.setOutcome_de(origin.getOutcome_de());
-            this.setOutcome_en(origin.getOutcome_en());
+            if (!ignoreNullValues || origin.getOutcome_de() != null) this.setOutcome_de(origin.getOutcome_de());
+            if (!ignoreNullValues || origin.getOutcome_en() != null) this.setOutcome_en(origin.getOutcome_en());
         }
         
         if(!ignoreNullValues || (ignoreNullValues && origin.getPriority() != null)) {
@@ -852,12 +852,12 @@ public class SERVICE_Problem implements Identifiable<String>, ICockpitPersistabl
             this.setTestedDate(origin.getTestedDate());
         }
         
-        // Same rule as for outcome: the two language variants follow the base test result and are
-        // not checked on their own.
+        // Same rule as for outcome: the two language variants are gated by the base test result
+        // and each is also checked on its own.
         if(!ignoreNullValues || (ignoreNullValues && origin.getTestResult() != null)) {
             this.setTestResult(origin.getTestResult());
-            this.setTestResult_de(origin.getTestResult_de());
-            this.setTestResult_en(origin.getTestResult_en());
+            if (!ignoreNullValues || origin.getTestResult_de() != null) this.setTestResult_de(origin.getTestResult_de());
+            if (!ignoreNullValues || origin.getTestResult_en() != null) this.setTestResult_en(origin.getTestResult_en());
         }
         
         if(!ignoreNullValues || (ignoreNullValues && origin.getResolvedBy() != null)) {
@@ -997,40 +997,40 @@ public class SERVICE_Problem implements Identifiable<String>, ICockpitPersistabl
             this.setSubjectString(origin.getSubjectString());
         }
         
-        // The subject's language variants are copied only together with the base value, and null
-        // variants are copied as they are.
+        // The subject's language variants are gated by the base value, and each is copied only
+        // when set, if nulls are ignored.
         if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
             this.setSubjectMLString(origin.getSubjectMLString());
-            this.setSubjectMLString_de(origin.getSubjectMLString_de());
-            this.setSubjectMLString_en(origin.getSubjectMLString_en());
+            if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+            if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
         }
         
-        // The original subject text and its variants follow the same all-or-nothing rule as the
+        // The original subject text and its variants follow the same rule as the
         // other multilingual fields.
         if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
             this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-            this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-            this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+            if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+            if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
         }
         
         if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
             this.setDescriptionString(origin.getDescriptionString());
         }
         
-        // The description's language variants move together with the base description. A non-null
-        // base carries null variants along.
+        // The description's language variants are gated by the base description. A null variant
+        // keeps the value here, if nulls are ignored.
         if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
             this.setDescriptionMLString(origin.getDescriptionMLString());
-            this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-            this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+            if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+            if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
         }
         
-        // The original description and its variants are copied as one group, keyed on the base
-        // value alone.
+        // The original description and its variants are keyed on the base value, each variant
+        // copied only when set.
         if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
             this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-            this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-            this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+            if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+            if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
         }
         
         if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {

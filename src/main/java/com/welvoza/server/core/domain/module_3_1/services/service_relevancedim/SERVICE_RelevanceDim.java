@@ -430,35 +430,35 @@ public class SERVICE_RelevanceDim implements Identifiable<String>, ICockpitPersi
 			    this.setSubjectString(origin.getSubjectString());
 			}
 			// The null check looks only at getSubjectMLString, which is resolved from origin's
-			// _de/_en values for the current user language; when it is non-null both language
-			// columns are copied, including a null in one of them.
+			// _de/_en values for the current user language; when it is non-null each language
+			// column is copied only when set, if nulls are ignored.
 			if (!ignoreNullValues || ignoreNullValues && origin.getSubjectMLString() != null) {
 			    this.setSubjectMLString(origin.getSubjectMLString());
-			    this.setSubjectMLString_de(origin.getSubjectMLString_de());
-			    this.setSubjectMLString_en(origin.getSubjectMLString_en());
+			    if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+			    if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
-			// Same rule for the original-text subject: the resolved value gates the copy, and both
-			// language columns follow it.
+			// Same rule for the original-text subject: the resolved value gates the copy, and each
+			// language column is copied only when set.
 			if (!ignoreNullValues || ignoreNullValues && origin.getSubjectMLStringOrig() != null) {
 			    this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-			    this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-			    this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+			    if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+			    if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionString() != null) {
 			    this.setDescriptionString(origin.getDescriptionString());
 			}
-			// The description columns are copied as a pair whenever the resolved description is
-			// non-null, so a null language column in origin can still clear the matching one here.
+			// Each description column is copied only when set whenever the resolved description is
+			// non-null, so a null language column in origin keeps the matching one here.
 			if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLString() != null) {
 			    this.setDescriptionMLString(origin.getDescriptionMLString());
-			    this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-			    this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+			    if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+			    if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
-			// Same pairing rule for the original description text.
+			// Same rule for the original description text.
 			if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringOrig() != null) {
 			    this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-			    this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-			    this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+			    if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+			    if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringSyntax() != null) {
 			    this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

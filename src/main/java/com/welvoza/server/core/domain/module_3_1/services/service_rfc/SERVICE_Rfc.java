@@ -808,12 +808,12 @@ public class SERVICE_Rfc implements Identifiable<String>, ICockpitPersistable, I
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getOutcome() != null)) {
                 setOutcome(origin.getOutcome());
-                // The German and English variants are copied under the null check of the base
-                // outcome only. When ignoreNullValues is true and the base outcome is non-null, a
-                // null _de or _en value in origin still overwrites the stored variant. When the
-                // base value is null, all three fields keep their current values together.
-                setOutcome_de(origin.getOutcome_de());
-                setOutcome_en(origin.getOutcome_en());
+                // The German and English variants are gated by the null check of the base outcome and
+                // each by its own. When ignoreNullValues is true and the base outcome is non-null, a
+                // null _de or _en value in origin keeps the stored variant. When the base value is
+                // null, all three fields keep their current values together.
+                if (!ignoreNullValues || origin.getOutcome_de() != null) setOutcome_de(origin.getOutcome_de());
+                if (!ignoreNullValues || origin.getOutcome_en() != null) setOutcome_en(origin.getOutcome_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getPriority() != null)) {
                 setPriority(origin.getPriority());
@@ -840,11 +840,11 @@ public class SERVICE_Rfc implements Identifiable<String>, ICockpitPersistable, I
                 setTestedDate(origin.getTestedDate());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getTestResult() != null)) {
-                // Same three-field rule as for outcome: the _de and _en variants follow the base
-                // test result's null check, not their own.
+                // Same three-field rule as for outcome: the _de and _en variants are gated by the base
+                // test result's null check and by their own.
                 setTestResult(origin.getTestResult());
-                setTestResult_de(origin.getTestResult_de());
-                setTestResult_en(origin.getTestResult_en());
+                if (!ignoreNullValues || origin.getTestResult_de() != null) setTestResult_de(origin.getTestResult_de());
+                if (!ignoreNullValues || origin.getTestResult_en() != null) setTestResult_en(origin.getTestResult_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getResolvedBy() != null)) {
                 setResolvedBy(origin.getResolvedBy());
@@ -953,33 +953,33 @@ public class SERVICE_Rfc implements Identifiable<String>, ICockpitPersistable, I
                 setSubjectString(origin.getSubjectString());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
-                // Same three-field rule: the language variants follow the null check of the base
-                // subject string only.
+                // Same three-field rule: the language variants are gated by the base subject string and
+                // each by its own null check.
                 setSubjectMLString(origin.getSubjectMLString());
-                setSubjectMLString_de(origin.getSubjectMLString_de());
-                setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
                 // Same three-field rule for the original subject string and its variants.
                 setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
                 setDescriptionString(origin.getDescriptionString());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
-                // Same three-field rule: a non-null base description carries origin's _de and _en
-                // values along, even when they are null.
+                // Same three-field rule: a non-null base description lets origin's _de and _en values
+                // through, each only when set.
                 setDescriptionMLString(origin.getDescriptionMLString());
-                setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
                 // Same three-field rule for the original description and its variants.
                 setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
                 setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

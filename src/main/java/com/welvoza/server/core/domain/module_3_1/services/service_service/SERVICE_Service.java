@@ -466,33 +466,33 @@ public class SERVICE_Service implements Identifiable<String>, ICockpitPersistabl
                     this.addServiceCatalog(serviceCatalogItem);
                 }
             }
-            // The null check looks only at the base MTPD detail, yet the _de and _en variants are
-            // copied with it. With ignoreNullValues true and a non-null base value, a null _de or
-            // _en in origin still overwrites this object's value. If the base is null, none of the
-            // three is touched, even when a language variant is set.
+            // The null check looks at the base MTPD detail as the gate, and the _de and _en variants
+            // are then each copied only when set. With ignoreNullValues true and a non-null base
+            // value, a null _de or _en in origin keeps this object's value. If the base is null, none
+            // of the three is touched, even when a language variant is set.
             if ((!ignoreNullValues) || (ignoreNullValues && origin.getMetricMTPDDetail() != null)) {
                 this.setMetricMTPDDetail(origin.getMetricMTPDDetail());
-                this.setMetricMTPDDetail_de(origin.getMetricMTPDDetail_de());
-                this.setMetricMTPDDetail_en(origin.getMetricMTPDDetail_en());
+                if (!ignoreNullValues || origin.getMetricMTPDDetail_de() != null) this.setMetricMTPDDetail_de(origin.getMetricMTPDDetail_de());
+                if (!ignoreNullValues || origin.getMetricMTPDDetail_en() != null) this.setMetricMTPDDetail_en(origin.getMetricMTPDDetail_en());
             }
-            // RTO detail follows the same rule: the base value decides, and all three variants are
-            // copied together.
+            // RTO detail follows the same rule: the base value gates, and each language variant is
+            // copied only when set.
             if ((!ignoreNullValues) || (ignoreNullValues && origin.getMetricRTODetail() != null)) {
                 this.setMetricRTODetail(origin.getMetricRTODetail());
-                this.setMetricRTODetail_de(origin.getMetricRTODetail_de());
-                this.setMetricRTODetail_en(origin.getMetricRTODetail_en());
+                if (!ignoreNullValues || origin.getMetricRTODetail_de() != null) this.setMetricRTODetail_de(origin.getMetricRTODetail_de());
+                if (!ignoreNullValues || origin.getMetricRTODetail_en() != null) this.setMetricRTODetail_en(origin.getMetricRTODetail_en());
             }
-            // RPO detail: the base value decides, and all three variants are copied together.
+            // RPO detail: the base value gates, and each language variant is copied only when set.
             if ((!ignoreNullValues) || (ignoreNullValues && origin.getMetricRPODetail() != null)) {
                 this.setMetricRPODetail(origin.getMetricRPODetail());
-                this.setMetricRPODetail_de(origin.getMetricRPODetail_de());
-                this.setMetricRPODetail_en(origin.getMetricRPODetail_en());
+                if (!ignoreNullValues || origin.getMetricRPODetail_de() != null) this.setMetricRPODetail_de(origin.getMetricRPODetail_de());
+                if (!ignoreNullValues || origin.getMetricRPODetail_en() != null) this.setMetricRPODetail_en(origin.getMetricRPODetail_en());
             }
-            // RTA detail: the base value decides, and all three variants are copied together.
+            // RTA detail: the base value gates, and each language variant is copied only when set.
             if ((!ignoreNullValues) || (ignoreNullValues && origin.getMetricRTADetail() != null)) {
                 this.setMetricRTADetail(origin.getMetricRTADetail());
-                this.setMetricRTADetail_de(origin.getMetricRTADetail_de());
-                this.setMetricRTADetail_en(origin.getMetricRTADetail_en());
+                if (!ignoreNullValues || origin.getMetricRTADetail_de() != null) this.setMetricRTADetail_de(origin.getMetricRTADetail_de());
+                if (!ignoreNullValues || origin.getMetricRTADetail_en() != null) this.setMetricRTADetail_en(origin.getMetricRTADetail_en());
             }
             if ((!ignoreNullValues) || (ignoreNullValues && origin.getBusinessResponsible() != null)) {
                 this.setBusinessResponsible(origin.getBusinessResponsible());
@@ -589,36 +589,36 @@ public class SERVICE_Service implements Identifiable<String>, ICockpitPersistabl
             if ((!ignoreNullValues) || (ignoreNullValues && origin.getSubjectString() != null)) {
                 this.setSubjectString(origin.getSubjectString());
             }
-            // The multilingual subject is gated on the base value alone; the _de and _en variants
-            // are copied with it, including nulls, and stay untouched when the base is null.
+            // The multilingual subject is gated on the base value; the _de and _en variants are
+            // each copied only when set, and stay untouched when the base is null.
             if ((!ignoreNullValues) || (ignoreNullValues && origin.getSubjectMLString() != null)) {
                 this.setSubjectMLString(origin.getSubjectMLString());
-                this.setSubjectMLString_de(origin.getSubjectMLString_de());
-                this.setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
             }
-            // The original-language subject uses the same rule: the base value decides for all
-            // three variants.
+            // The original-language subject uses the same rule: the base value gates its
+            // variants, each copied only when set.
             if ((!ignoreNullValues) || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
                 this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             if ((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionString() != null)) {
                 this.setDescriptionString(origin.getDescriptionString());
             }
-            // The multilingual description: the base value decides, and all three variants are
-            // copied together.
+            // The multilingual description: the base value gates, and each language variant is
+            // copied only when set.
             if ((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
                 this.setDescriptionMLString(origin.getDescriptionMLString());
-                this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
-            // The original-language description: the base value decides, and all three variants
-            // are copied together.
+            // The original-language description: the base value gates, and each language variant
+            // is copied only when set.
             if ((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
                 this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
             if ((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
                 this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

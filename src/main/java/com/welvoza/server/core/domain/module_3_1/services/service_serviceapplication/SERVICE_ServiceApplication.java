@@ -446,33 +446,33 @@ public class SERVICE_ServiceApplication implements Identifiable<String>, ICockpi
 					}
 				}
 				
-						// Only the base value decides for the whole group. If it is non-null, the
-						// _de and _en values are copied too, even when they are null. So a null
-						// translation on origin can clear one here although ignoreNullValues is
-						// true. If the base is null and ignoreNullValues is true, the _de and _en
-						// values on origin are not copied, even when they are set.
+						// Only the base value gates the whole group. If it is non-null, the
+						// _de and _en values are each copied only when set, if nulls are ignored.
+						// So a null translation on origin keeps the one here. If the base is null
+						// and ignoreNullValues is true, the _de and _en values on origin are not
+						// copied, even when they are set.
 						if(!ignoreNullValues || ignoreNullValues && origin.getMetricMTPDDetail() != null) {
 					this.setMetricMTPDDetail(origin.getMetricMTPDDetail());
-					this.setMetricMTPDDetail_de(origin.getMetricMTPDDetail_de());
-					this.setMetricMTPDDetail_en(origin.getMetricMTPDDetail_en());
+					if (!ignoreNullValues || origin.getMetricMTPDDetail_de() != null) this.setMetricMTPDDetail_de(origin.getMetricMTPDDetail_de());
+					if (!ignoreNullValues || origin.getMetricMTPDDetail_en() != null) this.setMetricMTPDDetail_en(origin.getMetricMTPDDetail_en());
 			}
 				
 						if(!ignoreNullValues || ignoreNullValues && origin.getMetricRTODetail() != null) {
 					this.setMetricRTODetail(origin.getMetricRTODetail());
-					this.setMetricRTODetail_de(origin.getMetricRTODetail_de());
-					this.setMetricRTODetail_en(origin.getMetricRTODetail_en());
+					if (!ignoreNullValues || origin.getMetricRTODetail_de() != null) this.setMetricRTODetail_de(origin.getMetricRTODetail_de());
+					if (!ignoreNullValues || origin.getMetricRTODetail_en() != null) this.setMetricRTODetail_en(origin.getMetricRTODetail_en());
 			}
 				
 						if(!ignoreNullValues || ignoreNullValues && origin.getMetricRPODetail() != null) {
 					this.setMetricRPODetail(origin.getMetricRPODetail());
-					this.setMetricRPODetail_de(origin.getMetricRPODetail_de());
-					this.setMetricRPODetail_en(origin.getMetricRPODetail_en());
+					if (!ignoreNullValues || origin.getMetricRPODetail_de() != null) this.setMetricRPODetail_de(origin.getMetricRPODetail_de());
+					if (!ignoreNullValues || origin.getMetricRPODetail_en() != null) this.setMetricRPODetail_en(origin.getMetricRPODetail_en());
 			}
 				
 						if(!ignoreNullValues || ignoreNullValues && origin.getMetricRTADetail() != null) {
 					this.setMetricRTADetail(origin.getMetricRTADetail());
-					this.setMetricRTADetail_de(origin.getMetricRTADetail_de());
-					this.setMetricRTADetail_en(origin.getMetricRTADetail_en());
+					if (!ignoreNullValues || origin.getMetricRTADetail_de() != null) this.setMetricRTADetail_de(origin.getMetricRTADetail_de());
+					if (!ignoreNullValues || origin.getMetricRTADetail_en() != null) this.setMetricRTADetail_en(origin.getMetricRTADetail_en());
 			}
 				
 						if(!ignoreNullValues || ignoreNullValues && origin.getBusinessResponsible() != null) {
@@ -596,17 +596,17 @@ public class SERVICE_ServiceApplication implements Identifiable<String>, ICockpi
 			}
 				
 						// Same base-value rule as metricMTPDDetail: the _de and _en variants
-						// follow the base value, not their own null check.
+						// are gated by the base value and by their own null check.
 						if(!ignoreNullValues || ignoreNullValues && origin.getSubjectMLString() != null) {
 					this.setSubjectMLString(origin.getSubjectMLString());
-					this.setSubjectMLString_de(origin.getSubjectMLString_de());
-					this.setSubjectMLString_en(origin.getSubjectMLString_en());
+					if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+					if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
 				
 						if(!ignoreNullValues || ignoreNullValues && origin.getSubjectMLStringOrig() != null) {
 					this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-					this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-					this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+					if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+					if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 				
 						if(!ignoreNullValues || ignoreNullValues && origin.getDescriptionString() != null) {
@@ -616,14 +616,14 @@ public class SERVICE_ServiceApplication implements Identifiable<String>, ICockpi
 						// Same base-value rule as metricMTPDDetail for the _de and _en variants.
 						if(!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLString() != null) {
 					this.setDescriptionMLString(origin.getDescriptionMLString());
-					this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-					this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+					if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+					if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
 				
 						if(!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringOrig() != null) {
 					this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-					this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-					this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+					if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+					if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
 				
 						if(!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringSyntax() != null) {

@@ -436,14 +436,13 @@ public class SERVICE_ServiceApplicationVersion implements Identifiable<String>, 
 				this.setApplicationVersion(origin.getApplicationVersion());
 			if(!ignoreNullValues || (ignoreNullValues && (origin.getReleaseDate()!=null)))
 				this.setReleaseDate(origin.getReleaseDate());
-			// Only the base changelog value decides whether the language variants are copied. If
-			// it is non-null, the _de and _en values are copied as they are, even when they are
-			// null. If it is null and nulls are ignored, the variants are skipped even when they
-			// hold values.
+			// Only the base changelog value gates the language variants. If it is non-null, the
+			// _de and _en values are each copied only when set, if nulls are ignored. If it is null
+			// and nulls are ignored, the variants are skipped even when they hold values.
 			if(!ignoreNullValues || (ignoreNullValues && (origin.getChangelog()!=null))){
 				this.setChangelog(origin.getChangelog());
-				this.setChangelog_de(origin.getChangelog_de());
-				this.setChangelog_en(origin.getChangelog_en());
+				if (!ignoreNullValues || origin.getChangelog_de() != null) this.setChangelog_de(origin.getChangelog_de());
+				if (!ignoreNullValues || origin.getChangelog_en() != null) this.setChangelog_en(origin.getChangelog_en());
 			}
 			// Collections are never replaced or cleared, whatever the flag. A null or empty source
 			// list is skipped, and each item of a non-empty list is passed to the add method. For
@@ -503,8 +502,8 @@ public class SERVICE_ServiceApplicationVersion implements Identifiable<String>, 
 				this.setMetricMTPDFormat(origin.getMetricMTPDFormat());
 			if(!ignoreNullValues || (ignoreNullValues && (origin.getMetricMTPDDetail()!=null))){
 				this.setMetricMTPDDetail(origin.getMetricMTPDDetail());
-				this.setMetricMTPDDetail_de(origin.getMetricMTPDDetail_de());
-				this.setMetricMTPDDetail_en(origin.getMetricMTPDDetail_en());
+				if (!ignoreNullValues || origin.getMetricMTPDDetail_de() != null) this.setMetricMTPDDetail_de(origin.getMetricMTPDDetail_de());
+				if (!ignoreNullValues || origin.getMetricMTPDDetail_en() != null) this.setMetricMTPDDetail_en(origin.getMetricMTPDDetail_en());
 			}
 			if(!ignoreNullValues || (ignoreNullValues && (origin.getMetricRTO()!=null)))
 				this.setMetricRTO(origin.getMetricRTO());
@@ -512,8 +511,8 @@ public class SERVICE_ServiceApplicationVersion implements Identifiable<String>, 
 				this.setMetricRTOFormat(origin.getMetricRTOFormat());
 			if(!ignoreNullValues || (ignoreNullValues && (origin.getMetricRTODetail()!=null))){
 				this.setMetricRTODetail(origin.getMetricRTODetail());
-				this.setMetricRTODetail_de(origin.getMetricRTODetail_de());
-				this.setMetricRTODetail_en(origin.getMetricRTODetail_en());
+				if (!ignoreNullValues || origin.getMetricRTODetail_de() != null) this.setMetricRTODetail_de(origin.getMetricRTODetail_de());
+				if (!ignoreNullValues || origin.getMetricRTODetail_en() != null) this.setMetricRTODetail_en(origin.getMetricRTODetail_en());
 			}
 			if(!ignoreNullValues || (ignoreNullValues && (origin.getMetricRPO()!=null)))
 				this.setMetricRPO(origin.getMetricRPO());
@@ -521,8 +520,8 @@ public class SERVICE_ServiceApplicationVersion implements Identifiable<String>, 
 				this.setMetricRPOFormat(origin.getMetricRPOFormat());
 			if(!ignoreNullValues || (ignoreNullValues && (origin.getMetricRPODetail()!=null))){
 				this.setMetricRPODetail(origin.getMetricRPODetail());
-				this.setMetricRPODetail_de(origin.getMetricRPODetail_de());
-				this.setMetricRPODetail_en(origin.getMetricRPODetail_en());
+				if (!ignoreNullValues || origin.getMetricRPODetail_de() != null) this.setMetricRPODetail_de(origin.getMetricRPODetail_de());
+				if (!ignoreNullValues || origin.getMetricRPODetail_en() != null) this.setMetricRPODetail_en(origin.getMetricRPODetail_en());
 			}
 			if(!ignoreNullValues || (ignoreNullValues && (origin.getMetricRTA()!=null)))
 				this.setMetricRTA(origin.getMetricRTA());
@@ -530,8 +529,8 @@ public class SERVICE_ServiceApplicationVersion implements Identifiable<String>, 
 				this.setMetricRTAFormat(origin.getMetricRTAFormat());
 			if(!ignoreNullValues || (ignoreNullValues && (origin.getMetricRTADetail()!=null))){
 				this.setMetricRTADetail(origin.getMetricRTADetail());
-				this.setMetricRTADetail_de(origin.getMetricRTADetail_de());
-				this.setMetricRTADetail_en(origin.getMetricRTADetail_en());
+				if (!ignoreNullValues || origin.getMetricRTADetail_de() != null) this.setMetricRTADetail_de(origin.getMetricRTADetail_de());
+				if (!ignoreNullValues || origin.getMetricRTADetail_en() != null) this.setMetricRTADetail_en(origin.getMetricRTADetail_en());
 			}
 			if(!ignoreNullValues || (ignoreNullValues && (origin.getBusinessResponsible()!=null)))
 				this.setBusinessResponsible(origin.getBusinessResponsible());
@@ -606,29 +605,29 @@ public class SERVICE_ServiceApplicationVersion implements Identifiable<String>, 
 			if(!ignoreNullValues || (ignoreNullValues && (origin.getSubjectString()!=null)))
 				this.setSubjectString(origin.getSubjectString());
 			// The subject and description multilingual groups, and their Orig counterparts, are
-			// gated by their base value only. A null _de or _en can therefore overwrite a set one
-			// here when the base is non-null.
+			// gated by their base value, and each _de or _en is copied only when set. A null _de or
+			// _en therefore keeps a set one here.
 			if(!ignoreNullValues || (ignoreNullValues && (origin.getSubjectMLString()!=null))){
 				this.setSubjectMLString(origin.getSubjectMLString());
-				this.setSubjectMLString_de(origin.getSubjectMLString_de());
-				this.setSubjectMLString_en(origin.getSubjectMLString_en());
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
 			if(!ignoreNullValues || (ignoreNullValues && (origin.getSubjectMLStringOrig()!=null))){
 				this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-				this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-				this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 			if(!ignoreNullValues || (ignoreNullValues && (origin.getDescriptionString()!=null)))
 				this.setDescriptionString(origin.getDescriptionString());
 			if(!ignoreNullValues || (ignoreNullValues && (origin.getDescriptionMLString()!=null))){
 				this.setDescriptionMLString(origin.getDescriptionMLString());
-				this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-				this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
 			if(!ignoreNullValues || (ignoreNullValues && (origin.getDescriptionMLStringOrig()!=null))){
 				this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-				this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-				this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
 			if(!ignoreNullValues || (ignoreNullValues && (origin.getDescriptionMLStringSyntax()!=null)))
 				this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -335,39 +335,39 @@ public class SERVICE_ServiceLevelAgreementDetail implements
 			}
 			if (!ignoreNullValues
 				|| (ignoreNullValues && origin.getSubjectMLString() != null)) {
-				// The combined value decides whether the localized columns are copied. Because
-				// getSubjectMLString builds that value from origin's _de and _en columns, the
-				// check is true whenever origin has text in either language. In that case both
-				// columns are overwritten, including with null when only one language is set.
+				// The combined value gates the localized columns. Because getSubjectMLString builds
+				// that value from origin's _de and _en columns, the check is true whenever origin has
+				// text in either language. In that case each column is overwritten only when origin's
+				// value is set, if nulls are ignored.
 				setSubjectMLString(origin.getSubjectMLString());
-				setSubjectMLString_de(origin.getSubjectMLString_de());
-				setSubjectMLString_en(origin.getSubjectMLString_en());
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
 			// The Orig getter also resolves from the _de and _en columns by session language, so
-			// either one being set triggers copying both.
+			// either one being set opens the gate; each is copied only when set.
 			if (!ignoreNullValues
 				|| (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
 				setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-				setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-				setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 			if (!ignoreNullValues
 				|| (ignoreNullValues && origin.getDescriptionString() != null)) {
 				setDescriptionString(origin.getDescriptionString());
 			}
-			// Same rule as for the subject: if either description language is set on origin, both
-			// columns are copied, nulls included.
+			// Same rule as for the subject: if either description language is set on origin, each
+			// column is copied only when set.
 			if (!ignoreNullValues
 				|| (ignoreNullValues && origin.getDescriptionMLString() != null)) {
 				setDescriptionMLString(origin.getDescriptionMLString());
-				setDescriptionMLString_de(origin.getDescriptionMLString_de());
-				setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
 			if (!ignoreNullValues
 				|| (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
 				setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-				setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-				setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
 			if (!ignoreNullValues
 				|| (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {

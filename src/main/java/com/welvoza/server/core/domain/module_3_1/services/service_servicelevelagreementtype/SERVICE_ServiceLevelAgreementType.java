@@ -309,35 +309,35 @@ public class SERVICE_ServiceLevelAgreementType implements Identifiable<String>,
 			if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectString()!=null)) {
 				this.setSubjectString(origin.getSubjectString());
 			}
-			// The null check uses the language-resolved subject only. If origin has text in either
-			// language, all three subject fields are copied, including a null in the other
-			// language.
+			// The null check uses the language-resolved subject as the gate. If origin has text in
+			// either language, the subject fields are copied, each language only when set, so a null
+			// in the other language keeps the value here.
 			if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString()!=null)) {
 				this.setSubjectMLString(origin.getSubjectMLString());
-				this.setSubjectMLString_de(origin.getSubjectMLString_de());
-				this.setSubjectMLString_en(origin.getSubjectMLString_en());
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
-			// The same grouping as above: one resolved check decides whether all Orig subject
-			// variants are copied together.
+			// The same grouping as above: one resolved check gates the Orig subject variants, each
+			// copied only when set.
 			if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig()!=null)) {
 				this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-				this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-				this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString()!=null)) {
 				this.setDescriptionString(origin.getDescriptionString());
 			}
-			// The description fields are copied as a group, gated by the resolved description of
-			// origin.
+			// The description fields are gated by the resolved description of origin, each language
+			// copied only when set.
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString()!=null)) {
 				this.setDescriptionMLString(origin.getDescriptionMLString());
-				this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-				this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig()!=null)) {
 				this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-				this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-				this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax()!=null)) {
 				this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -305,21 +305,21 @@ this.setDummyfield(origin.getDummyfield());
 	{
 		this.setSubjectString(origin.getSubjectString());
     }
-    // The language variants are copied whenever the combined value passes the null check, so with
-    // ignoreNullValues a null _de or _en can still overwrite an existing one.
+    // The language variants are gated by the combined value's null check and each by its own, so
+    // with ignoreNullValues a null _de or _en keeps an existing one.
     if((ignoreNullValues == false || (ignoreNullValues == true && origin.getSubjectMLString()!=null)))
 	{
 		this.setSubjectMLString(origin.getSubjectMLString());
 	
-		this.setSubjectMLString_de(origin.getSubjectMLString_de());
-		this.setSubjectMLString_en(origin.getSubjectMLString_en());
+		if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+		if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
     }
     if((ignoreNullValues == false || (ignoreNullValues == true && origin.getSubjectMLStringOrig()!=null)))
 	{
 		this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
 	
-		this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-		this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+		if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+		if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
     }
     if((ignoreNullValues == false || (ignoreNullValues == true && origin.getDescriptionString()!=null)))
 	{
@@ -329,15 +329,15 @@ this.setDummyfield(origin.getDummyfield());
 	{
 		this.setDescriptionMLString(origin.getDescriptionMLString());
 	
-		this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-		this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+		if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+		if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
     }
     if((ignoreNullValues == false || (ignoreNullValues == true && origin.getDescriptionMLStringOrig()!=null)))
 	{
 		this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
 	
-		this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-		this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+		if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+		if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
     }
     if((ignoreNullValues == false || (ignoreNullValues == true && origin.getDescriptionMLStringSyntax()!=null)))
 	{

@@ -338,34 +338,34 @@ public class SERVICE_ServiceRelevance implements Identifiable<String>, ICockpitP
             
             
             if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectString() != null)) this.setSubjectString(origin.getSubjectString());
-            // The null check looks only at the combined value. That value is computed from _de and
+            // The null check looks at the combined value. That value is computed from _de and
             // _en and is null only when PropertyUtils gives null for both. If the check passes,
-            // both language fields are copied even when one of them is null. For example, an
-            // origin with _de "A" and _en null passes the check, and _en here is cleared.
+            // each language field is copied only when set, if nulls are ignored. For example, an
+            // origin with _de "A" and _en null passes the check, and _en here is kept.
             if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
                     this.setSubjectMLString(origin.getSubjectMLString());
-                    this.setSubjectMLString_de(origin.getSubjectMLString_de());
-                    this.setSubjectMLString_en(origin.getSubjectMLString_en());
+                    if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+                    if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
             }
             // Same grouped rule as the subject: the check uses the computed original text, then
-            // both language variants are copied together.
+            // each language variant is copied only when set.
             if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
                     this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                    this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                    this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                    if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                    if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) this.setDescriptionString(origin.getDescriptionString());
             // Same grouped rule for the description. The language-specific description fields are
             // TEXT columns and, unlike the subject fields, are not shortened on set.
             if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
                     this.setDescriptionMLString(origin.getDescriptionMLString());
-                    this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                    this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                    if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                    if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
             if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
                     this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                    this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                    this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                    if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                    if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
             if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());
             

@@ -320,19 +320,19 @@ public class SERVICE_SoftwareModule implements Identifiable<String>, ICockpitPer
       {
         setSubjectString(origin.getSubjectString());
       }
-      // The language variants are copied together, gated only on the combined getter. That getter
-      // reads the _de/_en fields and the session language, not the stored ML field.
+      // The language variants are gated on the combined getter and each copied only when set. That
+      // getter reads the _de/_en fields and the session language, not the stored ML field.
       if((!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)))
       {
         setSubjectMLString(origin.getSubjectMLString());
-        setSubjectMLString_de(origin.getSubjectMLString_de());
-        setSubjectMLString_en(origin.getSubjectMLString_en());
+        if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+        if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
       }
       if((!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)))
       {
         setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-        setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-        setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+        if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+        if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
       }
       if((!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)))
       {
@@ -341,14 +341,14 @@ public class SERVICE_SoftwareModule implements Identifiable<String>, ICockpitPer
       if((!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)))
       {
         setDescriptionMLString(origin.getDescriptionMLString());
-        setDescriptionMLString_de(origin.getDescriptionMLString_de());
-        setDescriptionMLString_en(origin.getDescriptionMLString_en());
+        if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+        if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
       }
       if((!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)))
       {
         setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-        setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-        setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+        if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+        if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
       }
       if((!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)))
       {

@@ -519,35 +519,35 @@ public class SERVICE_TechService
             	}
             }
             // The guard looks only at the base value. When it is non-null, the _de and _en
-            // variants are copied even if they are null on origin, so a null language variant can
-            // overwrite a filled one while ignoreNullValues is true. Example: origin has base "x",
-            // _de null; target has _de "y"; after the merge, target _de is null.
+            // variants are each copied only when set, so a null language variant keeps a filled one
+            // while ignoreNullValues is true. Example: origin has base "x", _de null; target has
+            // _de "y"; after the merge, target _de is still "y".
             if (!ignoreNullValues || (ignoreNullValues && origin.getMetricMTPDDetail() != null)) {
         	this.setMetricMTPDDetail(origin.getMetricMTPDDetail());
-        	this.setMetricMTPDDetail_de(origin.getMetricMTPDDetail_de());
-        	this.setMetricMTPDDetail_en(origin.getMetricMTPDDetail_en());
+        	if (!ignoreNullValues || origin.getMetricMTPDDetail_de() != null) this.setMetricMTPDDetail_de(origin.getMetricMTPDDetail_de());
+        	if (!ignoreNullValues || origin.getMetricMTPDDetail_en() != null) this.setMetricMTPDDetail_en(origin.getMetricMTPDDetail_en());
             }
             
-            // Same rule as the MTPD detail: the base value decides, and the three variants move
-            // together.
+            // Same rule as the MTPD detail: the base value gates, and each language variant is copied
+            // only when set.
             if (!ignoreNullValues || (ignoreNullValues && origin.getMetricRTODetail() != null)) {
         	this.setMetricRTODetail(origin.getMetricRTODetail());
-        	this.setMetricRTODetail_de(origin.getMetricRTODetail_de());
-        	this.setMetricRTODetail_en(origin.getMetricRTODetail_en());
+        	if (!ignoreNullValues || origin.getMetricRTODetail_de() != null) this.setMetricRTODetail_de(origin.getMetricRTODetail_de());
+        	if (!ignoreNullValues || origin.getMetricRTODetail_en() != null) this.setMetricRTODetail_en(origin.getMetricRTODetail_en());
             }
             
-            // Same rule: the base value gates all three RPO detail values.
+            // Same rule: the base value gates the RPO detail values, each language only when set.
             if (!ignoreNullValues || (ignoreNullValues && origin.getMetricRPODetail() != null)) {
         	this.setMetricRPODetail(origin.getMetricRPODetail());
-        	this.setMetricRPODetail_de(origin.getMetricRPODetail_de());
-        	this.setMetricRPODetail_en(origin.getMetricRPODetail_en());
+        	if (!ignoreNullValues || origin.getMetricRPODetail_de() != null) this.setMetricRPODetail_de(origin.getMetricRPODetail_de());
+        	if (!ignoreNullValues || origin.getMetricRPODetail_en() != null) this.setMetricRPODetail_en(origin.getMetricRPODetail_en());
             }
             
-            // Same rule: the base value gates all three RTA detail values.
+            // Same rule: the base value gates the RTA detail values, each language only when set.
             if (!ignoreNullValues || (ignoreNullValues && origin.getMetricRTADetail() != null)) {
         	this.setMetricRTADetail(origin.getMetricRTADetail());
-        	this.setMetricRTADetail_de(origin.getMetricRTADetail_de());
-        	this.setMetricRTADetail_en(origin.getMetricRTADetail_en());
+        	if (!ignoreNullValues || origin.getMetricRTADetail_de() != null) this.setMetricRTADetail_de(origin.getMetricRTADetail_de());
+        	if (!ignoreNullValues || origin.getMetricRTADetail_en() != null) this.setMetricRTADetail_en(origin.getMetricRTADetail_en());
             }
             
             if (!ignoreNullValues || (ignoreNullValues && origin.getBusinessResponsible() != null)) {
@@ -678,19 +678,19 @@ public class SERVICE_TechService
             }
             
             // The subject multi-language group is gated on the base value. A null _de or _en from
-            // origin is copied whenever the base is non-null.
+            // origin is skipped when nulls are ignored, even if the base is non-null.
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
         	this.setSubjectMLString(origin.getSubjectMLString());
-        	this.setSubjectMLString_de(origin.getSubjectMLString_de());
-        	this.setSubjectMLString_en(origin.getSubjectMLString_en());
+        	if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+        	if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
             }
             
             // The Orig group follows the same rule and is copied independently of the plain
             // subject group.
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
         	this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-        	this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-        	this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+        	if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+        	if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
@@ -701,15 +701,15 @@ public class SERVICE_TechService
             // groups.
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
         	this.setDescriptionMLString(origin.getDescriptionMLString());
-        	this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-        	this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+        	if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+        	if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
             
             // The DescriptionMLStringOrig group is gated on its own base value only.
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
         	this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-        	this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-        	this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+        	if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+        	if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
             
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {

@@ -761,14 +761,14 @@ public class CCM_ChangeSet implements Identifiable<String>, ICockpitPersistable,
                 this.setAssignee(origin.getAssignee());
 
             }
-            // The null check looks at outcome only. The _de and _en variants are copied whenever
-            // outcome is copied, even if they are null, and are left alone whenever outcome is
-            // skipped. For example, with ignoreNullValues true, if origin has a non-null outcome
-            // and a null outcome_de, this outcome_de becomes null.
+            // The null check looks at outcome as the gate. The _de and _en variants are then each copied
+            // only when set, and are left alone whenever outcome is skipped. For example, with
+            // ignoreNullValues true, if origin has a non-null outcome and a null outcome_de, this
+            // outcome_de is kept.
             if (!ignoreNullValues || (ignoreNullValues && origin.getOutcome() != null)) {
                 this.setOutcome(origin.getOutcome());
-                this.setOutcome_de(origin.getOutcome_de());
-                this.setOutcome_en(origin.getOutcome_en());
+                if (!ignoreNullValues || origin.getOutcome_de() != null) this.setOutcome_de(origin.getOutcome_de());
+                if (!ignoreNullValues || origin.getOutcome_en() != null) this.setOutcome_en(origin.getOutcome_en());
 
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getPriority() != null)) {
@@ -805,12 +805,12 @@ public class CCM_ChangeSet implements Identifiable<String>, ICockpitPersistable,
                 this.setTestedDate(origin.getTestedDate());
 
             }
-            // This has the same coupling as outcome. Only testResult decides whether testResult_de
-            // and testResult_en are copied.
+            // This has the same coupling as outcome. testResult gates testResult_de and testResult_en,
+            // each copied only when set.
             if (!ignoreNullValues || (ignoreNullValues && origin.getTestResult() != null)) {
                 this.setTestResult(origin.getTestResult());
-                this.setTestResult_de(origin.getTestResult_de());
-                this.setTestResult_en(origin.getTestResult_en());
+                if (!ignoreNullValues || origin.getTestResult_de() != null) this.setTestResult_de(origin.getTestResult_de());
+                if (!ignoreNullValues || origin.getTestResult_en() != null) this.setTestResult_en(origin.getTestResult_en());
 
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getResolvedBy() != null)) {
@@ -945,40 +945,40 @@ public class CCM_ChangeSet implements Identifiable<String>, ICockpitPersistable,
                 this.setSubjectString(origin.getSubjectString());
 
             }
-            // The localized variants depend on subjectMLString alone. A non-null subjectMLString
-            // with null _de or _en values clears those variants on this object.
+            // The localized variants are gated by subjectMLString. A non-null subjectMLString with
+            // null _de or _en values keeps those variants on this object.
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
                 this.setSubjectMLString(origin.getSubjectMLString());
-                this.setSubjectMLString_de(origin.getSubjectMLString_de());
-                this.setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
 
             }
             // The Orig variants are gated separately from subjectMLString. One can be copied while
             // the other is skipped.
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
                 this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
                 this.setDescriptionString(origin.getDescriptionString());
 
             }
-            // Only descriptionMLString is checked. Its _de and _en variants are copied or skipped
-            // together with it.
+            // descriptionMLString gates the group. Its _de and _en variants are each copied only
+            // when set, and skipped together with it.
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
                 this.setDescriptionMLString(origin.getDescriptionMLString());
-                this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
 
             }
             // This is gated on its own, separately from descriptionMLString, in the same way as
             // subjectMLStringOrig.
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
                 this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {

@@ -581,15 +581,13 @@ public class CCM_Requirement
             if(!ignoreNullValues || (ignoreNullValues && origin.getAssignee()!=null)) {
                 this.setAssignee(origin.getAssignee());
             }
-            // Only the base outcome value is checked. Once it is non-null, the _de and _en
-            // variants are copied as they are, including null values. So with ignoreNullValues
-            // true, a non-null outcome whose _de is null still clears the target's _de. These
-            // three setters must stay inside one guard so the base value and its language variants
-            // move together.
+            // Only the base outcome value gates the group. Once it is non-null, the _de and _en
+            // variants are each copied only when set, if nulls are ignored. So with ignoreNullValues
+            // true, a non-null outcome whose _de is null keeps the target's _de.
             if(!ignoreNullValues || (ignoreNullValues && origin.getOutcome()!=null)) {
                 this.setOutcome(origin.getOutcome());
-                this.setOutcome_de(origin.getOutcome_de());
-                this.setOutcome_en(origin.getOutcome_en());
+                if (!ignoreNullValues || origin.getOutcome_de() != null) this.setOutcome_de(origin.getOutcome_de());
+                if (!ignoreNullValues || origin.getOutcome_en() != null) this.setOutcome_en(origin.getOutcome_en());
             }
             if(!ignoreNullValues || (ignoreNullValues && origin.getPriority()!=null)) {
                 this.setPriority(origin.getPriority());
@@ -615,12 +613,12 @@ public class CCM_Requirement
             if(!ignoreNullValues || (ignoreNullValues && origin.getTestedDate()!=null)) {
                 this.setTestedDate(origin.getTestedDate());
             }
-            // Same grouping as outcome. The guard looks only at testResult, and the _de and _en
-            // variants follow it, null or not.
+            // Same grouping as outcome. The guard looks at testResult, and the _de and _en
+            // variants are then each copied only when set.
             if(!ignoreNullValues || (ignoreNullValues && origin.getTestResult()!=null)) {
                 this.setTestResult(origin.getTestResult());
-                this.setTestResult_de(origin.getTestResult_de());
-                this.setTestResult_en(origin.getTestResult_en());
+                if (!ignoreNullValues || origin.getTestResult_de() != null) this.setTestResult_de(origin.getTestResult_de());
+                if (!ignoreNullValues || origin.getTestResult_en() != null) this.setTestResult_en(origin.getTestResult_en());
             }
             if(!ignoreNullValues || (ignoreNullValues && origin.getResolvedBy()!=null)) {
                 this.setResolvedBy(origin.getResolvedBy());
@@ -733,38 +731,38 @@ public class CCM_Requirement
             if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectString()!=null)) {
                 this.setSubjectString(origin.getSubjectString());
             }
-            // The multilingual subject is handled as a group. The guard checks only the base
-            // string, so the _de and _en variants can be overwritten with null when
-            // ignoreNullValues is true.
+            // The multilingual subject is handled as a group. The guard checks the base string,
+            // and the _de and _en variants are each copied only when set, so a null one keeps the
+            // value here when ignoreNullValues is true.
             if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString()!=null)) {
                 this.setSubjectMLString(origin.getSubjectMLString());
-                this.setSubjectMLString_de(origin.getSubjectMLString_de());
-                this.setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
             }
-            // The Orig subject group follows the same rule: the base value decides, and the _de
-            // and _en variants follow it even when they are null.
+            // The Orig subject group follows the same rule: the base value gates, and the _de
+            // and _en variants are each copied only when set.
             if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig()!=null)) {
                 this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString()!=null)) {
                 this.setDescriptionString(origin.getDescriptionString());
             }
-            // The multilingual description is handled as a group, with the guard on the base value
-            // only. The syntax field below is guarded separately, so it can be kept or changed
-            // independently of the text.
+            // The multilingual description is handled as a group, gated on the base value and with
+            // each language variant copied only when set. The syntax field below is guarded
+            // separately, so it can be kept or changed independently of the text.
             if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString()!=null)) {
                 this.setDescriptionMLString(origin.getDescriptionMLString());
-                this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
             // The Orig description group follows the same rule: the _de and _en variants are
-            // copied whenever the base value passes the guard.
+            // each copied only when set, once the base value passes the guard.
             if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig()!=null)) {
                 this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
             if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax()!=null)) {
                 this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -294,32 +294,32 @@ public class CCM_Timeline implements Identifiable<String>,ICockpitPersistable,IC
             this.setDtx_ownCloudCurrentFolder(origin.getDtx_ownCloudCurrentFolder());
          if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectString() != null))
             this.setSubjectString(origin.getSubjectString());
-         // The multilingual subject is copied as a group; the condition reads the
-         // language-resolved getter, so the _de and _en values are copied whenever either language
-         // holds a value.
+         // The multilingual subject is gated as a group; the condition reads the
+         // language-resolved getter, so the _de and _en values are considered whenever either
+         // language holds a value, and each is copied only when set.
          if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
             this.setSubjectMLString(origin.getSubjectMLString());
-            this.setSubjectMLString_de(origin.getSubjectMLString_de());
-            this.setSubjectMLString_en(origin.getSubjectMLString_en());
+            if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+            if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
          }
          if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
             this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-            this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-            this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+            if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+            if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
          }
          if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null))
             this.setDescriptionString(origin.getDescriptionString());
-         // Same grouped copy as the subject: the _de and _en description values move together,
-         // gated on the language-resolved getter.
+         // Same grouped rule as the subject: the _de and _en description values are each copied
+         // only when set, gated on the language-resolved getter.
          if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
             this.setDescriptionMLString(origin.getDescriptionMLString());
-            this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-            this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+            if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+            if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
          }
          if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
             this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-            this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-            this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+            if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+            if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
          }
          if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null))
             this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

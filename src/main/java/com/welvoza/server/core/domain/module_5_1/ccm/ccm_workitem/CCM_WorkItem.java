@@ -595,12 +595,12 @@ public class CCM_WorkItem
                 setAssignee(origin.getAssignee());
             }
             // The language variants follow the base outcome value. When ignoreNullValues is true
-            // and the base value is set, _de and _en are still copied even if they are null. This
-            // can clear existing translations.
+            // and the base value is set, _de and _en are each copied only when set, so existing
+            // translations are kept.
             if (!ignoreNullValues || (ignoreNullValues && origin.getOutcome() != null)) {
                 setOutcome(origin.getOutcome());
-                setOutcome_de(origin.getOutcome_de());
-                setOutcome_en(origin.getOutcome_en());
+                if (!ignoreNullValues || origin.getOutcome_de() != null) setOutcome_de(origin.getOutcome_de());
+                if (!ignoreNullValues || origin.getOutcome_en() != null) setOutcome_en(origin.getOutcome_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getPriority() != null)) {
                 setPriority(origin.getPriority());
@@ -626,12 +626,12 @@ public class CCM_WorkItem
             if (!ignoreNullValues || (ignoreNullValues && origin.getTestedDate() != null)) {
                 setTestedDate(origin.getTestedDate());
             }
-            // Same localized-group rule: the base value alone decides whether the _de and _en
-            // variants are copied.
+            // Same localized-group rule: the base value gates the _de and _en variants, each copied
+            // only when set.
             if (!ignoreNullValues || (ignoreNullValues && origin.getTestResult() != null)) {
                 setTestResult(origin.getTestResult());
-                setTestResult_de(origin.getTestResult_de());
-                setTestResult_en(origin.getTestResult_en());
+                if (!ignoreNullValues || origin.getTestResult_de() != null) setTestResult_de(origin.getTestResult_de());
+                if (!ignoreNullValues || origin.getTestResult_en() != null) setTestResult_en(origin.getTestResult_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getResolvedBy() != null)) {
                 setResolvedBy(origin.getResolvedBy());
@@ -734,36 +734,36 @@ public class CCM_WorkItem
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectString() != null)) {
                 setSubjectString(origin.getSubjectString());
             }
-            // Subject localizations are gated only on the base value, so a null _de or _en in
-            // origin overwrites this object's translation once the base is present.
+            // Subject localizations are gated on the base value, and a null _de or _en in origin
+            // keeps this object's translation once the base is present.
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
                 setSubjectMLString(origin.getSubjectMLString());
-                setSubjectMLString_de(origin.getSubjectMLString_de());
-                setSubjectMLString_en(origin.getSubjectMLString_en());
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
             }
             // The original-text variants use the same gate, checked independently of the subject
             // gate above.
             if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
                 setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
                 setDescriptionString(origin.getDescriptionString());
             }
             // Description localizations follow the base-value gate; null language variants are
-            // copied along with it.
+            // skipped when nulls are ignored.
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
                 setDescriptionMLString(origin.getDescriptionMLString());
-                setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
             // The original-description variants are gated on their own base value, separately from
             // the localized description.
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
                 setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
             if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
                 setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -282,17 +282,17 @@ setUiDate( origin.getUiDate() );
 		if(!ignoreNullValues || (ignoreNullValues && origin.getUiText() != null))
 setUiText( origin.getUiText() );
 		// The gate reads the composite getter, which is resolved from the per-language columns.
-		// When it passes, both language columns are copied together, so a null in one language can
-		// still overwrite the value here.
+		// When it passes, each language column is copied only when set, so a null in one language
+		// keeps the value here.
 		if(!ignoreNullValues || (ignoreNullValues && origin.getUiMlString() != null)){
 setUiMlString( origin.getUiMlString() );
-setUiMlString_de( origin.getUiMlString_de() );
-setUiMlString_en( origin.getUiMlString_en() );
+if (!ignoreNullValues || origin.getUiMlString_de() != null) setUiMlString_de( origin.getUiMlString_de() );
+if (!ignoreNullValues || origin.getUiMlString_en() != null) setUiMlString_en( origin.getUiMlString_en() );
 		}
 		if(!ignoreNullValues || (ignoreNullValues && origin.getUiMText() != null)){
 setUiMText( origin.getUiMText() );
-setUiMText_de( origin.getUiMText_de() );
-setUiMText_en( origin.getUiMText_en() );
+if (!ignoreNullValues || origin.getUiMText_de() != null) setUiMText_de( origin.getUiMText_de() );
+if (!ignoreNullValues || origin.getUiMText_en() != null) setUiMText_en( origin.getUiMText_en() );
 		}
 		if(!ignoreNullValues || (ignoreNullValues && origin.getUiCurrency() != null)){
 setUiCurrency( origin.getUiCurrency() );
@@ -306,25 +306,25 @@ setUiPassword( origin.getUiPassword() );
 setSubjectString( origin.getSubjectString() );
 		if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)){
 setSubjectMLString( origin.getSubjectMLString() );
-setSubjectMLString_de( origin.getSubjectMLString_de() );
-setSubjectMLString_en( origin.getSubjectMLString_en() );
+if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de( origin.getSubjectMLString_de() );
+if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en( origin.getSubjectMLString_en() );
 		}
 		if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)){
 setSubjectMLStringOrig( origin.getSubjectMLStringOrig() );
-setSubjectMLStringOrig_de( origin.getSubjectMLStringOrig_de() );
-setSubjectMLStringOrig_en( origin.getSubjectMLStringOrig_en() );
+if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de( origin.getSubjectMLStringOrig_de() );
+if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en( origin.getSubjectMLStringOrig_en() );
 		}
 		if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null))
 setDescriptionString( origin.getDescriptionString() );
 		if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)){
 setDescriptionMLString( origin.getDescriptionMLString() );
-setDescriptionMLString_de( origin.getDescriptionMLString_de() );
-setDescriptionMLString_en( origin.getDescriptionMLString_en() );
+if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de( origin.getDescriptionMLString_de() );
+if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en( origin.getDescriptionMLString_en() );
 		}
 		if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)){
 setDescriptionMLStringOrig( origin.getDescriptionMLStringOrig() );
-setDescriptionMLStringOrig_de( origin.getDescriptionMLStringOrig_de() );
-setDescriptionMLStringOrig_en( origin.getDescriptionMLStringOrig_en() );
+if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de( origin.getDescriptionMLStringOrig_de() );
+if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en( origin.getDescriptionMLStringOrig_en() );
 		}
 		if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null))
 setDescriptionMLStringSyntax( origin.getDescriptionMLStringSyntax() );

@@ -312,32 +312,31 @@ private CONTENT_Image primaryImage;
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getAvatarURL48x48Url() != null))  this.setAvatarURL48x48Url(origin.getAvatarURL48x48Url());
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getStyleBackgroundColor() != null))  this.setStyleBackgroundColor(origin.getStyleBackgroundColor());
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getSubjectString() != null))  this.setSubjectString(origin.getSubjectString());
-			// The whole de/en group is copied when the language-resolved subject is not null. A
-			// null _de or _en inside the group still overwrites this instance.
+			// The de/en group is gated on the language-resolved subject not being null. Each _de or
+			// _en inside the group is copied only when non-null, if nulls are ignored.
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getSubjectMLString() != null)) {
 				this.setSubjectMLString(origin.getSubjectMLString());
-				this.setSubjectMLString_de(origin.getSubjectMLString_de());
-				this.setSubjectMLString_en(origin.getSubjectMLString_en());
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
-			// Same grouping as the subject: the resolved original text decides whether all three
-			// original-subject fields are copied.
+			// Same rule as the subject: the resolved original text gates the original-subject fields.
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
 				this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-				this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-				this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionString() != null))  this.setDescriptionString(origin.getDescriptionString());
-			// The resolved description decides whether the description group is copied, including
-			// null language variants.
+			// The resolved description gates the description group, and null language variants are
+			// skipped when nulls are ignored.
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
 				this.setDescriptionMLString(origin.getDescriptionMLString());
-				this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-				this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
 				this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-				this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-				this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null))  this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getObjectInstance() != null))  this.setObjectInstance(origin.getObjectInstance());

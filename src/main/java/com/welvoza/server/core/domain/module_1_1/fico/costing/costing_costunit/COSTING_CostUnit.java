@@ -326,32 +326,32 @@ public class COSTING_CostUnit implements Identifiable<String>, ICockpitPersistab
           setSubjectString(origin.getSubjectString());
         }
         // The gate uses the computed getter, which resolves by session language with fallback. If
-        // either language variant is set, both _de and _en are copied, so a null variant from
-        // origin can still clear a local one.
+        // either language variant is set, _de and _en are each copied only when non-null, if nulls
+        // are ignored, so a null variant from origin keeps a local one.
         if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
           setSubjectMLString(origin.getSubjectMLString());
-          setSubjectMLString_de(origin.getSubjectMLString_de());
-          setSubjectMLString_en(origin.getSubjectMLString_en());
+          if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+          if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
         }
         if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
           setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-          setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-          setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+          if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+          if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
         }
         if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
           setDescriptionString(origin.getDescriptionString());
         }
-        // Same rule as the subject group: one non-null language variant causes all three setters
-        // to run, nulls included.
+        // Same rule as the subject group: one non-null language variant opens the group, and each
+        // language setter runs only for a non-null value, if nulls are ignored.
         if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
           setDescriptionMLString(origin.getDescriptionMLString());
-          setDescriptionMLString_de(origin.getDescriptionMLString_de());
-          setDescriptionMLString_en(origin.getDescriptionMLString_en());
+          if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+          if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
         }
         if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
           setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-          setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-          setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+          if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+          if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
         }
         if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
           setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

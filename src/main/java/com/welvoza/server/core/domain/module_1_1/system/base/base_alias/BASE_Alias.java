@@ -252,41 +252,41 @@ public class BASE_Alias implements Identifiable<String>, ICockpitPersistable, IC
       if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectString() != null)) {
         setSubjectString(origin.getSubjectString());
       }
-      // The check uses origin's current-language subject, but both language fields are then copied
-      // as they are. A null German text can therefore overwrite a non-null one when the English
-      // text exists.
+      // The check uses origin's current-language subject, and each language field is then copied
+      // only when set, if nulls are ignored. A null German text therefore does not overwrite a
+      // non-null one.
       if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
         setSubjectMLString(origin.getSubjectMLString());
         // internal multi-lingual fields
-        setSubjectMLString_de(origin.getSubjectMLString_de());
-        setSubjectMLString_en(origin.getSubjectMLString_en());
+        if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+        if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
       }
-      // The null check is on the current-language value, but both Orig language fields are copied
-      // together.
+      // The null check is on the current-language value, then each Orig language field is checked
+      // on its own.
       if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
         setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
         // internal multi-lingual fields
-        setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-        setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+        if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+        if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
       }
       if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null)) {
         setDescriptionString(origin.getDescriptionString());
       }
-      // The null check is on the current-language value, but both language fields are copied
-      // together.
+      // The null check is on the current-language value, then each language field is checked
+      // on its own.
       if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
         setDescriptionMLString(origin.getDescriptionMLString());
         // internal multi-lingual fields
-        setDescriptionMLString_de(origin.getDescriptionMLString_de());
-        setDescriptionMLString_en(origin.getDescriptionMLString_en());
+        if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+        if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
       }
-      // The null check is on the current-language value, but both Orig language fields are copied
-      // together.
+      // The null check is on the current-language value, then each Orig language field is checked
+      // on its own.
       if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
         setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
         // internal multi-lingual fields
-        setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-        setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+        if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+        if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
       }
       if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
         setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

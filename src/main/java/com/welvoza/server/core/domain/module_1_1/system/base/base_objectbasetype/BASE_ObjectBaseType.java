@@ -402,36 +402,35 @@ public class BASE_ObjectBaseType implements Identifiable<String>, ICockpitPersis
 				setSubjectString(origin.getSubjectString());
 			}
 			// The guard tests the combined subject getter, which is built from the _de and _en
-			// values for the session language. Under ignoreNullValues, both language values are
-			// copied only when origin has at least one of them; otherwise both are kept. When
-			// copied, a null in one language overwrites the value here.
+			// values for the session language. Under ignoreNullValues, each language value is
+			// copied only when origin has it set; otherwise it is kept.
 			if ((!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null))) {
 				setSubjectMLString(origin.getSubjectMLString());
-				setSubjectMLString_de(origin.getSubjectMLString_de());
-				setSubjectMLString_en(origin.getSubjectMLString_en());
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
-			// The same grouping applies to the original-language subject. Both language values
-			// move together, guarded by the combined getter.
+			// The same rule applies to the original-language subject, guarded by the combined
+			// getter.
 			if ((!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null))) {
 				setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-				setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-				setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 			if ((!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null))) {
 				setDescriptionString(origin.getDescriptionString());
 			}
-			// Description languages are copied as a group under the same rule. A null in one
-			// language still overwrites when the other language is set.
+			// Description languages follow the same rule. A null in one language does not
+			// overwrite if nulls are ignored.
 			if ((!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null))) {
 				setDescriptionMLString(origin.getDescriptionMLString());
-				setDescriptionMLString_de(origin.getDescriptionMLString_de());
-				setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
-			// The original-language description follows the same grouped copy.
+			// The original-language description follows the same rule.
 			if ((!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null))) {
 				setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-				setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-				setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
 			if ((!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null))) {
 				setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -316,35 +316,35 @@ public class BASE_ObjectMLWithImage implements
 					this.setSubjectString(origin.getSubjectString());
 				}
 				// The guard checks the language-resolved getter, not the _de and _en fields
-				// themselves. With ignoreNullValues set, both language variants are copied
-				// together whenever the current user's language, or its alternative, has a value.
-				// They are skipped together when it has none.
+				// themselves. With ignoreNullValues set, the block runs whenever the current user's
+				// language, or its alternative, has a value, and each language variant is then copied
+				// only when it is set.
 				if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() !=null)) {
 					this.setSubjectMLString(origin.getSubjectMLString());
-					this.setSubjectMLString_de(origin.getSubjectMLString_de());
-					this.setSubjectMLString_en(origin.getSubjectMLString_en());
+					if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+					if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
 				}
-				// Same grouping as the subject block. The Orig _de and _en pair is copied or
-				// skipped as one unit, based on the language-resolved Orig getter.
+				// Same rule as the subject block. The Orig block is gated by the language-resolved Orig
+				// getter, then each language value by its own null check.
 				if(!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() !=null)) {
 					this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-					this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-					this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+					if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+					if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 				}
 				if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() !=null)) {
 					this.setDescriptionString(origin.getDescriptionString());
 				}
-				// The description language pair is copied or skipped together, gated by the
+				// The description language pair follows the same rule, gated by the
 				// language-resolved getter, as for the subject fields.
 				if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() !=null)) {
 					this.setDescriptionMLString(origin.getDescriptionMLString());
-					this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-					this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+					if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+					if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
 				}
 				if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() !=null)) {
 					this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-					this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-					this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+					if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+					if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 				}
 				if(!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() !=null)) {
 					this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

@@ -324,37 +324,37 @@ public class BASE_ObjectMLWithImageAndQuickActions implements Identifiable<Strin
             if((!ignoreNullValues || (ignoreNullValues && origin.getSubjectString() != null))) {
                  this.setSubjectString(origin.getSubjectString());
             }
-            // The multi-language group is gated only on the derived getter getSubjectMLString(),
+            // The multi-language group is gated on the derived getter getSubjectMLString(),
             // which already falls back from one language to the other. When either language is
-            // set, both _de and _en are copied, and a null in one of them overwrites the target.
+            // set, each of _de and _en is copied only when set, if nulls are ignored.
             if((!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null))) {
                  this.setSubjectMLString(origin.getSubjectMLString());
-                 this.setSubjectMLString_de(origin.getSubjectMLString_de());
-                 this.setSubjectMLString_en(origin.getSubjectMLString_en());
+                 if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+                 if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
             }
-            // Same gating as the subject group: both Orig language values are copied as soon as
-            // either one is non-null.
+            // Same gating as the subject group: each Orig language value is copied only when set,
+            // if nulls are ignored.
             if((!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null))) {
                  this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-                 this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                 this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+                 if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                 if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
             }
             if((!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null))) {
                  this.setDescriptionString(origin.getDescriptionString());
             }
-            // Same gating as the subject group: both description language values are copied as
-            // soon as either one is non-null.
+            // Same gating as the subject group: each description language value is copied only
+            // when set, if nulls are ignored.
             if((!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null))) {
                  this.setDescriptionMLString(origin.getDescriptionMLString());
-                 this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                 this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+                 if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                 if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
             }
-            // Same gating as the subject group: both Orig description language values are copied
-            // as soon as either one is non-null.
+            // Same gating as the subject group: each Orig description language value is copied
+            // only when set, if nulls are ignored.
             if((!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null))) {
                  this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-                 this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                 this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+                 if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                 if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
             }
             if((!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null))) {
                  this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());

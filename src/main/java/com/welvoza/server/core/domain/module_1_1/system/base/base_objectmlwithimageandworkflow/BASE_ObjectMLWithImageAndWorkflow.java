@@ -350,34 +350,34 @@ public class BASE_ObjectMLWithImageAndWorkflow implements Identifiable<String>, 
                 this.setSubjectString( origin.getSubjectString() );
             }
             // The test uses the computed getter, which is derived from the _de and _en fields.
-            // Whenever that value is non-null, both language columns are copied together,
-            // including a null one.
+            // Whenever that value is non-null, each language column is copied only when set, if
+            // nulls are ignored.
             if( !ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString()!=null) ) {
                 this.setSubjectMLString( origin.getSubjectMLString() );
-                this.setSubjectMLString_de( origin.getSubjectMLString_de() );
-                this.setSubjectMLString_en( origin.getSubjectMLString_en() );
+                if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de( origin.getSubjectMLString_de() );
+                if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en( origin.getSubjectMLString_en() );
             }
-            // The Orig subject pair is copied as one block, gated by the computed Orig value.
+            // The Orig subject pair is gated by the computed Orig value, each value copied only when set if nulls are ignored.
             if( !ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig()!=null) ) {
                 this.setSubjectMLStringOrig( origin.getSubjectMLStringOrig() );
-                this.setSubjectMLStringOrig_de( origin.getSubjectMLStringOrig_de() );
-                this.setSubjectMLStringOrig_en( origin.getSubjectMLStringOrig_en() );
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de( origin.getSubjectMLStringOrig_de() );
+                if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en( origin.getSubjectMLStringOrig_en() );
             }
             if( !ignoreNullValues || (ignoreNullValues && origin.getDescriptionString()!=null) ) {
                 this.setDescriptionString( origin.getDescriptionString() );
             }
-            // Both description language columns are copied together when the computed description
-            // is non-null.
+            // Each description language column is copied only when set, if nulls are ignored, once
+            // the computed description is non-null.
             if( !ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString()!=null) ) {
                 this.setDescriptionMLString( origin.getDescriptionMLString() );
-                this.setDescriptionMLString_de( origin.getDescriptionMLString_de() );
-                this.setDescriptionMLString_en( origin.getDescriptionMLString_en() );
+                if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de( origin.getDescriptionMLString_de() );
+                if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en( origin.getDescriptionMLString_en() );
             }
-            // Both Orig description columns are copied together under the same rule.
+            // The Orig description columns follow the same rule.
             if( !ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig()!=null) ) {
                 this.setDescriptionMLStringOrig( origin.getDescriptionMLStringOrig() );
-                this.setDescriptionMLStringOrig_de( origin.getDescriptionMLStringOrig_de() );
-                this.setDescriptionMLStringOrig_en( origin.getDescriptionMLStringOrig_en() );
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de( origin.getDescriptionMLStringOrig_de() );
+                if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en( origin.getDescriptionMLStringOrig_en() );
             }
             if( !ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax()!=null) ) {
                 this.setDescriptionMLStringSyntax( origin.getDescriptionMLStringSyntax() );

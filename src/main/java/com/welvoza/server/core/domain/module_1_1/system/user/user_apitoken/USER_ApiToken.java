@@ -551,38 +551,37 @@ public class USER_ApiToken implements Identifiable<String>, ICockpitPersistable,
  			if((!ignoreNullValues) || (ignoreNullValues && origin.getSubjectString() != null))
  				this.setSubjectString(origin.getSubjectString());
  			
- 			// The de and en values move as a group, gated on the combined subject getter. That
- 			// getter falls back between languages, so it can be non-null while one of de or en is
- 			// null. In that case the null language still overwrites the value here, even when
- 			// ignoreNullValues is true.
+ 			// The de and en values are gated on the combined subject getter. That getter falls back
+ 			// between languages, so it can be non-null while one of de or en is null. That null
+ 			// language is not copied when ignoreNullValues is true.
  			if((!ignoreNullValues) || (ignoreNullValues && origin.getSubjectMLString() != null)) {
  				this.setSubjectMLString(origin.getSubjectMLString());
-				this.setSubjectMLString_de(origin.getSubjectMLString_de());
-				this.setSubjectMLString_en(origin.getSubjectMLString_en());
+				if (!ignoreNullValues || origin.getSubjectMLString_de() != null) this.setSubjectMLString_de(origin.getSubjectMLString_de());
+				if (!ignoreNullValues || origin.getSubjectMLString_en() != null) this.setSubjectMLString_en(origin.getSubjectMLString_en());
  			}
  							
- 			// This is the same grouped copy as the subject block, for the Orig subject variants.
+ 			// This is the same rule as the subject block, for the Orig subject variants.
  			if((!ignoreNullValues) || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
  				this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
-				this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-				this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+				if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
  			}
  							
  			if((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionString() != null))
  				this.setDescriptionString(origin.getDescriptionString());
  			
- 			// This is the same grouped copy for the description texts. A null de or en can still
- 			// be copied when the other language is set.
+ 			// This is the same rule for the description texts. A null de or en is not copied if
+ 			// nulls are ignored.
  			if((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
  				this.setDescriptionMLString(origin.getDescriptionMLString());
-				this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
-				this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+				if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
  			}
  							
  			if((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
  				this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
-				this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-				this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
  			}
  							
  			if((!ignoreNullValues) || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null))

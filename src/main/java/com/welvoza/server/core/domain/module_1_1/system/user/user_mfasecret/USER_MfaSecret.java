@@ -404,40 +404,39 @@ private List<Diff> diffList;
                         setSubjectString(origin.getSubjectString()); 
             
             
-			// The condition tests the language-resolved subject, but the block copies the stored
-			// _de and _en values together. A subject present in either language therefore brings
-			// both, and one of them may be null.
+			// The condition tests the language-resolved subject. Each stored _de and _en value is
+			// then copied only when set, if nulls are ignored.
 			if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLString() != null)) {
                         setSubjectMLString(origin.getSubjectMLString());     
-						setSubjectMLString_de(origin.getSubjectMLString_de());
-                        setSubjectMLString_en(origin.getSubjectMLString_en());
+						if (!ignoreNullValues || origin.getSubjectMLString_de() != null) setSubjectMLString_de(origin.getSubjectMLString_de());
+                        if (!ignoreNullValues || origin.getSubjectMLString_en() != null) setSubjectMLString_en(origin.getSubjectMLString_en());
 			}    
             
-			// Same grouping as the subject: both original-subject language values are copied
-			// whenever either one resolves to non-null.
+			// Same rule as the subject: each original-subject language value is copied only when
+			// set, if nulls are ignored.
 			if (!ignoreNullValues || (ignoreNullValues && origin.getSubjectMLStringOrig() != null)) {
                         setSubjectMLStringOrig(origin.getSubjectMLStringOrig());     
-						setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
-                        setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+						if (!ignoreNullValues || origin.getSubjectMLStringOrig_de() != null) setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+                        if (!ignoreNullValues || origin.getSubjectMLStringOrig_en() != null) setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}    
             
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionString() != null))
                         setDescriptionString(origin.getDescriptionString()); 
             
             
-			// Both description language values are copied as a pair, based on the
-			// language-resolved getter.
+			// Each description language value is copied only when set, if nulls are ignored, once
+			// the language-resolved getter passes.
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLString() != null)) {
                         setDescriptionMLString(origin.getDescriptionMLString());     
-						setDescriptionMLString_de(origin.getDescriptionMLString_de());
-                        setDescriptionMLString_en(origin.getDescriptionMLString_en());
+						if (!ignoreNullValues || origin.getDescriptionMLString_de() != null) setDescriptionMLString_de(origin.getDescriptionMLString_de());
+                        if (!ignoreNullValues || origin.getDescriptionMLString_en() != null) setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}    
             
-			// Both original-description language values are copied as a pair.
+			// The original-description language values follow the same rule.
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringOrig() != null)) {
                         setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());     
-						setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
-                        setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+						if (!ignoreNullValues || origin.getDescriptionMLStringOrig_de() != null) setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+                        if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}    
             
 			if (!ignoreNullValues || (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null))
