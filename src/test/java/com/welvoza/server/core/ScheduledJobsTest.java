@@ -15,6 +15,7 @@ import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Queue;
 import java.util.Set;
@@ -52,9 +53,12 @@ import com.welvoza.server.core.domain.module_1_1.system.user.user_login.USER_Log
 import com.welvoza.server.core.domain.module_1_1.tag.tag_tag.TAG_Tag;
 import com.welvoza.server.core.facade.notification.INOTIFICATION_Servce;
 import com.welvoza.server.core.service.metrics.MetricsProcessor;
+import com.welvoza.server.core.service.module_1_1.system.system_index.CockpitObjectUpdate;
+import com.welvoza.server.core.service.module_1_1.system.system_index.SYSTEM_IndexUpdateService;
 import com.welvoza.server.core.service.notifications.NotificationQueueProcessor;
 import com.welvoza.server.core.service.scheduler.CockpitScheduledJobRunner;
 import com.welvoza.server.core.utils.analytics.AnalyticsProcessor;
+import com.welvoza.server.core.utils.cache.AppCache;
 import com.welvoza.server.core.utils.createdobjects.CreatedObjectCache;
 import com.welvoza.server.core.utils.createdobjects.CreatedObjectCleanupProcessor;
 import com.welvoza.server.core.utils.createdobjects.CreatedObjectEntry;
@@ -67,6 +71,7 @@ import io.promind.logging.model.LogEntry;
 import io.promind.logging.model.LogEntryType;
 import io.promind.logging.model.LogLevel;
 import io.promind.logging.model.Severity;
+import io.promind.utils.DateUtils;
 
 /**
  * The background jobs of CockpitSchedulingConfiguration. The queue jobs are run as the schedule runs
@@ -84,10 +89,12 @@ class ScheduledJobsTest {
 	@Autowired private NumeratorProcessor numeratorProcessor;
 	@Autowired private AnalyticsProcessor analyticsProcessor;
 	@Autowired private CreatedObjectCleanupProcessor createdObjectCleanupProcessor;
+	@Autowired private SYSTEM_IndexUpdateService indexUpdateService;
 
 	@Autowired @Qualifier("notification_Service") private INOTIFICATION_Servce notificationService;
 	@Autowired private LoggingQueue loggingQueue;
 	@Autowired private CreatedObjectCache createdObjectCache;
+	@Autowired private AppCache appCache;
 	@Autowired private TransactionTemplate transactionTemplate;
 	@PersistenceContext(unitName = "cockpit365-PU") private EntityManager entityManager;
 
@@ -303,6 +310,33 @@ class ScheduledJobsTest {
 		for (KPI_MetricAssignment assignment : assignments) ids.add(assignment.getId());
 		return entityManager.createQuery("SELECT e FROM KPI_CalculationResultEntry e WHERE e.metricAssignment.id IN :ids",
 				KPI_CalculationResultEntry.class).setParameter("ids", ids).getResultList();
+	}
+
+	@Test
+	void anObjectUpdateWithoutDueTimeRunsEvenBehindOneNotYetDue() throws Exception {
+		Queue<CockpitObjectUpdate> queue = appCache.getObjectUpdateQueue();
+		CockpitObjectUpdate notYetDue = objectUpdate();
+		notYetDue.setExecuteAfter(DateUtils.addDaysFromToday(1));
+		CockpitObjectUpdate now = objectUpdate();
+		queue.add(notYetDue);
+		queue.add(now);
+		try {
+			indexUpdateService.updateIndex();
+
+			awaitTrue(() -> !queue.contains(now), 20);
+			assertTrue(queue.contains(notYetDue));
+		} finally {
+			queue.remove(notYetDue);
+			queue.remove(now);
+		}
+	}
+
+	private static CockpitObjectUpdate objectUpdate() {
+		CockpitObjectUpdate update = new CockpitObjectUpdate();
+		update.setClazz(TAG_Tag.class);
+		update.setCockpitId(UUID.randomUUID().toString());
+		update.setUpdateMap(new HashMap<>());
+		return update;
 	}
 
 	private static TAG_Tag createdTag(Date created) {

@@ -3,6 +3,11 @@ package com.welvoza.server.core.domain;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
+import java.math.BigDecimal;
+import java.util.Date;
+import java.util.List;
+import java.util.UUID;
+
 import javax.persistence.EntityManager;
 import javax.persistence.PersistenceContext;
 
@@ -11,7 +16,16 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.transaction.support.TransactionTemplate;
 
+import com.welvoza.server.core.domain.module_1_1.businesscase.case_orderentry.CASE_OrderEntry;
+import com.welvoza.server.core.domain.module_1_1.comm.comm_messagetype.COMM_MessageType;
+import com.welvoza.server.core.domain.module_1_1.comm.comm_newsentry.COMM_NewsEntry;
+import com.welvoza.server.core.domain.module_1_1.item.item_product.ITEM_Product;
+import com.welvoza.server.core.domain.module_1_1.schedule.schedule_booking.SCHEDULE_Booking;
+import com.welvoza.server.core.domain.module_1_1.schedule.schedule_event.SCHEDULE_Event;
+import com.welvoza.server.core.domain.module_1_1.system.client.client_domain.CLIENT_Domain;
 import com.welvoza.server.core.domain.module_1_1.tag.tag_tag.TAG_Tag;
+import com.welvoza.server.core.domain.module_1_1.warehouse.warehouse_stocklevel.WAREHOUSE_StockLevel;
+import com.welvoza.server.core.domain.module_3_1.services.service_event.SERVICE_Event;
 
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class DomainPersistenceTest {
@@ -36,5 +50,126 @@ class DomainPersistenceTest {
 		TAG_Tag found = transactionTemplate.execute(status -> entityManager.find(TAG_Tag.class, id));
 		assertEquals("persistence test", found.getObjname());
 		assertEquals("persistence-test-key", found.getObjexternalkey());
+	}
+
+	@Test
+	void aFullMergeCopiesTheGivenValuesAndKeepsThoseLeftOutWhenNullsAreIgnored() {
+		COMM_MessageType messageType = new COMM_MessageType();
+		messageType.setSubjectMLString_de("Betreff");
+		messageType.setDescriptionMLString_de("Beschreibung");
+		COMM_MessageType english = new COMM_MessageType();
+		english.setSubjectMLString_en("Subject");
+		english.setDescriptionMLString_en("Description");
+		messageType.mergeFull(english, true);
+		assertEquals("Betreff", messageType.getSubjectMLString_de());
+		assertEquals("Subject", messageType.getSubjectMLString_en());
+		assertEquals("Beschreibung", messageType.getDescriptionMLString_de());
+		assertEquals("Description", messageType.getDescriptionMLString_en());
+
+		CASE_OrderEntry orderEntry = new CASE_OrderEntry();
+		orderEntry.setAmount(new BigDecimal("1"));
+		orderEntry.setAmountUnitCode("PCE");
+		CASE_OrderEntry changed = new CASE_OrderEntry();
+		changed.setAmount(new BigDecimal("5"));
+		changed.setAmountUnitCode("KGM");
+		orderEntry.mergeFull(changed, true);
+		assertEquals(new BigDecimal("5"), orderEntry.getAmount());
+		assertEquals("KGM", orderEntry.getAmountUnitCode());
+
+		Date start = new Date(1_700_000_000_000L);
+		Date end = new Date(1_700_086_400_000L);
+		SCHEDULE_Booking booking = new SCHEDULE_Booking();
+		booking.setEventTimespanRangeFrom(start);
+		SCHEDULE_Booking endOnly = new SCHEDULE_Booking();
+		endOnly.setEventTimespanRangeTo(end);
+		booking.mergeFull(endOnly, true);
+		assertEquals(start, booking.getEventTimespanRangeFrom());
+		assertEquals(end, booking.getEventTimespanRangeTo());
+	}
+
+	@Test
+	void anEventWithARelatedNewsEntryIsStoredAndReadBack() {
+		String id = transactionTemplate.execute(status -> {
+			COMM_NewsEntry entry = new COMM_NewsEntry();
+			entry.setObjname("related news entry");
+			SERVICE_Event event = new SERVICE_Event();
+			event.setObjname("event with related entry");
+			event.setRelatedEntries(List.of(entry));
+			entityManager.persist(event);
+			return event.getId();
+		});
+		try {
+			int related = transactionTemplate.execute(status -> entityManager.find(SERVICE_Event.class, id).getRelatedEntries().size());
+			assertEquals(1, related);
+		} finally {
+			transactionTemplate.executeWithoutResult(status -> {
+				SERVICE_Event event = entityManager.find(SERVICE_Event.class, id);
+				List<COMM_NewsEntry> entries = List.copyOf(event.getRelatedEntries());
+				entityManager.remove(event);
+				entries.forEach(entityManager::remove);
+			});
+		}
+	}
+
+	@Test
+	void namedQueriesFindTheDomainsUndeletedEventsAndTheStockLevelOfAProductWithoutItemGroup() {
+		transactionTemplate.executeWithoutResult(status -> {
+			status.setRollbackOnly();
+			CLIENT_Domain current = domain();
+			CLIENT_Domain other = domain();
+			long day = 24L * 3600 * 1000;
+			Date from = new Date(System.currentTimeMillis() + 100 * day);
+			Date until = new Date(from.getTime() + 10 * day);
+			String ownId = event(current, Boolean.FALSE, from, until).getId();
+			event(other, Boolean.FALSE, from, until);
+			event(current, Boolean.TRUE, from, until);
+
+			ITEM_Product product = new ITEM_Product();
+			product.setObjname("stock level test product");
+			product.setInventoryitem(Boolean.TRUE);
+			entityManager.persist(product);
+			WAREHOUSE_StockLevel stockLevel = new WAREHOUSE_StockLevel();
+			stockLevel.setObjname("stock level test");
+			stockLevel.setProduct(product);
+			stockLevel.setSecclientdomain(current);
+			entityManager.persist(stockLevel);
+			entityManager.flush();
+
+			List<?> events = entityManager.createNamedQuery("schedule_Schedule.eventsForTimerange")
+					.setParameter("dateFrom", new Date(from.getTime() - day))
+					.setParameter("dateUntil", new Date(until.getTime() + day))
+					.setParameter("currentClientDomain", current)
+					.setParameter("objdeleted", Boolean.FALSE)
+					.getResultList();
+			assertEquals(1, events.size(), "events: " + events);
+			assertEquals(ownId, ((SCHEDULE_Event) events.get(0)).getId());
+
+			// the product has no item group; its own inventory flag matches
+			List<?> stockLevels = entityManager.createNamedQuery("warehouse_stocklevel.forProducts")
+					.setParameter("inventoryItem", Boolean.TRUE)
+					.setParameter("objdeleted", Boolean.FALSE)
+					.setParameter("items", List.of(product.getId()))
+					.setParameter("currentClientDomain", current)
+					.getResultList();
+			assertEquals(1, stockLevels.size());
+		});
+	}
+
+	private CLIENT_Domain domain() {
+		CLIENT_Domain domain = new CLIENT_Domain();
+		domain.setDomaincode("test_" + UUID.randomUUID().toString().substring(0, 8));
+		entityManager.persist(domain);
+		return domain;
+	}
+
+	private SCHEDULE_Event event(CLIENT_Domain domain, Boolean deleted, Date from, Date until) {
+		SCHEDULE_Event event = new SCHEDULE_Event();
+		event.setObjname("timerange event");
+		event.setSecclientdomain(domain);
+		event.setObjdeleted(deleted);
+		event.setEventTimespanRangeFrom(from);
+		event.setEventTimespanRangeTo(until);
+		entityManager.persist(event);
+		return event;
 	}
 }

@@ -38,6 +38,8 @@ import com.welvoza.server.core.event.module_1_1.system.base.base_statusevent.BAS
 import com.welvoza.server.core.repository.module_1_1.tag.tag_tag.TAG_TagRepository;
 import com.welvoza.server.core.utils.dto.SearchParameters;
 
+import io.promind.adapter.facade.model.forms.AccessFor;
+
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class RepositoryLifecycleTest {
 
@@ -152,6 +154,23 @@ class RepositoryLifecycleTest {
 		assertNull(tagRepository.getById(unknownId));
 		tagRepository.deleteById(unknownId);
 		assertNull(tagRepository.getById(unknownId));
+	}
+
+	@Test
+	void aFilteredCountLeavesOutADeletedTag() {
+		String key = "filter-test-" + UUID.randomUUID();
+		for (String suffix : List.of("-kept", "-deleted")) {
+			TAG_Tag tag = tagRepository.getNewWithDefaults();
+			tag.setSubjectMLString_de("Filter Test");
+			tag.setObjexternalkey(key + suffix);
+			tagRepository.save(tag);
+			tagIds.add(tag.getId());
+		}
+		transactionTemplate.executeWithoutResult(status -> entityManager.find(TAG_Tag.class, tagIds.get(1)).setObjdeleted(Boolean.TRUE));
+
+		SearchParameters searchParameters = new SearchParameters();
+		searchParameters.getFilters().put("objexternalkey", key);
+		assertEquals(1, tagRepository.findCount(new TAG_Tag(false), searchParameters, AccessFor.FIND_INTERNAL));
 	}
 
 	private CLIENT_Domain newDomain() {

@@ -26,9 +26,12 @@ import org.springframework.web.context.request.ServletRequestAttributes;
 
 import com.welvoza.server.core.domain.module_1_1.help.help_post.HELP_Post;
 import com.welvoza.server.core.domain.module_1_1.system.client.client_domain.CLIENT_Domain;
+import com.welvoza.server.core.domain.module_1_1.tag.tag_tag.TAG_Tag;
 import com.welvoza.server.core.facade.domain.module_1_1.system.base.base_object.IBASE_Object;
+import com.welvoza.server.core.service.base.BASE_SearchService;
 import com.welvoza.server.core.service.base.search.SEARCH_FullTextSearchService;
 import com.welvoza.server.core.service.base.search.SEARCH_RestService;
+import com.welvoza.server.core.service.search.GenericSearchService;
 
 import io.promind.adapter.facade.model.CockpitRestDefault;
 import io.promind.adapter.facade.model.CockpitSearch;
@@ -41,6 +44,12 @@ class SearchAppTest {
 
 	@Autowired
 	private SEARCH_RestService searchRestService;
+
+	@Autowired
+	private BASE_SearchService searchService;
+
+	@Autowired
+	private GenericSearchService genericSearchService;
 
 	@Autowired
 	private TransactionTemplate transactionTemplate;
@@ -106,6 +115,37 @@ class SearchAppTest {
 
 		assertTrue(data.stream().anyMatch(entry -> entry instanceof CockpitRestDefault
 				&& id.equals(((CockpitRestDefault) entry).getCockpitId())), "data: " + data);
+	}
+
+	// page size -1 means unlimited, as the search public service asks for it
+	@Test
+	void fullTextSearchWithUnlimitedPageSizeKeepsTheResults() {
+		String title = word();
+		String id = storePost(title, null);
+		CockpitSearch search = new CockpitSearch();
+		search.setQueryString(title);
+
+		List<Object> data = transactionTemplate.execute(status -> searchService.doSearchAsList(search, -1, -1).getData());
+
+		assertTrue(data != null && data.stream().anyMatch(entry -> entry instanceof CockpitRestDefault
+				&& id.equals(((CockpitRestDefault) entry).getCockpitId())), "data: " + data);
+	}
+
+	@Test
+	void aPageFromAStartIndexSkipsTheLeadingRowsAndHoldsResultSizeRows() {
+		List<TAG_Tag> rows = new ArrayList<>();
+		for (int i = 1; i <= 10; i++) {
+			TAG_Tag row = new TAG_Tag(false);
+			row.setObjname("row " + i);
+			rows.add(row);
+		}
+		List<IBASE_Object> page = new ArrayList<>();
+		int currentIndex = 0;
+		for (TAG_Tag row : rows) {
+			currentIndex++;
+			if (genericSearchService.addItem(page, currentIndex, 3, 2)) page.add(row);
+		}
+		assertEquals(List.of(rows.get(2), rows.get(3)), page);
 	}
 
 	private List<String> fullTextSearch(String queryString) {
