@@ -934,12 +934,13 @@ public class DATAEXCHANGE_AdapterConverter implements ICockpitAdapterConverter {
 			target = new DTXConnectionSetupImpl();
 		}
 		boolean allowedRead = getCockpitSecurityService().isAccessAllowed(source, AccessFor.READ);
+		boolean allowedReadSecrel = getCockpitSecurityService().isAccessAllowed(source, AccessFor.READSECREL);
 		BASE_AdapterConverter.convertToAdapter(source, target, expandObjects, includeRefInfo);
 		String cls = DTX_ConnectionSetup.class.getName();
 		if (allowedRead && source.getDxtype() != null) target.setDxtype(DTXType.valueOf(source.getDxtype().name()));
 		if (allowedRead) target.setDxlocation(source.getDxlocation());
 		if (allowedRead) target.setDxdefaultuser(source.getDxdefaultuser());
-		if (allowedRead) target.setDxdefaultpassword(source.getDxdefaultpassword());
+		if (allowedReadSecrel) target.setDxdefaultpassword(source.getDxdefaultpassword());
 		if (allowedRead) target.setDxcontextname(source.getDxcontextname());
 		if (allowedRead) {
 			if (includeRefInfo) target.setDxcontentproviderRefInfo(AdapterConverterUtils.refInfo(source.getDxcontentprovider(), cls, "dxcontentprovider", false));
@@ -1104,6 +1105,7 @@ public class DATAEXCHANGE_AdapterConverter implements ICockpitAdapterConverter {
 			target = new DTXContentProviderImpl();
 		}
 		boolean allowedRead = getCockpitSecurityService().isAccessAllowed(source, AccessFor.READ);
+		boolean allowedReadSecrel = getCockpitSecurityService().isAccessAllowed(source, AccessFor.READSECREL);
 		BASE_AdapterConverter.convertToAdapter(source, target, expandObjects, includeRefInfo);
 		String cls = DTX_ContentProvider.class.getName();
 		if (allowedRead && source.getDxtype() != null) target.setDxtype(DTXType.valueOf(source.getDxtype().name()));
@@ -1113,7 +1115,7 @@ public class DATAEXCHANGE_AdapterConverter implements ICockpitAdapterConverter {
 		if (allowedRead) target.setDxport(source.getDxport());
 		if (allowedRead) target.setDxbaseurl(source.getDxbaseurl());
 		if (allowedRead) target.setDxdefaultuser(source.getDxdefaultuser());
-		if (allowedRead) target.setDxdefaultpassword(source.getDxdefaultpassword());
+		if (allowedReadSecrel) target.setDxdefaultpassword(source.getDxdefaultpassword());
 		if (allowedRead) target.setDxdefaultclientid(source.getDxdefaultclientid());
 		if (allowedRead) target.setDxdefaultclientsecret(source.getDxdefaultclientsecret());
 		if (allowedRead) target.setDxcontextpath(source.getDxcontextpath());
@@ -1266,6 +1268,7 @@ public class DATAEXCHANGE_AdapterConverter implements ICockpitAdapterConverter {
 			target = new DTXContentProviderContextConnectionImpl();
 		}
 		boolean allowedRead = getCockpitSecurityService().isAccessAllowed(source, AccessFor.READ);
+		boolean allowedReadSecrel = getCockpitSecurityService().isAccessAllowed(source, AccessFor.READSECREL);
 		BASE_AdapterConverter.convertToAdapter(source, target, expandObjects, includeRefInfo);
 		String cls = DTX_ContentProviderContextConnection.class.getName();
 		if (allowedRead) {
@@ -1276,7 +1279,7 @@ public class DATAEXCHANGE_AdapterConverter implements ICockpitAdapterConverter {
 		if (allowedRead && source.getContext1App() != null) target.setContext1App(DTXType.valueOf(source.getContext1App().name()));
 		if (allowedRead) target.setContext1Url(source.getContext1Url());
 		if (allowedRead) target.setContext1Username(source.getContext1Username());
-		if (allowedRead) target.setContext1Password(source.getContext1Password());
+		if (allowedReadSecrel) target.setContext1Password(source.getContext1Password());
 		if (allowedRead) {
 			if (includeRefInfo) target.setContext2RefInfo(AdapterConverterUtils.refInfo(source.getContext2(), cls, "context2", false));
 			if (StringUtils.containsIgnoreCase(expandObjects, "context2")) target.setContext2(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getContext2(), new DTXContentProviderContextImpl(), null, false));
@@ -1285,7 +1288,7 @@ public class DATAEXCHANGE_AdapterConverter implements ICockpitAdapterConverter {
 		if (allowedRead && source.getContext2App() != null) target.setContext2App(DTXType.valueOf(source.getContext2App().name()));
 		if (allowedRead) target.setContext2Url(source.getContext2Url());
 		if (allowedRead) target.setContext2Username(source.getContext2Username());
-		if (allowedRead) target.setContext2Password(source.getContext2Password());
+		if (allowedReadSecrel) target.setContext2Password(source.getContext2Password());
 		if (allowedRead) {
 			target.setSelfClass("module_1_1-dataexchange-dtx_contentprovidercontextconnection");
 			if (source.isIdSet()) {
