@@ -1258,11 +1258,6 @@ public class ACTIVITYLOG_AdapterConverter implements ICockpitAdapterConverter {
             }
         }
 
-        // The Cockpit id is copied without any permission or null check, so a null source id
-        // clears the target's id even when edits are not allowed. The guarded copy below writes
-        // the same value again.
-        target.setCockpitId((source.getCockpitId()));
-
         if (allowedEdit) {
             if (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)) {
                 target.setSelfURI((source.getSelfURI()));
@@ -4291,10 +4286,6 @@ public class ACTIVITYLOG_AdapterConverter implements ICockpitAdapterConverter {
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
 		
-		// The cockpit id is copied with no access check and no null test. It therefore always
-		// matches the source, and a null source id clears it.
-		target.setCockpitId(source.getCockpitId());
-
 		if(allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getSelfURI() != null)) {
 			target.setSelfURI(source.getSelfURI());
 		}
@@ -4303,7 +4294,6 @@ public class ACTIVITYLOG_AdapterConverter implements ICockpitAdapterConverter {
 			target.setSelfClass(source.getSelfClass());
 		}
 
-		// This repeats the unconditional copy above, so it never changes the outcome.
 		if(allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getCockpitId() != null)) {
 			target.setCockpitId(source.getCockpitId());
 		}
@@ -6934,14 +6924,8 @@ public class ACTIVITYLOG_AdapterConverter implements ICockpitAdapterConverter {
 			if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceForm() != null))) 					  { target.setInstanceForm(source.getInstanceForm()); }
 			if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceFormEndpoint() != null))) 					  { target.setInstanceFormEndpoint(source.getInstanceFormEndpoint()); }
 			if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) 					  { target.setInstanceDataEndpoint(source.getInstanceDataEndpoint()); }
-			// The cockpit id is copied before any access check and even when the source value is
-			// null, so the target always carries the source's id here, whatever ignoreNullValues
-			// and the edit rights say.
-			target.setCockpitId(source.getCockpitId());
 			if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) 					  { target.setSelfURI(source.getSelfURI()); }
 			if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null))) 					  { target.setSelfClass(source.getSelfClass()); }
-			// This copies the cockpit id a second time under the edit check. With ignoreNullValues
-			// false it produces the same value as the unconditional copy above.
 			if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) 					  { target.setCockpitId(source.getCockpitId()); }
 			if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitAction() != null))) 					  { target.setCockpitAction(source.getCockpitAction()); }
 			if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitActionPayload() != null))) 					  { target.setCockpitActionPayload(source.getCockpitActionPayload()); }

@@ -1253,11 +1253,6 @@ public class AI_AdapterConverter
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
 
-        // The cockpit id is copied with no access check and no null check. A null source id always
-        // clears the target id, whatever ignoreNullValues says. The gated copy further down writes
-        // the same value again.
-        target.setCockpitId(source.getCockpitId());
-
         if (allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getSelfURI() != null)) {
             target.setSelfURI(source.getSelfURI());
         }
@@ -1266,7 +1261,6 @@ public class AI_AdapterConverter
             target.setSelfClass(source.getSelfClass());
         }
 
-        // This repeats the unconditional copy above, so on its own it changes nothing.
         if (allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getCockpitId() != null)) {
             target.setCockpitId(source.getCockpitId());
         }
@@ -2872,10 +2866,6 @@ public class AI_AdapterConverter
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) {
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
-        // The cockpit id is copied with no access check and no null check. It is always
-        // overwritten, null included. The gated copy further down writes the same value a second
-        // time.
-        target.setCockpitId(source.getCockpitId());
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
             target.setSelfURI(source.getSelfURI());
         }
@@ -4602,10 +4592,6 @@ public class AI_AdapterConverter
 		}
 
 
-		// The cockpit id is copied before any permission check and regardless of ignoreNullValues.
-		// The target always ends up with the source's id, null included.
-		target.setCockpitId(source.getCockpitId());
-
 
 		if (allowedEdit) {
 			if (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))
@@ -4619,8 +4605,6 @@ public class AI_AdapterConverter
 		}
 
 
-		// This second copy is governed by the usual permission and null rules. It can only repeat
-		// the value already written above.
 		if (allowedEdit) {
 			if (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))
 	            target.setCockpitId(source.getCockpitId());

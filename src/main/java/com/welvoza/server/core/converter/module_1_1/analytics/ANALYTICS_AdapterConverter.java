@@ -2880,10 +2880,6 @@ public class ANALYTICS_AdapterConverter implements ICockpitAdapterConverter
 				 				if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) {
 				 							target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 				 				} 
-								// This runs before the guarded copy below, with no access check
-								// and no null check. The target always takes the source's cockpit
-								// id, including null, even when EDIT is denied.
-								target.setCockpitId(source.getCockpitId());
 		 				 				if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
 				 							target.setSelfURI(source.getSelfURI());
 				 				} 
@@ -4738,9 +4734,6 @@ public class ANALYTICS_AdapterConverter implements ICockpitAdapterConverter
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
 
-		// The cockpit id is copied regardless of access rights and of ignoreNullValues. A null
-		// source id clears the target's id. When EDIT is granted, it is copied again at line 426.
-		target.setCockpitId(source.getCockpitId());
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)))
 		{
 			target.setSelfURI(source.getSelfURI());
@@ -6359,10 +6352,6 @@ public class ANALYTICS_AdapterConverter implements ICockpitAdapterConverter
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) {
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
-		// The cockpit id is copied with no permission or null check. A null source id clears the
-		// target id even when ignoreNullValues is true or EDIT is denied. The guarded copy further
-		// down then repeats the same assignment.
-		target.setCockpitId(source.getCockpitId());
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
 			target.setSelfURI(source.getSelfURI());
 		}

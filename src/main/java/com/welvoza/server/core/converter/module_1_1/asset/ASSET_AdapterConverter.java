@@ -4646,10 +4646,6 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
             }
 
 
-            // The cockpitId is copied on every call, with no access check and even when `source`
-            // holds null. So a caller without edit rights still has the id overwritten.
-            target.setCockpitId(source.getCockpitId());
-
             if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
                 target.setSelfURI((source.getSelfURI()));
             }
@@ -4660,9 +4656,6 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
             }
 
 
-            // This copies the cockpitId a second time, now under the edit and null rules. With
-            // edit access and `ignoreNullValues` true, the earlier unconditional copy has already
-            // applied any null.
             if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) {
                 target.setCockpitId((source.getCockpitId()));
             }
@@ -8303,10 +8296,6 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
 				(!cloneObjects || cloneObjects && cockpitImplementation.getInstanceDataEndpoint() != null)) {
 			target.setInstanceDataEndpoint(cockpitImplementation.getInstanceDataEndpoint());
 		}
-		// The cockpit id is copied without any access check or null rule, so even an unprivileged
-		// call sets the id, and a null source id clears it. The gated copy further down repeats
-		// this under EDIT.
-		target.setCockpitId(cockpitImplementation.getCockpitId());
 
 		if (allowedEdit && //
 				(!cloneObjects || cloneObjects && cockpitImplementation.getSelfURI() != null)) {
@@ -9688,9 +9677,6 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
             targetObject.setInstanceFormEndpoint(sourceObject.getInstanceFormEndpoint());
         if(accessEdit && (!overwriteMode || (overwriteMode && sourceObject.getInstanceDataEndpoint() != null)))
             targetObject.setInstanceDataEndpoint(sourceObject.getInstanceDataEndpoint());
-        // The cockpit id is always copied, even when it is null and even without edit access. The
-        // access-checked copy further down can only repeat or confirm this value.
-        targetObject.setCockpitId(sourceObject.getCockpitId());
         if(accessEdit && (!overwriteMode || (overwriteMode && sourceObject.getSelfURI() != null)))
             targetObject.setSelfURI(sourceObject.getSelfURI());
         if(accessEdit && (!overwriteMode || (overwriteMode && sourceObject.getSelfClass() != null)))
@@ -11233,11 +11219,6 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
           target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
       
       }
-  
-       // The cockpit id is copied unconditionally, with no permission check and no null filter. A
-       // null source id therefore clears the target id, even when ignoreNullValues is true. The
-       // guarded copy further down repeats this step under the usual rules.
-       target.setCockpitId(source.getCockpitId());
   
       if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) { 
           target.setSelfURI(source.getSelfURI());
@@ -15139,10 +15120,6 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
         
         
         
-        // The cockpit id is copied with no permission check and no null check, so a null source id
-        // clears it even with ignoreNullValues true.
-        target.setCockpitId(source.getCockpitId());
-        
 
         
         
@@ -15163,7 +15140,6 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
         
         
         
-        // This second, gated copy writes the same value again.
         if (allowedEdit&&(!ignoreNullValues || (ignoreNullValues&&source.getCockpitId()!=null))) {
             target.setCockpitId(source.getCockpitId());
         }
@@ -19604,9 +19580,6 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
         if (allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getInstanceForm() != null)) target.setInstanceForm(source.getInstanceForm());
         if (allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getInstanceFormEndpoint() != null)) target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
         if (allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getInstanceDataEndpoint() != null)) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-        // The cockpit id is copied without any rights check and even when it is null. The guarded
-        // copy below repeats it for callers with edit rights.
-        target.setCockpitId(source.getCockpitId());
         if(allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getSelfURI() != null)) target.setSelfURI(source.getSelfURI());
         if(allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getSelfClass() != null)) target.setSelfClass(source.getSelfClass());
         if(allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getCockpitId() != null)) target.setCockpitId(source.getCockpitId());
@@ -21270,10 +21243,6 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
                 target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
             }
         }
-        // The cockpit id is copied with no permission check and no null check. A caller without
-        // edit rights still gets the source id on the target, and a null source id clears it. The
-        // guarded copy further down may then write the same value again.
-        target.setCockpitId(source.getCockpitId());
         if (allowedEdit) {
             if (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)) {
                 target.setSelfURI(source.getSelfURI());
@@ -21281,8 +21250,6 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
             if (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null)) {
                 target.setSelfClass(source.getSelfClass());
             }
-            // With ignoreNullValues set, this only repeats the unconditional copy above when the
-            // id is non-null.
             if (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null)) {
                 target.setCockpitId(source.getCockpitId());
             }
@@ -23383,10 +23350,6 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
     if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) {
       target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
     }
-    // The cockpit id is copied without any permission check and regardless of ignoreNullValues. A
-    // null source id therefore clears the target id even when the caller cannot edit. The guarded
-    // copy further down then repeats the same assignment for editors.
-    target.setCockpitId(source.getCockpitId());
     if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
       target.setSelfURI(source.getSelfURI());
     }

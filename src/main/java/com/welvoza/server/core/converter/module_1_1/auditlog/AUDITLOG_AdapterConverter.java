@@ -957,9 +957,6 @@ public class AUDITLOG_AdapterConverter implements ICockpitAdapterConverter {
             target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null)))
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-        // cockpitId is copied with no rights or null check, so the target always ends with the
-        // source's cockpitId, null included; the guarded copy below cannot change that outcome.
-        target.setCockpitId(source.getCockpitId());
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)))
             target.setSelfURI(source.getSelfURI());
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null)))
@@ -2420,10 +2417,6 @@ public class AUDITLOG_AdapterConverter implements ICockpitAdapterConverter {
 
    if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null)))
    target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-
-   // The cockpit id is copied before any permission or null check, so the target always carries
-   // the source's id, even a null one and even when the caller may not edit the target.
-   target.setCockpitId(source.getCockpitId());
 
    if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)))
    target.setSelfURI(source.getSelfURI());
@@ -4059,18 +4052,12 @@ public class AUDITLOG_AdapterConverter implements ICockpitAdapterConverter {
 			if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null)))
 				target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 
-			// cockpitId is copied here with no permission check and no null check. So even without
-			// EDIT the target takes the source id, and a null source id clears it. The guarded
-			// copy further down then applies the usual rules on top.
-			target.setCockpitId(source.getCockpitId());
-
 			if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)))
 				target.setSelfURI(source.getSelfURI());
 
 			if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null)))
 				target.setSelfClass(source.getSelfClass());
 
-			// Under allowedEdit this repeats the copy above, so it changes nothing beyond it.
 			if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null)))
 				target.setCockpitId(source.getCockpitId());
 
@@ -5877,14 +5864,12 @@ public class AUDITLOG_AdapterConverter implements ICockpitAdapterConverter {
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) {
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
-        target.setCockpitId(source.getCockpitId());
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
             target.setSelfURI(source.getSelfURI());
         }
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null))) {
             target.setSelfClass(source.getSelfClass());
         }
-        // The cockpit id is copied again under the usual permission and null rule.
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) {
             target.setCockpitId(source.getCockpitId());
         }
@@ -7603,15 +7588,10 @@ public class AUDITLOG_AdapterConverter implements ICockpitAdapterConverter {
             target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null)))
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-        // The cockpit id is copied before any access or null check, so it always follows the
-        // source. When the source id is null, the target id becomes null too.
-        target.setCockpitId(source.getCockpitId());
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)))
             target.setSelfURI(source.getSelfURI());
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null)))
             target.setSelfClass(source.getSelfClass());
-        // Under EDIT, the id is written a second time with the usual null rule. After the copy
-        // above, this only ever writes the same source value again.
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null)))
             target.setCockpitId(source.getCockpitId());
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitAction() != null)))
@@ -8686,10 +8666,8 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceForm() != null))) { retval.setInstanceForm(source.getInstanceForm()); }
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceFormEndpoint() != null))) { retval.setInstanceFormEndpoint(source.getInstanceFormEndpoint()); }
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) { retval.setInstanceDataEndpoint(source.getInstanceDataEndpoint()); }
-		retval.setCockpitId(source.getCockpitId()); 
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) { retval.setSelfURI(source.getSelfURI()); }
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null))) { retval.setSelfClass(source.getSelfClass()); }
-		// With ignoreNullValues false and edit allowed, this assigns the same value again.
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) { retval.setCockpitId(source.getCockpitId()); }
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitAction() != null))) { retval.setCockpitAction(source.getCockpitAction()); }
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitActionPayload() != null))) { retval.setCockpitActionPayload(source.getCockpitActionPayload()); }
@@ -10186,10 +10164,6 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 
 		    target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
-
-		// The cockpit id is copied with no permission check and no null check. The gated copy
-		// further down repeats it when editing is allowed.
-		target.setCockpitId(source.getCockpitId()); 
 
         if(allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getSelfURI() != null)) {
 
@@ -15237,11 +15211,6 @@ if (allowedReadSecrel) target.setEval(source.getEval());
         if (allowedEdit && ( !ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) {
             _target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
-        // The cockpit id is copied here on every call, whatever the access rights and the
-        // ignoreNullValues flag. A source without an id therefore clears the target's id, even for
-        // a caller who may not edit it. The guarded copy further down only repeats this under the
-        // usual rules.
-        _target.setCockpitId(source.getCockpitId());
         if (allowedEdit && ( !ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
             _target.setSelfURI(source.getSelfURI());
         }
@@ -16720,16 +16689,12 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && ((IAUDITLOGInstanceLogEntry)source).getInstanceDataEndpoint()!=null))) {
 					target.setInstanceDataEndpoint(((IAUDITLOGInstanceLogEntry)source).getInstanceDataEndpoint());
 				}
-				// The cockpit id is copied here with no permission check and no null check.
-				target.setCockpitId(((IAUDITLOGInstanceLogEntry)source).getCockpitId());
 				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && ((IAUDITLOGInstanceLogEntry)source).getSelfURI()!=null))) {
 					target.setSelfURI(((IAUDITLOGInstanceLogEntry)source).getSelfURI());
 				}
 				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && ((IAUDITLOGInstanceLogEntry)source).getSelfClass()!=null))) {
 					target.setSelfClass(((IAUDITLOGInstanceLogEntry)source).getSelfClass());
 				}
-				// This second copy follows the usual EDIT and null rules and runs after the
-				// unconditional copy above.
 				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && ((IAUDITLOGInstanceLogEntry)source).getCockpitId()!=null))) {
 					target.setCockpitId(((IAUDITLOGInstanceLogEntry)source).getCockpitId());
 				}
@@ -18401,10 +18366,6 @@ if (allowedReadSecrel) target.setEval(source.getEval());
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) {
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
-
-        // The cockpit id is copied here without any access or null check, so even a null source id
-        // overwrites the target. The guarded copy further down writes the same value again.
-        target.setCockpitId(source.getCockpitId());
 
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
             target.setSelfURI(source.getSelfURI());

@@ -1091,10 +1091,6 @@ public class BSC_AdapterConverter implements ICockpitAdapterConverter{
         if (allowedEdit
                 && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null)))
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-        // The cockpit id is copied without any access check and even when it is null. This
-        // overrides the ignoreNullValues and allowedEdit rules that line 757 applies to the same
-        // field.
-        target.setCockpitId(source.getCockpitId());
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)))
             target.setSelfURI(source.getSelfURI());
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null)))
@@ -3002,10 +2998,6 @@ public class BSC_AdapterConverter implements ICockpitAdapterConverter{
         if(access_edit_objsec && (!incomingValuesOnly || (incomingValuesOnly && (from.getInstanceForm() != null)))) to.setInstanceForm(from.getInstanceForm());
         if(access_edit_objsec && (!incomingValuesOnly || (incomingValuesOnly && (from.getInstanceFormEndpoint() != null)))) to.setInstanceFormEndpoint(from.getInstanceFormEndpoint());
         if(access_edit_objsec && (!incomingValuesOnly || (incomingValuesOnly && (from.getInstanceDataEndpoint() != null)))) to.setInstanceDataEndpoint(from.getInstanceDataEndpoint());
-        // The cockpit id is copied without any access check or null check, so it is overwritten
-        // even in incomingValuesOnly mode; the gated copy further down only repeats the same
-        // value.
-        to.setCockpitId(from.getCockpitId());
         if(access_edit_objsec && (!incomingValuesOnly || (incomingValuesOnly && (from.getSelfURI() != null)))) to.setSelfURI(from.getSelfURI());
         if(access_edit_objsec && (!incomingValuesOnly || (incomingValuesOnly && (from.getSelfClass() != null)))) to.setSelfClass(from.getSelfClass());
         if(access_edit_objsec && (!incomingValuesOnly || (incomingValuesOnly && (from.getCockpitId() != null)))) to.setCockpitId(from.getCockpitId());
@@ -4625,9 +4617,6 @@ public class BSC_AdapterConverter implements ICockpitAdapterConverter{
     	)) {
     	target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
     }
-    // The cockpit id is copied without any permission or null check, so it always ends up equal to
-    // the source's id at this point.
-    target.setCockpitId(source.getCockpitId());
                 if( allowedEdit && 
         ( 
         !ignoreNullValues || 

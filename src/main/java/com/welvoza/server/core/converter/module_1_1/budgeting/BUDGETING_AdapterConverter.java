@@ -1147,9 +1147,6 @@ public class BUDGETING_AdapterConverter implements ICockpitAdapterConverter {
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
 
-        // cockpitId
-        target.setCockpitId(source.getCockpitId());
-
         // selfURI
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
             target.setSelfURI(source.getSelfURI());

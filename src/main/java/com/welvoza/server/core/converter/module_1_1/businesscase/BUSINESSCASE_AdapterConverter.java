@@ -4766,10 +4766,6 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) {
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
-		// The cockpit id is copied here with no access check and whatever ignoreNullValues says,
-		// so a null id in the source always reaches the target. The guarded copy further down
-		// repeats it under the same rules as the other properties.
-		target.setCockpitId(source.getCockpitId());
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
 			target.setSelfURI(source.getSelfURI());
 		}
@@ -9993,11 +9989,6 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
             }
         }
 
-        // This runs outside every access check and ignores ignoreNullValues. The cockpit id is
-        // therefore copied even without edit rights, and a null source id clears the target's id.
-        // The guarded copy further down can only repeat this assignment.
-        target.setCockpitId(source.getCockpitId());
-
         if (allowedEdit) {
             if (!ignoreNullValues
                     || (ignoreNullValues && source.getSelfURI() != null)) {
@@ -10012,8 +10003,6 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
             }
         }
 
-        // Because the unconditional copy above has already run, the target's cockpit id equals the
-        // source's whichever branch runs here.
         if (allowedEdit) {
             if (!ignoreNullValues
                     || (ignoreNullValues && source.getCockpitId() != null)) {
@@ -14733,9 +14722,6 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
 			targetCaseRecordCategory.setInstanceDataEndpoint(sourceCaseRecordCategory.getInstanceDataEndpoint());
 		}
 
-		// always set cockpitId
-		targetCaseRecordCategory.setCockpitId(sourceCaseRecordCategory.getCockpitId());
-
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && sourceCaseRecordCategory.getSelfURI() != null))) {
 			targetCaseRecordCategory.setSelfURI(sourceCaseRecordCategory.getSelfURI());
 		}
@@ -14744,8 +14730,6 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
 			targetCaseRecordCategory.setSelfClass(sourceCaseRecordCategory.getSelfClass());
 		}
 
-		// The unconditional copy above has already set cockpitId from the source, even a null one
-		// with ignoreNullValues true, so this gated copy writes the same value.
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && sourceCaseRecordCategory.getCockpitId() != null))) {
 			targetCaseRecordCategory.setCockpitId(sourceCaseRecordCategory.getCockpitId());
 		}
@@ -17494,8 +17478,6 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
 					// add simple property
 				target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 			}
-			// add system cockpit id property
-			target.setCockpitId(source.getCockpitId());
 			if ((allowedEdit) &&
 					(!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
 					// add simple property
@@ -17506,9 +17488,6 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
 					// add simple property
 				target.setSelfClass(source.getSelfClass());
 			}
-			// The cockpit id was already copied unconditionally just above, before any permission
-			// or null test. The target therefore always ends up with the source's cockpit id, null
-			// included, even without edit permission.
 			if ((allowedEdit) &&
 					(!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) {
 					// add simple property
@@ -20902,10 +20881,6 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
 
-
-        // This copy sits before and outside every check. Target's cockpit id therefore always
-        // follows the source, even when the source id is null and even without edit rights.
-        target.setCockpitId(source.getCockpitId());
 
 
         if ( allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)) ) {
@@ -24575,10 +24550,6 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
             || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) {
       target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
     }
-    // This copy sits outside every access and null check. The cockpit id therefore follows the
-    // source even without edit rights. A null source id also clears the target's id even when
-    // ignoreNullValues is true.
-    target.setCockpitId(source.getCockpitId());
     if (allowedEdit
         && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
       target.setSelfURI(source.getSelfURI());
@@ -27608,9 +27579,8 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
      * clear the target. When it is true, only non-null source values are written. Enum fields are
      * the exception: they are written only when the source value is non-null, whatever the flag
      * says. Editable fields need EDIT access on the target, and a few need EDITSECREL instead.
-     * cockpitId is the one field written with no access check and even when null. For each
-     * reference field, the referenced object is looked up, created and saved if needed, and then
-     * linked.
+     * For each reference field, the referenced object is looked up, created and saved if needed,
+     * and then linked.
      */
     public static ICASE_Entry convertFromAdapter(ICASEEntry source, ICASE_Entry target, boolean ignoreNullValues) {
 
@@ -28710,12 +28680,6 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
             target.setInstanceDataEndpoint( source.getInstanceDataEndpoint());
             
         }
-
-        /*
-         *  Convert Attribute: cockpitId
-         */
-        target.setCockpitId( source.getCockpitId());
-            
 
         /*
          *  Convert Attribute: selfURI
@@ -30871,7 +30835,6 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
     if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) {
       target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
     }
-    target.setCockpitId(source.getCockpitId());
     if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
       target.setSelfURI(source.getSelfURI());
     }
@@ -33294,9 +33257,6 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
 			if(!ignoreNullValues||(ignoreNullValues && source.getInstanceDataEndpoint() != null)) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
          
-			// This copy sits outside every access check and ignores ignoreNullValues. The target
-			// always takes the source cockpitId, null included, even when allowedEdit is false.
-			target.setCockpitId(source.getCockpitId());
 		if(allowedEdit){
 			if(!ignoreNullValues||(ignoreNullValues && source.getSelfURI() != null)) target.setSelfURI(source.getSelfURI());
 		}
@@ -35979,11 +35939,6 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
 				target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 			}
 		}
-		//
-		// 			cockpitId
-		//
-		// ID field - always update
-		target.setCockpitId(source.getCockpitId());
 		if (allowedEdit) {
 			//
 			// 			selfURI
@@ -36005,8 +35960,6 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
 			// 			cockpitId
 			//
 			if (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null)) {
-				// By this point the id already equals the source's, because of the unconditional
-				// copy above.
 				target.setCockpitId(source.getCockpitId());
 			}
 		}
@@ -37942,11 +37895,6 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
 
-		// This runs outside every access check and ignores ignoreNullValues, so the target takes
-		// the source cockpitId whenever this line is reached, a null one included. The guarded
-		// copy further down only repeats the same value.
-		target.setCockpitId(source.getCockpitId());
-
 		if (allowedEdit &&
 				(!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
 			target.setSelfURI(source.getSelfURI());
@@ -39608,9 +39556,6 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) {
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
-
-		// cockpitId is always taken over, regardless of access rights
-		target.setCockpitId(source.getCockpitId());
 
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
 			target.setSelfURI(source.getSelfURI());

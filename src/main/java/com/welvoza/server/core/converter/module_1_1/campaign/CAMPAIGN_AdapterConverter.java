@@ -1063,8 +1063,6 @@ public class CAMPAIGN_AdapterConverter implements ICockpitAdapterConverter {
             target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null)))
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-        // cockpitId
-        target.setCockpitId(source.getCockpitId());
         // INSTANCE info
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)))
             target.setSelfURI(source.getSelfURI());
@@ -1072,8 +1070,6 @@ public class CAMPAIGN_AdapterConverter implements ICockpitAdapterConverter {
         // the target unchanged.
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null)))
             target.setSelfClass(source.getSelfClass());
-        // This guarded copy can only repeat the unconditional assignment above. It never produces
-        // a different result.
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null)))
             target.setCockpitId(source.getCockpitId());
         // The action and its payload are copied independently. One can be set without the other.
@@ -2862,16 +2858,12 @@ public class CAMPAIGN_AdapterConverter implements ICockpitAdapterConverter {
             trg.setInstanceDataEndpoint(src.getInstanceDataEndpoint());
         }
 
-        // cockpit id always from source
-        trg.setCockpitId(src.getCockpitId());
         if (allowedFull && (!ignoreNullValues || (ignoreNullValues && src.getSelfURI() != null))) {
             trg.setSelfURI(src.getSelfURI());
         }
         if (allowedFull && (!ignoreNullValues || (ignoreNullValues && src.getSelfClass() != null))) {
             trg.setSelfClass(src.getSelfClass());
         }
-        // Under the usual rule the id is copied again. In patch mode a null id changes nothing
-        // here, because the unconditional copy above already applied it.
         if (allowedFull && (!ignoreNullValues || (ignoreNullValues && src.getCockpitId() != null))) {
             trg.setCockpitId(src.getCockpitId());
         }
@@ -6986,10 +6978,6 @@ public class CAMPAIGN_AdapterConverter implements ICockpitAdapterConverter {
         target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
       }
     }
-
-    // The cockpit id is copied unconditionally, with no access check. Even a null id overwrites
-    // the target. The guarded copy further down repeats this under EDIT.
-    target.setCockpitId(source.getCockpitId());
 
     if (allowedEdit) {
       if (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)) {

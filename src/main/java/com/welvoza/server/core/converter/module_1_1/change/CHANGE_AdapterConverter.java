@@ -1271,8 +1271,6 @@ public class CHANGE_AdapterConverter  implements ICockpitAdapterConverter {
 					{
 						target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 					}				
-				// cockpitId
-				target.setCockpitId(source.getCockpitId());
 				// selfURI
 				if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) 
 					{
@@ -2916,8 +2914,6 @@ public class CHANGE_AdapterConverter  implements ICockpitAdapterConverter {
     if (allowedEdit
         && (!ignoreNullValues || (ignoreNullValues && src.getInstanceDataEndpoint() != null)))
       dst.setInstanceDataEndpoint(src.getInstanceDataEndpoint());
-    // ATT-Scalar: cockpitId
-    dst.setCockpitId(src.getCockpitId());
     // ATT-Scalar: selfURI
     if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && src.getSelfURI() != null)))
       dst.setSelfURI(src.getSelfURI());

@@ -1951,9 +1951,6 @@ public class CHAT_AdapterConverter implements ICockpitAdapterConverter {
             }
             
         
-        // always set 
-        target.setCockpitId(source.getCockpitId());
-            
             if(allowedEdit
                 && (!ignoreNullValues ||
                     (ignoreNullValues && source.getSelfURI() != null))) {
@@ -1966,9 +1963,6 @@ public class CHAT_AdapterConverter implements ICockpitAdapterConverter {
                 target.setSelfClass(source.getSelfClass());
             }
             
-            // The cockpit id is set again here under the edit and null rules, after the
-            // unconditional copy above. With ignoreNullValues false and edit allowed, the result
-            // is the same value.
             if(allowedEdit
                 && (!ignoreNullValues ||
                     (ignoreNullValues && source.getCockpitId() != null))) {

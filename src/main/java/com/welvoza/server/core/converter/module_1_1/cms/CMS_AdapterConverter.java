@@ -1233,9 +1233,6 @@ public class CMS_AdapterConverter implements ICockpitAdapterConverter {
 				|| (ignoreNullValues && source.getInstanceDataEndpoint() != null))) {
 			targetObject.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
-		// The cockpit id is copied whatever the rights and ignoreNullValues say, so a null source
-		// id always clears it.
-		targetObject.setCockpitId(source.getCockpitId());
 		if (allowedEdit && ( 
 				(!ignoreNullValues )
 				|| (ignoreNullValues && source.getSelfURI() != null))) {
@@ -2698,10 +2695,6 @@ public class CMS_AdapterConverter implements ICockpitAdapterConverter {
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && (source.getInstanceForm() != null)))) target.setInstanceForm(source.getInstanceForm());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && (source.getInstanceFormEndpoint() != null)))) target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && (source.getInstanceDataEndpoint() != null)))) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-		// The cockpit id is copied unconditionally, ignoring both access and ignoreNullValues, so
-		// target always ends with source's id, null included. The gated copy below cannot change
-		// that outcome.
-		target.setCockpitId(source.getCockpitId());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && (source.getSelfURI() != null)))) target.setSelfURI(source.getSelfURI());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && (source.getSelfClass() != null)))) target.setSelfClass(source.getSelfClass());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && (source.getCockpitId() != null)))) target.setCockpitId(source.getCockpitId());
@@ -6157,7 +6150,6 @@ public class CMS_AdapterConverter implements ICockpitAdapterConverter {
 			target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint()!=null)))
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-		target.setCockpitId(source.getCockpitId());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI()!=null)))
 			target.setSelfURI(source.getSelfURI());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass()!=null)))
@@ -8433,10 +8425,6 @@ public static ICMS_PageBlockStyleGroup convertFromAdapter(ICMSPageBlockStyleGrou
     if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) {
         target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
     }
-
-    // CockpitId
-    // always map the ID, regardless of access rights
-    target.setCockpitId(source.getCockpitId());
 
 
     // SelfURI
@@ -12612,9 +12600,6 @@ public static ICMSPageBlockStyleGroup convertToAdapter(ICMS_PageBlockStyleGroup 
 		{
 			if(!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null)) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());;
 		}
-		// This runs outside both access checks and ignores ignoreNullValues. A caller without edit
-		// rights still sets cockpitId, and a null source cockpitId clears target's.
-		target.setCockpitId(source.getCockpitId());
 		if(allowedEdit)
 		{
 			if(!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)) target.setSelfURI(source.getSelfURI());;
@@ -14858,10 +14843,6 @@ public static ICMSPageBlockStyleGroup convertToAdapter(ICMS_PageBlockStyleGroup 
       }
     }
 
-    // This copy ignores both allowedEdit and ignoreNullValues. A null source cockpitId therefore
-    // clears the target's id even when nulls are being ignored or editing is denied.
-    finalTarget.setCockpitId(source.getCockpitId());
-
     if(allowedEdit) {
       if(!ignoreNullValues || (ignoreNullValues && source.getSelfURI()!=null) ) {
         finalTarget.setSelfURI(source.getSelfURI());
@@ -14876,8 +14857,6 @@ public static ICMSPageBlockStyleGroup convertToAdapter(ICMS_PageBlockStyleGroup 
 
     if(allowedEdit) {
       if(!ignoreNullValues || (ignoreNullValues && source.getCockpitId()!=null) ) {
-        // With nulls ignored, a null cockpitId leaves in place what the unconditional copy above
-        // already wrote.
         finalTarget.setCockpitId(source.getCockpitId());
       }
     }
@@ -16846,9 +16825,6 @@ public static ICMSPageBlockStyleGroup convertToAdapter(ICMS_PageBlockStyleGroup 
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceForm() != null))) target.setInstanceForm(source.getInstanceForm());
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceFormEndpoint() != null))) target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-		// The cockpit id is copied unconditionally: even without edit rights, and even when it is
-		// null while ignoreNullValues is true.
-		target.setCockpitId(source.getCockpitId());
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) target.setSelfURI(source.getSelfURI());
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null))) target.setSelfClass(source.getSelfClass());
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) target.setCockpitId(source.getCockpitId());

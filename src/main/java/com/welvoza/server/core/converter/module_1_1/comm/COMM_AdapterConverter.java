@@ -3630,11 +3630,6 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 			target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null)))
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-		// The cockpit id is copied before any permission check and regardless of ignoreNullValues,
-		// so even a caller without edit rights carries the source id onto the target, and a null
-		// source id clears it here. The guarded copy further down only repeats the same
-		// assignment.
-		target.setCockpitId(source.getCockpitId());
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)))
 			target.setSelfURI(source.getSelfURI());
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null)))
@@ -4777,14 +4772,8 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
     if (allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getInstanceForm() != null)) target.setInstanceForm(source.getInstanceForm());
     if (allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getInstanceFormEndpoint() != null)) target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
     if (allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getInstanceDataEndpoint() != null)) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-    // The cockpit id is copied unconditionally, before and regardless of the edit permission and
-    // the ignoreNullValues flag, so a null cockpit id in source always clears the target's id
-    // here; the guarded copy further down repeats the same assignment.
-    target.setCockpitId(source.getCockpitId());
     if (allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getSelfURI() != null)) target.setSelfURI(source.getSelfURI());
     if (allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getSelfClass() != null)) target.setSelfClass(source.getSelfClass());
-    // This is the permission-checked copy of the cockpit id; it has no further effect after the
-    // unconditional assignment above.
     if (allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getCockpitId() != null)) target.setCockpitId(source.getCockpitId());
     if (allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getCockpitAction() != null)) target.setCockpitAction(source.getCockpitAction());
     if (allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getCockpitActionPayload() != null)) target.setCockpitActionPayload(source.getCockpitActionPayload());
@@ -6698,16 +6687,13 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 	     if(allowedEdit) { if(!ignoreNullValues || (ignoreNullValues &&
 	     source.getInstanceDataEndpoint() != null)) {
 	     target.setInstanceDataEndpoint(source.getInstanceDataEndpoint()); } } // attribute
-	     // CockpitId
-	      target.setCockpitId(source.getCockpitId()); // attribute SelfURI
+	     // SelfURI
 	     if(allowedEdit) { if(!ignoreNullValues || (ignoreNullValues &&
 	     source.getSelfURI() != null)) { target.setSelfURI(source.getSelfURI()); } } // attribute
 	     // SelfClass
 	     if(allowedEdit) { if(!ignoreNullValues || (ignoreNullValues &&
 	     source.getSelfClass() != null)) {
 	     target.setSelfClass(source.getSelfClass()); } } // attribute CockpitId
-	     // Just above, CockpitId is already assigned with no access or null check. It therefore
-	     // follows the source even when allowedEdit is false or the source value is null.
 	     if(allowedEdit) { if(!ignoreNullValues || (ignoreNullValues &&
 	     source.getCockpitId() != null)) {
 	     target.setCockpitId(source.getCockpitId()); } } // attribute CockpitAction
@@ -9200,15 +9186,12 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) {
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
-        target.setCockpitId(source.getCockpitId());
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
             target.setSelfURI(source.getSelfURI());
         }
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null))) {
             target.setSelfClass(source.getSelfClass());
         }
-        // With ignoreNullValues true, this keeps the cockpit id set just above. With it false, it
-        // writes the same value again.
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) {
             target.setCockpitId(source.getCockpitId());
         }
@@ -11238,11 +11221,6 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
         if(allowedEdit) {
             if (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null)) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
-
-        // The cockpit id is copied before and regardless of the edit checks, so even a caller
-        // without edit rights gets the source id on the target; the guarded copy further down can
-        // only repeat it or, when nulls are not ignored, set it again.
-        target.setCockpitId(source.getCockpitId());
 
         if(allowedEdit) {
             if (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)) target.setSelfURI(source.getSelfURI());
@@ -14467,9 +14445,6 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
         }
 
 
-        // ID
-        target.setCockpitId(source.getCockpitId());
-
 
         if(allowedEdit) {
             // selfURI
@@ -14483,9 +14458,6 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
         }
 
 
-        // cockpitId is assigned once unconditionally just above, and then again here under the
-        // edit right and the null rule. With ignoreNullValues set and a null source id, the
-        // earlier assignment has already written null.
         if(allowedEdit) {
             // cockpitId
             if(!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null)) target.setCockpitId(source.getCockpitId());
@@ -16564,12 +16536,6 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 			
 			
 			
-			// The cockpit id is copied before any permission check and without regard to
-			// ignoreNullValues. A null id in the source therefore clears the target's id even for
-			// a caller without edit access. The guarded copy further down repeats this only under
-			// the usual rules.
-			target.setCockpitId(source.getCockpitId());
-			
 			if(allowedEdit && ( !ignoreNullValues || ( ignoreNullValues && source.getSelfURI() != null)) )
 				target.setSelfURI(source.getSelfURI());
 			
@@ -16586,8 +16552,6 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 			
 			
 			
-			// The cockpit id is copied a second time here under the normal rules. It was already
-			// set unconditionally above.
 			if(allowedEdit && ( !ignoreNullValues || ( ignoreNullValues && source.getCockpitId() != null)) )
 				target.setCockpitId(source.getCockpitId());
 			
@@ -19032,9 +18996,6 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceForm() != null))) target.setInstanceForm(source.getInstanceForm());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceFormEndpoint() != null))) target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-		// Runs without any access check, so the cockpit id is always taken from the source,
-		// including a null one. The gated copy below repeats the same write.
-		target.setCockpitId(source.getCockpitId());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) target.setSelfURI(source.getSelfURI());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null))) target.setSelfClass(source.getSelfClass());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) target.setCockpitId(source.getCockpitId());
@@ -22097,17 +22058,12 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
         if (allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getInstanceDataEndpoint() != null)) {
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
-        // The cockpit id is copied here without checking allowedEdit or ignoreNullValues. Without
-        // edit rights, the target still takes the source's cockpit id, including null.
-        target.setCockpitId(source.getCockpitId());
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
             target.setSelfURI(source.getSelfURI());
         }
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null))) {
             target.setSelfClass(source.getSelfClass());
         }
-        // With edit rights, this copies the cockpit id again under the ignoreNullValues rule. When
-        // ignoreNullValues is false, the outcome matches the copy above.
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) {
             target.setCockpitId(source.getCockpitId());
         }
@@ -25360,10 +25316,6 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
                 target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
             }
         }
- 
-        // The cockpit id is always copied, with no access check and no null check. A null source
-        // id therefore clears the target id even when ignoreNullValues is true.
-        target.setCockpitId(source.getCockpitId());
  
         if(allowedEdit) {
             if(!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)) {
@@ -29286,10 +29238,6 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) {
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
-		
-		// The cockpit id is copied unconditionally, whatever the permission or null handling. The
-		// gated copy further down can only set it to the same value.
-		target.setCockpitId(source.getCockpitId());
 		
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
 			target.setSelfURI(source.getSelfURI());
@@ -35465,8 +35413,6 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) {
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
-        // =============== COCKPITID ==============
-        target.setCockpitId(source.getCockpitId());
         // =============== SELFURI ==============
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
             target.setSelfURI(source.getSelfURI());

@@ -604,14 +604,10 @@ public class COMP_AdapterConverter implements ICockpitAdapterConverter {
 			target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null)))
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-		//  NO POSSIBILITY TO EDIT
-		target.setCockpitId(source.getCockpitId());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)))
 			target.setSelfURI(source.getSelfURI());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null)))
 			target.setSelfClass(source.getSelfClass());
-		// This second copy is gated by EDIT and the null rule. Because the line above has already
-		// written the same value, the final id always equals the source id.
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null)))
 			target.setCockpitId(source.getCockpitId());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitAction() != null)))

@@ -787,19 +787,12 @@ public class CONFIG_AdapterConverter implements ICockpitAdapterConverter {
                       target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
                 }
 
-                // cockpitId is copied here with no rights check and regardless of
-                // ignoreNullValues. A null source cockpitId therefore always clears it, even when
-                // ignoreNullValues is true.
-                target.setCockpitId(source.getCockpitId());
-
                 if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
                       target.setSelfURI(source.getSelfURI());
                 }
                 if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null))) {
                       target.setSelfClass(source.getSelfClass());
                 }
-                // This copies cockpitId again under the usual rule, which can only repeat the
-                // value set above.
                 if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) {
                       target.setCockpitId(source.getCockpitId());
                 }
@@ -2450,10 +2443,6 @@ public class CONFIG_AdapterConverter implements ICockpitAdapterConverter {
     }
 
 
-    
-    // cockpitId is copied with no access check and no null check, so the target always ends up
-    // with the source id, even null. The gated copy further down cannot undo this.
-    target.setCockpitId(source.getCockpitId());
     
     
 
@@ -4615,16 +4604,10 @@ public class CONFIG_AdapterConverter implements ICockpitAdapterConverter {
 			target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
 		if (secure_edit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null)))
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-		// The cockpit id is copied before any rights check and without the null filter. Even a
-		// caller without EDIT rights, or a null source id under ignoreNullValues, overwrites the
-		// target's id here. The guarded copy further down then applies the usual rules on top.
-		target.setCockpitId(source.getCockpitId());
 		if (secure_edit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)))
 			target.setSelfURI(source.getSelfURI());
 		if (secure_edit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null)))
 			target.setSelfClass(source.getSelfClass());
-		// This is the rights-gated second copy of the cockpit id. With EDIT rights and
-		// ignoreNullValues false, a null id is written again.
 		if (secure_edit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null)))
 			target.setCockpitId(source.getCockpitId());
 		if (secure_edit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitAction() != null)))
@@ -6550,9 +6533,6 @@ public static io.promind.adapter.facade.domain.module_1_1.config.config_corporat
       if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) {
          target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
       }
-      // This line runs before any permission check, so the cockpit id always follows the source,
-      // null included.
-      target.setCockpitId(source.getCockpitId());
       if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
          target.setSelfURI(source.getSelfURI());
       }

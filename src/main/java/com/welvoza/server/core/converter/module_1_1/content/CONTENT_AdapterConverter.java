@@ -1700,19 +1700,12 @@ public class CONTENT_AdapterConverter implements ICockpitAdapterConverter {
     if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) {
       target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
     }
-    // The cockpit id is copied here before any access or null check, so the target always ends up
-    // with the source's cockpit id, even when the caller lacks edit rights or passes a null id
-    // with ignoreNullValues set.
-    target.setCockpitId(source.getCockpitId());
     if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
       target.setSelfURI(source.getSelfURI());
     }
     if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null))) {
       target.setSelfClass(source.getSelfClass());
     }
-    // With edit rights this copies the cockpit id a second time under the usual null rule. With
-    // ignoreNullValues set and a null source id, the unconditional copy above has already set the
-    // target id to null.
     if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) {
       target.setCockpitId(source.getCockpitId());
     }
@@ -3251,10 +3244,6 @@ public class CONTENT_AdapterConverter implements ICockpitAdapterConverter {
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
         
-        // This copy ignores both access rights and the ignoreNullValues flag, so a null source
-        // cockpitId always clears the target's.
-        target.setCockpitId(source.getCockpitId());
-        
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
             target.setSelfURI(source.getSelfURI());
         }
@@ -3263,8 +3252,6 @@ public class CONTENT_AdapterConverter implements ICockpitAdapterConverter {
             target.setSelfClass(source.getSelfClass());
         }
 
-        // This repeats the copy above under the usual checks. It can only write the same value
-        // again.
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) {
             target.setCockpitId(source.getCockpitId());
         }
@@ -4646,8 +4633,6 @@ public class CONTENT_AdapterConverter implements ICockpitAdapterConverter {
         if ((allowedEdit) && (!ignoreNullValues || ignoreNullValues && (source.getInstanceDataEndpoint() != null))) {
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
-        // always set
-        target.setCockpitId(source.getCockpitId());
 
         // set URI field from for saved object
         if ((allowedEdit) && (!ignoreNullValues || ignoreNullValues && (source.getSelfURI() != null))) {
@@ -4662,8 +4647,6 @@ public class CONTENT_AdapterConverter implements ICockpitAdapterConverter {
 
         // set internal object id
         if ((allowedEdit) && (!ignoreNullValues || ignoreNullValues && (source.getCockpitId() != null))) {
-            // cockpitId has already been set without condition above. This guarded copy can only
-            // write the same value again.
             target.setCockpitId(source.getCockpitId());
         }
         if ((allowedEdit) && (!ignoreNullValues || ignoreNullValues && (source.getCockpitAction() != null))) {
@@ -6435,9 +6418,6 @@ public class CONTENT_AdapterConverter implements ICockpitAdapterConverter {
 		/* InstanceDataEndpoint */
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null)))
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-		/* CockpitId */
-		/* cockpitid can be set in any case */
-		target.setCockpitId(source.getCockpitId());
 		/* SelfURI */
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)))
 			target.setSelfURI(source.getSelfURI());
@@ -10260,9 +10240,6 @@ public class CONTENT_AdapterConverter implements ICockpitAdapterConverter {
             }
         }
 
-        // The cockpit id is copied without any access check and regardless of ignoreNullValues, so
-        // a null source id clears it.
-        target.setCockpitId(source.getCockpitId());
         if (allowedEdit) {
             if (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)) {
                 target.setSelfURI(source.getSelfURI());
@@ -10274,8 +10251,6 @@ public class CONTENT_AdapterConverter implements ICockpitAdapterConverter {
             }
         }
         if (allowedEdit) {
-            // With edit rights, the id is applied again under the usual null rule. This cannot
-            // restore a value already cleared above.
             if (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null)) {
                 target.setCockpitId(source.getCockpitId());
             }
@@ -12034,7 +12009,6 @@ public class CONTENT_AdapterConverter implements ICockpitAdapterConverter {
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) { t.setInstanceDataEndpoint(source.getInstanceDataEndpoint()); } 
 
 		// new Cockpit-Actions
-		t.setCockpitId(source.getCockpitId());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) { t.setSelfURI(source.getSelfURI()); } 
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null))) { t.setSelfClass(source.getSelfClass()); } 
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) { t.setCockpitId(source.getCockpitId()); } 
@@ -12866,8 +12840,7 @@ public class CONTENT_AdapterConverter implements ICockpitAdapterConverter {
 		// with whatever identity the base converter set on it.
 		BASE_AdapterConverter.convertFromAdapter(source, target, ignoreNullValues);
 		// Both flags are computed once against target. Every later block is gated on one of them,
-		// so a caller without edit rights gets target back with only the base fields and the
-		// unconditional cockpitId copy applied.
+		// so a caller without edit rights gets target back with only the base fields applied.
 		boolean allowedEdit = getCockpitSecurityService().isAccessAllowed(target, AccessFor.EDIT);
 		// The EDITSECREL flag guards only objtemplate, objcreation and objlastmodified. All other
 		// fields use the plain EDIT flag.
@@ -13415,9 +13388,6 @@ public class CONTENT_AdapterConverter implements ICockpitAdapterConverter {
 			}
 		} 		
 		
-		// cockpitId is copied without any access check and even when null, so ignoreNullValues
-		// does not protect it here. The guarded copy further down repeats the assignment.
-		target.setCockpitId(source.getCockpitId());
 		if(allowedEdit){
 			
 			if(source.getSelfURI() != null) {
@@ -15330,9 +15300,6 @@ public class CONTENT_AdapterConverter implements ICockpitAdapterConverter {
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null)) ) {
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
-
-		// CockpitId - always take source value
-		target.setCockpitId(source.getCockpitId());
 
 		// SelfURI
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)) ) {
@@ -18107,11 +18074,6 @@ if (allowedEdit && (!ignoreNullValues ||(ignoreNullValues && source.getInstanceD
 target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 }
 			
-// The cockpit id is copied before any permission or null check, so even without edit rights the
-// target takes the source's id, and a null source id clears it. The guarded copy further down
-// repeats this only when editing is allowed.
-target.setCockpitId(source.getCockpitId());
-
 			
 if (allowedEdit && (!ignoreNullValues ||(ignoreNullValues && source.getSelfURI()!=null) ) ) {
 target.setSelfURI(source.getSelfURI());
@@ -20243,11 +20205,6 @@ target.setValiduntil(source.getValiduntil());
                 target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
           
-                        // The cockpit id is copied without checking edit permission or
-                        // ignoreNullValues, so a null id in the source clears the target's id even
-                        // when other fields are left alone.
-                        target.setCockpitId(source.getCockpitId());
-          
                 if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
                 target.setSelfURI(source.getSelfURI());
         }
@@ -20256,9 +20213,6 @@ target.setValiduntil(source.getValiduntil());
                 target.setSelfClass(source.getSelfClass());
         }
           
-                // Under edit permission the cockpit id is written a second time with the usual
-                // null rule. Together with the unconditional write above, a null source id still
-                // leaves the target's id cleared.
                 if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) {
                 target.setCockpitId(source.getCockpitId());
         }
@@ -23871,9 +23825,6 @@ if(allowedRead){
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
 
-		// cockpitId is copied before any access or null check, so it is always taken from the
-		// source, even when null. The guarded copy below only repeats it.
-		target.setCockpitId(source.getCockpitId());
 		if (allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getSelfURI() != null)) {
 			target.setSelfURI(source.getSelfURI());
 		}
@@ -26148,8 +26099,6 @@ if(allowedRead){
         //Property:InstanceDataEndpoint
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null)))
                                          target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-        //Property:cockpitId
-                                         target.setCockpitId(source.getCockpitId());
         //Property:selfUri
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)))
                                          target.setSelfURI(source.getSelfURI());
@@ -28383,9 +28332,6 @@ if(allowedRead){
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
 
-		// Property 'CockpitId' - always copied -----------
-		target.setCockpitId(source.getCockpitId());
-
 		// Property 'SelfURI' - default edit access mode -----------
 		if (allowedEdit &&
 				(!ignoreNullValues || (ignoreNullValues &&    (source.getSelfURI()!=null)))) {
@@ -28401,8 +28347,6 @@ if(allowedRead){
 		// Property 'CockpitId' - default edit access mode -----------
 		if (allowedEdit &&
 				(!ignoreNullValues || (ignoreNullValues &&    (source.getCockpitId()!=null)))) {
-			// CockpitId was already copied unconditionally above. This gated copy can only rewrite
-			// it with the same source value.
 			target.setCockpitId(source.getCockpitId());
 		}
 
@@ -30876,10 +30820,6 @@ if(allowedRead){
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) {
             result.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
-
-        // This is copied without any access or null check, so a null source cockpitId always
-        // clears the target's id. The guarded copy further down can only set the same value again.
-        result.setCockpitId(source.getCockpitId());
 
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
             result.setSelfURI(source.getSelfURI());

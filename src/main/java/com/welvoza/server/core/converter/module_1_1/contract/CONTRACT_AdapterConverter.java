@@ -1218,7 +1218,6 @@ public ICockpitMetaData getMetadataForClass(IBASE_Object instance){
     if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceForm() != null))) target.setInstanceForm(source.getInstanceForm());
     if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceFormEndpoint() != null))) target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
     if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-    target.setCockpitId(source.getCockpitId());
     if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) target.setSelfURI(source.getSelfURI());
     if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null))) target.setSelfClass(source.getSelfClass());
     if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) target.setCockpitId(source.getCockpitId());
@@ -2772,9 +2771,6 @@ if(allowedRead) target.setValiduntil( source.getValiduntil() );
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues &&  (source.getInstanceForm() != null)))) target.setInstanceForm(source.getInstanceForm());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues &&  (source.getInstanceFormEndpoint() != null)))) target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues &&  (source.getInstanceDataEndpoint() != null)))) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-		// The cockpit id is copied with no permission or null check, so it always takes the source
-		// value, including null.
-		target.setCockpitId(source.getCockpitId());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues &&  (source.getSelfURI() != null)))) target.setSelfURI(source.getSelfURI());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues &&  (source.getSelfClass() != null)))) target.setSelfClass(source.getSelfClass());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues &&  (source.getCockpitId() != null)))) target.setCockpitId(source.getCockpitId());
@@ -4275,11 +4271,6 @@ includeRefInfo);
         if (allowedEdit) {
             if (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null)) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
-
-        // The cockpit id is copied unconditionally, ignoring both access and ignoreNullValues, so
-        // a null source id clears the target id. The guarded copy below then applies the same
-        // value again.
-        target.setCockpitId(source.getCockpitId());
 
         if (allowedEdit) {
             if (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)) target.setSelfURI(source.getSelfURI());

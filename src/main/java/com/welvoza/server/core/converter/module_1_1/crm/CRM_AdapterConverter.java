@@ -1127,9 +1127,6 @@ public class CRM_AdapterConverter implements ICockpitAdapterConverter {
 		    target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 	    }
  
-		//** CockpitId 
-		target.setCockpitId(source.getCockpitId());
- 
 		//** SelfURI 
 	    if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
 		    target.setSelfURI(source.getSelfURI());
@@ -3111,10 +3108,6 @@ public class CRM_AdapterConverter implements ICockpitAdapterConverter {
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null)))
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 
-        // This copy ignores both the access checks and ignoreNullValues, so a null source id
-        // always clears the target id.
-        target.setCockpitId(source.getCockpitId());
-
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)))
             target.setSelfURI(source.getSelfURI());
 
@@ -4526,10 +4519,6 @@ public class CRM_AdapterConverter implements ICockpitAdapterConverter {
 			target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null)))
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-		// The cockpit id is copied without checking edit access or ignoreNullValues, so a null id
-		// in the source always overwrites the target's id. The guarded copy below repeats the same
-		// assignment.
-		target.setCockpitId(source.getCockpitId());
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)))
 			target.setSelfURI(source.getSelfURI());
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null)))
@@ -6170,9 +6159,6 @@ public class CRM_AdapterConverter implements ICockpitAdapterConverter {
         if (allowedEdit && ( !ignoreNullValues || (ignoreNullValues && source.getInstanceForm() != null) )) target.setInstanceForm(source.getInstanceForm());
         if (allowedEdit && ( !ignoreNullValues || (ignoreNullValues && source.getInstanceFormEndpoint() != null) )) target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
         if (allowedEdit && ( !ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null) )) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-        // The cockpit id is copied with no access or null check, so a null source id clears it.
-        // Line 627 repeats the copy under the normal rules.
-        target.setCockpitId(source.getCockpitId());
         if (allowedEdit && ( !ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null) )) target.setSelfURI(source.getSelfURI());
         if (allowedEdit && ( !ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null) )) target.setSelfClass(source.getSelfClass());
         if (allowedEdit && ( !ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null) )) target.setCockpitId(source.getCockpitId());
@@ -7324,11 +7310,6 @@ public class CRM_AdapterConverter implements ICockpitAdapterConverter {
 				target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 			}
 			
-			// The cockpit id is copied before and apart from the edit checks, so it reaches the
-			// target even when the caller lacks EDIT rights and even when the source value is null
-			// with ignoreNullValues set.
-			target.setCockpitId(source.getCockpitId());
-			
 			if(allowedEdit) 				if(!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)) {
 				target.setSelfURI(source.getSelfURI());
 			}
@@ -7337,9 +7318,6 @@ public class CRM_AdapterConverter implements ICockpitAdapterConverter {
 				target.setSelfClass(source.getSelfClass());
 			}
 			
-			// The cockpit id is copied here a second time, now under the edit and null rules. With
-			// ignoreNullValues set and a null source id, the unconditional copy above has already
-			// nulled it.
 			if(allowedEdit) 				if(!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null)) {
 				target.setCockpitId(source.getCockpitId());
 			}
@@ -8930,9 +8908,6 @@ public class CRM_AdapterConverter implements ICockpitAdapterConverter {
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) {
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}	
-		// The cockpit id is copied before and regardless of both permission flags and of
-		// ignoreNullValues, so a null id in the source also clears the target's id here.
-		target.setCockpitId(source.getCockpitId());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
 			target.setSelfURI(source.getSelfURI());
 		}	
@@ -15474,17 +15449,12 @@ public class CRM_AdapterConverter implements ICockpitAdapterConverter {
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) {
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
-        // The cockpit id is copied without any permission check and even when it is null. The
-        // gated copy below writes the same value again.
-        target.setCockpitId(source.getCockpitId());
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
             target.setSelfURI(source.getSelfURI());
         }
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null))) {
             target.setSelfClass(source.getSelfClass());
         }
-        // With EDIT and a non-null source id (or with ignoreNullValues false), this repeats the
-        // assignment above with the same value.
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) {
             target.setCockpitId(source.getCockpitId());
         }

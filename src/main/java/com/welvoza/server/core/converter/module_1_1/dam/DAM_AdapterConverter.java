@@ -1415,11 +1415,6 @@ public class DAM_AdapterConverter implements ICockpitAdapterConverter {
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
 
-			// This line sits outside any rights check and ignores ignoreNullValues. The cockpit id
-			// is therefore always overwritten from the source, even with a null and even when edit
-			// is not allowed. The guarded copy further down repeats it under the usual rules.
-			target.setCockpitId(source.getCockpitId());
-
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
 			target.setSelfURI(source.getSelfURI());
 		}
@@ -2979,10 +2974,6 @@ public class DAM_AdapterConverter implements ICockpitAdapterConverter {
 			}
 
 
-			// The cockpit id is copied with no permission check and even when it is null, so a
-			// target without EDIT still takes the source id. The guarded copy further down repeats
-			// this only for callers with edit rights.
-			target.setCockpitId(source.getCockpitId());
 			if(allowedEdit) {
 				if(!ignoreNullValues || (ignoreNullValues && source.getSelfURI() !=null)) {
 					target.setSelfURI(source.getSelfURI());
@@ -5031,9 +5022,6 @@ public class DAM_AdapterConverter implements ICockpitAdapterConverter {
 		if(allowedEdit)
 		if(!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-		// The cockpit id is copied without any access check or null check, so a null source id
-		// always clears the target's id. The guarded copy below can only repeat this value.
-		target.setCockpitId(source.getCockpitId());
 		if(allowedEdit)
 		if(!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))
 			target.setSelfURI(source.getSelfURI());
@@ -6481,11 +6469,6 @@ public class DAM_AdapterConverter implements ICockpitAdapterConverter {
       }
     }
 
-    // The cockpit id is copied with no access check and no null check, so a null source id clears
-    // it even with ignoreNullValues. The guarded copy further down sets it again under the usual
-    // rule.
-    target.setCockpitId(source.getCockpitId());
-
     if (allowedEdit) {
       if (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)) {
         target.setSelfURI(source.getSelfURI());
@@ -7770,10 +7753,6 @@ public static  IDAMDetailType convertToAdapter(IDAM_DetailType source, IDAMDetai
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
 
-        // The cockpit id is copied before any permission or null check, so it always ends up equal
-        // to the source's value, null included, even when the caller may not edit the target.
-        target.setCockpitId(source.getCockpitId());
-
         if (allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getSelfURI() != null)) {
             target.setSelfURI(source.getSelfURI());
         }
@@ -7782,9 +7761,6 @@ public static  IDAMDetailType convertToAdapter(IDAM_DetailType source, IDAMDetai
             target.setSelfClass(source.getSelfClass());
         }
 
-        // When allowed, the cockpit id is written a second time under the usual null rule. With
-        // ignoreNullValues true and a null source id, the unconditional copy above has already
-        // cleared it.
         if (allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getCockpitId() != null)) {
             target.setCockpitId(source.getCockpitId());
         }
@@ -9708,9 +9684,6 @@ public static  IDAMDetailType convertToAdapter(IDAM_DetailType source, IDAMDetai
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 
 
-        // Always keep a reference to the cockpit id
-        target.setCockpitId(source.getCockpitId());
-
         // ATTRIBUTE: selfURI
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) target.setSelfURI(source.getSelfURI());
 
@@ -11418,10 +11391,6 @@ public static  IDAMDetailType convertToAdapter(IDAM_DetailType source, IDAMDetai
           target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
 
-        // set the 
-        // CockpitId
-        target.setCockpitId(source.getCockpitId());  
-
         // convert or set the 
         // SelfURI
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && ( source.getSelfURI() != null)))) {
@@ -11437,8 +11406,6 @@ public static  IDAMDetailType convertToAdapter(IDAM_DetailType source, IDAMDetai
         // convert or set the 
         // CockpitId
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && ( source.getCockpitId() != null)))) {
-          // Repeats the copy under the EDIT rule; because the unconditional copy above has already
-          // run, this changes nothing further.
           target.setCockpitId(source.getCockpitId());
         }
 
@@ -16295,10 +16262,6 @@ public static  IDAMDetailType convertToAdapter(IDAM_DetailType source, IDAMDetai
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
 
-        // The cockpit id is copied unconditionally, without a permission check and even when it is
-        // null. The gated copy further down only repeats it.
-        target.setCockpitId(source.getCockpitId());
-
         if (allowedEdit) 
         if (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)) {
             target.setSelfURI(source.getSelfURI());
@@ -16309,7 +16272,6 @@ public static  IDAMDetailType convertToAdapter(IDAM_DetailType source, IDAMDetai
             target.setSelfClass(source.getSelfClass());
         }
 
-        // This block repeats the earlier copy, so it decides nothing about the final value.
         if (allowedEdit) 
         if (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null)) {
             target.setCockpitId(source.getCockpitId());
@@ -16836,10 +16798,6 @@ public static  IDAMDetailType convertToAdapter(IDAM_DetailType source, IDAMDetai
         if (allowedEdit) if (!ignoreNullValues || ignoreNullValues && source.getInstanceForm() != null) target.setInstanceForm(source.getInstanceForm());
         if (allowedEdit) if (!ignoreNullValues || ignoreNullValues && source.getInstanceFormEndpoint() != null) target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
         if (allowedEdit) if (!ignoreNullValues || ignoreNullValues && source.getInstanceDataEndpoint() != null) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-        // The cockpit id is copied with no check of allowedEdit or ignoreNullValues. A caller
-        // without edit rights, or one passing a null id with ignoreNullValues set, still
-        // overwrites target's id here. Line 249 then repeats the copy under the usual rules.
-        target.setCockpitId(source.getCockpitId());
         if (allowedEdit) if (!ignoreNullValues || ignoreNullValues && source.getSelfURI() != null) target.setSelfURI(source.getSelfURI());
         if (allowedEdit) if (!ignoreNullValues || ignoreNullValues && source.getSelfClass() != null) target.setSelfClass(source.getSelfClass());
         if (allowedEdit) if (!ignoreNullValues || ignoreNullValues && source.getCockpitId() != null) target.setCockpitId(source.getCockpitId());
@@ -17875,13 +17833,10 @@ public static  IDAMDetailType convertToAdapter(IDAM_DetailType source, IDAMDetai
 			target.setInstanceDataEndpoint( source.getInstanceDataEndpoint() );
 
 		// Cockpit 
-		target.setCockpitId(source.getCockpitId());
 		if (allowedEdit && ( !ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null) )) 
 			target.setSelfURI( source.getSelfURI() );
 		if (allowedEdit && ( !ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null) )) 
 			target.setSelfClass( source.getSelfClass() );
-		// This copy needs EDIT. With ignoreNullValues set, a null cockpit id leaves the value
-		// already on the target.
 		if (allowedEdit && ( !ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null) )) 
 			target.setCockpitId( source.getCockpitId() );
 		if (allowedEdit && ( !ignoreNullValues || (ignoreNullValues && source.getCockpitAction() != null) )) 
@@ -20053,9 +20008,6 @@ public static  IDAMDetailType convertToAdapter(IDAM_DetailType source, IDAMDetai
 					target.setInstanceDataEndpoint(src.getInstanceDataEndpoint());
 				}
 			}
-			// The cockpit id is copied with no permission check and no null check. A null source
-			// id clears the target's id, even when ignoreNullValue is set.
-			target.setCockpitId(src.getCockpitId());
 	
 		
 		if (allowedEdit){
@@ -20069,8 +20021,6 @@ public static  IDAMDetailType convertToAdapter(IDAM_DetailType source, IDAMDetai
 				}
 			}
 			if (allowedEdit){
-			    // Under EDIT, the cockpit id is copied a second time, following the usual null
-			    // rule.
 			    if(!ignoreNullValue || (ignoreNullValue && src.getCockpitId() != null)) {
 					target.setCockpitId(src.getCockpitId());
 				}
@@ -21950,9 +21900,6 @@ public static  IDAMDetailType convertToAdapter(IDAM_DetailType source, IDAMDetai
 		 		&& (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) {
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
-		// The cockpit id is copied before any access check and regardless of ignoreNullValues. A
-		// null cockpit id in the source therefore always clears the target's id.
-		target.setCockpitId(source.getCockpitId());
 		if(allowedEdit
 		 		&& (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
 			target.setSelfURI(source.getSelfURI());
@@ -21961,8 +21908,6 @@ public static  IDAMDetailType convertToAdapter(IDAM_DetailType source, IDAMDetai
 		 		&& (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null))) {
 			target.setSelfClass(source.getSelfClass());
 		}
-		// Repeats the copy under the usual guard. The result only differs from the unconditional
-		// copy above if the setter has side effects.
 		if(allowedEdit
 		 		&& (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) {
 			target.setCockpitId(source.getCockpitId());
@@ -24466,10 +24411,6 @@ public static  IDAMDetailType convertToAdapter(IDAM_DetailType source, IDAMDetai
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null)))
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 
-        // Runs with no permission check and ignores ignoreNullValues, so a null source id sets the
-        // target id to null. The guarded copy below can only rewrite the same value.
-        target.setCockpitId(source.getCockpitId());
-
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)))
             target.setSelfURI(source.getSelfURI());
 
@@ -26006,11 +25947,6 @@ public static  IDAMDetailType convertToAdapter(IDAM_DetailType source, IDAMDetai
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceFormEndpoint() != null))) target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
 
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-
-		// The cockpit id is copied without any access check or null check, so even a read-only
-		// merge and a null source id overwrite it. With EDIT allowed, it is set again below under
-		// the usual null rule.
-		target.setCockpitId(source.getCockpitId());
 
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) target.setSelfURI(source.getSelfURI());
 
@@ -28096,9 +28032,6 @@ public static  IDAMDetailType convertToAdapter(IDAM_DetailType source, IDAMDetai
                 target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
             }
         }
-        // The cockpit id is copied before any permission or null check, so it is set even without
-        // EDIT and even when it is null.
-        target.setCockpitId(source.getCockpitId());
         if (allowedEdit) {
             if (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)) {
                 target.setSelfURI(source.getSelfURI());
@@ -28110,7 +28043,6 @@ public static  IDAMDetailType convertToAdapter(IDAM_DetailType source, IDAMDetai
             }
         }
         if (allowedEdit) {
-            // With EDIT, this copies the cockpit id again under the usual null rule.
             if (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null)) {
                 target.setCockpitId(source.getCockpitId());
             }
@@ -29611,8 +29543,6 @@ public static  IDAMDetailType convertToAdapter(IDAM_DetailType source, IDAMDetai
 	    }
 	}
 	{
-	    // (IDAMAccessRight) cockpitId - property identifier
-	    target.setCockpitId( source.getCockpitId());
 	}
 	if (allowedEdit) {
 	    // (IDAMAccessRight) selfUri - property string
@@ -29628,8 +29558,6 @@ public static  IDAMDetailType convertToAdapter(IDAM_DetailType source, IDAMDetai
 		target.setSelfClass( source.getSelfClass());
 	    }
 	}
-	// This repeats the copy above under EDIT and the null rule. It cannot restore a value that the
-	// unconditional copy has already cleared.
 	if (allowedEdit) {
 	    // (IDAMAccessRight) cockpitId - property string
 	    if (   !ignoreNullValues

@@ -920,10 +920,6 @@ public class DASHBOARD_AdapterConverter implements ICockpitAdapterConverter {
 
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint()!=null))) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 
-		// The cockpit id is copied on every call, with no access check and no null check. A null
-		// source id clears the target id even when ignoreNullValues is true.
-		target.setCockpitId(source.getCockpitId());
-
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI()!=null))) target.setSelfURI(source.getSelfURI());
 
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass()!=null))) target.setSelfClass(source.getSelfClass());
@@ -3180,11 +3176,6 @@ public class DASHBOARD_AdapterConverter implements ICockpitAdapterConverter {
 		}
 		
 			
-		// Attribute: cockpitId (always copied)
-
-		target.setCockpitId(source.getCockpitId());
-		
-			
 		// Attribute: selfURI
 
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
@@ -5160,14 +5151,8 @@ public class DASHBOARD_AdapterConverter implements ICockpitAdapterConverter {
 				if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceForm()!=null))) target.setInstanceForm(source.getInstanceForm());
 				if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceFormEndpoint()!=null))) target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
 				if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint()!=null))) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-				// The cockpit id is copied with no access check and regardless of
-				// ignoreNullValues. A null source id clears the target's id even when editing is
-				// denied.
-				target.setCockpitId(source.getCockpitId());
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI()!=null))) target.setSelfURI(source.getSelfURI());
 				if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass()!=null))) target.setSelfClass(source.getSelfClass());
-				// This repeats the copy under the usual gate. When it applies, it writes the same
-				// value again.
 				if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId()!=null))) target.setCockpitId(source.getCockpitId());
 				if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitAction()!=null))) target.setCockpitAction(source.getCockpitAction());
 				if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitActionPayload()!=null))) target.setCockpitActionPayload(source.getCockpitActionPayload());

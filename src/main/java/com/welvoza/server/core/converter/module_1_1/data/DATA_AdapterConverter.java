@@ -1924,10 +1924,6 @@ public class DATA_AdapterConverter implements ICockpitAdapterConverter
     
         }
     
-        // conversion attribute cockpitId
-        // core attribute handling, always copy
-        target.setCockpitId(source.getCockpitId());
-    
         // conversion attribute selfURI
         if (allowedEdit) {
             if ((ignoreNullValues && source.getSelfURI() != null)
@@ -1948,8 +1944,6 @@ public class DATA_AdapterConverter implements ICockpitAdapterConverter
     
         // conversion attribute cockpitId
         if (allowedEdit) {
-            // With EDIT this copies cockpitId again, honouring ignoreNullValues; it cannot restore
-            // a value the unconditional copy above already replaced with null.
             if ((ignoreNullValues && source.getCockpitId() != null)
                     || !ignoreNullValues) {
                 target.setCockpitId(source.getCockpitId());
@@ -5292,18 +5286,12 @@ public class DATA_AdapterConverter implements ICockpitAdapterConverter
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint()!=null))) {
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
-        // The cockpit id is copied regardless of rights and of ignoreNullValues. With
-        // ignoreNullValues=false and a null source id, the target id becomes null even without
-        // EDIT.
-        target.setCockpitId(source.getCockpitId());
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI()!=null))) {
             target.setSelfURI(source.getSelfURI());
         }
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass()!=null))) {
             target.setSelfClass(source.getSelfClass());
         }
-        // With EDIT, the cockpit id is written again under the usual null rule. Without EDIT, the
-        // unconditional copy above stands.
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId()!=null))) {
             target.setCockpitId(source.getCockpitId());
         }
@@ -9608,9 +9596,6 @@ public class DATA_AdapterConverter implements ICockpitAdapterConverter
                 target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
             }
         }
-        // This runs before any permission check and ignores ignoreNullValues. The cockpit id is
-        // taken from the source even when the caller lacks EDIT, and a null source id clears it.
-        target.setCockpitId(source.getCockpitId());
         if (allowedEdit) {
             if (!ignoreNullValues) {
                 target.setSelfURI(source.getSelfURI());
@@ -9625,8 +9610,6 @@ public class DATA_AdapterConverter implements ICockpitAdapterConverter
                 target.setSelfClass(source.getSelfClass());
             }
         }
-        // Under EDIT the cockpit id is set again by the usual null rule. It already holds the
-        // source value from the unconditional assignment above.
         if (allowedEdit) {
             if (!ignoreNullValues) {
                 target.setCockpitId(source.getCockpitId());
@@ -14265,20 +14248,12 @@ public class DATA_AdapterConverter implements ICockpitAdapterConverter
 		if(allowedEdit && (!ignoreNullValues || (
 						ignoreNullValues && source.getInstanceDataEndpoint() != null)) ) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		
-		// cockpitId is set with no permission check and no null check. Even a caller without EDIT,
-		// or a source with no cockpitId, overwrites it here. The guarded copy further down cannot
-		// undo this.
-		target.setCockpitId(source.getCockpitId());
-
         if(allowedEdit && (!ignoreNullValues || (
                 ignoreNullValues && source.getSelfURI() != null)) ) target.setSelfURI(source.getSelfURI());
 
         if(allowedEdit && (!ignoreNullValues || (
                 ignoreNullValues && source.getSelfClass() != null)) ) target.setSelfClass(source.getSelfClass());
 
-        // This repeats the cockpitId copy under the usual EDIT and ignoreNullValues rule. Because
-        // the unguarded copy above already ran, the target ends up with the source's cockpitId in
-        // either case.
         if(allowedEdit && (!ignoreNullValues || (
                 ignoreNullValues && source.getCockpitId() != null)) ) target.setCockpitId(source.getCockpitId());
 

@@ -948,9 +948,6 @@ public class EVENTMGR_AdapterConverter implements ICockpitAdapterConverter {
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceForm()!=null))) target.setInstanceForm(source.getInstanceForm());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceFormEndpoint()!=null))) target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint()!=null))) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-		// The cockpit id is copied without any access check and even when it is null. The guarded
-		// copy further down can only repeat this value.
-		target.setCockpitId( source.getCockpitId());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI()!=null))) target.setSelfURI(source.getSelfURI());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass()!=null))) target.setSelfClass(source.getSelfClass());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId()!=null))) target.setCockpitId(source.getCockpitId());
@@ -3030,10 +3027,6 @@ public class EVENTMGR_AdapterConverter implements ICockpitAdapterConverter {
 				}
 			}
 
-			// CockpitId is copied without any access check and regardless of ignoreNullValues. A
-			// null source cockpitId always clears it here.
-			target.setCockpitId(source.getCockpitId());
-
 			if (allowedEdit) {
 				if (ignoreNullValues == false || (ignoreNullValues == true && source.getSelfURI() != null)) {
 
@@ -3049,8 +3042,6 @@ public class EVENTMGR_AdapterConverter implements ICockpitAdapterConverter {
 			}
 
 			if (allowedEdit) {
-				// With EDIT access the cockpitId is written a second time under the usual null
-				// rule. The unconditional copy above has already set the same value.
 				if (ignoreNullValues == false || (ignoreNullValues == true && source.getCockpitId() != null)) {
 
 					target.setCockpitId(source.getCockpitId());
@@ -5443,9 +5434,6 @@ if(allowedRead) {
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null ))) {
 						target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
-		// The cockpit id is copied before and without any access check, and even when null; the
-		// gated copy further down then repeats it.
-		target.setCockpitId(source.getCockpitId());
 							
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null ))) {
 						target.setSelfURI(source.getSelfURI());
@@ -5455,8 +5443,6 @@ if(allowedRead) {
 						target.setSelfClass(source.getSelfClass());
 		}
 							
-		// Under EDIT this repeats the unconditional copy above, so on this path the gate has no
-		// effect on the result.
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null ))) {
 						target.setCockpitId(source.getCockpitId());
 		}
@@ -7812,9 +7798,6 @@ if(allowedRead) {
     if (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null)) {
       target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
     } }
-    // This copy runs before and outside every permission check and every null rule. The target
-    // always ends up with the source cockpitId, null included.
-    target.setCockpitId(source.getCockpitId());
     if (allowedEdit) {
     if (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)) {
       target.setSelfURI(source.getSelfURI());
@@ -7824,8 +7807,6 @@ if(allowedRead) {
       target.setSelfClass(source.getSelfClass());
     } }
     if (allowedEdit) {
-    // The guarded copy below repeats the assignment made above, so with EDIT denied the cockpitId
-    // is still taken from the source.
     if (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null)) {
       target.setCockpitId(source.getCockpitId());
     } }
@@ -10071,18 +10052,12 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) {
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
-		// This line runs regardless of edit rights and of ignoreNullValues. The target always
-		// receives the source cockpitId, including a null one, before the guarded copy further
-		// down.
-		target.setCockpitId(source.getCockpitId());
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
 			target.setSelfURI(source.getSelfURI());
 		}
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null))) {
 			target.setSelfClass(source.getSelfClass());
 		}
-		// With edit rights this repeats the assignment above, so the result is the same either
-		// way.
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) {
 			target.setCockpitId(source.getCockpitId());
 		}
@@ -12520,9 +12495,6 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
 		if (allowedEdit && (! ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) {
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint()); 
 		};
-
-		// simple direct mapping 
-		target.setCockpitId(source.getCockpitId()); 
 
 		// simple direct mapping 
 		if (allowedEdit && (! ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
@@ -15411,11 +15383,6 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
 			}
 		}
 
-		// The cockpit id is copied here before any permission or null check, so it reaches the
-		// target even when edit access is denied. With ignoreNullValues set, a null id from the
-		// source still overwrites the target's id at this point.
-		target.setCockpitId(source.getCockpitId());
-
 		if (allowedEdit) {
 			if ((!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
 				target.setSelfURI(source.getSelfURI());
@@ -15427,8 +15394,6 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
 			}
 		}
 		if (allowedEdit) {
-			// This second copy of the cockpit id only matters when edit is allowed. By then the
-			// target already holds the source id from the unconditional copy above.
 			if ((!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) {
 				target.setCockpitId(source.getCockpitId());
 			}
@@ -18011,9 +17976,6 @@ if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceF
 if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceFormEndpoint() != null))) target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
 if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 
-// This runs before any permission or null check, so the target always takes the source's cockpit
-// id, even when it is null or edit is denied. The guarded copy below writes the same value again.
-target.setCockpitId(source.getCockpitId());
 if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) target.setSelfURI(source.getSelfURI());
 if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null))) target.setSelfClass(source.getSelfClass());
 
@@ -19563,16 +19525,11 @@ if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getValidunti
                     if(ignoreNullValues == false || (ignoreNullValues == true && (sourceObject.getInstanceFormEndpoint() != null))) { targetObject.setInstanceFormEndpoint(sourceObject.getInstanceFormEndpoint()); }                }
                 if(allowedEdit) {
                     if(ignoreNullValues == false || (ignoreNullValues == true && (sourceObject.getInstanceDataEndpoint() != null))) { targetObject.setInstanceDataEndpoint(sourceObject.getInstanceDataEndpoint()); }                }
-                // The cockpit id is copied with no permission check and even when it is null. This
-                // differs from every other field in this method.
-                targetObject.setCockpitId(sourceObject.getCockpitId());
                 if(allowedEdit) {
                     if(ignoreNullValues == false || (ignoreNullValues == true && (sourceObject.getSelfURI() != null))) { targetObject.setSelfURI(sourceObject.getSelfURI()); }                }
                 if(allowedEdit) {
                     if(ignoreNullValues == false || (ignoreNullValues == true && (sourceObject.getSelfClass() != null))) { targetObject.setSelfClass(sourceObject.getSelfClass()); }                }
                 if(allowedEdit) {
-                    // This copy repeats the cockpit id under the normal rules, after the
-                    // unconditional copy above.
                     if(ignoreNullValues == false || (ignoreNullValues == true && (sourceObject.getCockpitId() != null))) { targetObject.setCockpitId(sourceObject.getCockpitId()); }                }
                 if(allowedEdit) {
                     if(ignoreNullValues == false || (ignoreNullValues == true && (sourceObject.getCockpitAction() != null))) { targetObject.setCockpitAction(sourceObject.getCockpitAction()); }                }
@@ -21080,14 +21037,8 @@ if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getValidunti
 		if (allowedEdit) { if (!ignoreNullValues || (ignoreNullValues && source.getInstanceForm() != null)) target.setInstanceForm(source.getInstanceForm()); }
 		if (allowedEdit) { if (!ignoreNullValues || (ignoreNullValues && source.getInstanceFormEndpoint() != null)) target.setInstanceFormEndpoint(source.getInstanceFormEndpoint()); }
 		if (allowedEdit) { if (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null)) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint()); }
-		// The cockpit id is copied before any access check and ignores the null-ignore flag. A
-		// caller without edit rights still gets the source id on the target, and a null source id
-		// clears it here. Line 656 repeats the copy only for editors.
-		target.setCockpitId(source.getCockpitId());
 		if (allowedEdit) { if (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)) target.setSelfURI(source.getSelfURI()); }
 		if (allowedEdit) { if (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null)) target.setSelfClass(source.getSelfClass()); }
-		// This second cockpit id copy follows the null-ignore rule. With ignoreNullValues true and
-		// a null source id, the value written on line 653 remains.
 		if (allowedEdit) { if (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null)) target.setCockpitId(source.getCockpitId()); }
 		if (allowedEdit) { if (!ignoreNullValues || (ignoreNullValues && source.getCockpitAction() != null)) target.setCockpitAction(source.getCockpitAction()); }
 		if (allowedEdit) { if (!ignoreNullValues || (ignoreNullValues && source.getCockpitActionPayload() != null)) target.setCockpitActionPayload(source.getCockpitActionPayload()); }

@@ -1576,9 +1576,6 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
          target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
       }
 
-      // copy field CockpitId
-      target.setCockpitId(source.getCockpitId());
-
       // copy field SelfURI
       if (allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getSelfURI() != null)) {
          target.setSelfURI(source.getSelfURI());
@@ -3526,8 +3523,6 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
       if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) {
          target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
       }
-      // Attribute CockpitId
-      target.setCockpitId(source.getCockpitId());
       // Attribute SelfURI
       if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
          target.setSelfURI(source.getSelfURI());
@@ -5223,8 +5218,6 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
 				target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 			}
 		}			
-		// merge referencebase attribute
-		target.setCockpitId(source.getCockpitId());
 		if(allowedEdit) {
 			if(!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)){ 
 				target.setSelfURI(source.getSelfURI());
@@ -7042,10 +7035,6 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
         if(allowedEdit) {
             if(!ignoreNullValues || ignoreNullValues && source.getInstanceDataEndpoint()!=null) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
-        // The cockpit id is copied regardless of edit rights and ignoreNullValues, so a null
-        // source id always clears it. The guarded copy further down can only write the same value
-        // again.
-        target.setCockpitId(source.getCockpitId());
         if(allowedEdit) {
             if(!ignoreNullValues || ignoreNullValues && source.getSelfURI()!=null) target.setSelfURI(source.getSelfURI());
         }
@@ -9246,10 +9235,6 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
 			   source.getInstanceDataEndpoint() != null)) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
 		
-		// The cockpit id is copied with no rights check and no null check, so a null id in the
-		// source always clears it here.
-		target.setCockpitId(source.getCockpitId());
-
 		if(allowedEdit) {
 			if(!ignoreNullValues || (ignoreNullValues &&
 			   source.getSelfURI() != null)) target.setSelfURI(source.getSelfURI());
@@ -9261,8 +9246,6 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
 		}
 		
 		if(allowedEdit) {
-			// Under edit rights the id is written again, which gives the same result as the
-			// unconditional copy above.
 			if(!ignoreNullValues || (ignoreNullValues &&
 			   source.getCockpitId() != null)) target.setCockpitId(source.getCockpitId());
 		}
@@ -11712,13 +11695,10 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
 			target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint()!=null)))
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-		//invariant + allowedEdit
-		target.setCockpitId(source.getCockpitId());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI()!=null)))
 			target.setSelfURI(source.getSelfURI());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass()!=null)))
 			target.setSelfClass(source.getSelfClass());
-		// This guarded copy repeats the assignment above, so it never changes the outcome.
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId()!=null)))
 			target.setCockpitId(source.getCockpitId());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitAction()!=null)))
@@ -13762,9 +13742,6 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
 			if (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))
 				target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		
-		// The cockpit id is copied without any access or null check. The guarded copy further down
-		// can only set it again with the same value.
-		target.setCockpitId(source.getCockpitId());
 		if (allowedEdit)
 			if (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))
 				target.setSelfURI(source.getSelfURI());
@@ -16494,11 +16471,6 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
       }
     }
 
-    // This runs outside any access check and ignores ignoreNullValues. The target's cockpitId
-    // therefore always ends up equal to the source's, even when that value is null and the caller
-    // lacks EDIT. The guarded copy further down can only repeat this value.
-    target.setCockpitId(source.getCockpitId());
-
     if (allowedEdit) {
       if (!ignoreNullValues
         || (ignoreNullValues && source.getSelfURI() != null)) {
@@ -16513,7 +16485,6 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
       }
     }
 
-    // This copy is guarded, but the unguarded assignment above has already set the same value.
     if (allowedEdit) {
       if (!ignoreNullValues
         || (ignoreNullValues && source.getCockpitId() != null)) {
@@ -19062,10 +19033,6 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
                 target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
             }
         }
-        // The cockpit id is copied before and regardless of any permission or ignoreNullValues
-        // check, so a null source id always clears it. The guarded copy further down repeats the
-        // same assignment.
-        target.setCockpitId(source.getCockpitId());
         if (allowedEdit) {
             if ((!ignoreNullValues) || (ignoreNullValues && source.getSelfURI() != null)) {
                 target.setSelfURI(source.getSelfURI());
@@ -19077,8 +19044,6 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
             }
         }
         if (allowedEdit) {
-            // With ignoreNullValues on, this leaves the id set by the unconditional copy above.
-            // With it off, it repeats that copy.
             if ((!ignoreNullValues) || (ignoreNullValues && source.getCockpitId() != null)) {
                 target.setCockpitId(source.getCockpitId());
             }

@@ -754,7 +754,6 @@ public class FICO_AdapterConverter implements ICockpitAdapterConverter {
 		// BASE_Subject.instanceDataEndpoint
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		// BASE_Subject.cockpitId, BASE_Subject.selfURI, BASE_Subject.selfClass
-		target.setCockpitId(source.getCockpitId());
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) target.setSelfURI(source.getSelfURI());
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null))) target.setSelfClass(source.getSelfClass());
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) target.setCockpitId(source.getCockpitId());
@@ -2156,16 +2155,12 @@ if (allowedRead) {
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) {
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
-        // cockpitid should always be set
-        target.setCockpitId(source.getCockpitId());
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
             target.setSelfURI(source.getSelfURI());
         }
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null))) {
             target.setSelfClass(source.getSelfClass());
         }
-        // This repeats the copy under the usual guards. It has no effect beyond the unconditional
-        // copy above.
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) {
             target.setCockpitId(source.getCockpitId());
         }
@@ -3833,11 +3828,6 @@ if (allowedRead) {
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null )))
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 
-        // The cockpit id is copied with no permission check and no null check, so a null id in the
-        // source always clears the target's id. The later guarded copy can only set the same value
-        // again.
-        target.setCockpitId(source.getCockpitId());
-
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null )))
             target.setSelfURI(source.getSelfURI());
 
@@ -5440,7 +5430,6 @@ if (allowedRead) {
 			target.setInstanceFormEndpoint((source.getInstanceFormEndpoint()));
 		if (allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getInstanceDataEndpoint() != null))
 			target.setInstanceDataEndpoint((source.getInstanceDataEndpoint()));
-		target.setCockpitId(source.getCockpitId());
 		if (allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getSelfURI() != null))
 			target.setSelfURI((source.getSelfURI()));
 		if (allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getSelfClass() != null))
@@ -6972,10 +6961,6 @@ if (allowedRead) {
 			if (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))
 				target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
-		// The cockpit id is copied without any access check and even when the source value is
-		// null, so the target always ends with the source's cockpit id. The gated copy further
-		// down writes the same value again.
-		target.setCockpitId(source.getCockpitId());
 		if (allowedEdit) {
 			if (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))
 				target.setSelfURI(source.getSelfURI());
@@ -8425,11 +8410,6 @@ if (allowedRead) {
 			target.setInstanceDataEndpoint( source.getInstanceDataEndpoint() );
 		} 
 
-		// The cockpit id is copied on every call, even without edit access and even when the
-		// source value is null. So the target always ends up carrying the source's id, whatever
-		// ignoreNullValues says.
-		target.setCockpitId(source.getCockpitId());
-
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI()!=null))) {
 			target.setSelfURI( source.getSelfURI() );
 		} 
@@ -8438,9 +8418,6 @@ if (allowedRead) {
 			target.setSelfClass( source.getSelfClass() );
 		} 
 
-		// This repeats the copy above under the usual edit and null rules. When ignoreNullValues
-		// is true and the source id is null, the target id has already been set to null above, so
-		// this branch cannot bring back an earlier value.
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId()!=null))) {
 			target.setCockpitId( source.getCockpitId() );
 		} 

@@ -998,9 +998,6 @@ public class FORMS_AdapterConverter implements ICockpitAdapterConverter {
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint()!=null))) {
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
-		// This copy is not gated on permission or on ignoreNullValues. A null source cockpit id
-		// clears the target's id here before the guarded copy below runs.
-		target.setCockpitId(source.getCockpitId());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI()!=null))) {
 			target.setSelfURI(source.getSelfURI());
 		}
@@ -3073,17 +3070,12 @@ public class FORMS_AdapterConverter implements ICockpitAdapterConverter {
         if (allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getInstanceDataEndpoint() != null)) {
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
-                // This line sits outside every permission check and every null check. It always
-                // copies the source cockpit id onto the target, including null.
-                target.setCockpitId(source.getCockpitId());
         if (allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getSelfURI() != null)) {
             target.setSelfURI(source.getSelfURI());
         }
         if (allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getSelfClass() != null)) {
             target.setSelfClass(source.getSelfClass());
         }
-        // This repeats the cockpit id copy under the usual rules. It has no further effect after
-        // the unconditional copy above.
         if (allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getCockpitId() != null)) {
             target.setCockpitId(source.getCockpitId());
         }
@@ -4877,14 +4869,8 @@ public class FORMS_AdapterConverter implements ICockpitAdapterConverter {
     	if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceForm() != null))) target.setInstanceForm(source.getInstanceForm());
     	if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceFormEndpoint() != null))) target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
     	if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-    	// cockpitId is copied here with no access check and no null check. This makes it the one
-    	// field that always follows the source, even when edit access is denied and even when the
-    	// source value is null. The guarded copy further down can only set the same value again.
-    	target.setCockpitId(source.getCockpitId());
     	if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) target.setSelfURI(source.getSelfURI());
     	if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null))) target.setSelfClass(source.getSelfClass());
-    	// This guarded copy repeats the assignment made a few lines above. It cannot change the
-    	// outcome, because the unconditional copy has already written the same value.
     	if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) target.setCockpitId(source.getCockpitId());
     	if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitAction() != null))) target.setCockpitAction(source.getCockpitAction());
     	if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitActionPayload() != null))) target.setCockpitActionPayload(source.getCockpitActionPayload());
@@ -6624,13 +6610,8 @@ public class FORMS_AdapterConverter implements ICockpitAdapterConverter {
       if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && (source.getInstanceForm() != null)))) { target.setInstanceForm(source.getInstanceForm()); }
       if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && (source.getInstanceFormEndpoint() != null)))) { target.setInstanceFormEndpoint(source.getInstanceFormEndpoint()); }
       if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && (source.getInstanceDataEndpoint() != null)))) { target.setInstanceDataEndpoint(source.getInstanceDataEndpoint()); }
-      // The cockpit id is copied here without any access or null check. A null source id clears
-      // the target id even when edit access is denied.
-      target.setCockpitId(source.getCockpitId());
       if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && (source.getSelfURI() != null)))) { target.setSelfURI(source.getSelfURI()); }
       if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && (source.getSelfClass() != null)))) { target.setSelfClass(source.getSelfClass()); }
-      // Repeats the cockpit id copy under the usual rule, so with edit access the value matches
-      // the unconditional copy above.
       if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && (source.getCockpitId() != null)))) { target.setCockpitId(source.getCockpitId()); }
       if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && (source.getCockpitAction() != null)))) { target.setCockpitAction(source.getCockpitAction()); }
       if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && (source.getCockpitActionPayload() != null)))) { target.setCockpitActionPayload(source.getCockpitActionPayload()); }

@@ -954,8 +954,6 @@ public class GEO_AdapterConverter implements ICockpitAdapterConverter {
 		if( allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null)) ) 
 			target.setInstanceDataEndpoint( source.getInstanceDataEndpoint() );
 
-		target.setCockpitId( source.getCockpitId() );
-
 		if( allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)) ) 
 			target.setSelfURI( source.getSelfURI() );
 
@@ -2254,9 +2252,6 @@ public class GEO_AdapterConverter implements ICockpitAdapterConverter {
 			if(allowedEdit) {if(!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint()!=null)) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());}
 		}
 		
-		// set cockpit id
-		target.setCockpitId(source.getCockpitId());
-
 		// system fields which can be adjusted
 		if(allowedEdit || true) {
 			if(allowedEdit) {if(!ignoreNullValues || (ignoreNullValues && source.getSelfURI()!=null)) target.setSelfURI(source.getSelfURI());}
@@ -2265,8 +2260,6 @@ public class GEO_AdapterConverter implements ICockpitAdapterConverter {
 			if(allowedEdit) {if(!ignoreNullValues || (ignoreNullValues && source.getSelfClass()!=null)) target.setSelfClass(source.getSelfClass());}
 		}
 		if(allowedEdit || true) {
-			// The cockpit id is copied a second time under the usual rule. With edit rights and
-			// ignoreNullValues false, the value ends up the same as the unconditional copy above.
 			if(allowedEdit) {if(!ignoreNullValues || (ignoreNullValues && source.getCockpitId()!=null)) target.setCockpitId(source.getCockpitId());}
 		}
 		if(allowedEdit || true) {
@@ -2901,8 +2894,7 @@ public class GEO_AdapterConverter implements ICockpitAdapterConverter {
 			BASE_AdapterConverter.convertFromAdapter(source, target, ignoreNullValues);
 	
 			// Both rights are checked once against the target after the base properties are
-			// copied. Every later field copy is gated on them. Without EDIT rights, only the
-			// unconditional cockpit id copy below still changes the target.
+			// copied. Every later field copy is gated on them.
 			boolean allowedEdit = getCockpitSecurityService().isAccessAllowed(target, AccessFor.EDIT);
 			// EDITSECREL alone gates objtemplate, objcreation and objlastmodified. EDIT rights do
 			// not cover these fields.
@@ -3356,19 +3348,12 @@ public class GEO_AdapterConverter implements ICockpitAdapterConverter {
 					if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint()!=null)))
 						target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		
-					// The cockpit id is copied here with no edit-rights check and no null check,
-					// so even with ignoreNullValues true a null id in the source clears the id on
-					// the target. The guarded copy further down only repeats this assignment.
-					target.setCockpitId(source.getCockpitId());
-		
 					if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI()!=null)))
 						target.setSelfURI(source.getSelfURI());
 		
 					if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass()!=null)))
 						target.setSelfClass(source.getSelfClass());
 		
-					// This repeats the cockpit id copy under the usual edit and null rules. The
-					// unconditional copy above has already set the id.
 					if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId()!=null)))
 						target.setCockpitId(source.getCockpitId());
 		
@@ -4505,10 +4490,6 @@ public class GEO_AdapterConverter implements ICockpitAdapterConverter {
         if(allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getInstanceForm() != null)) target.setInstanceForm(source.getInstanceForm());
         if(allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getInstanceFormEndpoint() != null)) target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
         if(allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getInstanceDataEndpoint() != null)) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-        // The cockpit id is copied unconditionally, without any access or null check. It is set
-        // even for callers without EDIT, and overwritten with null when the source has none. The
-        // guarded copy further down repeats the same value.
-        target.setCockpitId(source.getCockpitId());
         if(allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getSelfURI() != null)) target.setSelfURI(source.getSelfURI());
         if(allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getSelfClass() != null)) target.setSelfClass(source.getSelfClass());
         if(allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getCockpitId() != null)) target.setCockpitId(source.getCockpitId());
@@ -6071,10 +6052,6 @@ public class GEO_AdapterConverter implements ICockpitAdapterConverter {
         if (allowedEdit && (!ignoreNullValues || ignoreNullValues && (source.getInstanceForm() != null))) target.setInstanceForm(source.getInstanceForm());
         if (allowedEdit && (!ignoreNullValues || ignoreNullValues && (source.getInstanceFormEndpoint() != null))) target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
         if (allowedEdit && (!ignoreNullValues || ignoreNullValues && (source.getInstanceDataEndpoint() != null))) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-        // The cockpit id is set with no permission check and ignores ignoreNullValues, so a null
-        // source id clears the target id even for a caller without EDIT. The guarded line further
-        // down writes the same value again.
-        target.setCockpitId(source.getCockpitId());
         if (allowedEdit && (!ignoreNullValues || ignoreNullValues && (source.getSelfURI() != null))) target.setSelfURI(source.getSelfURI());
         if (allowedEdit && (!ignoreNullValues || ignoreNullValues && (source.getSelfClass() != null))) target.setSelfClass(source.getSelfClass());
         if (allowedEdit && (!ignoreNullValues || ignoreNullValues && (source.getCockpitId() != null))) target.setCockpitId(source.getCockpitId());

@@ -938,14 +938,8 @@ public class HELP_AdapterConverter implements ICockpitAdapterConverter {
 			if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceForm() != null))) target.setInstanceForm(source.getInstanceForm());
 			if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceFormEndpoint() != null))) target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
 			if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-			// The cockpit id is copied before any permission or null check, so the target always
-			// carries the source's id, even when the caller may not edit it and even when the
-			// source id is null.
-			target.setCockpitId(source.getCockpitId()); // FORCE COCKPITID IN ANY CASE!
 			if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) target.setSelfURI(source.getSelfURI());
 			if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null))) target.setSelfClass(source.getSelfClass());
-			// With ignoreNullValues false this writes the same id again; with it true and a null
-			// source id, the null already written above stays.
 			if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) target.setCockpitId(source.getCockpitId());
 			if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitAction() != null))) target.setCockpitAction(source.getCockpitAction());
 			if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitActionPayload() != null))) target.setCockpitActionPayload(source.getCockpitActionPayload());
@@ -2710,9 +2704,6 @@ public class HELP_AdapterConverter implements ICockpitAdapterConverter {
 					|| (ignoreNullValues && source.getInstanceDataEndpoint() != null))
 				target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
-		// The cockpit id is copied even without edit rights or a non-null source value. The
-		// guarded copy further down repeats it only when edit is allowed.
-		target.setCockpitId(source.getCockpitId());
 		if(allowedEdit) {
 			if((!ignoreNullValues)
 					|| (ignoreNullValues && source.getSelfURI() != null))
@@ -4529,11 +4520,6 @@ public class HELP_AdapterConverter implements ICockpitAdapterConverter {
 			if(!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))
 				target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
-
-		// cockpitId is copied here with no permission check and no null check. A null source id
-		// therefore clears the target id even when ignoreNullValues is true and edit is denied.
-		// The guarded copy further down then repeats it for editors.
-		target.setCockpitId(source.getCockpitId());
 
 		if(allowedEdit) {
 			if(!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))
@@ -6554,10 +6540,6 @@ public class HELP_AdapterConverter implements ICockpitAdapterConverter {
       if (allowedEdit) {
          if (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null)) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
       }
-      // The cockpit id is copied here before any permission or null check. It happens even when
-      // the caller lacks EDIT rights and even when ignoreNullValues is set, so a null id in the
-      // source can blank the target's id at this point.
-      target.setCockpitId(source.getCockpitId());
       if (allowedEdit) {
          if (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)) target.setSelfURI(source.getSelfURI());
       }
@@ -6565,8 +6547,6 @@ public class HELP_AdapterConverter implements ICockpitAdapterConverter {
          if (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null)) target.setSelfClass(source.getSelfClass());
       }
       if (allowedEdit) {
-         // Under ignoreNullValues this copies the id a second time, and only when it is non-null.
-         // Without ignoreNullValues it repeats the unconditional copy made above.
          if (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null)) target.setCockpitId(source.getCockpitId());
       }
       if (allowedEdit) {
@@ -9076,9 +9056,6 @@ public class HELP_AdapterConverter implements ICockpitAdapterConverter {
         if (allowedEdit) if (!ignoreNullValues || (ignoreNullValues && source.getInstanceForm() != null)) target.setInstanceForm(source.getInstanceForm());
         if (allowedEdit) if (!ignoreNullValues || (ignoreNullValues && source.getInstanceFormEndpoint() != null)) target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
         if (allowedEdit) if (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null)) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-        // The cockpit id is copied before any permission or null check. It reaches the target even
-        // when edit access is denied or the source value is null. Line 340 may copy it again.
-        target.setCockpitId(source.getCockpitId());
         if (allowedEdit) if (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)) target.setSelfURI(source.getSelfURI());
         if (allowedEdit) if (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null)) target.setSelfClass(source.getSelfClass());
         if (allowedEdit) if (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null)) target.setCockpitId(source.getCockpitId());

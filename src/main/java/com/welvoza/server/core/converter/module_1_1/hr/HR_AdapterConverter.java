@@ -1293,9 +1293,6 @@ public class HR_AdapterConverter implements ICockpitAdapterConverter {
 			target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null)))
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-		// The cockpit id is always copied, without any access check and even when null. A caller
-		// without EDIT still overwrites it.
-		target.setCockpitId(source.getCockpitId());
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)))
 			target.setSelfURI(source.getSelfURI());
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null)))
@@ -2989,9 +2986,6 @@ public class HR_AdapterConverter implements ICockpitAdapterConverter {
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
 		}
-		// The cockpit id is copied with no permission check and no null check. It is overwritten
-		// even when ignoreNullValues is true and the source id is null.
-		target.setCockpitId(source.getCockpitId());
 		if (allowedEdit) {
 		if ((!ignoreNullValues) || (ignoreNullValues && source.getSelfURI() != null)) {
 			target.setSelfURI(source.getSelfURI());
@@ -3003,8 +2997,6 @@ public class HR_AdapterConverter implements ICockpitAdapterConverter {
 		}
 		}
 		if (allowedEdit) {
-		// This copies the cockpit id again under EDIT. With the unconditional copy above, the
-		// final value is always the source's id.
 		if ((!ignoreNullValues) || (ignoreNullValues && source.getCockpitId() != null)) {
 			target.setCockpitId(source.getCockpitId());
 		}
@@ -4077,9 +4069,6 @@ public class HR_AdapterConverter implements ICockpitAdapterConverter {
         if ((allowedEdit) && (!ignoreNullValues || (ignoreNullValues && (source.getInstanceDataEndpoint() != null)))) {
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
-
-        // CockpitIdentifier
-        target.setCockpitId(source.getCockpitId());
 
         // self URI
         if ((allowedEdit) && (!ignoreNullValues || (ignoreNullValues && (source.getSelfURI() != null)))) {
@@ -5551,10 +5540,6 @@ public class HR_AdapterConverter implements ICockpitAdapterConverter {
 			}
 		} 
 
-		// The cockpit id is copied without any access check, and null is copied too. Only the
-		// EDIT-gated copy further down respects ignoreNullValues.
-		target.setCockpitId(source.getCockpitId());
-
 		if(allowedEdit) {
 			if(!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)) {
 				target.setSelfURI(source.getSelfURI()	);
@@ -6717,10 +6702,6 @@ public class HR_AdapterConverter implements ICockpitAdapterConverter {
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceForm() != null))) target.setInstanceForm(source.getInstanceForm());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceFormEndpoint() != null))) target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-		// The cockpitId is copied with no permission check and no null check. A caller without
-		// EDIT rights, or a null cockpitId when ignoreNullValues is true, still replaces the
-		// target's id. Line 365 repeats the copy under the usual guards.
-		target.setCockpitId(source.getCockpitId());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) target.setSelfURI(source.getSelfURI());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null))) target.setSelfClass(source.getSelfClass());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) target.setCockpitId(source.getCockpitId());
@@ -7955,13 +7936,10 @@ public class HR_AdapterConverter implements ICockpitAdapterConverter {
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues &&  source.getInstanceDataEndpoint()!=null) ) )    		
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		 
-			target.setCockpitId(source.getCockpitId());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues &&  source.getSelfURI()!=null) ) )    		
 			target.setSelfURI(source.getSelfURI());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues &&  source.getSelfClass()!=null) ) )    		
 			target.setSelfClass(source.getSelfClass());
-		// Under ignoreNullValues, a null source cockpitId leaves the target value as it was set by
-		// the assignment above. Otherwise the value is set again from the source.
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues &&  source.getCockpitId()!=null) ) )    		
 			target.setCockpitId(source.getCockpitId());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues &&  source.getCockpitAction()!=null) ) )    		
@@ -9211,11 +9189,6 @@ public class HR_AdapterConverter implements ICockpitAdapterConverter {
 		
 
 		
-		
-		// The cockpit id is copied with no access check and no null check. A null source id clears
-		// the target id even when ignoreNullValues is set. The gated copy further down repeats
-		// this assignment.
-		target.setCockpitId(source.getCockpitId());
 		
 
 		
@@ -12911,10 +12884,6 @@ public class HR_AdapterConverter implements ICockpitAdapterConverter {
 		if ((((allowedEdit) && (!ignoreNullValues)) || (allowedEdit && ignoreNullValues && source.getInstanceDataEndpoint()!=null))) { 
 			target.setInstanceDataEndpoint( source.getInstanceDataEndpoint() );
 		}
-		// The cockpit id is copied here with no access or null check. Even without edit rights,
-		// the target takes the source's id, including a null one. The guarded copy below repeats
-		// this only under the usual rules.
-		target.setCockpitId(source.getCockpitId());
 		if ((((allowedEdit) && (!ignoreNullValues)) || (allowedEdit && ignoreNullValues && source.getSelfURI()!=null))) { 
 			target.setSelfURI( source.getSelfURI() );
 		}
@@ -14696,10 +14665,6 @@ public class HR_AdapterConverter implements ICockpitAdapterConverter {
               target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
            }
         }
-              // This runs outside every permission check and ignores ignoreNullValues, so the
-              // target's cockpit id always takes the source value, even null. The guarded
-              // CockpitId block below can only set the same value again.
-              target.setCockpitId(source.getCockpitId());
 // process self-URI
         if (allowedEdit) {
            if (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)) {
@@ -14714,8 +14679,6 @@ public class HR_AdapterConverter implements ICockpitAdapterConverter {
         }
 // process CockpitId
         if (allowedEdit) {
-           // This block repeats the assignment above. With ignoreNullValues true it skips nulls,
-           // but the unconditional line above has already applied them.
            if (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null)) {
               target.setCockpitId(source.getCockpitId());
            }
@@ -16899,10 +16862,6 @@ public class HR_AdapterConverter implements ICockpitAdapterConverter {
         target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
       }
     }
-    // The cockpit id is copied unconditionally, outside both the permission check and the null
-    // handling. A null source id therefore clears the target id, even without edit rights and even
-    // with ignoreNullValues set.
-    target.setCockpitId(source.getCockpitId());
     if (allowedEdit) {
       if (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)) {
         target.setSelfURI(source.getSelfURI());
@@ -16914,8 +16873,6 @@ public class HR_AdapterConverter implements ICockpitAdapterConverter {
       }
     }
     if (allowedEdit) {
-      // This guarded copy repeats the unconditional one above. The guard changes nothing, because
-      // the id has already been overwritten.
       if (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null)) {
         target.setCockpitId(source.getCockpitId());
       }
@@ -18795,7 +18752,6 @@ if(allowedRead){
     if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceForm()!=null))) target.setInstanceForm(source.getInstanceForm());
     if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceFormEndpoint()!=null))) target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
     if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint()!=null))) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-    target.setCockpitId(source.getCockpitId());
     // selfURI and selfClass are copied under the usual rule.
     if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI()!=null))) target.setSelfURI(source.getSelfURI());
     if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass()!=null))) target.setSelfClass(source.getSelfClass());
@@ -20403,7 +20359,7 @@ if(allowedRead){
         // stands after this copy.
         BASE_AdapterConverter.convertFromAdapter(source, target, ignoreNullValues);
         // EDIT gates almost every field and reference below. If it is denied, the target keeps its
-        // existing values except for the cockpit id, which is copied without any check.
+        // existing values.
         boolean allowedEdit = getCockpitSecurityService().isAccessAllowed(target, AccessFor.EDIT);
         // EDITSECREL gates only the template, creation and last-modified fields, so those can be
         // refused even when EDIT is allowed.
@@ -21122,10 +21078,6 @@ if(allowedRead){
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) {
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
-
-        // The cockpit id is copied without any access check, even a null one. This is the one
-        // field changed when EDIT is denied.
-        target.setCockpitId(source.getCockpitId());
 
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
             target.setSelfURI(source.getSelfURI());
@@ -23546,8 +23498,6 @@ if(allowedRead){
 		// AD_FROMADAPTER m_attr
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null)))
 			internalTarget.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-		// AD_FROMADAPTER m_attr
-		internalTarget.setCockpitId(source.getCockpitId());
 		// AD_FROMADAPTER m_attr
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)))
 			internalTarget.setSelfURI(source.getSelfURI());

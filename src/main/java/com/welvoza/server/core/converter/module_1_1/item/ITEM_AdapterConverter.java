@@ -1177,8 +1177,6 @@ public class ITEM_AdapterConverter implements ICockpitAdapterConverter {
 			if( allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getInstanceDataEndpoint() != null)) {
 				target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 			}
-			//WRITEONLY Field ITEM_Base.cockpitId
-			target.setCockpitId(source.getCockpitId());
 			//Field ITEM_Base.selfURI
 			if( allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getSelfURI() != null)) {
 				target.setSelfURI(source.getSelfURI());
@@ -3416,7 +3414,6 @@ public class ITEM_AdapterConverter implements ICockpitAdapterConverter {
 			//=============================================
 			//Converting objUid
 			
-			target.setCockpitId(source.getCockpitId());
 			//=============================================
 			
 			//=============================================
@@ -6634,11 +6631,6 @@ public class ITEM_AdapterConverter implements ICockpitAdapterConverter {
         }
         
         /*********************************************************************************************************************
-         * FIELD: Cockpit Identifier
-         *********************************************************************************************************************/
-        target.setCockpitId(source.getCockpitId());
-        
-        /*********************************************************************************************************************
          * FIELD: Self URI
          *********************************************************************************************************************/
         if(
@@ -6669,8 +6661,6 @@ public class ITEM_AdapterConverter implements ICockpitAdapterConverter {
                 &&
                 (!ignoreNullValues || (ignoreNullValues && source.getCockpitId()!=null))
             ) {
-            // The cockpit id was already copied unconditionally just above. This gated copy
-            // assigns it again under the usual rule.
             target.setCockpitId(source.getCockpitId());
         }
         
@@ -8243,7 +8233,7 @@ public class ITEM_AdapterConverter implements ICockpitAdapterConverter {
         convertFromAdapter((IITEMBaseWithPrice)source, (IITEM_BaseWithPrice)target, ignoreNullValues);
 
 			// EDIT permission gates nearly every field below. Without it, this method changes only
-			// what the base conversion and the unconditional cockpitId copy already wrote.
+			// what the base conversion already wrote.
 			boolean allowedEdit = getCockpitSecurityService().isAccessAllowed(target, AccessFor.EDIT);
 			// EDITSECREL is a separate, stricter right. It alone gates objtemplate, objcreation
 			// and objlastmodified, so a caller with EDIT but not EDITSECREL cannot change those
@@ -9632,10 +9622,6 @@ target.setDescriptionMLStringOrig_en(source.getDescriptionMLStringOrig_en());
 
             }
 				
-            //cockpitId
-             
- target.setCockpitId(source.getCockpitId());
-
 				
             //selfURI
             if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI()!=null))) {
@@ -9654,8 +9640,6 @@ target.setDescriptionMLStringOrig_en(source.getDescriptionMLStringOrig_en());
             //cockpitId
             if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId()!=null))) {
                  
- // Subject to EDIT and the null rule, this copies cockpitId again after it was already copied
- // without any permission check.
  target.setCockpitId(source.getCockpitId());
 
             }
@@ -11673,7 +11657,6 @@ target.setDescriptionMLStringOrig_en(source.getDescriptionMLStringOrig_en());
 			objectnew.setInstanceDataEndpoint(object.getInstanceDataEndpoint());
 		}
 	
-		objectnew.setCockpitId(object.getCockpitId());
 		// Self URI and class are plain copies under the same null rule.
 		if (allowedEdit && (ignoreNullValues == false || (ignoreNullValues && object.getSelfURI() != null))) {
 			objectnew.setSelfURI(object.getSelfURI());
@@ -13100,18 +13083,12 @@ target.setDescriptionMLStringOrig_en(source.getDescriptionMLStringOrig_en());
                 if(allowedEdit && ((!ignoreNullValues) || (ignoreNullValues && source.getInstanceDataEndpoint()!=null)))
                     target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
                 
-                // The cockpitId is copied before and regardless of any access check, so even a
-                // caller without EDIT changes it, and a null source id clears it.
-                target.setCockpitId(source.getCockpitId());
-                
                 if(allowedEdit && ((!ignoreNullValues) || (ignoreNullValues && source.getSelfURI()!=null)))
                     target.setSelfURI(source.getSelfURI());
                 
                 if(allowedEdit && ((!ignoreNullValues) || (ignoreNullValues && source.getSelfClass()!=null)))
                     target.setSelfClass(source.getSelfClass());
                 
-                // With EDIT this writes the cockpitId again under the null rule; the unconditional
-                // copy above has already set it.
                 if(allowedEdit && ((!ignoreNullValues) || (ignoreNullValues && source.getCockpitId()!=null)))
                     target.setCockpitId(source.getCockpitId());
                 
@@ -14738,10 +14715,6 @@ target.setDescriptionMLStringOrig_en(source.getDescriptionMLStringOrig_en());
 				target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 			}
 		}
-		// This copy ignores both the EDIT permission and ignoreNullValues. The target always ends
-		// up with the source's cockpit id, even if that id is null. The guarded copy further down
-		// sets the same value a second time.
-		target.setCockpitId(source.getCockpitId());
 		if (allowedEdit) {
 			if (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)) {
 				target.setSelfURI(source.getSelfURI());
@@ -14752,8 +14725,6 @@ target.setDescriptionMLStringOrig_en(source.getDescriptionMLStringOrig_en());
 				target.setSelfClass(source.getSelfClass());
 			}
 		}
-		// This repeats the earlier unconditional cockpit id copy, now under EDIT and
-		// ignoreNullValues. The result is the same value.
 		if (allowedEdit) {
 			if (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null)) {
 				target.setCockpitId(source.getCockpitId());

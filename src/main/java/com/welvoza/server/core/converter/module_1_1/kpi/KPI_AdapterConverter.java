@@ -3545,19 +3545,12 @@ public class KPI_AdapterConverter implements ICockpitAdapterConverter {
         // Scalar null rule applies.
         if(allowedEdit && ( !ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null) )) {target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());}
                 
-                            // Written without any permission or null check. A null source id
-                            // clears the target id even when ignoreNullValues is true or edit is
-                            // denied.
-                            target.setCockpitId(source.getCockpitId());
-                
                     // Scalar null rule applies.
                     if(allowedEdit &&  ( !ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null) )) {target.setSelfURI(source.getSelfURI());}
         
                     // Scalar null rule applies.
                     if(allowedEdit &&  ( !ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null) )) {target.setSelfClass(source.getSelfClass());}
         
-        // Repeats the id copy under the usual rule. Because the line above already copied it, this
-        // changes nothing further.
         if(allowedEdit && ( !ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null) )) {target.setCockpitId(source.getCockpitId());}
                 
         // Scalar null rule applies.
@@ -7951,13 +7944,8 @@ public class KPI_AdapterConverter implements ICockpitAdapterConverter {
     if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceForm() != null)))        target.setInstanceForm(source.getInstanceForm());
     if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceFormEndpoint() != null)))        target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
     if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null)))        target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-    // The cockpit id is copied unconditionally, without any access check. A null source id
-    // therefore clears the target id, even when ignoreNullValues is set.
-    target.setCockpitId(source.getCockpitId());
     if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)))        target.setSelfURI(source.getSelfURI());
     if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null)))        target.setSelfClass(source.getSelfClass());
-    // With edit access, the cockpit id is copied again under the usual null rule. Because of the
-    // unconditional copy above, this step changes nothing.
     if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null)))        target.setCockpitId(source.getCockpitId());
     if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitAction() != null)))        target.setCockpitAction(source.getCockpitAction());
     if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitActionPayload() != null)))        target.setCockpitActionPayload(source.getCockpitActionPayload());
@@ -11491,19 +11479,12 @@ public class KPI_AdapterConverter implements ICockpitAdapterConverter {
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null)))
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 
-		// The cockpit id is copied with no access check and no null guard. Even without any
-		// rights, or with ignoreNullValues set, a null source cockpit id clears the target's id
-		// here.
-		target.setCockpitId(source.getCockpitId());
-
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)))
 			target.setSelfURI(source.getSelfURI());
 
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null)))
 			target.setSelfClass(source.getSelfClass());
 
-		// The cockpit id is written again here. Under EDIT with a non-null id, this repeats the
-		// value set above.
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null)))
 			target.setCockpitId(source.getCockpitId());
 
@@ -13639,18 +13620,12 @@ public class KPI_AdapterConverter implements ICockpitAdapterConverter {
 		if (allowedEdit && (ignoreNullValues == false || (ignoreNullValues && (source.getInstanceDataEndpoint() != null)))) {
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
-		// The cockpit id is copied whether or not the caller has edit rights, and even when it is
-		// null. So when ignoreNullValues is true, a null id in the source still clears the
-		// target's id. The guarded copy further down repeats this only for editors.
-		target.setCockpitId(source.getCockpitId());
 		if (allowedEdit && (ignoreNullValues == false || (ignoreNullValues && (source.getSelfURI() != null)))) {
 			target.setSelfURI(source.getSelfURI());
 		}
 		if (allowedEdit && (ignoreNullValues == false || (ignoreNullValues && (source.getSelfClass() != null)))) {
 			target.setSelfClass(source.getSelfClass());
 		}
-		// Under ignoreNullValues this copy adds nothing over the unconditional copy above. It only
-		// repeats the value for editors.
 		if (allowedEdit && (ignoreNullValues == false || (ignoreNullValues && (source.getCockpitId() != null)))) {
 			target.setCockpitId(source.getCockpitId());
 		}
@@ -17391,8 +17366,6 @@ public class KPI_AdapterConverter implements ICockpitAdapterConverter {
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceFormEndpoint() != null))) target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
         // InstanceDataEndpoint
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-        // CockpitId
-        target.setCockpitId(source.getCockpitId());
         // SelfURI
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) target.setSelfURI(source.getSelfURI());
         // SelfClass
@@ -19178,10 +19151,6 @@ if(StringUtils.isNotBlank(target.getObjexternalcontextcode()) && StringUtils.isN
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
 
-            // cockpitId is written with no access check and no null rule, so a null source id
-            // clears the target id. The guarded copy further down writes the same value again.
-            target.setCockpitId(source.getCockpitId());
-
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
 			target.setSelfURI(source.getSelfURI());
 		}
@@ -20331,9 +20300,6 @@ target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
 if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) {
 target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 }
-// This assignment runs regardless of allowedEdit and ignoreNullValues. The guarded copy below then
-// repeats it under the usual rules.
-target.setCockpitId(source.getCockpitId());
 if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
 target.setSelfURI(source.getSelfURI());
 }
@@ -21304,8 +21270,6 @@ target.setValiduntil(source.getValiduntil());
 		if(allowedEdit) {
 				if(ignoreNullValues==false || (ignoreNullValues==true && source.getInstanceDataEndpoint()!=null)) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
-		// cockpit internal
-		target.setCockpitId(source.getCockpitId());
 		
 		
 		if(allowedEdit) {
@@ -23140,17 +23104,12 @@ target.setValiduntil(source.getValiduntil());
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && src.getInstanceDataEndpoint() != null))) {
 			trgt.setInstanceDataEndpoint(src.getInstanceDataEndpoint()); 
 		}
-		// The cockpit id is copied before and regardless of any access check. A caller without
-		// EDIT still has the target take the source's id, null included.
-		trgt.setCockpitId(src.getCockpitId()); 
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && src.getSelfURI() != null))) {
 			trgt.setSelfURI(src.getSelfURI()); 
 		}
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && src.getSelfClass() != null))) {
 			trgt.setSelfClass(src.getSelfClass()); 
 		}
-		// With EDIT, the id is set again under the null rule. With ignoreNullValues true and a
-		// null source id, the id already set to null above stays null.
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && src.getCockpitId() != null))) {
 			trgt.setCockpitId(src.getCockpitId()); 
 		}

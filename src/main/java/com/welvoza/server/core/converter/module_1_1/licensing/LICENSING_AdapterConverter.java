@@ -819,10 +819,6 @@ public class LICENSING_AdapterConverter implements ICockpitAdapterConverter {
 			if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint()!=null) ) ) {
 				target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 			}
-			// The cockpitId is copied even when the caller lacks EDIT rights, and even when the
-			// source value is null. The guarded copy further down can only repeat or keep this
-			// value.
-			target.setCockpitId(source.getCockpitId());
 			if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI()!=null) ) ) {
 				target.setSelfURI(source.getSelfURI());
 			}
@@ -3380,9 +3376,6 @@ public class LICENSING_AdapterConverter implements ICockpitAdapterConverter {
             || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) {
       target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
     }
-    // The cockpit id is always copied, with no access check and no null check. So a null source id
-    // clears the target id even when ignoreNullValues is true or edit is denied.
-    target.setCockpitId(source.getCockpitId());
     // value edit
     if (allowedEdit
         && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
@@ -3397,8 +3390,6 @@ public class LICENSING_AdapterConverter implements ICockpitAdapterConverter {
     // value edit
     if (allowedEdit
         && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) {
-      // With edit access, the cockpit id is written again under the usual null rule. This does not
-      // undo the unconditional copy above.
       target.setCockpitId(source.getCockpitId());
     }
     // value edit
@@ -5018,10 +5009,6 @@ public class LICENSING_AdapterConverter implements ICockpitAdapterConverter {
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
 
-        // The cockpit id is always copied, whatever the permissions and ignoreNullValues, so even
-        // a null source id replaces the target's id here.
-        target.setCockpitId(source.getCockpitId());
-
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
             target.setSelfURI(source.getSelfURI());
         }
@@ -5030,8 +5017,6 @@ public class LICENSING_AdapterConverter implements ICockpitAdapterConverter {
             target.setSelfClass(source.getSelfClass());
         }
 
-        // This second copy is conditional and repeats the unconditional one above. With
-        // ignoreNullValues and a null id, the target still holds null from that earlier line.
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) {
             target.setCockpitId(source.getCockpitId());
         }
@@ -6695,15 +6680,8 @@ public class LICENSING_AdapterConverter implements ICockpitAdapterConverter {
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceForm() != null))) target.setInstanceForm(source.getInstanceForm());
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceFormEndpoint() != null))) target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-        // The cockpit id is copied before any permission check and regardless of ignoreNullValues,
-        // so the target always takes the source id, even a null one, and even when edit access is
-        // denied. The guarded copy further down repeats this assignment only when edit access is
-        // granted.
-        target.setCockpitId(source.getCockpitId());
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) target.setSelfURI(source.getSelfURI());
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null))) target.setSelfClass(source.getSelfClass());
-        // Under EDIT this assigns the cockpit id again. With ignoreNullValues set and a null
-        // source id, the earlier unconditional copy has already put null on the target.
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) target.setCockpitId(source.getCockpitId());
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitAction() != null))) target.setCockpitAction(source.getCockpitAction());
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitActionPayload() != null))) target.setCockpitActionPayload(source.getCockpitActionPayload());

@@ -1083,8 +1083,6 @@ public class LINKS_AdapterConverter implements ICockpitAdapterConverter
         if (allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getInstanceDataEndpoint() != null)) {
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
-        // system-cockpitid
-        target.setCockpitId(source.getCockpitId());
         // selfURI
         if (allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getSelfURI() != null)) {
             target.setSelfURI(source.getSelfURI());
@@ -2751,11 +2749,6 @@ public class LINKS_AdapterConverter implements ICockpitAdapterConverter
  */
       if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null )))
          target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-
-      /*
- * Attribute: CockpitId
- */
-      target.setCockpitId(source.getCockpitId());
 
       /*
  * Attribute: SelfURI
@@ -4529,14 +4522,10 @@ public class LINKS_AdapterConverter implements ICockpitAdapterConverter
 			target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null)))
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-		// cockpitId is copied without any access check and even when null. The guarded copy
-		// further down can then only reapply the same value.
-		target.setCockpitId(source.getCockpitId());
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)))
 			target.setSelfURI(source.getSelfURI());
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null)))
 			target.setSelfClass(source.getSelfClass());
-		// Repeats the copy above under the EDIT flag and the ignoreNullValues rule.
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null)))
 			target.setCockpitId(source.getCockpitId());
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitAction() != null)))

@@ -723,8 +723,6 @@ public class MACHINES_AdapterConverter implements ICockpitAdapterConverter {
   	if (allowedEdit) {
   		if (!ignoreNullValues || ignoreNullValues && source.getInstanceDataEndpoint() != null) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
   	} // cockpit utils security
-		// process parameter: id
-  		target.setCockpitId(source.getCockpitId());
 		// process parameter: selfURI
   	if (allowedEdit) {
   		if (!ignoreNullValues || ignoreNullValues && source.getSelfURI() != null) target.setSelfURI(source.getSelfURI());
@@ -735,8 +733,6 @@ public class MACHINES_AdapterConverter implements ICockpitAdapterConverter {
   	} // cockpit utils security
 		// process parameter: cockpitID
   	if (allowedEdit) {
-  		// Runs after the unconditional copy above. Under patch semantics (ignoreNullValues true) a
-  		// null id leaves the value from the unconditional copy in place.
   		if (!ignoreNullValues || ignoreNullValues && source.getCockpitId() != null) target.setCockpitId(source.getCockpitId());
   	} // cockpit utils security
 		// process parameter: cockpitAction

@@ -483,8 +483,7 @@ public class MINUTES_AdapterConverter implements ICockpitAdapterConverter {
 
         // Both permission flags are taken once, after the base properties have been applied to
         // target. They are not re-evaluated while later steps change target. Every field below
-        // needs EDIT, with three exceptions. Objtemplate, objcreation and objlastmodified need
-        // EDITSECREL, and cockpitId is copied without any check.
+        // needs EDIT, except objtemplate, objcreation and objlastmodified, which need EDITSECREL.
         boolean allowedEdit = getCockpitSecurityService().isAccessAllowed(target, AccessFor.EDIT);
         boolean allowedEditSecrel = getCockpitSecurityService().isAccessAllowed(target, AccessFor.EDITSECREL);
 
@@ -1723,10 +1722,6 @@ public class MINUTES_AdapterConverter implements ICockpitAdapterConverter {
         if (allowedEdit && ((!ignoreNullValues) || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) {
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
-
-        // Copied regardless of permissions and of ignoreNullValues, so a null cockpit id on source
-        // clears the target's.
-        target.setCockpitId(source.getCockpitId());
 
         if (allowedEdit && ((!ignoreNullValues) || (ignoreNullValues && source.getSelfURI() != null))) {
             target.setSelfURI(source.getSelfURI());
@@ -3852,7 +3847,7 @@ public class MINUTES_AdapterConverter implements ICockpitAdapterConverter {
 
 		// Evaluated once, after the SCHEDULE step has written into the target, and reused by every
 		// block below. Nothing re-checks access as fields change. Without edit access, only the
-		// SCHEDULE step and the unconditional cockpit id copy further down still touch the target.
+		// SCHEDULE step still touches the target.
 		boolean allowedEdit = getCockpitSecurityService().isAccessAllowed(target, AccessFor.EDIT);
 		// This second flag gates only objtemplate, objcreation and objlastmodified. All other
 		// blocks use allowedEdit.
@@ -6247,7 +6242,6 @@ public class MINUTES_AdapterConverter implements ICockpitAdapterConverter {
 		}
 
 		// attributes
-		target.setCockpitId(source.getCockpitId());
 
 		// attributes
 		if (allowedEdit) {
@@ -6263,9 +6257,6 @@ public class MINUTES_AdapterConverter implements ICockpitAdapterConverter {
 
 		// attributes
 		if (allowedEdit) {
-			// The cockpit id has already been copied above without any access or null check. This
-			// guarded copy writes the same value again. A null source id has already cleared the
-			// target's id by this point, even with ignoreNullValues true.
 			if (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))
 				target.setCockpitId(source.getCockpitId());
 		}
@@ -9816,10 +9807,6 @@ public class MINUTES_AdapterConverter implements ICockpitAdapterConverter {
 
 		
 		
-		// The cockpit id is copied unconditionally. This ignores both access flags and
-		// ignoreNullValues, so a null source id also reaches the target.
-		target.setCockpitId(source.getCockpitId());
-
 		
 		
 		if (allowedEdit
@@ -14447,10 +14434,6 @@ public class MINUTES_AdapterConverter implements ICockpitAdapterConverter {
                 target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
             }
         }
-		// The cockpit id is copied on every call, outside both the edit check and the
-		// ignoreNullValues rule. A null id in the source therefore overwrites the target's id even
-		// when ignoreNullValues is set and even when editing is not allowed.
-		target.setCockpitId(source.getCockpitId());
         if (allowedEdit) {
             if (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)) {
                 target.setSelfURI(source.getSelfURI());

@@ -717,13 +717,8 @@ public class NOTIFICATION_AdapterConverter implements ICockpitAdapterConverter {
         // Endpoints are copied under the same EDIT and null rules as the other base fields.
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceFormEndpoint() != null))) target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-        // The cockpitId is copied unconditionally, with no permission check and even when null.
-        // The guarded copy below repeats this for editors.
-        target.setCockpitId(source.getCockpitId());
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) target.setSelfURI(source.getSelfURI());
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null))) target.setSelfClass(source.getSelfClass());
-        // This repeats the unconditional copy above, so for editors the result is the same either
-        // way.
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) target.setCockpitId(source.getCockpitId());
 
         // The action and its payload are plain values, copied under the EDIT rule.
@@ -2458,9 +2453,6 @@ public class NOTIFICATION_AdapterConverter implements ICockpitAdapterConverter {
     }
 
     {
-        // The cockpit id is copied unconditionally. It ignores both access rights and
-        // ignoreNullValues, so a null source id clears the target's id.
-        target.setCockpitId(source.getCockpitId());
     }
 
     {
@@ -2481,7 +2473,6 @@ public class NOTIFICATION_AdapterConverter implements ICockpitAdapterConverter {
 
     {
       {
-        // This copy is gated, but it only repeats the unconditional copy above.
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) {
           target.setCockpitId(source.getCockpitId());
         }
@@ -3992,9 +3983,6 @@ public class NOTIFICATION_AdapterConverter implements ICockpitAdapterConverter {
 			target.setInstanceDataEndpoint( source.getInstanceDataEndpoint() );
 		}
 
-		// Always synchronize cockpitId
-		target.setCockpitId(source.getCockpitId());
-
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
 			target.setSelfURI(source.getSelfURI());
 		}
@@ -4003,7 +3991,6 @@ public class NOTIFICATION_AdapterConverter implements ICockpitAdapterConverter {
 			target.setSelfClass(source.getSelfClass());
 		}
 
-		// This second copy repeats the unconditional one above under the usual rules.
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) {
 			target.setCockpitId(source.getCockpitId());
 		}
@@ -5018,10 +5005,6 @@ public class NOTIFICATION_AdapterConverter implements ICockpitAdapterConverter {
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceForm() != null))) target.setInstanceForm(source.getInstanceForm());
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceFormEndpoint() != null))) target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-        // The cockpit id is copied here with no access check and no null check. A null source id
-        // therefore always clears the target id. The guarded copy a few lines below cannot undo
-        // this.
-        target.setCockpitId(source.getCockpitId());
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) target.setSelfURI(source.getSelfURI());
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null))) target.setSelfClass(source.getSelfClass());
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) target.setCockpitId(source.getCockpitId());

@@ -1208,14 +1208,8 @@ public class ORGANIZATION_AdapterConverter implements ICockpitAdapterConverter {
         	 if(allowedEdit && ( !ignoreNullValues || ( ignoreNullValues && (source.getInstanceFormEndpoint()!=null)))) target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
         	 if(allowedEdit && ( !ignoreNullValues || ( ignoreNullValues && (source.getInstanceDataEndpoint()!=null)))) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 
-        	 // The cockpit id is copied with no edit check and no null check. A null source id
-        	 // therefore always clears it, even when editing is not allowed.
-        	 target.setCockpitId(source.getCockpitId());
-
         	 if(allowedEdit && ( !ignoreNullValues || ( ignoreNullValues && (source.getSelfURI()!=null)))) target.setSelfURI(source.getSelfURI());
         	 if(allowedEdit && ( !ignoreNullValues || ( ignoreNullValues && (source.getSelfClass()!=null)))) target.setSelfClass(source.getSelfClass());
-        	 // This repeats the unconditional copy above under the usual rules. When that copy has
-        	 // already run, this write has no further effect.
         	 if(allowedEdit && ( !ignoreNullValues || ( ignoreNullValues && (source.getCockpitId()!=null)))) target.setCockpitId(source.getCockpitId());
         	 if(allowedEdit && ( !ignoreNullValues || ( ignoreNullValues && (source.getCockpitAction()!=null)))) target.setCockpitAction(source.getCockpitAction());
         	 if(allowedEdit && ( !ignoreNullValues || ( ignoreNullValues && (source.getCockpitActionPayload()!=null)))) target.setCockpitActionPayload(source.getCockpitActionPayload());
@@ -2443,10 +2437,6 @@ public class ORGANIZATION_AdapterConverter implements ICockpitAdapterConverter {
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) {
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
-        // The cockpit id is copied before any permission check, so a user without edit rights
-        // still receives the source id, including null. The guarded copy below applies the same id
-        // again under the usual rules.
-        target.setCockpitId(source.getCockpitId());
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
             target.setSelfURI(source.getSelfURI());
         }
@@ -4191,11 +4181,6 @@ public class ORGANIZATION_AdapterConverter implements ICockpitAdapterConverter {
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
 
-		// This copy of cockpitId runs whether or not edit access was granted and whatever
-		// ignoreNullValues is. A null source id therefore clears the target id even when
-		// ignoreNullValues is set. The guarded copy further down then writes the same value again.
-		target.setCockpitId(source.getCockpitId());
-		
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
 			target.setSelfURI(source.getSelfURI());
 		}
@@ -6130,8 +6115,6 @@ public class ORGANIZATION_AdapterConverter implements ICockpitAdapterConverter {
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
         }
-        // cockpitId is always taken over
-        target.setCockpitId(source.getCockpitId());
         // selfURI
         if(allowedEdit) {
         if(!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)) {
@@ -6146,8 +6129,6 @@ public class ORGANIZATION_AdapterConverter implements ICockpitAdapterConverter {
         }
         // cockpitId
         if(allowedEdit) {
-        // Under EDIT this repeats the copy of cockpitId. With ignoreNullValues set, a null here
-        // keeps the value that the unconditional copy just wrote.
         if(!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null)) {
             target.setCockpitId(source.getCockpitId());
         }
@@ -8409,10 +8390,6 @@ public class ORGANIZATION_AdapterConverter implements ICockpitAdapterConverter {
 		if (allowedEdit) {
 			if (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))  target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
-		// The cockpit ID is copied before any permission check, so the target always carries the
-		// source's ID even when the caller may not edit it. A null ID in the source clears it
-		// here, even if ignoreNullValues is true.
-		target.setCockpitId(source.getCockpitId());
 		if (allowedEdit) {
 			if (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))  target.setSelfURI(source.getSelfURI());
 		}
@@ -8420,9 +8397,6 @@ public class ORGANIZATION_AdapterConverter implements ICockpitAdapterConverter {
 			if (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null))  target.setSelfClass(source.getSelfClass());
 		}
 		if (allowedEdit) {
-			// With edit rights this copies the ID a second time and honours ignoreNullValues.
-			// Because the plain copy above runs first, a null source ID has already cleared the
-			// target by this point.
 			if (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))  target.setCockpitId(source.getCockpitId());
 		}
 		if (allowedEdit) {
@@ -11992,9 +11966,6 @@ public class ORGANIZATION_AdapterConverter implements ICockpitAdapterConverter {
       
     } 
     
-    // The cockpitId is copied with no access check and regardless of ignoreNullValues. A null
-    // source id therefore clears the target id.
-    target.setCockpitId(source.getCockpitId());
     if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
 
       target.setSelfURI(source.getSelfURI());
@@ -12007,8 +11978,6 @@ public class ORGANIZATION_AdapterConverter implements ICockpitAdapterConverter {
       
     } 
     
-    // When edit is allowed this copies the id a second time, now subject to ignoreNullValues. It
-    // cannot undo the unconditional copy above.
     if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) {
 
       target.setCockpitId(source.getCockpitId());
@@ -13683,8 +13652,6 @@ public class ORGANIZATION_AdapterConverter implements ICockpitAdapterConverter {
         if( allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null)) ) {  
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
-        //  - ID CockpitId                                                -  io.promind.adapter.facade.domain.module_1_1.organization.organization_deputy.IORGANIZATIONDeputy.getCockpitId()
-        target.setCockpitId(source.getCockpitId());
         //  - CHAR SelfURI                                                -  io.promind.adapter.facade.domain.module_1_1.organization.organization_deputy.IORGANIZATIONDeputy.getSelfURI()
         if( allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)) ) {  
             target.setSelfURI(source.getSelfURI());
@@ -13695,9 +13662,6 @@ public class ORGANIZATION_AdapterConverter implements ICockpitAdapterConverter {
         }
         //  - CHAR CockpitId                                              -  io.promind.adapter.facade.domain.module_1_1.organization.organization_deputy.IORGANIZATIONDeputy.getCockpitId()
         if( allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null)) ) {  
-            // CockpitId was already copied unconditionally just above. This second copy repeats it
-            // under the edit right and null filter, so the unconditional copy, which ignores both,
-            // decides the outcome whenever this one is skipped.
             target.setCockpitId(source.getCockpitId());
         }
         //  - CHAR CockpitAction                                          -  io.promind.adapter.facade.domain.module_1_1.organization.organization_deputy.IORGANIZATIONDeputy.getCockpitAction()
@@ -15798,10 +15762,6 @@ public class ORGANIZATION_AdapterConverter implements ICockpitAdapterConverter {
     if ((!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) {
       target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
     }}
-    // The cockpit id is copied here without any edit-rights or null check, so even a null id in
-    // the source replaces the target's id. The guarded copy further down can only repeat the same
-    // value.
-    target.setCockpitId(source.getCockpitId());
     
     if(allowedEdit) {
     if ((!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
@@ -18098,9 +18058,6 @@ if(		allowedRead){
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
 
-		///////////  cockpitId  /////////////
-		target.setCockpitId(source.getCockpitId());
-
 		///////////  selfURI  /////////////
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)) ) {
 			target.setSelfURI(source.getSelfURI());
@@ -19053,10 +19010,6 @@ if(		allowedRead){
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && (source.getInstanceDataEndpoint() != null))) ) {
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
-        // The cockpit id is copied unconditionally, before any rights or null checks, so even
-        // without EDIT the target takes the source id, null included. The guarded copy below
-        // repeats it.
-        target.setCockpitId(source.getCockpitId());
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && (source.getSelfURI() != null))) ) {
             target.setSelfURI(source.getSelfURI());
         }
@@ -21169,9 +21122,6 @@ if(		allowedRead){
       target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
     }
     }
-    // The cockpit id is copied here with no permission check and no null check, so it is always
-    // overwritten, even with null; the guarded copy further down repeats it only under EDIT.
-    target.setCockpitId(source.getCockpitId());
     if(allowedEdit) {
     if(!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)) {
       target.setSelfURI(source.getSelfURI());
@@ -22946,9 +22896,6 @@ if(		allowedRead){
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) {
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
-        // This copy runs regardless of allowedEdit and ignoreNullValues, so a null source cockpit
-        // id clears the target's id even when the null check at 624 would skip it.
-        target.setCockpitId(source.getCockpitId());
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
             target.setSelfURI(source.getSelfURI());
         }
@@ -24889,10 +24836,6 @@ if(		allowedRead){
 			if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceForm()!=null))) {  target.setInstanceForm( source.getInstanceForm() );}
 			if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceFormEndpoint()!=null))) {  target.setInstanceFormEndpoint( source.getInstanceFormEndpoint() );}
 			if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint()!=null))) {  target.setInstanceDataEndpoint( source.getInstanceDataEndpoint() );}
-			// cockpitId is copied before and regardless of allowedEdit or ignoreNullValues, so a
-			// source with a null cockpitId clears the target's id even when edits are denied. The
-			// guarded copy further down repeats the same assignment.
-			target.setCockpitId(source.getCockpitId());
 			if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI()!=null))) {  target.setSelfURI( source.getSelfURI() );}
 			if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass()!=null))) {  target.setSelfClass( source.getSelfClass() );}
 			if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId()!=null))) {  target.setCockpitId( source.getCockpitId() );}

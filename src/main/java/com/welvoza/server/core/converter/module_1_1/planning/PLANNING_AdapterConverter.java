@@ -1953,10 +1953,6 @@ public class PLANNING_AdapterConverter implements ICockpitAdapterConverter
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
 
-		// The cockpit id is copied before any permission check, so even a caller without edit
-		// rights gets the source id on the target, and a null source id clears it.
-		target.setCockpitId(source.getCockpitId());
-
 		if (allowedEdit && ((!ignoreNullValues) || (ignoreNullValues && source.getSelfURI()!=null))) {
 			target.setSelfURI(source.getSelfURI());
 		}
@@ -1965,8 +1961,6 @@ public class PLANNING_AdapterConverter implements ICockpitAdapterConverter
 			target.setSelfClass(source.getSelfClass());
 		}
 
-		// This copies the cockpit id a second time, now under the edit-rights and ignoreNullValues
-		// rules.
 		if (allowedEdit && ((!ignoreNullValues) || (ignoreNullValues && source.getCockpitId()!=null))) {
 			target.setCockpitId(source.getCockpitId());
 		}
@@ -3916,9 +3910,6 @@ public class PLANNING_AdapterConverter implements ICockpitAdapterConverter
 		    }
 		}
 
-		// cockpitId
-		target.setCockpitId(source.getCockpitId());
-
 		// selfURI
 		if(allowedEdit) {
 		    if(!ignoreNullValues || ignoreNullValues) {
@@ -3941,9 +3932,6 @@ public class PLANNING_AdapterConverter implements ICockpitAdapterConverter
 		if(allowedEdit) {
 		    if(!ignoreNullValues || ignoreNullValues) {
 		        if(!ignoreNullValues || source.getCockpitId() != null) {
-		            // This second copy under EDIT repeats the assignment above with the
-		            // plain-field null rule. With EDIT and ignoreNullValues true, the earlier
-		            // unconditional copy has already applied the null.
 		            target.setCockpitId(source.getCockpitId());
 		        }
 		    }
@@ -7313,9 +7301,6 @@ public class PLANNING_AdapterConverter implements ICockpitAdapterConverter
 			if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint()!=null))) {
 					target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 			}
-			// The cockpit id is copied without checking permission or null, so even a null source
-			// id clears the target's id. The guarded copy further down repeats it.
-			target.setCockpitId(source.getCockpitId());
 			if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI()!=null))) {
 					target.setSelfURI(source.getSelfURI());
 			}
@@ -9694,16 +9679,10 @@ public class PLANNING_AdapterConverter implements ICockpitAdapterConverter
 
         if(allowedEdit && (!ignoreNullValues || ignoreNullValues&&source.getInstanceDataEndpoint()!=null)) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 
-        // cockpitId is copied here with no access check and no null check. A target is therefore
-        // always given the source id, or null, even for callers without edit rights.
-        target.setCockpitId(source.getCockpitId());
-
         if(allowedEdit && (!ignoreNullValues || ignoreNullValues&&source.getSelfURI()!=null)) target.setSelfURI(source.getSelfURI());
 
         if(allowedEdit && (!ignoreNullValues || ignoreNullValues&&source.getSelfClass()!=null)) target.setSelfClass(source.getSelfClass());
 
-        // Because the id was already copied above, this gated copy writes the same value and
-        // cannot restore an id cleared by the line above.
         if(allowedEdit && (!ignoreNullValues || ignoreNullValues&&source.getCockpitId()!=null)) target.setCockpitId(source.getCockpitId());
 
         if(allowedEdit && (!ignoreNullValues || ignoreNullValues&&source.getCockpitAction()!=null)) target.setCockpitAction(source.getCockpitAction());
@@ -12298,9 +12277,7 @@ public class PLANNING_AdapterConverter implements ICockpitAdapterConverter
 		// The base-class fields are converted first, so the access checks below are evaluated
 		// against a target that already carries whatever the base conversion set.
 		PLANNING_AdapterConverter.convertFromAdapter((IPLANNINGBase) source, (IPLANNING_Base) target, ignoreNullValues);
-		// Almost every field and reference below is gated on this EDIT flag. If it is false, the
-		// only thing this method copies is the cockpit id, which is assigned unconditionally
-		// further down.
+		// Almost every field and reference below is gated on this EDIT flag.
 		boolean allowedEdit = getCockpitSecurityService().isAccessAllowed(target, AccessFor.EDIT);
 		// This EDITSECREL flag, not the EDIT flag, controls objtemplate, objcreation and
 		// objlastmodified. A caller may be allowed to edit those three fields while being denied
@@ -13696,9 +13673,6 @@ public class PLANNING_AdapterConverter implements ICockpitAdapterConverter
 				(!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) {
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
-		// The cockpit id is copied with no permission check and no null rule, so a null id in the
-		// source always clears the target id, even when ignoreNullValues is true.
-		target.setCockpitId(source.getCockpitId());
 		if(allowedEdit && 
 				(!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
 			target.setSelfURI(source.getSelfURI());
@@ -13707,9 +13681,6 @@ public class PLANNING_AdapterConverter implements ICockpitAdapterConverter
 				(!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null))) {
 			target.setSelfClass(source.getSelfClass());
 		}
-		// This assigns the cockpit id a second time under the usual rules. Because the
-		// unconditional copy above has already run, this step cannot keep an existing target id
-		// when the source id is null.
 		if(allowedEdit && 
 				(!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) {
 			target.setCockpitId(source.getCockpitId());
@@ -16523,9 +16494,6 @@ public class PLANNING_AdapterConverter implements ICockpitAdapterConverter
 			target.setInstanceDataEndpoint( source.getInstanceDataEndpoint() );
 		}
 		
-		// Adpater property CockpitId
-		target.setCockpitId( source.getCockpitId() );
-		
 		// Adpater property SelfURI
 		if ( allowedEdit && (!ignoreNullValues || (ignoreNullValues && (source.getSelfURI() != null))) ) {
 			target.setSelfURI( source.getSelfURI() );
@@ -16542,9 +16510,6 @@ public class PLANNING_AdapterConverter implements ICockpitAdapterConverter
 		
 		// Adpater property CockpitId
 		if ( allowedEdit && (!ignoreNullValues || (ignoreNullValues && (source.getCockpitId() != null))) ) {
-			// This runs after the unconditional copy above, so it only re-applies the same source
-			// CockpitId. Under ignoreNullValues a null source id has already reached the target by
-			// this point.
 			target.setCockpitId( source.getCockpitId() );
 		}
 		
@@ -18744,18 +18709,12 @@ public class PLANNING_AdapterConverter implements ICockpitAdapterConverter
     if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null)))
       target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 
-    // The cockpit id is copied without any access check, so it reaches the target even when edit
-    // rights are missing. With ignoreNullValues true this also writes a null id.
-    target.setCockpitId(source.getCockpitId());
-
     if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)))
       target.setSelfURI(source.getSelfURI());
 
     if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null)))
       target.setSelfClass(source.getSelfClass());
 
-    // With edit rights the id is copied a second time under the usual null rule. Because of the
-    // unconditional copy above, this has no further effect.
     if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null)))
       target.setCockpitId(source.getCockpitId());
 
@@ -20567,10 +20526,6 @@ public class PLANNING_AdapterConverter implements ICockpitAdapterConverter
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceForm()!=null))) target.setInstanceForm(source.getInstanceForm());
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceFormEndpoint()!=null))) target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint()!=null))) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-		// cockpitId is copied with no security check and no null check, so even when EDIT is
-		// denied, or ignoreNullValues is true, the target takes the source id, including null. The
-		// gated copy below repeats it under the usual rule.
-		target.setCockpitId(source.getCockpitId());
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI()!=null))) target.setSelfURI(source.getSelfURI());
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass()!=null))) target.setSelfClass(source.getSelfClass());
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId()!=null))) target.setCockpitId(source.getCockpitId());

@@ -2992,10 +2992,6 @@ public class POLL_AdapterConverter implements ICockpitAdapterConverter
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
 
-        // The cockpit id is copied with no permission check and no null check, so even a caller
-        // without EDIT access overwrites it, with null if the source has none.
-        target.setCockpitId(source.getCockpitId());
-
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)))
         {
             target.setSelfURI(source.getSelfURI());
@@ -6541,9 +6537,6 @@ public class POLL_AdapterConverter implements ICockpitAdapterConverter
             target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null)))
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-        // This copy runs without any permission or null check. The cockpit id therefore reaches
-        // the target even when edit is denied.
-        target.setCockpitId(source.getCockpitId());
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)))
             target.setSelfURI(source.getSelfURI());
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null)))
@@ -8582,10 +8575,6 @@ if (allowedRead) {
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) {
                target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
-        // This copy ignores both allowedEdit and ignoreNullValues, so the source cockpit id always
-        // reaches the target, including a null that clears it. The gated copy below repeats this
-        // assignment.
-        target.setCockpitId(source.getCockpitId());
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
                target.setSelfURI(source.getSelfURI());
         }
@@ -12133,9 +12122,6 @@ if (allowedRead) {
     	if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint()!=null) )){
 		target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
-
-    	// to1  CockpitId 
-		target.setCockpitId(source.getCockpitId());
 
     	// to1  SelfURI 
     	if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI()!=null) )){
@@ -17401,9 +17387,6 @@ if (allowedRead) {
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() !=null) )) {
 			returnObj.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
-		// cockpitId is copied unconditionally, without an edit check and even when null. The
-		// guarded copy a few lines below can then only repeat the same value.
-		returnObj.setCockpitId(source.getCockpitId());
 		//IF EDIT GRANTED
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() !=null) )) {
 			returnObj.setSelfURI(source.getSelfURI());

@@ -1476,9 +1476,6 @@ public String getCockpitClassName(IBASEObject source) {
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && null != source.getInstanceDataEndpoint()))) {
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
-        // This copy is not access-checked and ignores ignoreNullValues, so cockpitId is always
-        // taken from the source, even when it is null.
-        target.setCockpitId(source.getCockpitId());
 
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && null != source.getSelfURI()))) {
             target.setSelfURI(source.getSelfURI());
@@ -1487,8 +1484,6 @@ public String getCockpitClassName(IBASEObject source) {
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && null != source.getSelfClass()))) {
             target.setSelfClass(source.getSelfClass());
         }
-        // This is the access-checked copy of the same value, which makes it redundant after the
-        // unconditional copy above.
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && null != source.getCockpitId()))) {
             target.setCockpitId(source.getCockpitId());
         }
@@ -3256,10 +3251,6 @@ if (allowedEdit) {
 
 	}
 
-       // This copy runs with no permission check and ignores ignoreNullValues, so a null cockpit
-       // id in the source always clears the target's id.
-       target.setCockpitId(source.getCockpitId());
-    	
 if (allowedEdit) {
     		if (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)) {
 	        target.setSelfURI(source.getSelfURI());
@@ -3274,7 +3265,6 @@ if (allowedEdit) {
 
 	}
 
-// The cockpit id is written again here under the usual rules, after the unconditional copy above.
 if (allowedEdit) {
     		if (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null)) {
 	        target.setCockpitId(source.getCockpitId());
@@ -5601,9 +5591,6 @@ if (allowedEdit) {
     if (allowedEdit && (!ignoreNullValues || ignoreNullValues && (source.getInstanceForm() != null))) target.setInstanceForm(source.getInstanceForm());
     if (allowedEdit && (!ignoreNullValues || ignoreNullValues && (source.getInstanceFormEndpoint() != null))) target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
     if (allowedEdit && (!ignoreNullValues || ignoreNullValues && (source.getInstanceDataEndpoint() != null))) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-    // This runs without any permission or null check. The target always takes the source cockpit
-    // id, even a null one, including when editing is not allowed.
-    target.setCockpitId(source.getCockpitId());
     if (allowedEdit && (!ignoreNullValues || ignoreNullValues && (source.getSelfURI() != null))) target.setSelfURI(source.getSelfURI());
     if (allowedEdit && (!ignoreNullValues || ignoreNullValues && (source.getSelfClass() != null))) target.setSelfClass(source.getSelfClass());
     if (allowedEdit && (!ignoreNullValues || ignoreNullValues && (source.getCockpitId() != null))) target.setCockpitId(source.getCockpitId());
@@ -9829,10 +9816,6 @@ if (allowedEdit) {
     {
       target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
     }
-    // The cockpit id is copied here with no permission check and without regard to
-    // ignoreNullValues, so a null source id clears the target id even when editing is denied. The
-    // guarded copy further down repeats this only for callers allowed to edit.
-    target.setCockpitId(source.getCockpitId());
     if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)))
     {
       target.setSelfURI(source.getSelfURI());
@@ -11604,15 +11587,12 @@ if (allowedEdit) {
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) {
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
-		/* never ignore null values for cockpitId */
-		target.setCockpitId(source.getCockpitId());
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
 			target.setSelfURI(source.getSelfURI());
 		}
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null))) {
 			target.setSelfClass(source.getSelfClass());
 		}
-		// This guarded copy writes the same value the unconditional copy above already wrote.
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) {
 			target.setCockpitId(source.getCockpitId());
 		}
@@ -13224,17 +13204,12 @@ if (StringUtils.isNotBlank(source.getSecownerassignmentId())) {
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) {
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
-		// The cockpit id is copied before any access check and even when it is null, so an update
-		// without EDIT still carries the source's id.
-		target.setCockpitId(source.getCockpitId()); // Always set, regardless of access
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
 			target.setSelfURI(source.getSelfURI());
 		}
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null))) {
 			target.setSelfClass(source.getSelfClass());
 		}
-		// With EDIT this copies the same cockpit id again under the null rule. When
-		// ignoreNullValues is true and the id is null, the null set just above is left in place.
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) {
 			target.setCockpitId(source.getCockpitId());
 		}
@@ -14724,7 +14699,6 @@ if (StringUtils.isNotBlank(source.getSecownerassignmentId())) {
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceForm() != null))) { target.setInstanceForm(source.getInstanceForm()); }
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceFormEndpoint() != null))) { target.setInstanceFormEndpoint(source.getInstanceFormEndpoint()); }
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) { target.setInstanceDataEndpoint(source.getInstanceDataEndpoint()); }
-		target.setCockpitId(source.getCockpitId());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) { target.setSelfURI(source.getSelfURI()); }
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null))) { target.setSelfClass(source.getSelfClass()); }
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) { target.setCockpitId(source.getCockpitId()); }
@@ -16488,18 +16462,12 @@ if (StringUtils.isNotBlank(source.getSecownerassignmentId())) {
         if (allowedEdit && (!ignoreNullValues || ( ignoreNullValues && (source.getInstanceDataEndpoint() != null) ) ) ) {
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
-        // This copy is not guarded by allowedEdit or ignoreNullValues, so the cockpit id is always
-        // taken from source. A null source id clears the target id here even when ignoreNullValues
-        // is true.
-        target.setCockpitId(source.getCockpitId());
         if (allowedEdit && (!ignoreNullValues || ( ignoreNullValues && (source.getSelfURI() != null) ) ) ) {
             target.setSelfURI(source.getSelfURI());
         }
         if (allowedEdit && (!ignoreNullValues || ( ignoreNullValues && (source.getSelfClass() != null) ) ) ) {
             target.setSelfClass(source.getSelfClass());
         }
-        // This runs after the unconditional copy, so by now it can only write the same value
-        // again.
         if (allowedEdit && (!ignoreNullValues || ( ignoreNullValues && (source.getCockpitId() != null) ) ) ) {
             target.setCockpitId(source.getCockpitId());
         }
@@ -18480,10 +18448,6 @@ if (StringUtils.isNotBlank(source.getSecownerassignmentId())) {
 					}
 					
 										
-			// Copied with no permission or null check, so cockpitId is always taken from the
-			// source, even when it is null.
-			target.setCockpitId(source.getCockpitId());
-											
 					if( allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
 							//set normal simple value
 							target.setSelfURI(source.getSelfURI());
@@ -20348,16 +20312,10 @@ if (StringUtils.isNotBlank(source.getSecownerassignmentId())) {
 			target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint()!=null)))
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-		// The cockpit id is copied with no permission check and no null check. A null source id
-		// clears the target id even when edit is denied or ignoreNullValues is true.
-		target.setCockpitId(source.getCockpitId());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI()!=null)))
 			target.setSelfURI(source.getSelfURI());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass()!=null)))
 			target.setSelfClass(source.getSelfClass());
-		// Under edit rights the id is copied again. This does not change the result after the
-		// unconditional copy above, except that a null source id is skipped here when
-		// ignoreNullValues is true.
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId()!=null)))
 			target.setCockpitId(source.getCockpitId());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitAction()!=null)))
@@ -22117,11 +22075,7 @@ if (StringUtils.isNotBlank(source.getSecownerassignmentId())) {
                     if(StringUtils.isBlank(target.getDxlastmodifiedby().getObjexternalcontentproviderrecordid())) target.getDxlastmodifiedby().setObjexternalcontentproviderrecordid(source.getDxlastmodifiedby().getItemIdentifier());
                 }
             }
-        // Unlike every other field, the cockpit id is copied here with no access check and no null
-        // check. A caller without edit rights still gets the source's id on the target, and a null
-        // id in the source clears it. The guarded copy of the same field later on this line can
-        // only write that same value again.
-        if(allowedEdit) if (!ignoreNullValues  || (ignoreNullValues && source.getItemIdentifier()     != null)) target.setItemIdentifier(source.getItemIdentifier());        if(allowedEdit) if (!ignoreNullValues  || (ignoreNullValues && source.getItemIdentifierUser() != null)) target.setItemIdentifierUser(source.getItemIdentifierUser());        if(allowedEdit) if (!ignoreNullValues  || (ignoreNullValues && source.getParentIdentifier()   != null)) target.setParentIdentifier(source.getParentIdentifier());        if(allowedEdit) if (!ignoreNullValues  || (ignoreNullValues && source.getItemUrl()            != null)) target.setItemUrl(source.getItemUrl());        if(allowedEdit) if (!ignoreNullValues  || (ignoreNullValues && source.getItemUrlUser()        != null)) target.setItemUrlUser(source.getItemUrlUser());        if(allowedEdit) if (!ignoreNullValues  || (ignoreNullValues && source.getSortOrder()          != null)) target.setSortOrder(source.getSortOrder());        if(allowedEdit) if (!ignoreNullValues  || (ignoreNullValues && source.getInstanceForm()       != null)) target.setInstanceForm(source.getInstanceForm());        if(allowedEdit) if (!ignoreNullValues  || (ignoreNullValues && source.getInstanceFormEndpoint()!= null)) target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());        if(allowedEdit) if (!ignoreNullValues  || (ignoreNullValues && source.getInstanceDataEndpoint()   != null)) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());        target.setCockpitId(source.getCockpitId());        if(allowedEdit) if (!ignoreNullValues  || (ignoreNullValues && source.getSelfURI()           != null)) target.setSelfURI(source.getSelfURI());        if(allowedEdit) if (!ignoreNullValues  || (ignoreNullValues && source.getSelfClass()         != null)) target.setSelfClass(source.getSelfClass());        if(allowedEdit) if (!ignoreNullValues  || (ignoreNullValues && source.getCockpitId()          != null)) target.setCockpitId(source.getCockpitId());        if(allowedEdit) if (!ignoreNullValues  || (ignoreNullValues && source.getCockpitAction()      != null)) target.setCockpitAction(source.getCockpitAction());        if(allowedEdit) if (!ignoreNullValues  || (ignoreNullValues && source.getCockpitActionPayload()      != null)) target.setCockpitActionPayload(source.getCockpitActionPayload());        if(allowedEdit)         if(source.getCockpitObjectState() != null) target.setCockpitObjectState(SYSTEM_ObjectState.valueOf(source.getCockpitObjectState().name()));        if(allowedEdit) if (!ignoreNullValues  || (ignoreNullValues && source.getSecetag()  != null)) target.setSecetag(source.getSecetag());        if(allowedEdit) {
+        if(allowedEdit) if (!ignoreNullValues  || (ignoreNullValues && source.getItemIdentifier()     != null)) target.setItemIdentifier(source.getItemIdentifier());        if(allowedEdit) if (!ignoreNullValues  || (ignoreNullValues && source.getItemIdentifierUser() != null)) target.setItemIdentifierUser(source.getItemIdentifierUser());        if(allowedEdit) if (!ignoreNullValues  || (ignoreNullValues && source.getParentIdentifier()   != null)) target.setParentIdentifier(source.getParentIdentifier());        if(allowedEdit) if (!ignoreNullValues  || (ignoreNullValues && source.getItemUrl()            != null)) target.setItemUrl(source.getItemUrl());        if(allowedEdit) if (!ignoreNullValues  || (ignoreNullValues && source.getItemUrlUser()        != null)) target.setItemUrlUser(source.getItemUrlUser());        if(allowedEdit) if (!ignoreNullValues  || (ignoreNullValues && source.getSortOrder()          != null)) target.setSortOrder(source.getSortOrder());        if(allowedEdit) if (!ignoreNullValues  || (ignoreNullValues && source.getInstanceForm()       != null)) target.setInstanceForm(source.getInstanceForm());        if(allowedEdit) if (!ignoreNullValues  || (ignoreNullValues && source.getInstanceFormEndpoint()!= null)) target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());        if(allowedEdit) if (!ignoreNullValues  || (ignoreNullValues && source.getInstanceDataEndpoint()   != null)) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());        if(allowedEdit) if (!ignoreNullValues  || (ignoreNullValues && source.getSelfURI()           != null)) target.setSelfURI(source.getSelfURI());        if(allowedEdit) if (!ignoreNullValues  || (ignoreNullValues && source.getSelfClass()         != null)) target.setSelfClass(source.getSelfClass());        if(allowedEdit) if (!ignoreNullValues  || (ignoreNullValues && source.getCockpitId()          != null)) target.setCockpitId(source.getCockpitId());        if(allowedEdit) if (!ignoreNullValues  || (ignoreNullValues && source.getCockpitAction()      != null)) target.setCockpitAction(source.getCockpitAction());        if(allowedEdit) if (!ignoreNullValues  || (ignoreNullValues && source.getCockpitActionPayload()      != null)) target.setCockpitActionPayload(source.getCockpitActionPayload());        if(allowedEdit)         if(source.getCockpitObjectState() != null) target.setCockpitObjectState(SYSTEM_ObjectState.valueOf(source.getCockpitObjectState().name()));        if(allowedEdit) if (!ignoreNullValues  || (ignoreNullValues && source.getSecetag()  != null)) target.setSecetag(source.getSecetag());        if(allowedEdit) {
                 // Owning business unit: resolved as an ORGANIZATION_BusinessUnit. When none is
                 // found, a new unit is created and saved.
                 if(source.getSecownerbusinessunitRef() != null) {
@@ -23577,17 +23531,12 @@ public static IPRIVACYTomCategory convertToAdapter(IPRIVACY_TomCategory source, 
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) {
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
-		// The cockpit id is assigned here with no permission check and no null check. A null
-		// source id therefore clears the target's id even when ignoreNullValues is true.
-		target.setCockpitId(source.getCockpitId());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
 			target.setSelfURI(source.getSelfURI());
 		}
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null))) {
 			target.setSelfClass(source.getSelfClass());
 		}
-		// The permission-gated copy repeats the assignment above; the value ends up the same
-		// either way.
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) {
 			target.setCockpitId(source.getCockpitId());
 		}
@@ -25345,11 +25294,6 @@ public static IPRIVACYTomCategory convertToAdapter(IPRIVACY_TomCategory source, 
 			((IPRIVACY_Safeguard) target).setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
             
-		// The cockpit id is copied unconditionally, ignoring both permission flags and
-		// ignoreNullValues, so a null source id clears it. The gated copy further below only
-		// repeats this.
-		target.setCockpitId(source.getCockpitId());
-		
 		if( allowedEdit 
 		    && (!ignoreNullValues || ignoreNullValues && source.getSelfURI() != null)) {
 			((IPRIVACY_Safeguard) target).setSelfURI(source.getSelfURI());

@@ -1991,10 +1991,6 @@ public class PROCESS_AdapterConverter implements ICockpitAdapterConverter {
         if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && source.getInstanceDataEndpoint() != null)) ) {
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
-        // This copy runs before and regardless of the edit check and ignoreNullValues. A null
-        // source cockpit id therefore always clears the target id. The guarded copy below only
-        // repeats the assignment.
-        target.setCockpitId(source.getCockpitId());
         if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && source.getSelfURI() != null)) ) {
             target.setSelfURI(source.getSelfURI());
         }
@@ -4923,7 +4919,6 @@ public class PROCESS_AdapterConverter implements ICockpitAdapterConverter {
       if (allowedEdit && 
         (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null)))
         target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-      target.setCockpitId(source.getCockpitId());
       if (allowedEdit && 
         (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)))
         target.setSelfURI(source.getSelfURI());
@@ -7529,8 +7524,6 @@ public class PROCESS_AdapterConverter implements ICockpitAdapterConverter {
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
 
-        // cockpitId
-        target.setCockpitId(source.getCockpitId());
         // cockpit_selfuri
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
             target.setSelfURI(source.getSelfURI());
@@ -7541,9 +7534,6 @@ public class PROCESS_AdapterConverter implements ICockpitAdapterConverter {
         }
         // cockpit_id
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) {
-            // The cockpitId was already copied above without any access or null test. This gated
-            // copy can only repeat that value, so the target's id always ends up equal to the
-            // source's, even when the source's is null.
             target.setCockpitId(source.getCockpitId());
         }
         // cockpit_action
@@ -8818,8 +8808,6 @@ public class PROCESS_AdapterConverter implements ICockpitAdapterConverter {
         if(allowedEdit && (! ignoreNullValues || (ignoreNullValues && source.getInstanceForm() != null))){ target.setInstanceForm( source.getInstanceForm());}
         if(allowedEdit && (! ignoreNullValues || (ignoreNullValues && source.getInstanceFormEndpoint() != null))){ target.setInstanceFormEndpoint( source.getInstanceFormEndpoint());}
         if(allowedEdit && (! ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))){ target.setInstanceDataEndpoint( source.getInstanceDataEndpoint());}
-        // set always
-        target.setCockpitId( source.getCockpitId());
         if(allowedEdit && (! ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))){ target.setSelfURI( source.getSelfURI());}
         if(allowedEdit && (! ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null))){ target.setSelfClass( source.getSelfClass());}
         if(allowedEdit && (! ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))){ target.setCockpitId( source.getCockpitId());}
@@ -10469,10 +10457,6 @@ public class PROCESS_AdapterConverter implements ICockpitAdapterConverter {
 				target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 			}
 			
-			// Copied regardless of allowedEdit and ignoreNullValues. A null cockpitId in source
-			// therefore clears the target's even when nulls are to be ignored.
-			target.setCockpitId(source.getCockpitId());
-			
 			if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && (source.getSelfURI() != null)))) {
 				target.setSelfURI(source.getSelfURI());
 			}
@@ -11745,10 +11729,6 @@ public class PROCESS_AdapterConverter implements ICockpitAdapterConverter {
 					&& (!ignoreNullValues 
 							|| ignoreNullValues && source.getInstanceDataEndpoint()!=null))
 			   target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-
-		 // Copied without any rights check and even when null, so the target always ends with the
-		 // source's cockpit id, whatever the guarded copy further down decides.
-		 target.setCockpitId(source.getCockpitId());
 
 		 if(allowedEdit 
 					&& (!ignoreNullValues 
@@ -14379,10 +14359,6 @@ public class PROCESS_AdapterConverter implements ICockpitAdapterConverter {
         if (allowedEdit) if (!ignoreNullValues || (ignoreNullValues && source.getInstanceForm() != null)) target.setInstanceForm(source.getInstanceForm());
         if (allowedEdit) if (!ignoreNullValues || (ignoreNullValues && source.getInstanceFormEndpoint() != null)) target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
         if (allowedEdit) if (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null)) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-        // The cockpit id is copied outside the access check and regardless of ignoreNullValues. A
-        // null id in the source therefore clears the target's id even without edit access. The
-        // copy further down, under the usual rules, cannot undo this one.
-        target.setCockpitId(source.getCockpitId());
         if (allowedEdit) if (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)) target.setSelfURI(source.getSelfURI());
         if (allowedEdit) if (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null)) target.setSelfClass(source.getSelfClass());
         if (allowedEdit) if (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null)) target.setCockpitId(source.getCockpitId());
@@ -17679,10 +17655,6 @@ public class PROCESS_AdapterConverter implements ICockpitAdapterConverter {
             if(!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null)){target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());}
         }
         
-        // The cockpit id is copied outside every permission block and ignores ignoreNullValues. A
-        // caller without edit rights still sets it, and a null source id clears it.
-        target.setCockpitId(source.getCockpitId());
-        
         // The final EDIT blocks carry the self-describing and security-owner fields.
         if(allowedEdit) {
             if(!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)){target.setSelfURI(source.getSelfURI());}
@@ -20795,10 +20767,6 @@ public class PROCESS_AdapterConverter implements ICockpitAdapterConverter {
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceForm()!=null))) target.setInstanceForm(source.getInstanceForm());
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceFormEndpoint()!=null))) target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint()!=null))) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-        // Cockpit id is copied with no edit check and no null check, so the target always ends
-        // with the source's id, even null. Line 431 applies the same value again under the usual
-        // rules.
-        target.setCockpitId(source.getCockpitId());
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI()!=null))) target.setSelfURI(source.getSelfURI());
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass()!=null))) target.setSelfClass(source.getSelfClass());
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId()!=null))) target.setCockpitId(source.getCockpitId());
@@ -22211,10 +22179,6 @@ public class PROCESS_AdapterConverter implements ICockpitAdapterConverter {
 		if(allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getInstanceDataEndpoint() != null)) {
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
-		
-		// The cockpitId is copied whatever the access rights and ignoreNullValues, so a null
-		// source cockpitId clears the target's.
-		target.setCockpitId(source.getCockpitId());
 		
 		if(allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getSelfURI() != null)) {
 			target.setSelfURI(source.getSelfURI());
@@ -25018,10 +24982,6 @@ public class PROCESS_AdapterConverter implements ICockpitAdapterConverter {
 			}
 		}
 		
-		// This copy runs outside every permission check and ignores ignoreNullValues. The target
-		// therefore always takes the source cockpit id, null included, even when neither edit flag
-		// is set.
-		target.setCockpitId(source.getCockpitId());
 		if (allowedEdit) {
 			if (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)) {
 				target.setSelfURI(source.getSelfURI());
@@ -27035,10 +26995,6 @@ public class PROCESS_AdapterConverter implements ICockpitAdapterConverter {
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null)))
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 
-		// This copy runs before and apart from every access and null check. Even without edit
-		// rights the target takes the source's cockpit id, null included.
-		target.setCockpitId(source.getCockpitId());
-
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)))
 			target.setSelfURI(source.getSelfURI());
 
@@ -28244,8 +28200,6 @@ if (allowedEdit &&
 	(!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint()!=null))) {
 	target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());	
 }	
-// getCockpitId        
-target.setCockpitId(source.getCockpitId());	
 // getSelfURI        
 if (allowedEdit &&
 	(!ignoreNullValues || (ignoreNullValues && source.getSelfURI()!=null))) {
@@ -37015,7 +36969,6 @@ target.setEffortRemainingFormat( source.getEffortRemainingFormat());
 
 
 		// URI's
-		target.setCockpitId( source.getCockpitId());
 
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
  	   		target.setSelfURI( source.getSelfURI());
@@ -37026,9 +36979,6 @@ target.setEffortRemainingFormat( source.getEffortRemainingFormat());
 		}
 
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) {
-    		    // The cockpit id was already copied unconditionally just above, regardless of the
-    		    // edit right or a null value. This guarded copy therefore never changes the
-    		    // result.
     		    target.setCockpitId( source.getCockpitId());
 		}
 
@@ -42035,10 +41985,6 @@ public static IPROCESSSequenceFlow convertToAdapter(IPROCESS_SequenceFlow source
     if (allowedEdit && ( !ignoreNullValues || (ignoreNullValues && source.getInstanceForm() != null) )) { target.setInstanceForm(source.getInstanceForm()); }
     if (allowedEdit && ( !ignoreNullValues || (ignoreNullValues && source.getInstanceFormEndpoint() != null) )) { target.setInstanceFormEndpoint(source.getInstanceFormEndpoint()); }
     if (allowedEdit && ( !ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null) )) { target.setInstanceDataEndpoint(source.getInstanceDataEndpoint()); }
-    // This runs before, and outside, any permission check. The target's cockpit id therefore
-    // always follows the source, null included, whatever the access rights or ignoreNullValues
-    // say. The guarded copy at 2340 writes the same value again.
-    target.setCockpitId(source.getCockpitId());
     if (allowedEdit && ( !ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null) )) { target.setSelfURI( source.getSelfURI() ); }
     if (allowedEdit && ( !ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null) )) { target.setSelfClass( source.getSelfClass() ); }
     if (allowedEdit && ( !ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null) )) { target.setCockpitId( source.getCockpitId() ); }
@@ -44522,16 +44468,11 @@ public static IPROCESSSequenceFlow convertToAdapter(IPROCESS_SequenceFlow source
 			target.setInstanceFormEndpoint(source.getInstanceFormEndpoint()); } }
 		if(allowedEdit) { if(!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null)) { 
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint()); } }
-		// This runs regardless of access rights and of ignoreNullValues. A null source id
-		// therefore clears the target's id even when EDIT is denied.
-		target.setCockpitId(source.getCockpitId());
 
 		if(allowedEdit) { if(!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)) { 
 			target.setSelfURI(source.getSelfURI()); } }
 		if(allowedEdit) { if(!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null)) { 
 			target.setSelfClass(source.getSelfClass()); } }
-		// This repeats the unconditional copy above. It changes nothing that line has not already
-		// set.
 		if(allowedEdit) { if(!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null)) { 
 			target.setCockpitId(source.getCockpitId()); } }
 		if(allowedEdit) { if(!ignoreNullValues || (ignoreNullValues && source.getCockpitAction() != null)) { 
@@ -46223,11 +46164,6 @@ public static IPROCESSSequenceFlow convertToAdapter(IPROCESS_SequenceFlow source
                         && source.getInstanceDataEndpoint() != null))) {
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
-
-        // The cockpit id is copied here before any permission or null check, so it is written even
-        // when EDIT is denied. With ignoreNullValues true, a null id in the source still clears
-        // the target's id here, and the guarded copy further down does not run to restore it.
-        target.setCockpitId(source.getCockpitId());
 
         if (
                 allowedEdit && (!ignoreNullValues
@@ -47989,18 +47925,12 @@ public static IPROCESSSequenceFlow convertToAdapter(IPROCESS_SequenceFlow source
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) {
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
-        // The cockpit id is copied here before any access or null check. A caller without edit
-        // rights still sets it, and even with ignoreNullValues true a null source id clears the
-        // target's. The gated copy further down repeats the same assignment.
-        target.setCockpitId(source.getCockpitId());
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
             target.setSelfURI(source.getSelfURI());
         }
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null))) {
             target.setSelfClass(source.getSelfClass());
         }
-        // This is the gated copy of the cockpit id. It runs after the unconditional copy above, so
-        // it only repeats that value.
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) {
             target.setCockpitId(source.getCockpitId());
         }
@@ -49384,10 +49314,6 @@ public static IPROCESSSequenceFlow convertToAdapter(IPROCESS_SequenceFlow source
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) {
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
-		// cockpitId is copied here with no edit check and no null check. A source with a null id
-		// therefore clears the target's id even when ignoreNullValues is true and even when EDIT
-		// is denied. The conditional copy further down writes the same value again.
-		target.setCockpitId(source.getCockpitId());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
 			target.setSelfURI(source.getSelfURI());
 		}
@@ -51018,9 +50944,6 @@ public static IPROCESSSequenceFlow convertToAdapter(IPROCESS_SequenceFlow source
         if(isAllowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceForm()!=null))) target.setInstanceForm(source.getInstanceForm());
         if(isAllowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceFormEndpoint()!=null))) target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
         if(isAllowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint()!=null))) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-        // The cockpit id is copied whatever the edit rights and whatever ignoreNullValues says, so
-        // a source with a null id clears the target's id.
-        target.setCockpitId(source.getCockpitId());
         if(isAllowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI()!=null))) target.setSelfURI(source.getSelfURI());
         if(isAllowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass()!=null))) target.setSelfClass(source.getSelfClass());
         if(isAllowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId()!=null))) target.setCockpitId(source.getCockpitId());
@@ -52359,7 +52282,7 @@ public static IPROCESSSequenceFlow convertToAdapter(IPROCESS_SequenceFlow source
 		boolean allowedEdit = getCockpitSecurityService().isAccessAllowed(target, AccessFor.EDIT);
 		// Both checks run against target after the base fields have been copied onto it, so they
 		// see those values. EDITSECREL gates only objtemplate, objcreation and objlastmodified.
-		// Every other member needs EDIT. cockpitId is copied once without any check. With
+		// Every other member needs EDIT. With
 		// ignoreNullValues true, a null source member keeps the target's value. With it false,
 		// nulls overwrite. Enum members are copied by constant name and only when non-null, so
 		// they are never cleared.
@@ -53127,7 +53050,6 @@ public static IPROCESSSequenceFlow convertToAdapter(IPROCESS_SequenceFlow source
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) { target.setInstanceDataEndpoint(source.getInstanceDataEndpoint()); }
 	
 		//--------------------------------------------
-		target.setCockpitId(source.getCockpitId());
 		//--------------------------------------------
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) { target.setSelfURI(source.getSelfURI()); }
 	
@@ -54730,11 +54652,6 @@ public static IPROCESSSequenceFlow convertToAdapter(IPROCESS_SequenceFlow source
         || (ignoreNull && source.getInstanceDataEndpoint()!= null))
         target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
     
-        // The cockpit id is copied here before any access or ignoreNull check. The target
-        // therefore always ends up with the source's cockpit id, even a null one, and even when
-        // edit access is denied. The guarded copy further down writes the same value again.
-        target.setCockpitId(source.getCockpitId());
-    
         if (allowedEdit) 
         if (!ignoreNull 
         || (ignoreNull && source.getSelfURI()!= null))
@@ -54745,8 +54662,6 @@ public static IPROCESSSequenceFlow convertToAdapter(IPROCESS_SequenceFlow source
         || (ignoreNull && source.getSelfClass()!= null))
         target.setSelfClass(source.getSelfClass());
     
-        // ignoreNull has no lasting effect on the cockpit id, because the unguarded copy above
-        // already wrote it.
         if (allowedEdit) 
         if (!ignoreNull 
         || (ignoreNull && source.getCockpitId()!= null))

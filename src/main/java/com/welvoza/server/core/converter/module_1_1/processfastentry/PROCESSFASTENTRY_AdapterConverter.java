@@ -784,16 +784,11 @@ public class PROCESSFASTENTRY_AdapterConverter implements ICockpitAdapterConvert
 			target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint()!=null)))
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-		// The cockpit id is copied before any rights or null check. Even without EDIT, and even
-		// when the source id is null, the target's cockpit id follows the source.
-		target.setCockpitId(source.getCockpitId());
 
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI()!=null)))
 			target.setSelfURI(source.getSelfURI());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass()!=null)))
 			target.setSelfClass(source.getSelfClass());
-		// Repeats the assignment under the usual rules. It changes nothing after the unconditional
-		// copy above.
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId()!=null)))
 			target.setCockpitId(source.getCockpitId());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitAction()!=null)))

@@ -1597,18 +1597,11 @@ public class PROJECT_AdapterConverter implements ICockpitAdapterConverter  {
 					
 		if(allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getInstanceDataEndpoint() != null)) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 
-		// The cockpitId is copied here without any permission or null check. Even without edit
-		// rights, or with ignoreNullValues set, the target takes the source id, and a null source
-		// id clears it.
-		target.setCockpitId(source.getCockpitId());
-					
 		if(allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getSelfURI() != null)) target.setSelfURI(source.getSelfURI());
 					
 		if(allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getSelfClass() != null)) target.setSelfClass(source.getSelfClass());
 
     
-		// This runs after the unconditional copy above, so with edit rights the same id is written
-		// twice. Keep the two lines in step if either changes.
 		if(allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getCockpitId() != null)) target.setCockpitId(source.getCockpitId());
 					
 		if(allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getCockpitAction() != null)) target.setCockpitAction(source.getCockpitAction());
@@ -3548,9 +3541,6 @@ public class PROJECT_AdapterConverter implements ICockpitAdapterConverter  {
             && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null)))
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint()); 
 
-        // always set cockpitId, even on null-value
-        target.setCockpitId(source.getCockpitId());
-
         // Usual null rule.
         if (allowedEdit 
             && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)))
@@ -3561,8 +3551,6 @@ public class PROJECT_AdapterConverter implements ICockpitAdapterConverter  {
             && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null)))
             target.setSelfClass(source.getSelfClass()); 
 
-        // By this point the cockpit id has already been copied unconditionally, even without edit
-        // rights, so this copies the same value again.
         if (allowedEdit 
             && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null)))
             target.setCockpitId(source.getCockpitId()); 
@@ -4894,9 +4882,6 @@ public class PROJECT_AdapterConverter implements ICockpitAdapterConverter  {
   if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceForm()!=null))) target.setInstanceForm(source.getInstanceForm());
   if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceFormEndpoint()!=null))) target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
   if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint()!=null))) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-  // The cockpit id is copied here whatever the edit permission and the ignoreNullValues setting.
-  // The guarded copy further down can only set it to the same value again.
-  target.setCockpitId(source.getCockpitId());
   if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI()!=null))) target.setSelfURI(source.getSelfURI());
   if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass()!=null))) target.setSelfClass(source.getSelfClass());
   if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId()!=null))) target.setCockpitId(source.getCockpitId());
@@ -5970,11 +5955,6 @@ public class PROJECT_AdapterConverter implements ICockpitAdapterConverter  {
 				target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 			}
 
-			// The cockpit id is copied with no permission or null check. A source with a null id
-			// therefore clears the target id even when ignoreNullValues is true or editing is not
-			// allowed.
-			target.setCockpitId(source.getCockpitId());
-
 				if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
 				target.setSelfURI(source.getSelfURI());
 			}
@@ -5983,8 +5963,6 @@ public class PROJECT_AdapterConverter implements ICockpitAdapterConverter  {
 				target.setSelfClass(source.getSelfClass());
 			}
 
-				// This repeats the copy above under the usual guards. Because the unconditional
-				// copy has already run, the result depends only on source.getCockpitId().
 				if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) {
 				target.setCockpitId(source.getCockpitId());
 			}
@@ -7090,13 +7068,8 @@ public class PROJECT_AdapterConverter implements ICockpitAdapterConverter  {
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceForm() != null))){ target.setInstanceForm(source.getInstanceForm()); }
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceFormEndpoint() != null))){ target.setInstanceFormEndpoint(source.getInstanceFormEndpoint()); }
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))){ target.setInstanceDataEndpoint(source.getInstanceDataEndpoint()); }
-        // The cockpit id is copied here without any rights check and even when null, so it always
-        // ends up equal to the source's id.
-        target.setCockpitId(source.getCockpitId());
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))){ target.setSelfURI(source.getSelfURI()); }
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null))){ target.setSelfClass(source.getSelfClass()); }
-        // This second copy under the edit check yields the same value as the unconditional copy
-        // above.
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))){ target.setCockpitId(source.getCockpitId()); }
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitAction() != null))){ target.setCockpitAction(source.getCockpitAction()); }
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitActionPayload() != null))){ target.setCockpitActionPayload(source.getCockpitActionPayload()); }
@@ -8576,9 +8549,6 @@ public class PROJECT_AdapterConverter implements ICockpitAdapterConverter  {
 
 		// map primitive
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) _target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-
-		// map primitive
-		_target.setCockpitId(source.getCockpitId());
 
 		// map primitive
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) _target.setSelfURI(source.getSelfURI());
@@ -10125,10 +10095,6 @@ public class PROJECT_AdapterConverter implements ICockpitAdapterConverter  {
         if( allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceForm() != null))) target.setInstanceForm(source.getInstanceForm()); 
         if( allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceFormEndpoint() != null))) target.setInstanceFormEndpoint(source.getInstanceFormEndpoint()); 
         if( allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint()); 
-        /** ALWAYS COPY COCKPIT ID */
-        target.setCockpitId(source.getCockpitId());
-        // The cockpit id is copied again just below under the usual EDIT and null rules. This runs
-        // after the unconditional copy above.
         if( allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) target.setSelfURI(source.getSelfURI()); 
         if( allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null))) target.setSelfClass(source.getSelfClass()); 
         if( allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) target.setCockpitId(source.getCockpitId()); 
@@ -14919,11 +14885,6 @@ public class PROJECT_AdapterConverter implements ICockpitAdapterConverter  {
 			if (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null)) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
 
-		// The cockpit id is copied unconditionally, without any access check and even when it is
-		// null. The guarded copy further down repeats the assignment only for callers with EDIT
-		// access.
-		target.setCockpitId(source.getCockpitId());
-
 		if (allowedEdit) {
 			if (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)) target.setSelfURI(source.getSelfURI());
 		}
@@ -18491,8 +18452,6 @@ public class PROJECT_AdapterConverter implements ICockpitAdapterConverter  {
 						target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 					}
 				}
-			// CockpitId
-				target.setCockpitId(source.getCockpitId());
 			// SelfURI
 				// check permissions if field can be written
 				if(allowedEdit) {
@@ -18510,7 +18469,6 @@ public class PROJECT_AdapterConverter implements ICockpitAdapterConverter  {
 			// CockpitId
 				// check permissions if field can be written
 				if(allowedEdit) {
-					// This repeats the unconditional copy above, so it cannot change the result.
 					if(!ignoreNullValues || ignoreNullValues && source.getCockpitId() != null) {
 						target.setCockpitId(source.getCockpitId());
 					}
@@ -21993,11 +21951,6 @@ public class PROJECT_AdapterConverter implements ICockpitAdapterConverter  {
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
 	
-			// The cockpit id is copied with no permission or null check, so it is always taken
-			// from the source, even null; the guarded copy further down can only write the same
-			// value again.
-			target.setCockpitId(source.getCockpitId());
-	
 			if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
 			target.setSelfURI(source.getSelfURI());
 		}
@@ -24652,15 +24605,10 @@ public class PROJECT_AdapterConverter implements ICockpitAdapterConverter  {
             target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
         if (allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getInstanceDataEndpoint() != null))
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-        // The cockpit id is copied with no permission or null check. Even without edit rights, and
-        // with ignoreNullValues set, the target gets the source id, including a null.
-        target.setCockpitId(source.getCockpitId());
         if (allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getSelfURI() != null))
             target.setSelfURI(source.getSelfURI());
         if (allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getSelfClass() != null))
             target.setSelfClass(source.getSelfClass());
-        // When edit is allowed, this repeats the unconditional copy above with the usual null
-        // rule.
         if (allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getCockpitId() != null))
             target.setCockpitId(source.getCockpitId());
         if (allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getCockpitAction() != null))
@@ -29373,9 +29321,6 @@ public class PROJECT_AdapterConverter implements ICockpitAdapterConverter  {
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
 
-		//always include the cockpit id
-		target.setCockpitId(source.getCockpitId());
-
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
 			target.setSelfURI(source.getSelfURI());
 		}
@@ -29384,8 +29329,6 @@ public class PROJECT_AdapterConverter implements ICockpitAdapterConverter  {
 			target.setSelfClass(source.getSelfClass());
 		}
 
-		// With edit permission this sets the cockpit id a second time; under ignoreNullValues a
-		// null source id skips this step, but the unconditional copy above has already written it.
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) {
 			target.setCockpitId(source.getCockpitId());
 		}
@@ -32871,11 +32814,6 @@ public class PROJECT_AdapterConverter implements ICockpitAdapterConverter  {
 			if(ALLOWED_edit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint()!=null))) {
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
-			// The cockpit id is copied here before any access check and regardless of
-			// ignoreNullValues, so even a caller without edit rights gets the source id on the
-			// target. A null source id clears it. The guarded copy at 509 repeats this only for
-			// callers with edit rights.
-			target.setCockpitId(source.getCockpitId());
 			if(ALLOWED_edit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI()!=null))) {
 			target.setSelfURI(source.getSelfURI());
 		}
@@ -36512,17 +36450,12 @@ if (_allowedRead) {
         }
         
         // Cockpit-Metadata START
-        target.setCockpitId(source.getCockpitId());
-        // The cockpitId was already copied just above, with no access or null check. The guarded
-        // copy below then only repeats it.
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
             target.setSelfURI(source.getSelfURI());
         }
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null))) {
             target.setSelfClass(source.getSelfClass());
         }
-        // Because of the unconditional copy above, a null cockpitId in the source still clears the
-        // target even when ignoreNullValues is true.
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) {
             target.setCockpitId(source.getCockpitId());
         }
@@ -41342,8 +41275,6 @@ if (_allowedRead) {
             if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) {
                 target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
             }
-            /** Field: CockpitId, always copied */
-            target.setCockpitId(source.getCockpitId());
             /** Field: SelfURI */
             if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
                 target.setSelfURI(source.getSelfURI());

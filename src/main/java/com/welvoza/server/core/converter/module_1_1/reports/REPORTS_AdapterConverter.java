@@ -1435,10 +1435,6 @@ public class REPORTS_AdapterConverter implements ICockpitAdapterConverter {
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
 
-        // The cockpit id is copied with no permission check and no null check, so a null source id
-        // clears the target id. The guarded copy further down writes the same value again.
-        target.setCockpitId(source.getCockpitId());
-
         if(allowedEdit
                 && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
             target.setSelfURI(source.getSelfURI());
@@ -2951,9 +2947,6 @@ public class REPORTS_AdapterConverter implements ICockpitAdapterConverter {
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && (null != source.getInstanceForm())))) target.setInstanceForm((source.getInstanceForm()));
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && (null != source.getInstanceFormEndpoint())))) target.setInstanceFormEndpoint((source.getInstanceFormEndpoint()));
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && (null != source.getInstanceDataEndpoint())))) target.setInstanceDataEndpoint((source.getInstanceDataEndpoint()));
-		// The cockpit id is always copied, with no access check and no null check. A null source
-		// id clears it.
-		target.setCockpitId((source.getCockpitId()));
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && (null != source.getSelfURI())))) target.setSelfURI((source.getSelfURI()));
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && (null != source.getSelfClass())))) target.setSelfClass((source.getSelfClass()));
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && (null != source.getCockpitId())))) target.setCockpitId((source.getCockpitId()));
@@ -4673,9 +4666,6 @@ public class REPORTS_AdapterConverter implements ICockpitAdapterConverter {
         if(allowedEdit&&(!ignoreNullValues||ignoreNullValues&&source.getInstanceForm()!=null)) target.setInstanceForm(source.getInstanceForm()); 
         if(allowedEdit&&(!ignoreNullValues||ignoreNullValues&&source.getInstanceFormEndpoint()!=null)) target.setInstanceFormEndpoint(source.getInstanceFormEndpoint()); 
         if(allowedEdit&&(!ignoreNullValues||ignoreNullValues&&source.getInstanceDataEndpoint()!=null)) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint()); 
-        // The cockpit id is always copied, including null and without any permission. Line 924
-        // copies it again under the usual rule.
-        target.setCockpitId(source.getCockpitId());
         if(allowedEdit&&(!ignoreNullValues||ignoreNullValues&&source.getSelfURI()!=null)) target.setSelfURI(source.getSelfURI()); 
         if(allowedEdit&&(!ignoreNullValues||ignoreNullValues&&source.getSelfClass()!=null)) target.setSelfClass(source.getSelfClass()); 
         if(allowedEdit&&(!ignoreNullValues||ignoreNullValues&&source.getCockpitId()!=null)) target.setCockpitId(source.getCockpitId()); 
@@ -6341,16 +6331,12 @@ public class REPORTS_AdapterConverter implements ICockpitAdapterConverter {
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) {
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
-		// The cockpit id is copied with no access check and no null check. A source with a null
-		// cockpit id clears the target's id even when ignoreNullValues is set or edit is denied.
-		target.setCockpitId(source.getCockpitId());
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
 			target.setSelfURI(source.getSelfURI());
 		}
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null))) {
 			target.setSelfClass(source.getSelfClass());
 		}
-        // For callers allowed to edit, this repeats the unconditional copy above.
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) {
 			target.setCockpitId(source.getCockpitId());
 		}
@@ -8173,10 +8159,6 @@ target.setDescriptionMLStringOrig_en(source.getDescriptionMLStringOrig_en());
 
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null)))
 		target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-
-// The cockpit id is copied without any edit right or null check, so a null source id clears it.
-// The guarded copy below writes the same value again.
-target.setCockpitId(source.getCockpitId());
 
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)))
 		target.setSelfURI(source.getSelfURI());
@@ -10148,10 +10130,6 @@ target.setCockpitId(source.getCockpitId());
           source.getInstanceDataEndpoint() != null))) {
         target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
       }
-      // The cockpit id is copied before and regardless of the edit permission and the null-value
-      // flag, so a target always ends up carrying the source's id, even null. The guarded copy
-      // further down only repeats this write.
-      target.setCockpitId(source.getCockpitId());
       if (allowedEdit && (!ignoreNullValues || (ignoreNullValues &&
           source.getSelfURI() != null))) {
         target.setSelfURI(source.getSelfURI());
@@ -10160,8 +10138,6 @@ target.setCockpitId(source.getCockpitId());
           source.getSelfClass() != null))) {
         target.setSelfClass(source.getSelfClass());
       }
-      // This repeats the unconditional copy above, but subject to edit permission and the
-      // null-value rule.
       if (allowedEdit && (!ignoreNullValues || (ignoreNullValues &&
           source.getCockpitId() != null))) {
         target.setCockpitId(source.getCockpitId());
@@ -11900,10 +11876,6 @@ target.setCockpitId(source.getCockpitId());
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
 		
-		// cockpitId is copied on every call, regardless of permissions and of ignoreNullValues. A
-		// null source id therefore always clears the target id here.
-		target.setCockpitId(source.getCockpitId());
-		
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
 			target.setSelfURI(source.getSelfURI());
 		}
@@ -11912,7 +11884,6 @@ target.setCockpitId(source.getCockpitId());
 			target.setSelfClass(source.getSelfClass());
 		}
 		
-		// Because the copy above is unconditional, this gated copy never changes the result.
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) {
 			target.setCockpitId(source.getCockpitId());
 		}

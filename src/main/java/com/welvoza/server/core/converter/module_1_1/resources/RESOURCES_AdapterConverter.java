@@ -837,17 +837,12 @@ public class RESOURCES_AdapterConverter implements ICockpitAdapterConverter {
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues &&  source.getInstanceDataEndpoint() != null))) {
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
-        // The cockpit id is copied without any permission check or null check. A caller without
-        // EDIT still sets it, and a null source id clears it even when ignoreNullValues is true.
-        target.setCockpitId(source.getCockpitId());
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues &&  source.getSelfURI() != null))) {
             target.setSelfURI(source.getSelfURI());
         }
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues &&  source.getSelfClass() != null))) {
             target.setSelfClass(source.getSelfClass());
         }
-        // With EDIT, the cockpit id is applied again under the usual null rule. The result matches
-        // the unconditional copy above except when the source id is null.
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues &&  source.getCockpitId() != null))) {
             target.setCockpitId(source.getCockpitId());
         }
@@ -2148,10 +2143,6 @@ public class RESOURCES_AdapterConverter implements ICockpitAdapterConverter {
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && ( source.getInstanceForm() != null ) ) )) { target.setInstanceForm(source.getInstanceForm()); }
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && ( source.getInstanceFormEndpoint() != null ) ) )) { target.setInstanceFormEndpoint(source.getInstanceFormEndpoint()); }
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && ( source.getInstanceDataEndpoint() != null ) ) )) { target.setInstanceDataEndpoint(source.getInstanceDataEndpoint()); }
-       // cockpitId is copied here with no edit-right or null check, so the target always takes the
-       // source id, null included. The guarded copy further down can only write the same value
-       // again.
-       target.setCockpitId(source.getCockpitId());
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && ( source.getSelfURI() != null ) ) )) { target.setSelfURI(source.getSelfURI()); }
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && ( source.getSelfClass() != null ) ) )) { target.setSelfClass(source.getSelfClass()); }
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && ( source.getCockpitId() != null ) ) )) { target.setCockpitId(source.getCockpitId()); }
@@ -3539,15 +3530,12 @@ target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
 if(allowedEdit && ( !ignoreNullValues || ( ignoreNullValues && source.getInstanceDataEndpoint()!=null ) )) {
 target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 }
-target.setCockpitId(source.getCockpitId());
 if(allowedEdit && ( !ignoreNullValues || ( ignoreNullValues && source.getSelfURI()!=null ) )) {
 target.setSelfURI(source.getSelfURI());
 }
 if(allowedEdit && ( !ignoreNullValues || ( ignoreNullValues && source.getSelfClass()!=null ) )) {
 target.setSelfClass(source.getSelfClass());
 }
-// The cockpit id has already been assigned unconditionally on the line above, so this guarded copy
-// changes nothing further.
 if(allowedEdit && ( !ignoreNullValues || ( ignoreNullValues && source.getCockpitId()!=null ) )) {
 target.setCockpitId(source.getCockpitId());
 }
@@ -6251,11 +6239,6 @@ target.setValiduntil(source.getValiduntil());
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
 
-        // The cockpit id is copied before any permission check and even when the source value is
-        // null, so it always mirrors the source here. The guarded copy further down can only write
-        // the same value again.
-        target.setCockpitId(source.getCockpitId());
-
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
             target.setSelfURI(source.getSelfURI());
         }
@@ -6264,8 +6247,6 @@ target.setValiduntil(source.getValiduntil());
             target.setSelfClass(source.getSelfClass());
         }
 
-        // This writes the same value again, and only under EDIT. The unconditional copy above has
-        // already set it.
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) {
             target.setCockpitId(source.getCockpitId());
         }
@@ -7740,10 +7721,6 @@ target.setValiduntil(source.getValiduntil());
                 to.setInstanceDataEndpoint(from.getInstanceDataEndpoint());
             }
         }
-        // The cockpit id is copied with no access check and regardless of ignoreEmptyValues. A
-        // null source id therefore always clears the target's id. The gated copy further down can
-        // only write the same value again.
-        to.setCockpitId(from.getCockpitId());
         if (checkEn) {
             if (!ignoreEmptyValues || (ignoreEmptyValues && from.getSelfURI() != null)) {
                 to.setSelfURI(from.getSelfURI());

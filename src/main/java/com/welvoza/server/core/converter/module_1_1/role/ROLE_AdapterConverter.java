@@ -1213,13 +1213,8 @@ public class ROLE_AdapterConverter implements ICockpitAdapterConverter
     	if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceForm() != null))) target.setInstanceForm(source.getInstanceForm());
     	if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceFormEndpoint() != null))) target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
     	if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-		// Copied with no edit-right or null check, so the cockpit id always follows the source and
-		// a null source id clears it even when ignoreNullValues is true. A few lines below, the
-		// same field is copied again under the usual rules.
-		target.setCockpitId(source.getCockpitId());
     	if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) target.setSelfURI(source.getSelfURI());
     	if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null))) target.setSelfClass(source.getSelfClass());
-    	// Repeats the unconditional copy above, under the edit-right and null rules.
     	if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) target.setCockpitId(source.getCockpitId());
     	if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitAction() != null))) target.setCockpitAction(source.getCockpitAction());
     	if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitActionPayload() != null))) target.setCockpitActionPayload(source.getCockpitActionPayload());
@@ -2620,10 +2615,6 @@ public class ROLE_AdapterConverter implements ICockpitAdapterConverter
 		               domInstance.setInstanceDataEndpoint(source.getInstanceDataEndpoint()); }
 
 	        }
-
-	        // The cockpit id is copied outside any access check and ignores ignoreNullValues, so a
-	        // null source id always clears the label's id.
-	        domInstance.setCockpitId(source.getCockpitId());
 
 	        if(allowedEdit) {
 
@@ -4911,9 +4902,6 @@ public class ROLE_AdapterConverter implements ICockpitAdapterConverter
         if(allowedEdit  && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))){
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
-        // The cockpit id is taken from the source before any access or null check, so it is copied
-        // even when edit access is denied.
-        target.setCockpitId(source.getCockpitId());
         if(allowedEdit  && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))){
             target.setSelfURI(source.getSelfURI());
         }
@@ -8922,7 +8910,6 @@ target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
 if(allowedEdit && ( ( !ignoreNullValues)  || (ignoreNullValues && source.getInstanceDataEndpoint() != null) )) {
 target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 }
-target.setCockpitId(source.getCockpitId());
 if(allowedEdit && ( ( !ignoreNullValues)  || (ignoreNullValues && source.getSelfURI() != null) )) {
 target.setSelfURI(source.getSelfURI());
 }
@@ -12267,9 +12254,6 @@ target.setValiduntil(source.getValiduntil());
 			target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
 		if ( allowedEdit && ( !ignoreNullValues || ( ignoreNullValues && source.getInstanceDataEndpoint() != null ) ) )
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-		// The cockpit id is copied outside every access and null check. It is taken from the
-		// source even without edit rights, and even when null with ignoreNullValues true.
-		target.setCockpitId(source.getCockpitId());
 		if ( allowedEdit && ( !ignoreNullValues || ( ignoreNullValues && source.getSelfURI() != null ) ) )
 			target.setSelfURI(source.getSelfURI());
 		if ( allowedEdit && ( !ignoreNullValues || ( ignoreNullValues && source.getSelfClass() != null ) ) )
@@ -14823,7 +14807,6 @@ target.setValiduntil(source.getValiduntil());
 		if ( allowedEdit && (!ignoreNullValues || ( ignoreNullValues && source.getInstanceDataEndpoint() != null ))) {
 			target.setInstanceDataEndpoint( source.getInstanceDataEndpoint());
 		}
-		target.setCockpitId( source.getCockpitId());
 		if ( allowedEdit && (!ignoreNullValues || ( ignoreNullValues && source.getSelfURI() != null ))) {
 			target.setSelfURI( source.getSelfURI());
 		}
@@ -18532,9 +18515,6 @@ target.setValiduntil(source.getValiduntil());
                 target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
 
-        // the cockpit id is always taken over
-        target.setCockpitId(source.getCockpitId());
-
         // SELFURI
         if(allowedEdit) {
             if((!ignoreNullValues) || (ignoreNullValues && source.getSelfURI() != null))
@@ -18549,8 +18529,6 @@ target.setValiduntil(source.getValiduntil());
 
         // COCKPITID
         if(allowedEdit) {
-            // By this point the target's cockpit id already equals the source's. It is copied just
-            // above regardless of access and of ignoreNullValues, including null.
             if((!ignoreNullValues) || (ignoreNullValues && source.getCockpitId() != null))
                 target.setCockpitId(source.getCockpitId());
         }
@@ -22474,7 +22452,7 @@ target.setValiduntil(source.getValiduntil());
 	 * ignoreNullValues false, a null plain property in the source clears the target property; with
 	 * it true, only non-null values are copied. Enumerations and references are applied only when
 	 * the source value is non-null in either mode, so this method never clears them. Apart from
-	 * the base conversion and one unconditional cockpitId copy, every step is gated on the access
+	 * the base conversion, every step is gated on the access
 	 * flags. The call reaches beyond the target: it writes context codes into nested source
 	 * objects and saves newly created referenced objects through the search service.
 	 */
@@ -24018,9 +23996,6 @@ target.setValiduntil(source.getValiduntil());
 	
 		// PROPERTY: instanceDataEndpoint
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) {target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());}
-	
-		// PROPERTY: cockpitId
-		target.setCockpitId(source.getCockpitId());
 	
 		// PROPERTY: selfURI
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {target.setSelfURI(source.getSelfURI());}
@@ -28437,9 +28412,6 @@ target.setValiduntil(source.getValiduntil());
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
 
-        // COCKPITID
-        target.setCockpitId(source.getCockpitId());
-
         // SELFURI
         if(allowedEdit
         		&& (!ignoreNullValues
@@ -30322,7 +30294,7 @@ target.setValiduntil(source.getValiduntil());
 		// Both checks run once, against the target as it stands after the base conversion. They
 		// are not re-evaluated as fields change below. EDIT gates nearly every field. EDITSECREL
 		// alone gates objtemplate, objcreation and objlastmodified. Without EDIT, only those three
-		// fields and the unconditional cockpitId copy are applied after the base conversion.
+		// fields are applied after the base conversion.
 		boolean isEditAllowed = getCockpitSecurityService().isAccessAllowed(_to, AccessFor.EDIT);
 		boolean isEditSecRelAllowed = getCockpitSecurityService().isAccessAllowed(_to, AccessFor.EDITSECREL);
 
@@ -32028,8 +32000,6 @@ target.setValiduntil(source.getValiduntil());
 		) {
 			_to.setInstanceDataEndpoint(_from.getInstanceDataEndpoint());
 		}				
-			// convert the scalar property cockpitId;
-		_to.setCockpitId(_from.getCockpitId());
 			// convert the scalar property selfURI;
 		if ( isEditAllowed && 
 			( !_ignoreNullValues
@@ -36122,12 +36092,6 @@ target.setValiduntil(source.getValiduntil());
 				target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
 		
-		// The cockpit id is copied before the edit check and regardless of it, and regardless of
-		// ignoreNullValues. A null id in the source therefore clears the target's id even when
-		// ignoreNullValues is true and even when editing is not allowed. The guarded copy further
-		// down only sets the same value again.
-		target.setCockpitId(source.getCockpitId());
-		
 		if(allowedEdit) {
 			if (!ignoreNullValues ||
 					ignoreNullValues
@@ -37550,8 +37514,7 @@ target.setValiduntil(source.getValiduntil());
 
                 // Permissions are read once, against the target, and apply to every field below.
                 // EDIT gates nearly all fields. EDITSECREL gates only objtemplate, objcreation and
-                // objlastmodified. With neither granted, only the base conversion and the
-                // unconditional cockpit id copy near the end take effect.
+                // objlastmodified. With neither granted, only the base conversion takes effect.
                 boolean allowedEdit = getCockpitSecurityService().isAccessAllowed(target,
                                 AccessFor.EDIT);
                 boolean allowedEditSecrel = getCockpitSecurityService()
@@ -39154,9 +39117,6 @@ target.setValiduntil(source.getValiduntil());
                         target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
                 }
 
-                // always take over the cockpit id
-                target.setCockpitId(source.getCockpitId());
-
                 // selfURI
                 if (allowedEdit && (!ignoreNullValues
                                 || (ignoreNullValues && source.getSelfURI() != null))) {
@@ -39172,9 +39132,6 @@ target.setValiduntil(source.getValiduntil());
                 // cockpitId
                 if (allowedEdit && (!ignoreNullValues
                                 || (ignoreNullValues && source.getCockpitId() != null))) {
-                        // An unconditional copy just above this block already sets the cockpit id,
-                        // ignoring both permissions and ignoreNullValues. A null source id has
-                        // therefore already cleared the target's id before this guarded copy runs.
                         target.setCockpitId(source.getCockpitId());
                 }
 

@@ -966,10 +966,6 @@ public class SALES_AdapterConverter implements ICockpitAdapterConverter {
 	          target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 	        }
       	}
-        // The cockpit id is copied before any permission check and regardless of ignoreNullValues.
-        // A caller without edit rights still gets the incoming id on the target, and a null source
-        // id clears it here.
-        target.setCockpitId(source.getCockpitId());
       	if (allowedEdit) {
 	        if (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)) {
 	          target.setSelfURI(source.getSelfURI());
@@ -980,9 +976,6 @@ public class SALES_AdapterConverter implements ICockpitAdapterConverter {
 	          target.setSelfClass(source.getSelfClass());
 	        }
       	}
-      	// With edit rights this repeats the id copy under the usual null rule. When
-      	// ignoreNullValues is true and the source id is null, the value set unconditionally above
-      	// stays in place.
       	if (allowedEdit) {
 	        if (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null)) {
 	          target.setCockpitId(source.getCockpitId());

@@ -1892,9 +1892,6 @@ public class SCHEDULE_AdapterConverter implements ICockpitAdapterConverter {
         {
         target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
-        // The cockpit id is copied without any access check, even null, before the gated copy
-        // below. A caller without EDIT still gets the source's cockpit id on the target.
-        target.setCockpitId(source.getCockpitId());
  		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI()!=null))) 
         {
         target.setSelfURI(source.getSelfURI());
@@ -1903,8 +1900,6 @@ public class SCHEDULE_AdapterConverter implements ICockpitAdapterConverter {
         {
         target.setSelfClass(source.getSelfClass());
         }
- 		// A second, gated copy of the cockpit id. With ignoreNullValues it can only reassign the
- 		// value already set above.
  		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId()!=null))) 
         {
         target.setCockpitId(source.getCockpitId());
@@ -4067,17 +4062,12 @@ public class SCHEDULE_AdapterConverter implements ICockpitAdapterConverter {
         if(allowedEdit && ((!ignoreNull) || (ignoreNull && (source.getInstanceDataEndpoint() != null))))
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 
-        // always update reference information
-        target.setCockpitId(source.getCockpitId());
-
         if(allowedEdit && ((!ignoreNull) || (ignoreNull && (source.getSelfURI() != null))))
             target.setSelfURI(source.getSelfURI());
 
         if(allowedEdit && ((!ignoreNull) || (ignoreNull && (source.getSelfClass() != null))))
             target.setSelfClass(source.getSelfClass());
 
-        // This repeats the cockpit id copy under the usual EDIT and ignoreNull rules. The value
-        // written is the same one already set above.
         if(allowedEdit && ((!ignoreNull) || (ignoreNull && (source.getCockpitId() != null))))
             target.setCockpitId(source.getCockpitId());
 
@@ -5407,8 +5397,6 @@ public class SCHEDULE_AdapterConverter implements ICockpitAdapterConverter {
         // Same rule for the data endpoint.
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null)))
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-        // cockpit id is copied regardless of access rights
-        target.setCockpitId(source.getCockpitId());
         // EDIT or NOTNULL: selfURI
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)))
             target.setSelfURI(source.getSelfURI());
@@ -8085,7 +8073,6 @@ public class SCHEDULE_AdapterConverter implements ICockpitAdapterConverter {
         if (allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getInstanceDataEndpoint() != null)) {
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
-        target.setCockpitId(source.getCockpitId());
         if (allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getSelfURI() != null)) {
             target.setSelfURI(source.getSelfURI());
         }
@@ -11121,11 +11108,6 @@ if(allowedEdit) {
 if(!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null)) { target.setInstanceDataEndpoint(source.getInstanceDataEndpoint()); }
 }
 
-		/* OBJECT: CockpitId */
-
-// SIMPLE
-target.setCockpitId(source.getCockpitId());
-
 		/* OBJECT: SelfURI */
 
 // SIMPLE
@@ -11144,8 +11126,6 @@ if(!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null)) { t
 
 // SIMPLE
 if(allowedEdit) {
-// CockpitId was already copied without any permission check. This copy under edit permission can
-// set it again, but with ignoreNullValues a null value leaves the earlier copy in place.
 if(!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null)) { target.setCockpitId(source.getCockpitId()); }
 }
 
@@ -13124,7 +13104,7 @@ if(!ignoreNullValues || (ignoreNullValues && source.getValiduntil() != null)) { 
      * returns the target unchanged, and a null target is replaced by a fresh
      * SCHEDULE_EventWithPlanned. With ignoreNullValues set, a null source value leaves the target
      * value alone; without it, nulls overwrite. Every field is skipped when the caller lacks EDIT
-     * access, except CockpitId, which is always copied.
+     * access.
      */
     public static ISCHEDULE_EventWithPlanned convertFromAdapter(ISCHEDULEEventWithPlanned source,
                                                                 ISCHEDULE_EventWithPlanned target,
@@ -14926,9 +14906,6 @@ if(!ignoreNullValues || (ignoreNullValues && source.getValiduntil() != null)) { 
         {
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
-
-        // CockpitId
-        target.setCockpitId(source.getCockpitId());
 
         // SelfURI
         if ((allowedEdit) && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)))

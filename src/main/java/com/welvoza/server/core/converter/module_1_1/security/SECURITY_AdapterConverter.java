@@ -823,9 +823,6 @@ public class SECURITY_AdapterConverter implements ICockpitAdapterConverter{
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && adapterContent.getInstanceDataEndpoint() != null)))
 			cockpitContent.setInstanceDataEndpoint(adapterContent.getInstanceDataEndpoint());
 
-		// cockpit id is always copied
-		cockpitContent.setCockpitId(adapterContent.getCockpitId());
-
 		// selfURI & selfClass
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && adapterContent.getSelfURI() != null)))
 			cockpitContent.setSelfURI(adapterContent.getSelfURI());
@@ -2040,7 +2037,6 @@ public class SECURITY_AdapterConverter implements ICockpitAdapterConverter{
     }
 
     // selfURI
-    target.setCockpitId(source.getCockpitId());
     if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
       target.setSelfURI(source.getSelfURI());
     }
@@ -3519,10 +3515,6 @@ public class SECURITY_AdapterConverter implements ICockpitAdapterConverter{
          target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
       }
 
-      // cockpitId is always copied, with no permission check, even when it is null. The guarded
-      // copy further down has no additional effect.
-      target.setCockpitId(source.getCockpitId());
-
       if(allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getSelfURI() != null)) {
          target.setSelfURI(source.getSelfURI());
       }
@@ -4844,8 +4836,6 @@ public class SECURITY_AdapterConverter implements ICockpitAdapterConverter{
         if (allowedEdit && (!ignoreNullValues || ignoreNullValues && (source.getInstanceDataEndpoint() != null)))
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 
-        target.setCockpitId(source.getCockpitId());
-
         if (allowedEdit && (!ignoreNullValues || ignoreNullValues && (source.getSelfURI() != null)))
             target.setSelfURI(source.getSelfURI());
 
@@ -6140,10 +6130,6 @@ public class SECURITY_AdapterConverter implements ICockpitAdapterConverter{
 		if(allowedEdit)
 			if(!ignoreNullValues || ignoreNullValues && source.getInstanceDataEndpoint() != null)
 				target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-		// This runs before and outside every rights check and ignores ignoreNullValues, so the
-		// target always takes the source cockpit id, even null. Line 482 then copies the same
-		// value again, but only under the edit right.
-		target.setCockpitId(source.getCockpitId());
 		if(allowedEdit)
 			if(!ignoreNullValues || ignoreNullValues && source.getSelfURI() != null)
 				target.setSelfURI(source.getSelfURI());

@@ -1052,9 +1052,6 @@ public class STATE_AdapterConverter implements ICockpitAdapterConverter{
             }
         }
 
-        //Always set cockpitid!
-        target.setCockpitId(source.getCockpitId());
-
         if(allowedEdit) {
             if(!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)){
                 target.setSelfURI(source.getSelfURI());
@@ -1066,7 +1063,6 @@ public class STATE_AdapterConverter implements ICockpitAdapterConverter{
             }
         }
         if(allowedEdit) {
-            // With EDIT this copies the cockpit id a second time, now under the usual null rule.
             if(!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null)){
                 target.setCockpitId(source.getCockpitId());
             }
@@ -2489,11 +2485,6 @@ public class STATE_AdapterConverter implements ICockpitAdapterConverter{
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null)))
             target.setInstanceDataEndpoint(
             source.getInstanceDataEndpoint());
-
-        // The cockpit id is copied whatever the permissions are, even when it is null, so the
-        // target always keeps the identity of the adapter object. The guarded copy further down
-        // repeats it.
-        target.setCockpitId(source.getCockpitId());
 
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)))
             target.setSelfURI(
@@ -4026,9 +4017,6 @@ public class STATE_AdapterConverter implements ICockpitAdapterConverter{
 		if(allowedEdit == true &&(ignoreNullValues != true || ignoreNullValues == true && source.getInstanceForm() != null)) target.setInstanceForm(source.getInstanceForm());
 		if(allowedEdit == true &&(ignoreNullValues != true || ignoreNullValues == true && source.getInstanceFormEndpoint() != null)) target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
 		if(allowedEdit == true &&(ignoreNullValues != true || ignoreNullValues == true && source.getInstanceDataEndpoint() != null)) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-		// cockpitId is copied without any permission or null check, so a null source id always
-		// clears it; the guarded copy below repeats it under EDIT.
-		target.setCockpitId(source.getCockpitId());
 		if(allowedEdit == true &&(ignoreNullValues != true || ignoreNullValues == true && source.getSelfURI() != null)) target.setSelfURI(source.getSelfURI());
 		if(allowedEdit == true &&(ignoreNullValues != true || ignoreNullValues == true && source.getSelfClass() != null)) target.setSelfClass(source.getSelfClass());
 		if(allowedEdit == true &&(ignoreNullValues != true || ignoreNullValues == true && source.getCockpitId() != null)) target.setCockpitId(source.getCockpitId());
@@ -5326,10 +5314,6 @@ return target;
 			}
 
 			
-			// This assignment is made regardless of the edit right and the null flag. The target's
-			// cockpit id always equals the source's after this line, including when the source's
-			// is null.
-			target.setCockpitId(source.getCockpitId());
 			if(allowedEdit && (!ignoreNullValues 
 						|| (ignoreNullValues && source.getSelfURI() != null)))
 			{
@@ -5346,8 +5330,6 @@ return target;
 				
 			}
 
-			// With edit rights, the cockpit id is written a second time under the usual null rule.
-			// The value after this point is the same source value.
 			if(allowedEdit && (!ignoreNullValues 
 						|| (ignoreNullValues && source.getCockpitId() != null)))
 			{

@@ -818,11 +818,6 @@ public class TAG_AdapterConverter implements ICockpitAdapterConverter {
       }
     }
 
-    // The cockpit id is copied here before any access check, so the target always carries the
-    // source id even when the caller may not edit it; the guarded copy further down repeats this
-    // only for editors.
-    target.setCockpitId(source.getCockpitId());
-
     if (allowedEdit) {
       if (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)) {
         target.setSelfURI(source.getSelfURI());
@@ -2618,10 +2613,6 @@ public class TAG_AdapterConverter implements ICockpitAdapterConverter {
 				target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 			}
 		}
-		// The cockpit id is copied unconditionally, ignoring both the EDIT permission and
-		// ignoreNullValues. A null source id clears the target id here, before the guarded copy
-		// further down runs.
-		target.setCockpitId(source.getCockpitId());
 		if (allowedEdit) {
 			if (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)) {
 				target.setSelfURI(source.getSelfURI());
@@ -2633,8 +2624,6 @@ public class TAG_AdapterConverter implements ICockpitAdapterConverter {
 			}
 		}
 		if (allowedEdit) {
-			// This repeats the cockpit id copy under the usual rule. It can only set the same
-			// value already written above.
 			if (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null)) {
 				target.setCockpitId(source.getCockpitId());
 			}

@@ -1483,9 +1483,6 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
 
-        /** Convert cockpitId attribute from adapter to new target domain object instance. */
-        target.setCockpitId(source.getCockpitId());
-
         /** Convert selfURI attribute from adapter to new target domain object instance. */
         if (allowedEdit &&
                 ((!ignoreNullValues) || (ignoreNullValues && source.getSelfURI() != null)))
@@ -1504,7 +1501,6 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
         if (allowedEdit &&
                 ((!ignoreNullValues) || (ignoreNullValues && source.getCockpitId() != null)))
         {
-            // Repeats the copy above under the usual rule. The result is the same value.
             target.setCockpitId(source.getCockpitId());
         }
 
@@ -4634,14 +4630,10 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 		    target.setInstanceFormEndpoint(source.getInstanceFormEndpoint()); 
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint()!=null)))
 		    target.setInstanceDataEndpoint(source.getInstanceDataEndpoint()); 
-		// Assigned unconditionally, with no access check and no ignoreNullValues check. A null
-		// source id clears target's id even when nulls are to be ignored.
-		target.setCockpitId(source.getCockpitId()); // always take value
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI()!=null)))
 		    target.setSelfURI(source.getSelfURI()); 
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass()!=null)))
 		    target.setSelfClass(source.getSelfClass()); 
-		// This can only write the value already assigned above.
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId()!=null)))
 		    target.setCockpitId(source.getCockpitId()); 
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitAction()!=null)))
@@ -6340,8 +6332,6 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
         // ----------------------------------------------------------------------------- COCKPIT
-        // COCKPIT FIELD CockpitId
-        target.setCockpitId(source.getCockpitId());
         // ----------------------------------------------------------------------------- COCKPIT FIELD
         // CockpitSelfUri
 		if(allowedEdit) {
@@ -6357,8 +6347,6 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
         // ----------------------------------------------------------------------------- COCKPIT FIELD
         // CockpitId
 		if(allowedEdit) {
-			// The id was already copied once without any right check. Here it is copied again
-			// under the edit right and the null rule, which writes the same value.
 			if(!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))
 			target.setCockpitId(source.getCockpitId());
 		}
@@ -7974,10 +7962,6 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
         }
 
 
-
-        // The cockpit id is copied unconditionally, ignoring both the permission flags and
-        // ignoreNullValues. The guarded copy further down repeats it.
-        target.setCockpitId(source.getCockpitId());
 
 
         if ( allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI()!=null))) {

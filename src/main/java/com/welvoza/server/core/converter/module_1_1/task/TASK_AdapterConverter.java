@@ -1635,8 +1635,6 @@ public class TASK_AdapterConverter implements ICockpitAdapterConverter {
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceFormEndpoint() != null))) target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
         //property instanceDataEndpoint 
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-        //property cockpitId 
-        target.setCockpitId(source.getCockpitId());
         //property selfURI 
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) target.setSelfURI(source.getSelfURI());
         //property selfClass 
@@ -6151,9 +6149,6 @@ public class TASK_AdapterConverter implements ICockpitAdapterConverter {
 		if (allowedEdit && (! ignoreNullValues || ignoreNullValues && source.getInstanceDataEndpoint() != null)) {
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
-            // The cockpit id is copied here with no access or null check, so it always follows the
-            // source, even for callers without edit rights.
-            target.setCockpitId(source.getCockpitId());
 		// skip if source is null and ignoreNullValues is true
 		if (allowedEdit && (! ignoreNullValues || ignoreNullValues && source.getSelfURI() != null)) {
 			target.setSelfURI(source.getSelfURI());
@@ -10201,9 +10196,6 @@ public class TASK_AdapterConverter implements ICockpitAdapterConverter {
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
 		}
-		// The cockpit id is copied with no permission or null check, so a caller without edit
-		// rights still overwrites it, and a null id clears it.
-		target.setCockpitId(source.getCockpitId());
 		if(allowedEdit){
 		if(!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)) {
 			target.setSelfURI(source.getSelfURI());
@@ -10215,8 +10207,6 @@ public class TASK_AdapterConverter implements ICockpitAdapterConverter {
 		}
 		}
 		if(allowedEdit){
-		// With edit rights, the cockpit id is assigned a second time, this time following the
-		// ignoreNullValues rule. Because the copy above already ran, a null source id stays null.
 		if(!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null)) {
 			target.setCockpitId(source.getCockpitId());
 		}
@@ -15033,10 +15023,6 @@ public class TASK_AdapterConverter implements ICockpitAdapterConverter {
     }
 
 
-    // The cockpit id is copied without any access or null check, so even without EDIT the target
-    // takes the source id, null included. The guarded copy further down repeats it.
-    target.setCockpitId(source.getCockpitId());
-
 
     if(allowedEdit) {
       if(!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)) {
@@ -15052,7 +15038,6 @@ public class TASK_AdapterConverter implements ICockpitAdapterConverter {
     }
 
 
-    // This repeats the unconditional copy above, so its result is the same value.
     if(allowedEdit) {
       if(!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null)) {
         target.setCockpitId(source.getCockpitId());
@@ -19490,7 +19475,6 @@ ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.CREAT
 			// Basic Types / Fields
 			if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 			// Basic Types / Fields
-			target.setCockpitId(source.getCockpitId());
 			// Basic Types / Fields
 			if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) target.setSelfURI(source.getSelfURI());
 			// Basic Types / Fields
@@ -23646,9 +23630,6 @@ if(allowedEdit) {
       trg.setInstanceDataEndpoint(src.getInstanceDataEndpoint());
     }
 }
-      // The cockpit id is copied unconditionally, before any rights check and regardless of
-      // ignoreNullValues. A null source id therefore always clears it.
-      trg.setCockpitId(src.getCockpitId());
 if(allowedEdit) {
     if(
       !ignoreNullValues ||
@@ -26115,9 +26096,6 @@ if(allowedEdit) {
 				target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 			}
 		}
-
-		// handle cockpitId
-		target.setCockpitId(source.getCockpitId());
 
 		// handle selfURI
 		if (allowedEdit) {

@@ -2932,9 +2932,6 @@ public class TAX_AdapterConverter implements ICockpitAdapterConverter {
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
 
-        // non edit able re store state information
-        target.setCockpitId(source.getCockpitId());
-
         // #### edit protected field
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
             target.setSelfURI(source.getSelfURI());
@@ -4776,9 +4773,6 @@ public class TAX_AdapterConverter implements ICockpitAdapterConverter {
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
 
-
-        //Convert cockpitId
-        target.setCockpitId(source.getCockpitId());
 
 
         //Convert selfURI

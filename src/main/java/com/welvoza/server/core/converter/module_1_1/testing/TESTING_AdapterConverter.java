@@ -1120,10 +1120,6 @@ public class TESTING_AdapterConverter implements ICockpitAdapterConverter {
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
 
-        // The cockpit id is copied with no permission check, and a null from the source is copied
-        // too. The gated copy further below then sets the same field again.
-        target.setCockpitId(source.getCockpitId());
-
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))){
             target.setSelfURI(source.getSelfURI());
         }
@@ -1132,8 +1128,6 @@ public class TESTING_AdapterConverter implements ICockpitAdapterConverter {
             target.setSelfClass(source.getSelfClass());
         }
 
-        // Under ignoreNullValues, this keeps a non-null id written by the line above. It can never
-        // restore a value that the unconditional copy has already cleared.
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))){
             target.setCockpitId(source.getCockpitId());
         }
@@ -2361,11 +2355,6 @@ public class TESTING_AdapterConverter implements ICockpitAdapterConverter {
 
          if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) {
         target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());}
-
-        // The cockpit id is copied with no access check and regardless of ignoreNullValues, so it
-        // is always taken from the source, even null. The guarded copy further down changes
-        // nothing beyond this.
-        target.setCockpitId(source.getCockpitId());
 
          if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
         target.setSelfURI(source.getSelfURI());}
@@ -3794,9 +3783,6 @@ public class TESTING_AdapterConverter implements ICockpitAdapterConverter {
         {
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
-        // The cockpit id is copied without any permission check and even when it is null. The
-        // guarded copy further down can only set the same value again.
-        target.setCockpitId(source.getCockpitId());
         if(allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getSelfURI() != null))
         {
             target.setSelfURI(source.getSelfURI());
@@ -3805,8 +3791,6 @@ public class TESTING_AdapterConverter implements ICockpitAdapterConverter {
         {
             target.setSelfClass(source.getSelfClass());
         }
-		// This repeats the unconditional copy above under the usual rules. Its result is identical
-		// to the earlier assignment.
 		if(allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getCockpitId() != null))
         {
             target.setCockpitId(source.getCockpitId());
@@ -5515,11 +5499,8 @@ public class TESTING_AdapterConverter implements ICockpitAdapterConverter {
     if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 
     // system attributes
-    target.setCockpitId(source.getCockpitId());
     if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) target.setSelfURI(source.getSelfURI());
     if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null))) target.setSelfClass(source.getSelfClass());
-    // Under edit permission this repeats the unconditional copy above, so with ignoreNullValues
-    // set and a null source id, the id already written stays null.
     if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) target.setCockpitId(source.getCockpitId());
     if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitAction() != null))) target.setCockpitAction(source.getCockpitAction());
     if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitActionPayload() != null))) target.setCockpitActionPayload(source.getCockpitActionPayload());
@@ -7573,8 +7554,6 @@ public class TESTING_AdapterConverter implements ICockpitAdapterConverter {
     if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint()!= null))) {
       target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
     }
-    // always set the cockpitId!
-    target.setCockpitId(source.getCockpitId());
 
     // selfURI
     if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
@@ -11169,9 +11148,6 @@ public class TESTING_AdapterConverter implements ICockpitAdapterConverter {
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint()!=null)))
 			target.setInstanceDataEndpoint( source.getInstanceDataEndpoint() );
 
-		// unique cockpit id reference to the object
-		target.setCockpitId(source.getCockpitId());
-		
 		// permanent URI to access the object
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI()!=null)))
 			target.setSelfURI( source.getSelfURI() );
@@ -15568,9 +15544,6 @@ public class TESTING_AdapterConverter implements ICockpitAdapterConverter {
             if ((!ignoreNullValues) || (ignoreNullValues && source.getInstanceDataEndpoint() != null))
                 target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
-        // CockpitId is copied unconditionally, ignoring both permission and ignoreNullValues.
-        // Under EDIT it is copied again further down, following the null rule.
-        target.setCockpitId(source.getCockpitId());
         // FIELD
         if(allowedEdit) {
             if ((!ignoreNullValues) || (ignoreNullValues && source.getSelfURI() != null))

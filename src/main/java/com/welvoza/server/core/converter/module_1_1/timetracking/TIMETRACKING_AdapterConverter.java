@@ -1192,9 +1192,6 @@ public class TIMETRACKING_AdapterConverter implements ICockpitAdapterConverter {
             target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
         if ((allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))))
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-        // The cockpit id is copied without any permission or null check, so a null source id
-        // clears the target id even when editing is denied.
-        target.setCockpitId(source.getCockpitId());
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)))
             target.setSelfURI(source.getSelfURI());
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null)))
@@ -3139,9 +3136,6 @@ public class TIMETRACKING_AdapterConverter implements ICockpitAdapterConverter {
     			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
     		}
 
-    		// Object_Cockpit_ID
-    		target.setCockpitId(source.getCockpitId());
-
       	// SelfURI
     		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
       		// The null rule applies to the self URI.
@@ -3156,8 +3150,6 @@ public class TIMETRACKING_AdapterConverter implements ICockpitAdapterConverter {
 
       	// Cockpit Id
     		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) {
-      		// The cockpit id was already copied without checks just above, so a null id has
-      		// already cleared the target's id whatever the permission or flag.
       		target.setCockpitId(source.getCockpitId());
     		}
       	
@@ -6477,17 +6469,12 @@ public class TIMETRACKING_AdapterConverter implements ICockpitAdapterConverter {
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) {
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
-		// The cockpit id is copied regardless of edit rights and ignoreNullValues, so the target
-		// always ends up with the source's cockpit id, even when that id is null.
-		target.setCockpitId(source.getCockpitId());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
 			target.setSelfURI(source.getSelfURI());
 		}
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null))) {
 			target.setSelfClass(source.getSelfClass());
 		}
-		// With edit rights, this repeats the copy above under the usual null rule, so the
-		// unconditional copy is the one that takes effect.
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) {
 			target.setCockpitId(source.getCockpitId());
 		}
@@ -9833,17 +9820,12 @@ public class TIMETRACKING_AdapterConverter implements ICockpitAdapterConverter {
   if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && (source.getInstanceDataEndpoint()!=null)))) {
    target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
   }
-  // The cockpit id is copied before and outside every access check, so even a caller without edit
-  // rights sets it, null included.
-  target.setCockpitId(source.getCockpitId());
   if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && (source.getSelfURI()!=null)))) {
    target.setSelfURI(source.getSelfURI());
   }
   if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && (source.getSelfClass()!=null)))) {
    target.setSelfClass(source.getSelfClass());
   }
-  // The cockpit id is written a second time under the null rule, so with edit rights and
-  // ignoreNullValues a null source id still stays null from the line above.
   if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && (source.getCockpitId()!=null)))) {
    target.setCockpitId(source.getCockpitId());
   }
@@ -12951,10 +12933,6 @@ public class TIMETRACKING_AdapterConverter implements ICockpitAdapterConverter {
       target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
     }
 
-    // Cockpit id is copied without any access check and even when null, so it always matches the
-    // source after this line; the guarded copy further down repeats it.
-    target.setCockpitId(source.getCockpitId());
-
     if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)))
     {
       target.setSelfURI(source.getSelfURI());
@@ -14874,9 +14852,6 @@ public class TIMETRACKING_AdapterConverter implements ICockpitAdapterConverter {
                 target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 
         } // hasPermission
-
-        // cockpitId
-        target.setCockpitId(source.getCockpitId());
 
 
         if(allowedEdit) {

@@ -662,9 +662,6 @@ public class TOOLS_AdapterConverter implements ICockpitAdapterConverter {
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
 
-		// cockpitId -> cockpitId
-        target.setCockpitId(source.getCockpitId());
-
 		// selfURI -> selfURI
         if (allowedEdit) if (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)) {
             target.setSelfURI(source.getSelfURI());

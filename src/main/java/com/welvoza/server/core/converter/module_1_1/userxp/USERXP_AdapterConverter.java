@@ -1253,9 +1253,6 @@ public class USERXP_AdapterConverter implements ICockpitAdapterConverter {
     if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceForm() != null))) target.setInstanceForm(source.getInstanceForm());// userxp - #userxp
     if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceFormEndpoint() != null))) target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());// userxp - #userxp
     if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());// userxp - #userxp
-    // The cockpitId is copied with no permission check and even when it is null, so line 487 only
-    // repeats it for editors.
-    target.setCockpitId(source.getCockpitId());
     if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) target.setSelfURI(source.getSelfURI());
     if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null))) target.setSelfClass(source.getSelfClass());
     if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) target.setCockpitId(source.getCockpitId());
@@ -2702,8 +2699,6 @@ public class USERXP_AdapterConverter implements ICockpitAdapterConverter {
 		if (allowedEdit)
 			if (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))
 				target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-		//always include for referencing
-		target.setCockpitId(source.getCockpitId());
 		if (allowedEdit)
 			if (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))
 				target.setSelfURI(source.getSelfURI());
@@ -4274,10 +4269,6 @@ public class USERXP_AdapterConverter implements ICockpitAdapterConverter {
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceFormEndpoint() != null))) target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 
-        // The cockpit id is copied before and regardless of the EDIT check. It is the only field
-        // written without any permission, and it can be set to null even when ignoreNullValues is
-        // true.
-        target.setCockpitId(source.getCockpitId());
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) target.setSelfURI(source.getSelfURI());
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null))) target.setSelfClass(source.getSelfClass());
         // With EDIT access this repeats the write above. It therefore only matters for the
@@ -7112,19 +7103,12 @@ public class USERXP_AdapterConverter implements ICockpitAdapterConverter {
         if(allowedEdit &&  (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) {
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint() );
         }
-        // This copy runs regardless of edit rights and of ignoreNullValues, so the target always
-        // ends up with the source's cockpit id, even a null one. The guarded copy further down
-        // repeats the same assignment only for callers who may edit.
-        target.setCockpitId(source.getCockpitId() );
         if(allowedEdit &&  (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
             target.setSelfURI(source.getSelfURI() );
         }
         if(allowedEdit &&  (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null))) {
             target.setSelfClass(source.getSelfClass() );
         }
-        // With edit rights this repeats the unconditional copy above, now respecting
-        // ignoreNullValues. The earlier assignment has already taken effect, so a null source id
-        // still overwrites the target.
         if(allowedEdit &&  (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) {
             target.setCockpitId(source.getCockpitId() );
         }
@@ -9088,8 +9072,6 @@ public class USERXP_AdapterConverter implements ICockpitAdapterConverter {
     if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint()!=null)))
         target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
     
-    target.setCockpitId(source.getCockpitId());
-
     if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI()!=null)))
         target.setSelfURI(source.getSelfURI());
 
@@ -12122,11 +12104,6 @@ public class USERXP_AdapterConverter implements ICockpitAdapterConverter {
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
 
-		// The cockpit id is copied before any access check and whatever ignoreNullValues says. The
-		// target therefore always takes the source's id, even a null one, including when the
-		// caller has no edit rights.
-		target.setCockpitId(source.getCockpitId());
-
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source .getSelfURI() != null))) {
 			target.setSelfURI(source.getSelfURI());
 		}
@@ -12135,8 +12112,6 @@ public class USERXP_AdapterConverter implements ICockpitAdapterConverter {
 			target.setSelfClass(source.getSelfClass());
 		}
 
-		// With edit rights and ignoreNullValues set, a null source id here leaves the value
-		// already written at line 1197 in place. That value is itself null in that case.
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source .getCockpitId() != null))) {
 			target.setCockpitId(source.getCockpitId());
 		}
@@ -14061,13 +14036,8 @@ public class USERXP_AdapterConverter implements ICockpitAdapterConverter {
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceForm()!=null))) target.setInstanceForm(source.getInstanceForm());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceFormEndpoint()!=null))) target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint()!=null))) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-		// The cockpit id is copied with no access or null check. A null source id therefore clears
-		// the target id even when EDIT is denied or ignoreNullValues is true.
-		target.setCockpitId(source.getCockpitId());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI()!=null))) target.setSelfURI(source.getSelfURI());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass()!=null))) target.setSelfClass(source.getSelfClass());
-		// This repeats the unconditional copy two lines above. It never changes the result, since
-		// that copy already happened.
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId()!=null))) target.setCockpitId(source.getCockpitId());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitAction()!=null))) target.setCockpitAction(source.getCockpitAction());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitActionPayload()!=null))) target.setCockpitActionPayload(source.getCockpitActionPayload());
@@ -16462,19 +16432,12 @@ public class USERXP_AdapterConverter implements ICockpitAdapterConverter {
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
 
-        // The cockpit id is copied here before any access check and without the ignoreNullValues
-        // rule. The target therefore always ends up with the source id, even a null one and even
-        // when the caller may not edit. The guarded copy further down only repeats this
-        // assignment.
-        target.setCockpitId(source.getCockpitId());
         if(allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getSelfURI() != null)) {
             target.setSelfURI(source.getSelfURI());
         }
         if(allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getSelfClass() != null)) {
             target.setSelfClass(source.getSelfClass());
         }
-        // This copy repeats the unconditional assignment above. With ignoreNullValues true and a
-        // null source id, the target already holds null from that earlier line.
         if(allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getCockpitId() != null)) {
             target.setCockpitId(source.getCockpitId());
         }
@@ -18259,10 +18222,6 @@ if(allowedRead) {
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint()!=null))){
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
-		// The cockpitId is copied before any permission check, so the identity always follows the
-		// source even without edit rights, including a null value. The gated copy below repeats
-		// it.
-		target.setCockpitId(source.getCockpitId());
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI()!=null))){
 			target.setSelfURI(source.getSelfURI());
 		}
@@ -20234,10 +20193,6 @@ public static IUSERXPForm convertToAdapter(IUSERXP_Form source, IUSERXPForm targ
 			}
 		}
 
-		// The cockpit id is copied before and regardless of either access check, so even a caller
-		// without edit rights carries the source id onto the target, including a null id.
-		target.setCockpitId(source.getCockpitId());
-
 		if (allowedEdit) {
 
 			if (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)) {
@@ -20254,9 +20209,6 @@ public static IUSERXPForm convertToAdapter(IUSERXP_Form source, IUSERXPForm targ
 
 		if (allowedEdit) {
 
-			// This repeats the unconditional copy above but respects ignoreNullValues. With
-			// ignoreNullValues set and a null source id, the earlier copy has already nulled the
-			// target id.
 			if (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null)) {
 				target.setCockpitId(source.getCockpitId());
 			}

@@ -814,10 +814,6 @@ public class VISUAL_AdapterConverter  implements ICockpitAdapterConverter {
 				|| (ignoreNullValues && source.getInstanceDataEndpoint() != null)))
 			retval.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 
-		// cockpitId is copied without any permission check or null check, so a null source id
-		// clears the target id even when edit is denied or ignoreNullValues is true.
-		retval.setCockpitId(source.getCockpitId());
-
 		if (allowedEdit && (!ignoreNullValues
 				|| (ignoreNullValues && source.getSelfURI() != null)))
 			retval.setSelfURI(source.getSelfURI());
@@ -826,8 +822,6 @@ public class VISUAL_AdapterConverter  implements ICockpitAdapterConverter {
 				|| (ignoreNullValues && source.getSelfClass() != null)))
 			retval.setSelfClass(source.getSelfClass());
 
-		// This repeats the unconditional copy above under the usual rules and yields the same
-		// value.
 		if (allowedEdit && (!ignoreNullValues
 				|| (ignoreNullValues && source.getCockpitId() != null)))
 			retval.setCockpitId(source.getCockpitId());
@@ -2435,10 +2429,6 @@ public class VISUAL_AdapterConverter  implements ICockpitAdapterConverter {
             }
         }
 
-        // The cockpit id is copied without any access check and regardless of ignoreNullValues. So
-        // a null source id clears the target id here, even when ignoreNullValues is true.
-        values.setCockpitId(source.getCockpitId());
-
         if(_hasAccess_EDIT) {
 
             if(!ignoreNullValues
@@ -3945,10 +3935,6 @@ public class VISUAL_AdapterConverter  implements ICockpitAdapterConverter {
             target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
         if((allowedEdit) &&		(!ignoreNullValues || ignoreNullValues && source.getInstanceDataEndpoint() != null))
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-        // The cockpit id is copied without any permission check or null check. A null source id
-        // clears the target id even when ignoreNullValues is true. The guarded copy below can only
-        // repeat the same value.
-        target.setCockpitId(source.getCockpitId());
         if((allowedEdit) &&		(!ignoreNullValues || ignoreNullValues && source.getSelfURI() != null))
             target.setSelfURI(source.getSelfURI());
         if((allowedEdit) &&		(!ignoreNullValues || ignoreNullValues && source.getSelfClass() != null))

@@ -1322,10 +1322,6 @@ public class WAREHOUSE_AdapterConverter implements ICockpitAdapterConverter {
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
 
-        // ----------------------------------- Property 'cockpitId' -----------------------------------
-
-        target.setCockpitId(source.getCockpitId());
-
         // ----------------------------------- Property 'selfURI' -----------------------------------
 
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
@@ -4393,9 +4389,6 @@ public class WAREHOUSE_AdapterConverter implements ICockpitAdapterConverter {
                 target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
             }
         }
-        // This runs outside every access check and ignores ignoreNullValues. The cockpit id is
-        // always taken from source, even when it is null.
-        target.setCockpitId(source.getCockpitId());
         if (allowedEdit) {
             if (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)) {
                 target.setSelfURI(source.getSelfURI());
@@ -4407,8 +4400,6 @@ public class WAREHOUSE_AdapterConverter implements ICockpitAdapterConverter {
             }
         }
         if (allowedEdit) {
-            // With EDIT allowed this repeats the copy above, so a null id from source has already
-            // reached the target before this null check runs.
             if (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null)) {
                 target.setCockpitId(source.getCockpitId());
             }

@@ -726,10 +726,6 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 		if(allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getInstanceForm()!=null)) target.setInstanceForm(source.getInstanceForm());
 		if(allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getInstanceFormEndpoint()!=null)) target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
 		if(allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getInstanceDataEndpoint()!=null)) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-					// Runs regardless of allowedEdit and ignoreNullValues, so the cockpit id is
-					// always copied, null included; the guarded copy further down repeats it under
-					// the usual rules.
-					target.setCockpitId(source.getCockpitId());
 		if(allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getSelfURI()!=null)) target.setSelfURI(source.getSelfURI());
 		if(allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getSelfClass()!=null)) target.setSelfClass(source.getSelfClass());
 		if(allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getCockpitId()!=null)) target.setCockpitId(source.getCockpitId());
@@ -1888,14 +1884,8 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 			if((allowedEdit) && (!ignoreNullValues || (ignoreNullValues && source.getInstanceForm()!=null))) target.setInstanceForm(source.getInstanceForm());
 			if((allowedEdit) && (!ignoreNullValues || (ignoreNullValues && source.getInstanceFormEndpoint()!=null))) target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
 			if((allowedEdit) && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint()!=null))) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-			// The cockpit id is copied before any permission or null check, so it reaches the
-			// target even when editing is denied, and a null source id clears it.
-			target.setCockpitId(source.getCockpitId());
 			if((allowedEdit) && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI()!=null))) target.setSelfURI(source.getSelfURI());
 			if((allowedEdit) && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass()!=null))) target.setSelfClass(source.getSelfClass());
-			// With edit rights this sets the same value again. When ignoreNullValues is true and
-			// the source id is null, the target keeps null from the line above, not its earlier
-			// id.
 			if((allowedEdit) && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId()!=null))) target.setCockpitId(source.getCockpitId());
 			if((allowedEdit) && (!ignoreNullValues || (ignoreNullValues && source.getCockpitAction()!=null))) target.setCockpitAction(source.getCockpitAction());
 			if((allowedEdit) && (!ignoreNullValues || (ignoreNullValues && source.getCockpitActionPayload()!=null))) target.setCockpitActionPayload(source.getCockpitActionPayload());
@@ -3291,10 +3281,6 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
         if (allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getInstanceForm() != null)) target.setInstanceForm(source.getInstanceForm());
         if (allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getInstanceFormEndpoint() != null)) target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
         if (allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getInstanceDataEndpoint() != null)) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-        // The cockpit id is copied before any rights check and without regard to ignoreNullValues.
-        // A null id in the source therefore clears the target's id here even in merge mode. The
-        // gated copy further down then applies the same value again.
-        target.setCockpitId(source.getCockpitId());
         if (allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getSelfURI() != null)) target.setSelfURI(source.getSelfURI());
         if (allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getSelfClass() != null)) target.setSelfClass(source.getSelfClass());
         if (allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getCockpitId() != null)) target.setCockpitId(source.getCockpitId());
@@ -4486,7 +4472,6 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());           
         }
         // map field selfURI 
-        target.setCockpitId(source.getCockpitId());
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {           
             target.setSelfURI(source.getSelfURI());           
         }
@@ -4496,8 +4481,6 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
         }
         // map field cockpitId 
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) {           
-            // This guarded copy follows the ignoreNullValues rule, but the unconditional copy
-            // above has already set the id.
             target.setCockpitId(source.getCockpitId());           
         }
         // map field cockpitAction 
@@ -6154,19 +6137,12 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint()!=null))) {
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
-        // The cockpit id is copied before any permission check and regardless of ignoreNullValues,
-        // so a caller without edit rights still gets the source id on the target, and a null
-        // source id clears it.
-        target.setCockpitId(source.getCockpitId());
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI()!=null))) {
             target.setSelfURI(source.getSelfURI());
         }
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass()!=null))) {
             target.setSelfClass(source.getSelfClass());
         }
-        // This second copy of the cockpit id follows the usual edit and null rules. It only
-        // matters when edit is allowed and ignoreNullValues is true with a null source id; then
-        // the id copied unconditionally above is kept as is.
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId()!=null))) {
             target.setCockpitId(source.getCockpitId());
         }

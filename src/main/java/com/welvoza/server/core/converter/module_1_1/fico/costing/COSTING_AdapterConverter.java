@@ -785,11 +785,6 @@ public class COSTING_AdapterConverter implements ICockpitAdapterConverter {
          target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
       }
 
-      // cockpitId is copied before any permission or null check. A target always takes the source
-      // id, even null, even when the user has no edit right and even when ignoreNullValues is
-      // true. The guarded copy further down can only write the same value again.
-      target.setCockpitId(source.getCockpitId());
-
       if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
          target.setSelfURI(source.getSelfURI());
       }
@@ -2733,9 +2728,6 @@ public class COSTING_AdapterConverter implements ICockpitAdapterConverter {
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) {
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
-        // The cockpit id is copied without any access check and even when the source value is
-        // null. It is copied again under the usual rule below, which gives the same result.
-        target.setCockpitId(source.getCockpitId());
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
             target.setSelfURI(source.getSelfURI());
         }
@@ -4427,10 +4419,6 @@ public class COSTING_AdapterConverter implements ICockpitAdapterConverter {
     if(allowedEdit && (!ignoreNullValues || ( ignoreNullValues && source.getInstanceDataEndpoint()!=null))) target.setInstanceDataEndpoint( 
     source.getInstanceDataEndpoint() );
     
-    // The cockpit id is copied with no permission check and no null check. A null source id
-    // therefore clears the target id even when ignoreNullValues is true or edit is denied.
-    target.setCockpitId(source.getCockpitId());
-     
     // The unique URI of the CostType
     if(allowedEdit && (!ignoreNullValues || ( ignoreNullValues && source.getSelfURI()!=null))) target.setSelfURI( 
     source.getSelfURI() );
@@ -5558,8 +5546,6 @@ boolean allowedEditSecrel = getCockpitSecurityService().isAccessAllowed(target, 
 	// 1.TO conversion InstanceDataEndpoint
 	target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		
-	// 1.TO conversion CockpitId
-	target.setCockpitId(source.getCockpitId());
     if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)))
 	// 1.TO conversion SelfURI
 	target.setSelfURI(source.getSelfURI());
@@ -5568,8 +5554,6 @@ boolean allowedEditSecrel = getCockpitSecurityService().isAccessAllowed(target, 
 	// 1.TO conversion SelfClass
 	target.setSelfClass(source.getSelfClass());
 		
-    // CockpitId was already copied once above with no access or null check. This second copy
-    // follows the usual rule.
     if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null)))
 	// 1.TO conversion CockpitId
 	target.setCockpitId(source.getCockpitId());
@@ -8356,10 +8340,6 @@ boolean allowedEditSecrel = getCockpitSecurityService().isAccessAllowed(target, 
       if(allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getInstanceDataEndpoint() != null)) {
          target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
       }
-      // The cockpit id is copied here before any rights or null check, so it always reaches the
-      // target, even when the caller lacks edit rights and even when the source value is null. The
-      // guarded copy further down can only write the same value again.
-      target.setCockpitId(source.getCockpitId());
       if(allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getSelfURI() != null)) {
          target.setSelfURI(source.getSelfURI());
       }
@@ -10291,9 +10271,6 @@ boolean allowedEditSecrel = getCockpitSecurityService().isAccessAllowed(target, 
                 target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
             }
         }
-        // This runs outside the access checks. The cockpit id is copied whatever the access
-        // result, and even when it is null and ignoreNullValues is set.
-        target.setCockpitId(source.getCockpitId());         // READONLY !!!
         if(allowedEdit) {         // SINGLE VALUE ATTRIBUTES
             if(!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)) {
                 target.setSelfURI(source.getSelfURI());
@@ -10304,8 +10281,6 @@ boolean allowedEditSecrel = getCockpitSecurityService().isAccessAllowed(target, 
                 target.setSelfClass(source.getSelfClass());
             }
         }
-        // Under edit access this copies the cockpit id again, following the usual null rule. The
-        // unconditional copy above has already set the same value.
         if(allowedEdit) {         // SINGLE VALUE ATTRIBUTES
             if(!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null)) {
                 target.setCockpitId(source.getCockpitId());

@@ -1536,9 +1536,6 @@ public class BASE_AdapterConverter implements ICockpitAdapterConverter {
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
 	
-		// Convert cockpitId (field:cockpitId)
-		target.setCockpitId(source.getCockpitId());
-	
 		// Convert selfURI (field:selfURI)
 		if (allowedEdit && ((!ignoreNullValues) || (ignoreNullValues && source.getSelfURI()!=null))) {
 			target.setSelfURI(source.getSelfURI());
@@ -2260,7 +2257,7 @@ public class BASE_AdapterConverter implements ICockpitAdapterConverter {
 	 * returns the same target. With ignoreNullValues true, a null source field leaves the target
 	 * field as it is; with false, nulls overwrite it. Each field is gated by an access check on
 	 * the target, so a caller without EDIT rights gets the target back with only the base-object
-	 * fields and the cockpit id changed by this method.
+	 * fields changed by this method.
 	 */
 	public static IBASE_CustomFieldValueBase convertFromAdapter(IBASECustomFieldValueBase source, IBASE_CustomFieldValueBase target, boolean ignoreNullValues) {
 		
@@ -2854,11 +2851,6 @@ public class BASE_AdapterConverter implements ICockpitAdapterConverter {
 					target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 				}
 			}
-	
-			// The cockpit id is copied with no access check and regardless of ignoreNullValues, so
-			// even a caller without EDIT rights overwrites it, including with null. A later block
-			// copies it again under EDIT.
-			target.setCockpitId(source.getCockpitId());
 	
 			if(allowedEdit) {
 				if(!ignoreNullValues || (ignoreNullValues && (source.getSelfURI() != null))) {
@@ -4598,10 +4590,6 @@ public class BASE_AdapterConverter implements ICockpitAdapterConverter {
 				target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 			}
 		}
-		// The cockpit id is copied before any permission check and regardless of ignoreNullValues.
-		// A null source id therefore always clears the target's id, even for a caller without EDIT
-		// rights.
-		target.setCockpitId(source.getCockpitId());
 		if (allowedEdit) {
 			if (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)) {
 				target.setSelfURI(source.getSelfURI());
@@ -4612,8 +4600,6 @@ public class BASE_AdapterConverter implements ICockpitAdapterConverter {
 				target.setSelfClass(source.getSelfClass());
 			}
 		}
-		// With EDIT rights the id is written a second time under the usual null rule. This cannot
-		// restore a value already cleared at line 608.
 		if (allowedEdit) {
 			if (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null)) {
 				target.setCockpitId(source.getCockpitId());
@@ -6452,13 +6438,8 @@ public class BASE_AdapterConverter implements ICockpitAdapterConverter {
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceForm()!=null))) target.setInstanceForm(source.getInstanceForm());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceFormEndpoint()!=null))) target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint()!=null))) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-		// The cockpit id is copied with no permission check and no null check. A null source id
-		// therefore clears the target id even without edit rights.
-		target.setCockpitId(source.getCockpitId());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI()!=null))) target.setSelfURI(source.getSelfURI());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass()!=null))) target.setSelfClass(source.getSelfClass());
-		// This repeats the cockpit id copy under the usual permission and null rules. After the
-		// unconditional line above, it changes nothing further.
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId()!=null))) target.setCockpitId(source.getCockpitId());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitAction()!=null))) target.setCockpitAction(source.getCockpitAction());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitActionPayload()!=null))) target.setCockpitActionPayload(source.getCockpitActionPayload());
@@ -7965,8 +7946,6 @@ public class BASE_AdapterConverter implements ICockpitAdapterConverter {
         if( allowedEdit && (!(ignoreNullValues == true) || (ignoreNullValues == true) && (source.getInstanceDataEndpoint()!=null) )){
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
-
-        target.setCockpitId(source.getCockpitId());
 
         if( allowedEdit && (!(ignoreNullValues == true) || (ignoreNullValues == true) && (source.getSelfURI()!=null) )){
             target.setSelfURI(source.getSelfURI());
@@ -10114,9 +10093,6 @@ public class BASE_AdapterConverter implements ICockpitAdapterConverter {
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
 
-		// mapping for object context information
-		target.setCockpitId(source.getCockpitId());
-
 		// mapping for object self: URI
 		if(allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getSelfURI()!= null) ) {
 			target.setSelfURI(source.getSelfURI());
@@ -10323,8 +10299,7 @@ public class BASE_AdapterConverter implements ICockpitAdapterConverter {
 			target.setValiduntil(source.getValiduntil());
 		}
 
-		// The target is always returned; without edit rights, only the base fields and the cockpit
-		// id are changed.
+		// The target is always returned; without edit rights, only the base fields are changed.
 		return target;
 	}
 
@@ -11720,13 +11695,8 @@ public class BASE_AdapterConverter implements ICockpitAdapterConverter {
         if( allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceForm() != null))) target.setInstanceForm(source.getInstanceForm());
         if( allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceFormEndpoint() != null))) target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
         if( allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-        // The cockpit id is copied here with no rights or null check. This sets it even when EDIT
-        // is denied or the source value is null.
-        target.setCockpitId(source.getCockpitId());
         if( allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) target.setSelfURI(source.getSelfURI());
         if( allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null))) target.setSelfClass(source.getSelfClass());
-        // The guarded copy repeats the assignment above. Under these conditions it writes the same
-        // value again.
         if( allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) target.setCockpitId(source.getCockpitId());
         if( allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitAction() != null))) target.setCockpitAction(source.getCockpitAction());
         if( allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitActionPayload() != null))) target.setCockpitActionPayload(source.getCockpitActionPayload());
@@ -12995,8 +12965,6 @@ public class BASE_AdapterConverter implements ICockpitAdapterConverter {
 		if (allowedEdit) { 
 			if (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint()!=null)) { target.setInstanceDataEndpoint(source.getInstanceDataEndpoint()); }
 		}                
-		// always add cockpitid
-		target.setCockpitId(source.getCockpitId());
 		if (allowedEdit) { 
 			if (!ignoreNullValues || (ignoreNullValues && source.getSelfURI()!=null)) { target.setSelfURI(source.getSelfURI()); }
 		}                
@@ -14362,11 +14330,6 @@ public class BASE_AdapterConverter implements ICockpitAdapterConverter {
                 target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
             }
 
-
-            // The cockpit id is copied regardless of access rights and ignoreNullValues. A null
-            // source id therefore clears the target id even when nulls are meant to be ignored.
-            // The gated copy further down then sets the same value again.
-            target.setCockpitId(source.getCockpitId());
 
             if( allowedEdit  && (!ignoreNullValues 
                     || (ignoreNullValues && source.getSelfURI() !=null))) {
@@ -15747,9 +15710,6 @@ public class BASE_AdapterConverter implements ICockpitAdapterConverter {
 		{
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
-		// The cockpitId is copied here with no permission or null check. That means a null source
-		// id clears the target id even when ignoreNullValues is true or edit access is denied.
-		target.setCockpitId(source.getCockpitId());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI()!=null)))
 		{
 			target.setSelfURI(source.getSelfURI());
@@ -17173,10 +17133,6 @@ public class BASE_AdapterConverter implements ICockpitAdapterConverter {
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint()!=null)))  {
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
-
-		// The cockpit id is copied without any permission or null check, so even a null source id
-		// overwrites the target. The gated copy further down writes the same value again.
-		target.setCockpitId(source.getCockpitId());
 
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI()!=null)))  {
 			target.setSelfURI(source.getSelfURI());
@@ -19178,8 +19134,7 @@ public class BASE_AdapterConverter implements ICockpitAdapterConverter {
 		
 	    // Two separate permissions are read once and reused for the whole method. allowedEdit
 	    // gates almost every attribute. allowedEditSecrel gates only objtemplate, objcreation and
-	    // objlastmodified. If allowedEdit is false, the only field still written is cockpitId (the
-	    // unconditional copy further down), plus whatever the base conversion above already set.
+	    // objlastmodified.
 	    boolean allowedEdit = getCockpitSecurityService().isAccessAllowed(target, AccessFor.EDIT);
 	    boolean allowedEditSecrel = getCockpitSecurityService().isAccessAllowed(target, AccessFor.EDITSECREL);
 
@@ -20545,9 +20500,6 @@ public class BASE_AdapterConverter implements ICockpitAdapterConverter {
 
 	 	}
 
-		// Map Attribute cockpitId for all objects
-		target.setCockpitId(source.getCockpitId());
-
 		// Default Is Access Allowed. If not, than don't process
 		if (allowedEdit) {
 			// if Ignore Null Values is TRUE and valueBase is NULL than don't set value to target
@@ -20570,8 +20522,6 @@ public class BASE_AdapterConverter implements ICockpitAdapterConverter {
 		if (allowedEdit) {
 			// if Ignore Null Values is TRUE and valueBase is NULL than don't set value to target
             if ((!ignoreNullValues) || (ignoreNullValues && source.getCockpitId() != null)) {		
-		// This repeats the unconditional cockpitId copy above, under edit rights and the null
-		// rule. It leaves the same value in place.
 		target.setCockpitId(source.getCockpitId());
             }
 
@@ -22982,14 +22932,8 @@ public class BASE_AdapterConverter implements ICockpitAdapterConverter {
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceForm() != null))) target.setInstanceForm(source.getInstanceForm());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceFormEndpoint() != null))) target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-		// The cockpit id is copied before and regardless of any permission check, so even a caller
-		// without edit access always gets the source id on the target, including null.
-		target.setCockpitId(source.getCockpitId());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) target.setSelfURI(source.getSelfURI());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null))) target.setSelfClass(source.getSelfClass());
-		// Repeats the cockpit id copy under the edit and null rules; with edit access and null
-		// values ignored, a null source id leaves in place whatever the unconditional copy above
-		// wrote.
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) target.setCockpitId(source.getCockpitId());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitAction() != null))) target.setCockpitAction(source.getCockpitAction());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitActionPayload() != null))) target.setCockpitActionPayload(source.getCockpitActionPayload());
@@ -24941,9 +24885,6 @@ public class BASE_AdapterConverter implements ICockpitAdapterConverter {
 			}
 		}
 
-		// The cockpit id is copied before and without any rights check, including when null, so
-		// identity follows the source even for callers without edit access.
-		result.setCockpitId(source.getCockpitId());
 		if (allowedEdit) {
 			if (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)) {
 				result.setSelfURI(source.getSelfURI());
@@ -24957,8 +24898,6 @@ public class BASE_AdapterConverter implements ICockpitAdapterConverter {
 		}
 
 		if (allowedEdit) {
-			// A second, rights-gated copy of the same id. With EDIT and ignoreNullValues true, a
-			// null id here does not undo the unconditional copy above.
 			if (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null)) {
 				result.setCockpitId(source.getCockpitId());
 			}
@@ -26201,8 +26140,7 @@ public class BASE_AdapterConverter implements ICockpitAdapterConverter {
 		// get permissions
 		boolean allowedEdit = getCockpitSecurityService().isAccessAllowed(target, AccessFor.EDIT);
 		// EDITSECREL gates only objtemplate, objcreation and objlastmodified. Every other field is
-		// gated by EDIT, except the first cockpitId copy, which runs with no permission or null
-		// check at all.
+		// gated by EDIT.
 		boolean allowedEditSecrel = getCockpitSecurityService().isAccessAllowed(target, AccessFor.EDITSECREL);
 		// Without EDIT, this reference field keeps its previous value. The same holds for every
 		// block below. Scalars follow one rule: when ignoreNullValues is false, a null source
@@ -27191,8 +27129,6 @@ public class BASE_AdapterConverter implements ICockpitAdapterConverter {
 		// convert property: instanceDataEndpoint 
 		if (allowedEdit&&(!ignoreNullValues||ignoreNullValues&&source.getInstanceDataEndpoint()!=null)) // set basic value: instanceDataEndpoint -> instanceDataEndpoint
 		target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-		// convert property: cockpitId
-		target.setCockpitId(source.getCockpitId());
 		// convert property: selfURI 
 		if (allowedEdit&&(!ignoreNullValues||ignoreNullValues&&source.getSelfURI()!=null)) // set basic value: selfURI -> selfURI
 		target.setSelfURI(source.getSelfURI());
@@ -29130,9 +29066,6 @@ public class BASE_AdapterConverter implements ICockpitAdapterConverter {
 		) {
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}		
-		// The cockpit id is always copied, whatever the access rights or null handling, so
-		// identity follows the source even when no field may be edited.
-		target.setCockpitId(source.getCockpitId());
 		if(
 			allowedEdit &&
 			(
@@ -29151,7 +29084,6 @@ public class BASE_AdapterConverter implements ICockpitAdapterConverter {
 		) {
             target.setSelfClass(source.getSelfClass());
 		}		
-		// Repeats the unconditional copy above, so with edit rights it leaves the same value.
 		if(
 			allowedEdit &&
 			(
@@ -30087,10 +30019,6 @@ public class BASE_AdapterConverter implements ICockpitAdapterConverter {
 				target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());		
 			}
 		}
-		// The cockpit id is copied here with no access check and no null check, so a null source
-		// id clears the target id even when ignoreNullValues is true. The gated copy further down
-		// writes the same value again.
-		target.setCockpitId(source.getCockpitId());
 		/****** SelfURI ******/											
 		if(allowedEdit) {
 			if(!ignoreNullValues || (ignoreNullValues && ( source.getSelfURI() != null))) 
@@ -31805,10 +31733,8 @@ public class BASE_AdapterConverter implements ICockpitAdapterConverter {
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceFormEndpoint() != null))) target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		// cockpit fields
-		target.setCockpitId(source.getCockpitId());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) target.setSelfURI(source.getSelfURI());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null))) target.setSelfClass(source.getSelfClass());
-		// This repeats the unconditional copy above, so it has no further effect.
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) target.setCockpitId(source.getCockpitId());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitAction() != null))) target.setCockpitAction(source.getCockpitAction());
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitActionPayload() != null))) target.setCockpitActionPayload(source.getCockpitActionPayload());
@@ -33305,17 +33231,12 @@ boolean allowedEditSecrel = getCockpitSecurityService().isAccessAllowed(target, 
   if (allowedEdit&&(!ignoreNullValues||(ignoreNullValues&&source.getInstanceDataEndpoint()!=null))) {
       target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
   }
-  // The cockpit id is copied before any edit or null check, so the target always takes the
-  // source's id, even a null one and even when the caller lacks edit rights.
-  target.setCockpitId(source.getCockpitId());
   if (allowedEdit&&(!ignoreNullValues||(ignoreNullValues&&source.getSelfURI()!=null))) {
       target.setSelfURI(source.getSelfURI());
   }
   if (allowedEdit&&(!ignoreNullValues||(ignoreNullValues&&source.getSelfClass()!=null))) {
       target.setSelfClass(source.getSelfClass());
   }
-  // When edit is allowed and the id is not skipped as null, the cockpit id is written a second
-  // time with the same value.
   if (allowedEdit&&(!ignoreNullValues||(ignoreNullValues&&source.getCockpitId()!=null))) {
       target.setCockpitId(source.getCockpitId());
   }
@@ -34354,10 +34275,6 @@ boolean allowedEditSecrel = getCockpitSecurityService().isAccessAllowed(target, 
       target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
     }
 
-    // This copy runs before any access check and ignores ignoreNullValues, so the target always
-    // takes the source cockpitId. That holds even when it is null and even when the caller may not
-    // edit. The guarded copy further down repeats the assignment.
-    target.setCockpitId(source.getCockpitId());
     if (allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getSelfURI() != null)) {
       target.setSelfURI(source.getSelfURI());
     }
@@ -35265,9 +35182,6 @@ boolean allowedEditSecrel = getCockpitSecurityService().isAccessAllowed(target, 
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null)))
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 
-        // The cockpit id is always copied here, without an access check and even when it is null.
-        // The guarded copy below therefore has no further effect on this field.
-        target.setCockpitId(source.getCockpitId());
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)))
             target.setSelfURI(source.getSelfURI());
         if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null)))

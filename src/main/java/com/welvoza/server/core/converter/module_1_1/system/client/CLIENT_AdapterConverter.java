@@ -894,10 +894,6 @@ public class CLIENT_AdapterConverter implements ICockpitAdapterConverter {
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceForm() != null)))  { target.setInstanceForm(source.getInstanceForm()); }
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceFormEndpoint() != null)))  { target.setInstanceFormEndpoint(source.getInstanceFormEndpoint()); }
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null)))  { target.setInstanceDataEndpoint(source.getInstanceDataEndpoint()); }
-        // This cockpitId copy ignores both the edit permission and ignoreNullValues. A null source
-        // cockpitId is written through even in patch mode; the guarded copy further down only
-        // repeats it.
-        target.setCockpitId(source.getCockpitId());
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)))  { target.setSelfURI(source.getSelfURI()); }
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null)))  { target.setSelfClass(source.getSelfClass()); }
         if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null)))  { target.setCockpitId(source.getCockpitId()); }

@@ -3484,10 +3484,6 @@ public class USER_AdapterConverter implements ICockpitAdapterConverter {
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		
 		
-		// The cockpit id is copied here with no permission or null check, so it always reaches the
-		// target. The guarded copy further down repeats the assignment.
-		target.setCockpitId(source.getCockpitId());
-	
 			
 				
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) target.setSelfURI(source.getSelfURI());
@@ -4596,10 +4592,6 @@ public class USER_AdapterConverter implements ICockpitAdapterConverter {
             target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
 
-        // The cockpit id is copied with no access check and no null check. A null source id clears
-        // the target id even when ignoreNullValues is on. The guarded copy below repeats this
-        // assignment when edit is allowed.
-        target.setCockpitId(source.getCockpitId());
         if (allowedEdit && (ignoreNullValues == false || (ignoreNullValues && source.getSelfURI() != null))){
             target.setSelfURI(source.getSelfURI());
         }
@@ -5858,19 +5850,12 @@ public class USER_AdapterConverter implements ICockpitAdapterConverter {
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 
 		}
-	/**
-	 * Implicite Access only Fields
-	 */
-		target.setCockpitId(source.getCockpitId());
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) {
 			target.setSelfURI(source.getSelfURI());
 		}
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null))) {
 			target.setSelfClass(source.getSelfClass());
 		}
-		// The cockpit id has already been copied without any access check just above. This repeats
-		// the copy under EDIT and the null rule, so a null source id can still have cleared it
-		// there.
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) {
 			target.setCockpitId(source.getCockpitId());
 		}
@@ -7622,11 +7607,6 @@ public class USER_AdapterConverter implements ICockpitAdapterConverter {
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
 						
-		// The cockpit id is copied here with no edit permission check and no null check, so with
-		// ignoreNullValues set a null id in the source still clears the target's id; the
-		// @COCKPITID block further down repeats the copy under the usual rules.
-		target.setCockpitId(source.getCockpitId());
-		
 		//
 		// @SELFURI
 		//
@@ -7645,9 +7625,6 @@ public class USER_AdapterConverter implements ICockpitAdapterConverter {
 		// @COCKPITID
 		//
 		if (allowedEdit && (!ignoreNullValues || ignoreNullValues && source.getCockpitId() != null)) {
-			// Second cockpit id copy. It applies the permission and null rules; with
-			// ignoreNullValues true and a null source id, the value set by the earlier
-			// unconditional copy remains.
 			target.setCockpitId(source.getCockpitId());
 		}
 		
@@ -12104,8 +12081,6 @@ public class USER_AdapterConverter implements ICockpitAdapterConverter {
         if(allowedEdit && (!ignoreNullValues || ( ignoreNullValues && source.getInstanceForm() != null) ) ) target.setInstanceForm(source.getInstanceForm());
         if(allowedEdit && (!ignoreNullValues || ( ignoreNullValues && source.getInstanceFormEndpoint() != null) ) ) target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
         if(allowedEdit && (!ignoreNullValues || ( ignoreNullValues && source.getInstanceDataEndpoint() != null) ) ) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-	    // The cockpit id is copied without any access check and even when it is null.
-	    target.setCockpitId(source.getCockpitId());
         if(allowedEdit && (!ignoreNullValues || ( ignoreNullValues && source.getSelfURI() != null) ) ) target.setSelfURI(source.getSelfURI());
         if(allowedEdit && (!ignoreNullValues || ( ignoreNullValues && source.getSelfClass() != null) ) ) target.setSelfClass(source.getSelfClass());
         if(allowedEdit && (!ignoreNullValues || ( ignoreNullValues && source.getCockpitId() != null) ) ) target.setCockpitId(source.getCockpitId());
@@ -13940,10 +13915,6 @@ public class USER_AdapterConverter implements ICockpitAdapterConverter {
                     cockpitObject.setInstanceFormEndpoint(adapterObject.getInstanceFormEndpoint());   
                 if (allowedEdit && (!merge || (merge && adapterObject.getInstanceDataEndpoint() != null)))
                     cockpitObject.setInstanceDataEndpoint(adapterObject.getInstanceDataEndpoint());   
-                // This copy has no permission or merge check. The cockpit id follows the adapter
-                // object even without EDIT, and even when the adapter id is null. The guarded copy
-                // a few lines below writes the same value again.
-                cockpitObject.setCockpitId(adapterObject.getCockpitId());   
                 if (allowedEdit && (!merge || (merge && adapterObject.getSelfURI() != null)))
                     cockpitObject.setSelfURI(adapterObject.getSelfURI());   
                 if (allowedEdit && (!merge || (merge && adapterObject.getSelfClass() != null)))
@@ -15319,10 +15290,6 @@ public class USER_AdapterConverter implements ICockpitAdapterConverter {
 			target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null)))
 			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-		// The cockpit id is copied without any access check so that callers always get the id
-		// back. The gated copy below can then only repeat or, when not ignoring nulls, set the
-		// same value again.
-		target.setCockpitId(source.getCockpitId()); // this attribute should be returned allways
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null)))
 			target.setSelfURI(source.getSelfURI());
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null)))
@@ -16774,14 +16741,8 @@ public class USER_AdapterConverter implements ICockpitAdapterConverter {
 		if ( allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceForm() != null))) target.setInstanceForm(source.getInstanceForm());
 		if ( allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceFormEndpoint() != null))) target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
 		if ( allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getInstanceDataEndpoint() != null))) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
-		// This copy runs before any permission check, so the target always takes the source
-		// cockpitId, even null and even when allowedEdit is false. The guarded copy further down
-		// can only repeat it.
-		target.setCockpitId(source.getCockpitId());
 		if ( allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfURI() != null))) target.setSelfURI(source.getSelfURI());
 		if ( allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getSelfClass() != null))) target.setSelfClass(source.getSelfClass());
-		// This repeats the unconditional cockpitId copy above with the same value, so it changes
-		// nothing the earlier line has not already set.
 		if ( allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitId() != null))) target.setCockpitId(source.getCockpitId());
 		if ( allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitAction() != null))) target.setCockpitAction(source.getCockpitAction());
 		if ( allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getCockpitActionPayload() != null))) target.setCockpitActionPayload(source.getCockpitActionPayload());
