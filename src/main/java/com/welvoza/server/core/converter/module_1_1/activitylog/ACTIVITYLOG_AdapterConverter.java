@@ -1034,11 +1034,6 @@ public class ACTIVITYLOG_AdapterConverter implements ICockpitAdapterConverter {
                         getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                     }
                 }
-                if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-                        && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext()
-                            .setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 }
@@ -4096,12 +4091,6 @@ public class ACTIVITYLOG_AdapterConverter implements ICockpitAdapterConverter {
 							getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 						}
 					}
-					// For the context object itself, the propagate-context step compares it with
-					// its own context.
-					if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-					&& target.getObjexternalcontentprovidercontext() != null) {
-						target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-					}
 					if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 						target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());					
 					} 
@@ -6736,11 +6725,6 @@ public class ACTIVITYLOG_AdapterConverter implements ICockpitAdapterConverter {
 
 			        } // not found, create
 
-					if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-						&& target.getObjexternalcontentprovidercontext() != null) {
-						
-						target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-					}
 					if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 						target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 					}

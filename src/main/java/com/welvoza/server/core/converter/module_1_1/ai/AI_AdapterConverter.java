@@ -1050,12 +1050,6 @@ public class AI_AdapterConverter
                     }
                 }
 
-                // Here the resolved context is checked against its own context field. If that
-                // field is empty, the context is set to point at itself.
-                if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
-
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 }
@@ -2689,9 +2683,6 @@ public class AI_AdapterConverter
                     if (getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) {
                         getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                     }
-                }
-                if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
                 }
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -4373,9 +4364,6 @@ public class AI_AdapterConverter
 						if (target.getObjexternalcontentprovidercontext() != null)
 							getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 					}
-				}
-				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 				}
 				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());

@@ -648,11 +648,6 @@ public class ANALYTICS_AdapterConverter implements ICockpitAdapterConverter
             }
           }
 
-          // This self-link is set only when the context has none yet, so an existing link is never
-          // overwritten.
-          if ((target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) && (target.getObjexternalcontentprovidercontext() != null)) {
-            target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-          }
           if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
             target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
           }
@@ -2660,8 +2655,8 @@ public class ANALYTICS_AdapterConverter implements ICockpitAdapterConverter
   	                    getSearchService().processReference(source.getObjexternalcontentprovidercontextRef(), classRefs));
 				}
 				
-						// For the provider context, the post-step below reads and writes the
-						// context's own provider-context field on the same object.
+						// For the provider context, the post-step below reads the context's own
+						// provider-context field and sets the context code on the same object.
 						if(source.getObjexternalcontentprovidercontext() != null) {
 								List<String> classRefs = Lists.newArrayList();
 								classRefs.add("DTX_ContentProviderContext");
@@ -2704,10 +2699,6 @@ public class ANALYTICS_AdapterConverter implements ICockpitAdapterConverter
 					getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 				}
 				}
-											if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null 
-					&& target.getObjexternalcontentprovidercontext() != null) {
-							target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-			}
 						if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 							target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 		}
@@ -4520,9 +4511,6 @@ public class ANALYTICS_AdapterConverter implements ICockpitAdapterConverter
 				}
 
 				
-				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-						&& target.getObjexternalcontentprovidercontext() != null)
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				// ensure record id is set
@@ -6133,10 +6121,6 @@ public class ANALYTICS_AdapterConverter implements ICockpitAdapterConverter
 					if (getSearchService() != null && target.getObjexternalcontentprovidercontext() != null)
 						getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 				}
-				// Here the child is the context itself. The first check can set the context to
-				// point at itself when its own context field is empty.
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null)
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 
 				// copy context code
 				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)

@@ -456,10 +456,6 @@ public class APPXC_AdapterConverter implements ICockpitAdapterConverter {
 					}
 				}
 				
-				// set for sub levels the root reference of the object which had triggered the process
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
 				// set for sub levels the context id of the object which is the reference for the external content provider
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -1410,10 +1406,6 @@ public class APPXC_AdapterConverter implements ICockpitAdapterConverter {
 					}
 				}
 				
-				// set for sub levels the root reference of the object which had triggered the process
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
 				// set for sub levels the context id of the object which is the reference for the external content provider
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());

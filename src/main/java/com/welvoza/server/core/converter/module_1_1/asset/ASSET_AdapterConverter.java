@@ -1069,10 +1069,6 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
                         getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                     }
                 }
-                // transfer objexternal from parent
-                if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
                 // if still no reference
                 if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -4447,7 +4443,6 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
                     }
 
                     // update references to appropriate parents
-                    if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext((target.getObjexternalcontentprovidercontext()));
                     if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                     if(StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid())) target.getObjexternalcontentprovidercontext().setObjexternalcontentproviderrecordid(source.getObjexternalcontentprovidercontext().getItemIdentifier());
                 }
@@ -8071,9 +8066,6 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
                 }
                 
                 // align the referenced instance with the content provider context of the target
-                if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
                 if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(cockpitImplementation.getObjexternalcontextcode());
                 }
@@ -9509,14 +9501,7 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
                 if(getSearchService() != null && targetObject.getObjexternalcontentprovidercontext() != null) 
                     getSearchService().saveInstance(targetObject.getObjexternalcontentprovidercontext());
             }
-            // set context if not existing
-            if((targetObject.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) 
-            && targetObject.getObjexternalcontentprovidercontext() !=null) {
-                // The context object's own context is filled from the asset's context when it has
-                // none.
-                targetObject.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(targetObject.getObjexternalcontentprovidercontext());
-            }
-            // set the context code if the reference still has no context
+            // set the context code if the reference has no context
             if(targetObject.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                 targetObject.getObjexternalcontentprovidercontext().setObjexternalcontextcode(sourceObject.getObjexternalcontextcode());
             }
@@ -10988,13 +10973,6 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
           }
           
           
-          // The receiver here is the resolved context itself. The first operand dereferences it
-          // before the null test in the second operand.
-          if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null 
-              && target.getObjexternalcontentprovidercontext() != null) {
-            // only if not context set by explicit identification on both
-              target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-          }
           if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
             // use import key of main object
               target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -14863,9 +14841,6 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
                 }
                 
                 // set interface context
-                if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null&&target.getObjexternalcontentprovidercontext()!=null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
                 if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 }
@@ -17360,9 +17335,6 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
                       getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                     }
                 }
-                if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null && target.getObjexternalcontentprovidercontext()!=null) {
-                   target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
                 if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null) {
                    target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 }
@@ -19410,11 +19382,6 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
             }
 
             if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
-                if (target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
-            }
-            if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                 target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
             }
             if (StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid())) {
@@ -21054,9 +21021,6 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
                         getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                 }
                 //sync target data
-                if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 }
@@ -23144,9 +23108,6 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
         }
         
         //preset content provider context from header is not set
-        if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-          target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-        }
         if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
           // When the resolved provider context has no provider context of its own, its context
           // code is overwritten with the header's code.

@@ -384,9 +384,6 @@ public class AUDITING_AdapterConverter implements ICockpitAdapterConverter {
 						getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 					}
 				}
-                if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null && target.getObjexternalcontentprovidercontext()!=null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
                 if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null) {target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());}
                 if(StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid())) {target.getObjexternalcontentprovidercontext().setObjexternalcontentproviderrecordid(source.getObjexternalcontentprovidercontext().getItemIdentifier());}
 			}

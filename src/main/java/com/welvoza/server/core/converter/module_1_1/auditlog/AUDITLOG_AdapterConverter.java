@@ -743,11 +743,6 @@ public class AUDITLOG_AdapterConverter implements ICockpitAdapterConverter {
                     }
                 }
                 // set Context and plain references
-                if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-                        && target.getObjexternalcontentprovidercontext() != null) {
-                    // update context reference
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
                 // if no context set - take from source
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     // Without a context reference, the parent source's context code is copied as a
@@ -2268,10 +2263,6 @@ public class AUDITLOG_AdapterConverter implements ICockpitAdapterConverter {
          if (getSearchService() != null && target.getObjexternalcontentprovidercontext() != null)
          getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
        }
-       // For the provider context itself, the inherit step refers to the same object it checks, so
-       // the context is linked to itself when it had none.
-       if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null)
-       target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
        if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
        target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
        if (StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid()))
@@ -3838,13 +3829,6 @@ public class AUDITLOG_AdapterConverter implements ICockpitAdapterConverter {
 							getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 						}
 					}
-
-					// This block reads and writes the context's own nested context field, not a
-					// field of the audit log.
-					if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-							&& target.getObjexternalcontentprovidercontext() != null)
-						target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(
-								target.getObjexternalcontentprovidercontext());
 
 					if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
 						target.getObjexternalcontentprovidercontext()
@@ -5654,10 +5638,6 @@ public class AUDITLOG_AdapterConverter implements ICockpitAdapterConverter {
                     }
                 }
 
-                //take over objexternalcontentprovidercontext from target, if not set
-                if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null)
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-
                 //set objexternalcontextcode, if no content provider context is set
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -7404,8 +7384,6 @@ public class AUDITLOG_AdapterConverter implements ICockpitAdapterConverter {
 
                     }
                 }
-                if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null)
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 if (StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid()))
@@ -8575,9 +8553,6 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 		 	// straight away, so later references in this call can attach it by identity.
 		 	retval.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getObjexternalcontentprovidercontext(), newInstance, ignoreNullValues));
 		 	if (getSearchService() != null && retval.getObjexternalcontentprovidercontext() != null) getSearchService().saveInstance(retval.getObjexternalcontentprovidercontext());
-		 }
-		 if (retval.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && retval.getObjexternalcontentprovidercontext() != null) {
-			 retval.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(retval.getObjexternalcontentprovidercontext());
 		 }
 		 // take over context if missing
 		 if (retval.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) retval.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -9951,9 +9926,6 @@ if (allowedReadSecrel) target.setEval(source.getEval());
             }
 
             // ensure external reference information 
-            if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-            }
             if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                 target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
             }
@@ -12275,9 +12247,6 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 				}
 
 				// override provider, if not set
-				if(result.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null && result.getObjexternalcontentprovidercontext() != null) {
-					result.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(result.getObjexternalcontentprovidercontext());
-				}
 				if(result.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null) {
 					result.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				}
@@ -15042,10 +15011,6 @@ if (allowedReadSecrel) target.setEval(source.getEval());
                     getSearchService().saveInstance(_target.getObjexternalcontentprovidercontext());
                 }
             }
-            if (_target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-                    && _target.getObjexternalcontentprovidercontext() != null) {
-                _target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext( _target.getObjexternalcontentprovidercontext());
-            }
             if (_target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                 _target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
             }
@@ -16517,9 +16482,6 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 								if(getSearchService()!=null && target.getObjexternalcontentprovidercontext()!=null) {
 									getSearchService().saveInstance(target.getObjexternalcontentprovidercontext()); 
 								}
-							}
-							if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null && target.getObjexternalcontentprovidercontext()!=null) {
-								target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 							}
 							if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null) {
 								target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -18166,10 +18128,6 @@ if (allowedReadSecrel) target.setEval(source.getEval());
                     target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getObjexternalcontentprovidercontext(), newInstance, ignoreNullValues));
 
                     if ((getSearchService() != null) && (target.getObjexternalcontentprovidercontext() != null)) getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
-                }
-
-                if ((target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) && (target.getObjexternalcontentprovidercontext() != null)) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
                 }
 
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)

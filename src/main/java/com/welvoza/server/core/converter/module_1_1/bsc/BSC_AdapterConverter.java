@@ -853,16 +853,6 @@ public class BSC_AdapterConverter implements ICockpitAdapterConverter{
                     }
                 }
 
-                // The null check on the outer context comes after its first dereference, so a null
-                // context throws here before the check can help.
-                if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-                        && target.getObjexternalcontentprovidercontext() != null)
-                {
-                    // When the context has no parent context of its own, it is linked to itself,
-                    // because target.getObjexternalcontentprovidercontext() is that same object.
-                    target.getObjexternalcontentprovidercontext()
-                            .setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
                 {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -2852,10 +2842,6 @@ public class BSC_AdapterConverter implements ICockpitAdapterConverter{
                     getSearchService().saveInstance(to.getObjexternalcontentprovidercontext());
                 }
             }
-            // inherit data exchange context information if not yet provided by sub-instance
-            if(to.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && to.getObjexternalcontentprovidercontext()!=null) {
-                 to.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(to.getObjexternalcontentprovidercontext());
-            }
             // set data exchange context code information if not yet provided by sub-instance
             if(to.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                 to.getObjexternalcontentprovidercontext().setObjexternalcontextcode(from.getObjexternalcontextcode());
@@ -4364,11 +4350,6 @@ public class BSC_AdapterConverter implements ICockpitAdapterConverter{
 	                    }
 	                }
 	                
-	                if( target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()== null ) {
-	                    if( target.getObjexternalcontentprovidercontext() != null ) {
-	                        target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext( target.getObjexternalcontentprovidercontext());
-	                    }
-	                }
 	                if( target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()== null) {
 	                	target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 	                }

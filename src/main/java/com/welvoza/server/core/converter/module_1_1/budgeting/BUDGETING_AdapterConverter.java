@@ -928,11 +928,6 @@ public class BUDGETING_AdapterConverter implements ICockpitAdapterConverter {
                         }
                     }
                 }
-                // Here the budget's context is compared and assigned with the context object's own
-                // context field, since both sides are the same attribute path.
-                if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 }

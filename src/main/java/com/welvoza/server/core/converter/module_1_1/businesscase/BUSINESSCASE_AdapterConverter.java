@@ -2464,9 +2464,6 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
 								getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 					}
 
-					if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null)
-						target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-
 					if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
 							target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 
@@ -4595,9 +4592,6 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
         	}
         	
         	// informing sub-object of external context
-        	if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-        			&& target.getObjexternalcontentprovidercontext() != null)
-        		target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
         	if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
         		target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
         	if (StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid()))
@@ -9729,12 +9723,6 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
                     }
                 }
 
-                if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-                        && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext()
-                            .setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
-
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 }
@@ -14427,14 +14415,6 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
 					}
 
 				}
-				// A context that has no context of its own is made to point to itself.
-				if (targetCaseRecordCategory.getObjexternalcontentprovidercontext()
-						.getObjexternalcontentprovidercontext() == null) {
-					if (targetCaseRecordCategory.getObjexternalcontentprovidercontext() != null)
-						targetCaseRecordCategory.getObjexternalcontentprovidercontext()
-								.setObjexternalcontentprovidercontext(targetCaseRecordCategory
-										.getObjexternalcontentprovidercontext());
-				}
 				if (targetCaseRecordCategory.getObjexternalcontentprovidercontext()
 						.getObjexternalcontentprovidercontext() == null) {
 					targetCaseRecordCategory.getObjexternalcontentprovidercontext()
@@ -17258,10 +17238,6 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
 				}
 			}
 			// ensure context information is passed to the sub/referenced elements
-			if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-					&& target.getObjexternalcontentprovidercontext() != null) {
-				target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-			}
 			if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 				target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 			}
@@ -20671,9 +20647,6 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
                 }
             }
 
-            if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext()!=null) {
-                target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-            }
             if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                 target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
             }
@@ -24292,12 +24265,6 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
             getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
           }
         }
-        if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-            && target.getObjexternalcontentprovidercontext() != null) {
-          target
-              .getObjexternalcontentprovidercontext()
-              .setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-        }
         if (target
                 .getObjexternalcontentprovidercontext()
                 .getObjexternalcontentprovidercontext()
@@ -26418,11 +26385,6 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
 						getSearchService().saveInstance(cockpitObject.getObjexternalcontentprovidercontext());
 					}
 				}
-				// Here the nested object is the entry group's own provider context, so when it has
-				// no context of its own it is given itself as its context.
-				if(cockpitObject.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && cockpitObject.getObjexternalcontentprovidercontext() != null) {
-					cockpitObject.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(cockpitObject.getObjexternalcontentprovidercontext());
-				}
 				if(cockpitObject.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null ) {
 					cockpitObject.getObjexternalcontentprovidercontext().setObjexternalcontextcode(adapterObject.getObjexternalcontextcode());
 				}
@@ -28428,7 +28390,6 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
                     if (getSearchService()!=null && target.getObjexternalcontentprovidercontext()!=null) getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                 }
                 
-                if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext()!=null) target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
                 if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 if(StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid())) target.getObjexternalcontentprovidercontext().setObjexternalcontentproviderrecordid(source.getObjexternalcontentprovidercontext().getItemIdentifier());
             }
@@ -30657,10 +30618,6 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
           if (getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) {
             getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
           }
-        }
-        if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null 
-        		&& target.getObjexternalcontentprovidercontext() != null) {
-        	target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
         }
         // If the context object ends up without its own provider context, its context code is set
         // to the parent's.
@@ -33045,10 +33002,6 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
 	            if(getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) {
 		            getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 	    		}
-            }
-            
-            if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-            	target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
             }
             
             if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
@@ -35657,11 +35610,6 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
 					}
 				}
 				
-				// apply context from higher level
-				//
-				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
 				// apply context only from contextcode
 				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());				
@@ -37709,9 +37657,6 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
 						getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 					}
 				}
-				if ( (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) && (target.getObjexternalcontentprovidercontext() != null) ) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
 				if ( target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null ) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				}
@@ -39363,9 +39308,6 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
 				}
 				target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getObjexternalcontentprovidercontext(), newInstance, ignoreNullValues));
 				if(getSearchService()!=null && target.getObjexternalcontentprovidercontext()!=null) {getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());}
-			}
-			if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null && target.getObjexternalcontentprovidercontext()!=null) {
-				target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 			}
 			if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null) {
 				target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());

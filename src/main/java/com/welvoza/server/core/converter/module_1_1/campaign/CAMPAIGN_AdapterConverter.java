@@ -894,11 +894,8 @@ public class CAMPAIGN_AdapterConverter implements ICockpitAdapterConverter {
                         getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                     }
                 }
-                // make sure source context setting exist in target
-                if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null)
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                // The context code is set on the resolved context only when it still has no
-                // provider context after the step above.
+                // The context code is set on the resolved context only when it has no
+                // provider context.
                 if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 // A missing record id falls back to the source context's item identifier.
@@ -2662,12 +2659,7 @@ public class CAMPAIGN_AdapterConverter implements ICockpitAdapterConverter {
                     if (getSearchService() != null && trg.getObjexternalcontentprovidercontext() != null)
                         getSearchService().saveInstance(trg.getObjexternalcontentprovidercontext());
                 }
-                // propagate the external context
-                if (trg.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-                        && trg.getObjexternalcontentprovidercontext() != null)
-                    trg.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(
-                            trg.getObjexternalcontentprovidercontext());
-                // When the target context still has no provider context, the parent's plain
+                // When the target context has no provider context, the parent's plain
                 // context code is set on it instead.
                 if (trg.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
                     trg.getObjexternalcontentprovidercontext().setObjexternalcontextcode(src.getObjexternalcontextcode());
@@ -6748,12 +6740,6 @@ public class CAMPAIGN_AdapterConverter implements ICockpitAdapterConverter {
           if (getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) {
             getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
           }
-        }
-        // Here the reference is the context object itself. If it has no provider context of its
-        // own, it is pointed at itself.
-        if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-            && target.getObjexternalcontentprovidercontext() != null) {
-          target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
         }
         if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
           target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());

@@ -1058,13 +1058,6 @@ public class CHANGE_AdapterConverter  implements ICockpitAdapterConverter {
 							}
 						}		
 						
-						// set context
-						if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null 
-										&& target.getObjexternalcontentprovidercontext() != null) {
-							target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-						}		
-						
-						
 						// set objexternalcontextcode & externalcontentproviderrecordid
 						if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
 							target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -2688,17 +2681,6 @@ public class CHANGE_AdapterConverter  implements ICockpitAdapterConverter {
           if (getSearchService() != null && dst.getObjexternalcontentprovidercontext() != null) {
             getSearchService().saveInstance(dst.getObjexternalcontentprovidercontext());
           }
-        }
-        // A context with no parent context is given itself as its own context. Stamping the code
-        // on the next line therefore runs only when dst's context is null, which cannot happen
-        // after the dereference above.
-        if (dst.getObjexternalcontentprovidercontext()
-                .getObjexternalcontentprovidercontext()
-            == null) {
-          if (dst.getObjexternalcontentprovidercontext() != null)
-            dst.getObjexternalcontentprovidercontext()
-                .setObjexternalcontentprovidercontext(
-                    dst.getObjexternalcontentprovidercontext());
         }
         if (dst.getObjexternalcontentprovidercontext()
                 .getObjexternalcontentprovidercontext()

@@ -1687,13 +1687,6 @@ public class CHAT_AdapterConverter implements ICockpitAdapterConverter {
                         }
                     }
                     
-                    // These fix-ups act on the provider context object itself, both as receiver
-                    // and as value.
-                    if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null &&
-                        target.getObjexternalcontentprovidercontext() != null) {
-                        target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(
-                            target.getObjexternalcontentprovidercontext());
-                    }
                     if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                         target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(
                             source.getObjexternalcontextcode());

@@ -988,8 +988,6 @@ public class CMS_AdapterConverter implements ICockpitAdapterConverter {
 				if (getSearchService() != null && targetObject.getObjexternalcontentprovidercontext() != null)
 					getSearchService().saveInstance(targetObject.getObjexternalcontentprovidercontext());
 			}
-			if (targetObject.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && targetObject.getObjexternalcontentprovidercontext() != null)
-				targetObject.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(targetObject.getObjexternalcontentprovidercontext());
 			// add object context code in case no other is set
 			if (targetObject.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
 				targetObject.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -2551,12 +2549,6 @@ public class CMS_AdapterConverter implements ICockpitAdapterConverter {
                 target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getObjexternalcontentprovidercontext(), newInstance, ignoreNullValues));
     			if (getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
             }
-            // Here the parent's context is this very object, so a context without a context of its
-            // own ends up referring to itself. After that, the context-code fallback below does
-            // not apply.
-            if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-            }
             if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                 target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
             }	
@@ -3789,9 +3781,6 @@ public class CMS_AdapterConverter implements ICockpitAdapterConverter {
                     if (getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) {
                         getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                     }
-                }
-                if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
                 }
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -5962,10 +5951,6 @@ public class CMS_AdapterConverter implements ICockpitAdapterConverter {
 					getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 			}
 			
-			// inherit external context
-			if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null)
-				target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-
 			// sync external context fields
 			if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null) 
 				target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -8213,9 +8198,6 @@ public static ICMS_PageBlockStyleGroup convertFromAdapter(ICMSPageBlockStyleGrou
                 }
             }
             // also set context if missing
-            if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-            }
             if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                 target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
             }
@@ -9696,13 +9678,6 @@ public static ICMSPageBlockStyleGroup convertToAdapter(ICMS_PageBlockStyleGroup 
                     if (getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) {
                         getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                     }
-                }
-
-                if (target.getObjexternalcontentprovidercontext()
-                        .getObjexternalcontentprovidercontext() == null
-                        && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext()
-                            .setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
                 }
 
                 // fix missing obj external context code
@@ -12354,10 +12329,6 @@ public static ICMSPageBlockStyleGroup convertToAdapter(ICMS_PageBlockStyleGroup 
 				}
 	
 				
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null &&
-						target.getObjexternalcontentprovidercontext() != null) {
-						target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				// A blank record id on the provider context falls back to the embedded source's
 				// item identifier.
@@ -14628,10 +14599,6 @@ public static ICMSPageBlockStyleGroup convertToAdapter(ICMS_PageBlockStyleGroup 
             getSearchService().saveInstance(finalTarget.getObjexternalcontentprovidercontext());
           }
         }
-        // ENSURE A PROPER objexternalcontentprovidercontext
-        if(finalTarget.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && finalTarget.getObjexternalcontentprovidercontext() != null) {
-          finalTarget.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(finalTarget.getObjexternalcontentprovidercontext());
-        }
         // ENSURE CODE and IDENTIFIER IS SET
         if(finalTarget.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) finalTarget.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
         if(StringUtils.isBlank(finalTarget.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid())) finalTarget.getObjexternalcontentprovidercontext().setObjexternalcontentproviderrecordid(source.getObjexternalcontentprovidercontext().getItemIdentifier());
@@ -16684,9 +16651,6 @@ public static ICMSPageBlockStyleGroup convertToAdapter(ICMS_PageBlockStyleGroup 
 						getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 					}
 				}
-				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && 
-				    target.getObjexternalcontentprovidercontext() != null)
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				if (StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid()))

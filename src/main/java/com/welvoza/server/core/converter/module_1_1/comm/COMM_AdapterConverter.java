@@ -1572,10 +1572,6 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 				target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getObjexternalcontentprovidercontext(), newInstance, ignoreNullValues));
 				if (getSearchService() != null && target.getObjexternalcontentprovidercontext()!= null)  getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 			}
-			// update top level context to current top level object ref in case not set
-			if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()== null && target.getObjexternalcontentprovidercontext() != null) {
-				target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-			}
 			// without a context, fall back to the top level context code
 			if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()== null) {
 				target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -3429,16 +3425,6 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 							getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 						}
 					}
-					// When the resolved context has no context of its own, it is set to point to
-					// itself, because the target's context is that same object here. The second
-					// condition is always true at this point.
-					if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-							&& target.getObjexternalcontentprovidercontext() != null) {
-						target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(
-								target.getObjexternalcontentprovidercontext());
-					}
-					// This branch is reached only when the assignment just above did not take
-					// effect.
 					if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 						target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 					}
@@ -4638,12 +4624,6 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
             getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
           }
         }
-        // The left operand dereferences target.getObjexternalcontentprovidercontext() before the
-        // null check on the right runs, so the right-hand check can never prevent a
-        // NullPointerException here; when the context was created above, the context ends up
-        // pointing at itself as its own provider context.
-        if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null)
-          target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
         if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
           target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
         if (StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid())) {
@@ -6488,12 +6468,7 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 	     target.getObjexternalcontentprovidercontext() != null) {
 	     getSearchService().saveInstance
 	     (target.getObjexternalcontentprovidercontext()); } }
-	     if(target.getObjexternalcontentprovidercontext().
-	     getObjexternalcontentprovidercontext() == null &&
-	     target.getObjexternalcontentprovidercontext() != null) {
-	     target.getObjexternalcontentprovidercontext().
-	     setObjexternalcontentprovidercontext(target.
-	     getObjexternalcontentprovidercontext()); } if
+	     if
 	     (target.getObjexternalcontentprovidercontext().
 	     getObjexternalcontentprovidercontext() == null) {
 	     // Without a nested provider context, the comment's context code is set on the provider
@@ -9021,9 +8996,6 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
                     getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
             }
 
-            if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-            }
             if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
                 target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 
@@ -11027,11 +10999,6 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 
                     // save instance
                     if(getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
-                }
-                // At this point the context object itself is checked against its own provider
-                // context.
-                if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
                 }
                 if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode()); // assign context
@@ -14200,16 +14167,8 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
                     if(getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                 }
 
-                // This compares the provider context with its own provider context, not with the
-                // message. When the inner value is null, the context is given itself as its
-                // provider context.
-                if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(
-                            target.getObjexternalcontentprovidercontext());
-                }
-
-                // This falls back to the parent's context code when the context's own provider
-                // context is still null after the step above.
+                // This falls back to the parent's context code when the context has no provider
+                // context of its own.
                 if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 if(StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid()))
                     target.getObjexternalcontentprovidercontext().setObjexternalcontentproviderrecordid(source.getObjexternalcontentprovidercontext().getItemIdentifier());
@@ -16303,9 +16262,6 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 						if(getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 					}
 					
-					// Unlike the other relations, this step reads and writes the relation's own
-					// provider context field.
-					if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 					if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 					if(StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid())) target.getObjexternalcontentprovidercontext().setObjexternalcontentproviderrecordid(source.getObjexternalcontentprovidercontext().getItemIdentifier());
 				}
@@ -18859,9 +18815,6 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 				if(getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) {
 					getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 				}
-			}
-			if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-				target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 			}
 			if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 				target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -21873,9 +21826,6 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
                     if (getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) {
                         getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                     }
-                }
-                if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
                 }
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -25087,13 +25037,6 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
                     }
                 }
                    
-                 // When the context has no provider context of its own, it is set as its own
-                 // provider context, because the target's context is the object itself at this
-                 // point.
-                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null && target.getObjexternalcontentprovidercontext()!=null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
-               
                  if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null) {
                    target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 }
@@ -28986,9 +28929,6 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 		}
 		
 		if (allowedEdit) {
-			// When the provider context is created here, the copy-from-parent step below links the
-			// context to itself. That happens because
-			// target.getObjexternalcontentprovidercontext() is now this same object.
 			if (source.getObjexternalcontentprovidercontext() != null) {
 				List<String> classRefs = Lists.newArrayList();
 	        	classRefs.add("DTX_ContentProviderContext");					
@@ -29034,10 +28974,6 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 					if (getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) {
 						 getSearchService().saveInstance(target.getObjexternalcontentprovidercontext()); 
 					}
-				}
-				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null &&
-					target.getObjexternalcontentprovidercontext() != null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 				}
 				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -35166,10 +35102,6 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 
                 // if we do not have alraedy a valid contextprovider check if a
                 // contextcode is defined and if this one has one!
-                if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-                        && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
 
                 // in case this one is not setup, take the source contextcode
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {

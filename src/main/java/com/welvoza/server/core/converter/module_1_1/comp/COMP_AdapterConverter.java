@@ -458,8 +458,6 @@ public class COMP_AdapterConverter implements ICockpitAdapterConverter {
 						getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 					}
 				}
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null)
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				if(StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid()))

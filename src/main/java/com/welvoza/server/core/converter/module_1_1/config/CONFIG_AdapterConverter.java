@@ -550,12 +550,7 @@ public class CONFIG_AdapterConverter implements ICockpitAdapterConverter {
                                                 }
                                         }
 
-                                        // A resolved context with no context of its own is pointed
-                                        // at itself.
-                                        if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                                                target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                                        }
-                                        // If the context still has no context, it inherits the
+                                        // If the context has no context of its own, it inherits the
                                         // owner's context code.
                                         if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                                                 target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -2212,9 +2207,6 @@ public class CONFIG_AdapterConverter implements ICockpitAdapterConverter {
             }
           }
 
-        if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-          target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-        }
         if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
           target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
         }
@@ -4422,10 +4414,6 @@ public class CONFIG_AdapterConverter implements ICockpitAdapterConverter {
 				}
 	
 				// check if external key is not maintained: then use same as source and update target
-				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
-				// check if external key is not maintained: then use same as source and update target
 				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				}
@@ -6361,9 +6349,6 @@ public static io.promind.adapter.facade.domain.module_1_1.config.config_corporat
                if(getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) {
                   getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                }
-            }
-            if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-               target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
             }
             if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());

@@ -1534,9 +1534,6 @@ public class CONTENT_AdapterConverter implements ICockpitAdapterConverter {
             getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
           }
         }
-        if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-          target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-        }
         if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
           target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
         }
@@ -3036,10 +3033,6 @@ public class CONTENT_AdapterConverter implements ICockpitAdapterConverter {
                         getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                     }
                 }
-                // A content provider context without a parent context is linked to itself.
-                if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
                 // When no context is linked, the document's context code is written onto the
                 // object directly.
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
@@ -4454,15 +4447,7 @@ public class CONTENT_AdapterConverter implements ICockpitAdapterConverter {
                     }
                 }
 
-                // Here the referenced object is the provider context itself. If it has no context
-                // of its own, it is pointed at itself, because the inner getter and the outer
-                // getter return the same object.
-                if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
-                // This check is false once the self-assignment above has run, so the context-code
-                // fallback only applies when the outer value is null. That cannot happen here,
-                // because the preceding line already dereferences it.
+                // The context-code fallback applies when the context has no provider context of its own.
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 }
@@ -6229,11 +6214,6 @@ public class CONTENT_AdapterConverter implements ICockpitAdapterConverter {
 					
 				}
 
-				// Here the nested object is the context itself. When its own context is null, it
-				// is set to point at itself.
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null && target.getObjexternalcontentprovidercontext()!=null)
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				}
@@ -7757,8 +7737,6 @@ public class CONTENT_AdapterConverter implements ICockpitAdapterConverter {
                if (getSearchService() != null && target.getObjexternalcontentprovidercontext()!=null) getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 
             }
-            // apply objexternalcontentprovidercontext in case not already set
-            if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
             // apply context code in case no content provider context is set
             if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
             // apply content provider record id if not already set
@@ -10048,11 +10026,6 @@ public class CONTENT_AdapterConverter implements ICockpitAdapterConverter {
                         getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                     }
                 }
-                // At this point the linked object is the document's provider context itself, so
-                // the first check compares that context's own nested context.
-                if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 }
@@ -11860,12 +11833,6 @@ public class CONTENT_AdapterConverter implements ICockpitAdapterConverter {
 					t.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getObjexternalcontentprovidercontext(), newInstance, ignoreNullValues));
 					if(getSearchService() != null && t.getObjexternalcontentprovidercontext() != null) { getSearchService().saveInstance(t.getObjexternalcontentprovidercontext()); }
 				}
-				// The inherit step in this block reads the context's own nested provider context.
-				// As written, it assigns the context to itself when that nested value is null and
-				// t's context is non-null.
-				if(t.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && t.getObjexternalcontentprovidercontext() != null) {
-					t.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(t.getObjexternalcontentprovidercontext());
-				}
 				if(t.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 					t.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				}
@@ -13172,10 +13139,6 @@ public class CONTENT_AdapterConverter implements ICockpitAdapterConverter {
 					target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getObjexternalcontentprovidercontext(), newInstance, ignoreNullValues));
 					if(getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 				}
-				// The second condition is redundant because the first call already dereferences
-				// the value. On a resolved provider context this step makes the context point to
-				// itself when it has none.
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				if(StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid())) target.getObjexternalcontentprovidercontext().setObjexternalcontentproviderrecordid(source.getObjexternalcontentprovidercontext().getItemIdentifier());
 			}
@@ -15097,11 +15060,6 @@ public class CONTENT_AdapterConverter implements ICockpitAdapterConverter {
 					}
 				}
 
-				// The inheritance step here is applied to the context object itself, using the
-				// target's context field.
-				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
 				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				}
@@ -17834,11 +17792,6 @@ if (getSearchService()!=null && target.getObjexternalcontentprovidercontext()!=n
    getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 }
 }
-// Here the provider context is compared with its own provider context. The rule of taking over the
-// parent's context when none is set is applied to this object as well.
-if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-   target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-}
 
 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
    target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -20019,9 +19972,6 @@ target.setValiduntil(source.getValiduntil());
                             if(getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) {
                             getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                             }
-                        }
-                if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
                         }
                     if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -23599,12 +23549,6 @@ if(allowedRead){
 					}
 				}
 
-				// ensure the reference for save cycle 
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-						&& target.getObjexternalcontentprovidercontext() != null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
-				
 				// set given content context
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -25833,10 +25777,6 @@ if(allowedRead){
                     }
                 }
                 //update default values 
-                if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null 
-                      && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
                 if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null){ 
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 }
@@ -28096,9 +28036,6 @@ if(allowedRead){
 					if (getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) {
 						getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 					}
-				}
-				if ((target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) && target.getObjexternalcontentprovidercontext() != null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 				}
 				if ((target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -30593,10 +30530,6 @@ if(allowedRead){
                 if (getSearchService() != null && result.getObjexternalcontentprovidercontext() != null)
                     getSearchService().saveInstance(result.getObjexternalcontentprovidercontext());
             }
-
-            // target context only if not set
-            if (result.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()== null && result.getObjexternalcontentprovidercontext() != null)
-                result.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(result.getObjexternalcontentprovidercontext());
 
             // set objexternalcontextcode in case context couldn't be set
             if(result.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)

@@ -1062,10 +1062,6 @@ public ICockpitMetaData getMetadataForClass(IBASE_Object instance){
           }
         } 
 
-        if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null){
-          target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-        }
-
         if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null){
           target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
         }
@@ -2641,7 +2637,6 @@ if(allowedRead) target.setValiduntil( source.getValiduntil() );
 									ignoreNullValues));
 					if(getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 				}
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				if(StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid())) target.getObjexternalcontentprovidercontext().setObjexternalcontentproviderrecordid(source.getObjexternalcontentprovidercontext().getItemIdentifier());
 			}
@@ -4076,10 +4071,6 @@ includeRefInfo);
                     if(getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) {
                         getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                     }
-                }
-                if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-                        && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
                 }
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -5744,13 +5735,6 @@ includeRefInfo);
 					target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getObjexternalcontentprovidercontext(), newInstance, ignoreNullValues));
 					if(getSearchService()!=null && target.getObjexternalcontentprovidercontext()!=null) {
 						getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
-					}
-				}
-				
-				// set object context from parent object
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null) {
-					if(target.getObjexternalcontentprovidercontext()!=null) {
-						target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 					}
 				}
 				

@@ -916,14 +916,7 @@ public class CRM_AdapterConverter implements ICockpitAdapterConverter {
 				    }
 			    }
 			    
-			    // The context may point to a context as its own provider context. If it has none,
-			    // it is given the contact's context object.
-			    if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
-			    	if(target.getObjexternalcontentprovidercontext() != null) {
-			    		target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-			    	}
-			    }
-			    // If still no provider context is set, the contact's context code is written onto
+			    // If no provider context is set, the contact's context code is written onto
 			    // the context object.
 			    if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 			    	target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -2932,9 +2925,6 @@ public class CRM_AdapterConverter implements ICockpitAdapterConverter {
                         CRM_AdapterConverter.getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                     }
                 }
-                if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
                 if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 }
@@ -4346,11 +4336,6 @@ public class CRM_AdapterConverter implements ICockpitAdapterConverter {
 					if(getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) {
 						getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 					}
-				}
-				// The nested context of the resolved or created context is set to that context
-				// itself when it has none, so the context object refers to itself.
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 				}
 				// With no nested context, the external context code of the address group is copied
 				// onto the context object.
@@ -6029,11 +6014,6 @@ public class CRM_AdapterConverter implements ICockpitAdapterConverter {
                 		getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                 	}					
                 }
-                // This tests the context's own provider context and can set a context as its own
-                // context. The second condition is always true at this point.
-                if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null  && target.getObjexternalcontentprovidercontext() != null) {
-                	target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
                 // A context without a provider context of its own takes on the source's context
                 // code.
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null ) target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -7118,11 +7098,6 @@ public class CRM_AdapterConverter implements ICockpitAdapterConverter {
 						if(getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 					}
 					
-					// A context that points to no parent context is made to point to itself, so
-					// every stored context has a non-null context link.
-					if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-						target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-					}
 					if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 						target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 					}
@@ -8732,9 +8707,6 @@ public class CRM_AdapterConverter implements ICockpitAdapterConverter {
 						getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());		
 					}
 				}				
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null ) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				}
@@ -10386,9 +10358,6 @@ public class CRM_AdapterConverter implements ICockpitAdapterConverter {
                     }
                 }
                 // set context id and record id if empty
-                if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null && target.getObjexternalcontentprovidercontext()!=null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
                 if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 }
@@ -11745,10 +11714,6 @@ public class CRM_AdapterConverter implements ICockpitAdapterConverter {
 					}
 				}
 
-				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-						&& target.getObjexternalcontentprovidercontext() != null)
-					target.getObjexternalcontentprovidercontext()
-							.setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 				// Without a provider context, the context code is copied from the touchpoint.
 				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -13493,7 +13458,6 @@ public class CRM_AdapterConverter implements ICockpitAdapterConverter {
 				if (getSearchService() != null && target.getObjexternalcontentprovidercontext() != null)  getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 			}
 
-			if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null)  target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 			if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 			if (StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid())) target.getObjexternalcontentprovidercontext().setObjexternalcontentproviderrecordid(source.getObjexternalcontentprovidercontext().getItemIdentifier());
 		}		
@@ -15288,7 +15252,6 @@ public class CRM_AdapterConverter implements ICockpitAdapterConverter {
                     target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getObjexternalcontentprovidercontext(),newInstance,ignoreNullValues));
                     if(getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                 }
-                if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
                 if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 if(StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid())) target.getObjexternalcontentprovidercontext().setObjexternalcontentproviderrecordid(source.getObjexternalcontentprovidercontext().getItemIdentifier());
             }

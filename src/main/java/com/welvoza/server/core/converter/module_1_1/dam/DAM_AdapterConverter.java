@@ -1222,12 +1222,6 @@ public class DAM_AdapterConverter implements ICockpitAdapterConverter {
 						getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 				}
 				}
-					// At this point the target's content provider context is the object just
-					// resolved. When that object has no context of its own, it is linked to
-					// itself.
-					if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-						target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-					}
 					// Without a context on the resolved object, it takes the parent source's
 					// external context code.
 					if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
@@ -2763,10 +2757,6 @@ public class DAM_AdapterConverter implements ICockpitAdapterConverter {
 						getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 					}
 					
-				}
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null 
-						&& target.getObjexternalcontentprovidercontext()!=null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());					
 				}
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());				
@@ -4823,10 +4813,6 @@ public class DAM_AdapterConverter implements ICockpitAdapterConverter {
 			}
 
 			// check for external content provider reference - take over external reference
-			if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-				// take over external reference from parent object
-				target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-			}
 			if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 				// take over external reference from parent object
 				target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -6203,13 +6189,6 @@ public class DAM_AdapterConverter implements ICockpitAdapterConverter {
           }
         }
 
-        if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-            && target.getObjexternalcontentprovidercontext() != null) {
-          target.getObjexternalcontentprovidercontext()
-              .setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-
-        }
-
         if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
           target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
         }
@@ -7525,13 +7504,6 @@ public static  IDAMDetailType convertToAdapter(IDAM_DetailType source, IDAMDetai
                 if (getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) {
                     getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                 }
-            }
-            // The context of the resolved provider context is filled from the account scope's
-            // context when it is empty. The same object ends up set as its own context.
-            if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-                    && target.getObjexternalcontentprovidercontext() != null) {
-                target.getObjexternalcontentprovidercontext()
-                        .setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
             }
             if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                 target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -9449,9 +9421,6 @@ public static  IDAMDetailType convertToAdapter(IDAM_DetailType source, IDAMDetai
                     }
                 }
 
-                if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
                 // make sure, we always have an external context id
                 if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -11169,7 +11138,6 @@ public static  IDAMDetailType convertToAdapter(IDAM_DetailType source, IDAMDetai
                   }
 	            }
 				// fill in missing context and record id on the related instance
-		        if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 		        // Falls back to the account's context code when no provider context is set.
 		        if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				// Fills a blank record id from the item identifier.
@@ -16056,11 +16024,6 @@ public static  IDAMDetailType convertToAdapter(IDAM_DetailType source, IDAMDetai
                     }
                 }
 
-                // For the context object, the inheritance step compares the object with itself.
-                // When it has no own context, it is set to point to itself.
-                if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
                 if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 }
@@ -16685,10 +16648,6 @@ public static  IDAMDetailType convertToAdapter(IDAM_DetailType source, IDAMDetai
                      com.welvoza.server.core.converter.module_1_1.dataexchange.DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getObjexternalcontentprovidercontext(), newInstance, ignoreNullValues));
                 if (getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
             }   
-            // This block runs on the nested context object, not on target. Unlike the other
-            // reference blocks, the second operand repeats the object being filled, so the result
-            // is that the context points at itself whenever its own provider-context is empty.
-            if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
             if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
             if (StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid())) target.getObjexternalcontentprovidercontext().setObjexternalcontentproviderrecordid(source.getObjexternalcontentprovidercontext().getItemIdentifier());
         }
@@ -17688,8 +17647,6 @@ public static  IDAMDetailType convertToAdapter(IDAM_DetailType source, IDAMDetai
 						getSearchService().saveInstance( target.getObjexternalcontentprovidercontext());
 					
 				}
-				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) 
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext( target.getObjexternalcontentprovidercontext());
 				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) target.getObjexternalcontentprovidercontext().setObjexternalcontextcode( source.getObjexternalcontextcode());
 				// A blank record id on the context falls back to its adapter item identifier,
 				// matching the rule used for the image.
@@ -19787,9 +19744,6 @@ public static  IDAMDetailType convertToAdapter(IDAM_DetailType source, IDAMDetai
 					}
 				
 					// check if objexternalcontentprovidercontext on subobject needs to be set
-					if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-						target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-					}
 					if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 						// no existing context provided, treat record as local content
 						target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(src.getObjexternalcontextcode());
@@ -21709,11 +21663,6 @@ public static  IDAMDetailType convertToAdapter(IDAM_DetailType source, IDAMDetai
 					if(getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) {
 						getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 					}
-				}
-				// For the provider context, the inherit step compares the context object with its
-				// own nested context rather than with a separate related object.
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 				}
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null ) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -24229,9 +24178,6 @@ public static  IDAMDetailType convertToAdapter(IDAM_DetailType source, IDAMDetai
                     }
                 
                 }
-                if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 }
@@ -25816,9 +25762,6 @@ public static  IDAMDetailType convertToAdapter(IDAM_DetailType source, IDAMDetai
 					if(com.welvoza.server.core.converter.module_1_1.dam.DAM_AdapterConverter.getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) {
                         com.welvoza.server.core.converter.module_1_1.dam.DAM_AdapterConverter.getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                     }				}
-				// Here the context object is compared with its own provider context. If that is
-				// null, the context is set to reference itself.
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				if(io.promind.utils.StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid())) target.getObjexternalcontentprovidercontext().setObjexternalcontentproviderrecordid(source.getObjexternalcontentprovidercontext().getItemIdentifier());
 			}
@@ -27785,12 +27728,6 @@ public static  IDAMDetailType convertToAdapter(IDAM_DetailType source, IDAMDetai
                     }
                 }
 
-                if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-                        && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(
-                            target.getObjexternalcontentprovidercontext());
-                }
-
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 }
@@ -29316,9 +29253,6 @@ public static  IDAMDetailType convertToAdapter(IDAM_DetailType source, IDAMDetai
 		    }
 		}
 		// overwrite context data
-		if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-		    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-		}
 		if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 		    target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 		}

@@ -656,13 +656,6 @@ public class DASHBOARD_AdapterConverter implements ICockpitAdapterConverter {
 				}
 
 				/**
-				 * context case 1: Check if external context is not set and context is set, then set context
-				 */
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext()!=null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
-
-				/**
 				 * context case 2: Check if external context is not set and context is also not set, then set external context code
 				 */
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
@@ -2878,12 +2871,7 @@ public class DASHBOARD_AdapterConverter implements ICockpitAdapterConverter {
 					}
 				}
 				
-				// relationship to self: solve if context code is empty
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-					// Here the target holds the context's own context. When a context has none, it
-					// is pointed at itself.
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
+				// solve if context code is empty
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				}
@@ -5016,9 +5004,6 @@ public class DASHBOARD_AdapterConverter implements ICockpitAdapterConverter {
 					if (getSearchService()!=null && target.getObjexternalcontentprovidercontext()!=null) {
 						getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 					}
-				}
-				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null && target.getObjexternalcontentprovidercontext()!=null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 				}
 				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());

@@ -1658,8 +1658,6 @@ public class DATA_AdapterConverter implements ICockpitAdapterConverter
                 }
 
                 // fill missing context data of the referenced object
-                if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null)
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 if (StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid()))
@@ -5119,9 +5117,6 @@ public class DATA_AdapterConverter implements ICockpitAdapterConverter
                 }
 
                 // override contentprovider-context where not set yet
-                if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null && target.getObjexternalcontentprovidercontext()!=null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
                 if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 }
@@ -9381,9 +9376,6 @@ public class DATA_AdapterConverter implements ICockpitAdapterConverter
                     }
                 }
                 //data sync for new instances
-                if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
                 if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 }
@@ -14022,13 +14014,6 @@ public class DATA_AdapterConverter implements ICockpitAdapterConverter
 							getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());  
 			}
 			
-            // The provider context is handled the same way as other links. Here the object is the
-            // parent's own context, so a context without one of its own is pointed at itself.
-            if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() ==null
-            		&& target.getObjexternalcontentprovidercontext() !=null) { 
-            	target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-            }
-            
             if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() ==null) 
             	target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 			

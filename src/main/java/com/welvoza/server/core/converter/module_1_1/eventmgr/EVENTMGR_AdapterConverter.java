@@ -794,10 +794,6 @@ public class EVENTMGR_AdapterConverter implements ICockpitAdapterConverter {
 					}
 				}
 				
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null &&
-							 target.getObjexternalcontentprovidercontext() != null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null ) {
 				target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				}
@@ -2783,9 +2779,6 @@ public class EVENTMGR_AdapterConverter implements ICockpitAdapterConverter {
 						if (getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) {
 							getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 						}
-					}
-					if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-						target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 					}
 					if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 						target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -5206,9 +5199,6 @@ if(allowedRead) {
 		    	}
 		    	
 		    	//Adjust context
-		    	if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null && target.getObjexternalcontentprovidercontext() != null) {
-		    		target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-		    	}
 		    	if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null) {
 		    		target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 		    	}
@@ -7548,8 +7538,7 @@ if(allowedRead) {
       target.setObjexternalcontentprovidercontext((DTX_ContentProviderContext) getSearchService().processReference(source.getObjexternalcontentprovidercontextRef(), classRefs));
     } }
     if (allowedEdit) {
-    // The provider context is itself resolved like any other reference. The nested linking steps
-    // below run with the context as both parent and child.
+    // The provider context is itself resolved like any other reference.
     if (source.getObjexternalcontentprovidercontext() != null) {
       // store referenced object
       List<String> classRefs = Lists.newArrayList(); classRefs.add("DTX_ContentProviderContext"); if (StringUtils.isNotBlank(target.getObjexternalcontextcode()) &&
@@ -7592,10 +7581,6 @@ if(allowedRead) {
         if (getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) {
           getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
         }
-      }
-      // check data exchange consumer context 1
-      if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-        target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
       }
       // check data exchange consumer context 2
       if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
@@ -9860,10 +9845,6 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
 				}
 
 				// postprocess reference object
-				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-						&& target.getObjexternalcontentprovidercontext() != null)
-					target.getObjexternalcontentprovidercontext()
-							.setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 
 				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -12272,9 +12253,6 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
 			}
 
 			// fill context and record id of the sub instance if missing
-			if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-				target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-			}
 			if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 				target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 			}
@@ -15113,10 +15091,6 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
 				}
 
 				// make sure we have correct object-reference values
-				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-						&& target.getObjexternalcontentprovidercontext() != null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
 				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				}
@@ -17799,9 +17773,6 @@ if(allowedEdit)
 					getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 				}
 			}
-			if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-				target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-			}
 			if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 				target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 			}
@@ -19337,11 +19308,6 @@ if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getValidunti
                             }
                         }
                         // set defaults if nothing else
-                        if(targetObject.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null &&
-                                targetObject.getObjexternalcontentprovidercontext() != null) {
-                            // set default parent attributes
-                            targetObject.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(targetObject.getObjexternalcontentprovidercontext());
-                        }
                         if(targetObject.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                             targetObject.getObjexternalcontentprovidercontext().setObjexternalcontextcode(sourceObject.getObjexternalcontextcode());
                         }
@@ -20931,7 +20897,6 @@ if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getValidunti
 				if(getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());								
 			}
 	    	// check internal in case of new child
-	    	if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) { target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext()); }
 	    	if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) { target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode()); }
 	    	if (StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid())) target.getObjexternalcontentprovidercontext().setObjexternalcontentproviderrecordid(source.getObjexternalcontentprovidercontext().getItemIdentifier());
 		}

@@ -1379,11 +1379,6 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
                   getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                }
             }
-            // In this block the child is the context itself. The inheritance checks below compare
-            // the context object with its own nested context field.
-            if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-               target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-            }
             if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
             }
@@ -3343,9 +3338,6 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
                   getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                }
             }
-            if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-               target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-            }
             if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
             }
@@ -4996,13 +4988,6 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
 			        		getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 			        	}
 		        	}
-		    		// set context provider if it is not set yet             	
-	            	{
-	            		// The nested provider context is given the resolved context itself as its
-	            		// own context when it has none.
-	            		if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null)
-	                        target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-	            	}
 		    		// set objcontext if none is set              	
 	            	{
 	            		if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
@@ -6845,10 +6830,6 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
                     if(getSearchService()!=null && target.getObjexternalcontentprovidercontext()!=null) {
                         getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                     }
-                }
-                // check to add default context from parent if context is not passed in sub reference module
-                if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null && target.getObjexternalcontentprovidercontext()!=null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
                 }
                 // check to add default context from parent if context is not passed in sub reference module
                 if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null) {
@@ -8987,11 +8968,6 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
  					if(getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 				}
 				
-				// inherit the content provider context of the parent object if missing
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
-
 				// ensure to update external context/ID for source/target objects
 				// if not existing in referenced object
 														  
@@ -11488,10 +11464,6 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
 				}
 				
 				// inherit data context from current class (if available)
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null 
-						&& target.getObjexternalcontentprovidercontext()!=null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				}
@@ -13526,9 +13498,6 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
 				}
 				
 				// Set external context if not set by adapter
-				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-						&& target.getObjexternalcontentprovidercontext() != null)
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				if (StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid()))
@@ -16175,12 +16144,6 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
         }
 
         /* set object context information */
-        if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-          && target.getObjexternalcontentprovidercontext() != null) {
-          target
-            .getObjexternalcontentprovidercontext()
-            .setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-        }
         if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
           target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
         }
@@ -18826,9 +18789,6 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
                 }
             
                 // update context to parents context id or objexternalcontextcode if not set
-                if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 }

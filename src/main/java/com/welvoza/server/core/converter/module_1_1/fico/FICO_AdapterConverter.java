@@ -528,12 +528,6 @@ public class FICO_AdapterConverter implements ICockpitAdapterConverter {
 						getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 				}				
 				
-				// also fill the cross-reference on the other side, if not already contained
-				if ((target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) && (target.getObjexternalcontentprovidercontext() != null))
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(
-						target.getObjexternalcontentprovidercontext()
-					);
-											
 				// mark for fetching this object from where it was received from if not linked by id
 				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)  {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -1983,9 +1977,6 @@ if (allowedRead) {
                     	getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                     }
                 }
-                if ( (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null ) && target.getObjexternalcontentprovidercontext() != null ) {
-        		    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-        		} 
 		        if ( target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null ) {
 			        target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 }
@@ -3648,10 +3639,6 @@ if (allowedRead) {
                         getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                 }
 
-                // The context's own context field is filled from the entry's context, which at
-                // this point is the same object.
-                if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null)
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
                 if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 // A blank record id on the context falls back to the source context's item
@@ -5221,10 +5208,6 @@ if (allowedRead) {
 						getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 				}
 				// assign future childs to same context as previous
-				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-						&& target.getObjexternalcontentprovidercontext() != null)
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(
-							target.getObjexternalcontentprovidercontext());
 				if (target.getObjexternalcontentprovidercontext()
 						.getObjexternalcontentprovidercontext() == null)
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -6749,12 +6732,6 @@ if (allowedRead) {
 					}
 				}
 
-				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-						&& target.getObjexternalcontentprovidercontext() != null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(
-							target.getObjexternalcontentprovidercontext());
-				}
-
 				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 
@@ -8177,9 +8154,6 @@ if (allowedRead) {
 					}
 				}
 				// set context and extref id if not already set
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null && target.getObjexternalcontentprovidercontext()!=null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				}

@@ -824,9 +824,6 @@ public class FORMS_AdapterConverter implements ICockpitAdapterConverter {
 						getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 					}
 				}
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext()!=null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				}
@@ -2876,14 +2873,9 @@ public class FORMS_AdapterConverter implements ICockpitAdapterConverter {
                             getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                         }
                     }
-                    // Here the linked object is the context itself. The outer null check on the
-                    // context's own context reads target.getObjexternalcontentprovidercontext(),
-                    // which must already be non-null at this point for the call to succeed.
-                    if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
-                        if (target.getObjexternalcontentprovidercontext() != null) {
-                            target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                        }
-                    }
+                    // Here the linked object is the context itself. The null check on the context's own context
+                    // reads target.getObjexternalcontentprovidercontext(), which must already be non-null at this
+                    // point for the call to succeed.
                     if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                         target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                     }
@@ -4721,13 +4713,6 @@ public class FORMS_AdapterConverter implements ICockpitAdapterConverter {
 	    				getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 	    			}
 	    		}
-	    		// For the provider context itself, the inherit step reads and writes the provider
-	    		// context held by the resolved context object, using the target's own resolved
-	    		// context as the value.
-	    		if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-	    				&& target.getObjexternalcontentprovidercontext() != null) {
-	    			target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-	    		}
 	    		if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 	    			target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 	    		}
@@ -6474,9 +6459,6 @@ public class FORMS_AdapterConverter implements ICockpitAdapterConverter {
 												target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getObjexternalcontentprovidercontext(), newInstance, ignoreNullValues));
 												if(getSearchService() != null && target.getObjexternalcontentprovidercontext() != null)
 													getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
-											}
-											if((target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) && (target.getObjexternalcontentprovidercontext() != null)) {
-												target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 											}
 											if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 												target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());

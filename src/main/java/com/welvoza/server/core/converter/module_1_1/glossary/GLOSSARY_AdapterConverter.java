@@ -1492,10 +1492,6 @@ public class GLOSSARY_AdapterConverter implements ICockpitAdapterConverter
                     }
                 }
 
-                if( target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null &&
-                        target.getObjexternalcontentprovidercontext() != null ) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
                 if( target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null  ) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode( source.getObjexternalcontextcode() );
                 }

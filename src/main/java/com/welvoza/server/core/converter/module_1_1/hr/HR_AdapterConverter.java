@@ -1101,10 +1101,6 @@ public class HR_AdapterConverter implements ICockpitAdapterConverter {
 						getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 				}
 
-				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-						&& target.getObjexternalcontentprovidercontext() != null)
-					target.getObjexternalcontentprovidercontext()
-							.setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				if (StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid()))
@@ -2785,12 +2781,6 @@ public class HR_AdapterConverter implements ICockpitAdapterConverter {
 				}
 			}
 
-			// The reference here is the provider context itself, so its own provider context is
-			// what gets checked and filled.
-			if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null 
-				&& target.getObjexternalcontentprovidercontext() != null) {
-				target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-			}
 			if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 				target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 			}
@@ -3813,11 +3803,7 @@ public class HR_AdapterConverter implements ICockpitAdapterConverter {
                 }
 
                 //(update local root information especially for internal ones if not set yet)
-                if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-                && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
-                // This only runs if the context still has no root. In that case it takes the wage
+                // This only runs if the context has no root. In that case it takes the wage
                 // entry's context code from the source.
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -5317,11 +5303,6 @@ public class HR_AdapterConverter implements ICockpitAdapterConverter {
 				
 				// check exchange context
 	    		if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
-	    			if(target.getObjexternalcontentprovidercontext() != null) {
-	    				target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-	    			} 
-	    		}
-	    		if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 	    			target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 	    		} 
 	    		if(StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid())) { 
@@ -6532,14 +6513,7 @@ public class HR_AdapterConverter implements ICockpitAdapterConverter {
 					}
 				}
 
-				// Here the child is the parent's provider context. When it has no provider context
-				// of its own, it is pointed at itself, because
-				// target.getObjexternalcontentprovidercontext() is that same object. The null
-				// check after && comes too late to guard the dereference before it.
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-
-				// Reached only when the provider context still has none of its own. That cannot
-				// happen after the previous line, so in practice this line never changes anything.
+				// When the provider context has none of its own, it takes the source's context code.
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 
 				if(StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid()))
@@ -7739,8 +7713,6 @@ public class HR_AdapterConverter implements ICockpitAdapterConverter {
 					}
 				}
 
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null && target.getObjexternalcontentprovidercontext()!=null)
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null)
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				if(StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid()))
@@ -8959,10 +8931,6 @@ public class HR_AdapterConverter implements ICockpitAdapterConverter {
 					getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 				}
 			}
-			// This points the context object's own provider context at itself when it has none.
-			if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-            	target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-            }
             if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                 target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
             }
@@ -10636,9 +10604,6 @@ public class HR_AdapterConverter implements ICockpitAdapterConverter {
                         }
                         target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getObjexternalcontentprovidercontext(), newInstance, ignoreNullValues));
                         if (getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
-                    }
-                    if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                        target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
                     }
                     if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                         target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -12732,9 +12697,6 @@ public class HR_AdapterConverter implements ICockpitAdapterConverter {
                             target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getObjexternalcontentprovidercontext(), newInstance, ignoreNullValues));
                             if (getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                         }
-                        // For the provider context itself, the fill-in step reads and writes the
-                        // context's own provider-context field using the target's current context.
-                        if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
                         if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null ) target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                         if (StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid())) target.getObjexternalcontentprovidercontext().setObjexternalcontentproviderrecordid(source.getObjexternalcontentprovidercontext().getItemIdentifier());
                     }                    
@@ -14447,12 +14409,6 @@ public class HR_AdapterConverter implements ICockpitAdapterConverter {
                   target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertFromAdapter(
                         source.getObjexternalcontentprovidercontext(), newInstance, ignoreNullValues));
                   if (getSearchService()!=null && target.getObjexternalcontentprovidercontext()!=null) getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
-               }
-               // Here the context is compared with its own nested context. When that is null, the
-               // context is set to point to itself, so the second check below never fires while a
-               // context object exists.
-               if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
-                  if (target.getObjexternalcontentprovidercontext() != null) target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
                }
                if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                   target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -16633,14 +16589,6 @@ public class HR_AdapterConverter implements ICockpitAdapterConverter {
             getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
           }
         }
-        // For the provider context itself, the inherit step reads the target's context through
-        // itself, so the object can point to itself as its own context.
-        if (target.getObjexternalcontentprovidercontext()
-            .getObjexternalcontentprovidercontext() == null
-            && target.getObjexternalcontentprovidercontext() != null) {
-          target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target
-              .getObjexternalcontentprovidercontext());
-        }
         if (target.getObjexternalcontentprovidercontext()
             .getObjexternalcontentprovidercontext() == null) {
           target.getObjexternalcontentprovidercontext()
@@ -18571,10 +18519,6 @@ if(allowedRead){
     // save
     if(getSearchService() != null && target.getObjexternalcontentprovidercontext() != null)
         getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
-    }
-    if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
-    	if(target.getObjexternalcontentprovidercontext() != null)
-        target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
     }
     // in case set context key from REF as last option!
     if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
@@ -20846,10 +20790,6 @@ if(allowedRead){
                     if (getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) {
                         getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                     }
-                }
-
-                if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
                 }
 
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
@@ -23325,11 +23265,6 @@ if(allowedRead){
 			if (getSearchService() != null && internalTarget.getObjexternalcontentprovidercontext() != null) {
 				getSearchService().saveInstance(internalTarget.getObjexternalcontentprovidercontext());
 			}
-		}
-		// Here the nested object is the context itself, so the inheritance step compares the
-		// context with its own context field.
-		if (internalTarget.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && internalTarget.getObjexternalcontentprovidercontext() != null) {
-			internalTarget.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(internalTarget.getObjexternalcontentprovidercontext());
 		}
 		if (internalTarget.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null ) {
 			internalTarget.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());

@@ -990,12 +990,6 @@ public class ITEM_AdapterConverter implements ICockpitAdapterConverter {
 							getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 						}
 					}
-					// This checks the provider context of the provider context itself. When it is
-					// empty, it is pointed at the item's provider context, which is the same
-					// object just resolved.
-					if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-						target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-					}
 					if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 						target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 					}
@@ -3080,7 +3074,6 @@ public class ITEM_AdapterConverter implements ICockpitAdapterConverter {
 			    		.processReference(source.getObjexternalcontentprovidercontextRef(), classRefs));
 				}
 			
-			// For the context reference, the inherit step below compares the context with itself.
 			if(source.getObjexternalcontentprovidercontext() != null) {
 				List<String> classRefs = Lists.newArrayList();
 				classRefs.add("DTX_ContentProviderContext");
@@ -3135,13 +3128,6 @@ public class ITEM_AdapterConverter implements ICockpitAdapterConverter {
 		    		}
 				}
 					
-				// target.getObjexternalcontentprovidercontext() is known to be non-null here, so
-				// the second condition always holds. A context with no context of its own is set
-				// to point to itself.
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null 
-						&& target.getObjexternalcontentprovidercontext() != null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				}
@@ -6320,10 +6306,6 @@ public class ITEM_AdapterConverter implements ICockpitAdapterConverter {
                     }
                 }
                 
-                // double check old instance provider context
-                if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null && target.getObjexternalcontentprovidercontext()!=null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
                 // double check the external context
                 if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -9330,10 +9312,6 @@ target.setDescriptionMLStringOrig_en(source.getDescriptionMLStringOrig_en());
 				}
 				
 				
-                if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null && target.getObjexternalcontentprovidercontext()!=null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
-                
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null)
 				{
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -11445,10 +11423,6 @@ target.setDescriptionMLStringOrig_en(source.getDescriptionMLStringOrig_en());
 					}
 			
 					
-					if (objectnew.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && objectnew.getObjexternalcontentprovidercontext() != null) {
-						objectnew.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(objectnew.getObjexternalcontentprovidercontext());
-					}
-
 					if (objectnew.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 						objectnew.getObjexternalcontentprovidercontext().setObjexternalcontextcode(object.getObjexternalcontextcode());
 					}
@@ -12893,11 +12867,6 @@ target.setDescriptionMLStringOrig_en(source.getDescriptionMLStringOrig_en());
 			                }
 			                
 			                
-					// The target's context has already been replaced by this resolved object, so a
-					// context with no parent context is pointed at itself.
-					if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()== null && target.getObjexternalcontentprovidercontext()!=null) {
-			                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-			                }
 			//                without a content provider context, fall back to the source's context code
 			                if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()== null) target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 			                
@@ -14440,9 +14409,8 @@ target.setDescriptionMLStringOrig_en(source.getDescriptionMLStringOrig_en());
 				classRefs.add("DTX_ContentProviderContext");
 				target.setObjexternalcontentprovidercontext((DTX_ContentProviderContext)ITEM_AdapterConverter.getSearchService().processReference(source.getObjexternalcontentprovidercontextRef(), classRefs));
 			}
-			// This block works on the provider context itself, so its inheritance steps below
-			// compare the object with itself. The provider context is set here after all earlier
-			// nested blocks have already copied the parent's old context.
+			// The provider context is set here after all earlier nested blocks have already
+			// copied the parent's old context.
 			if (source.getObjexternalcontentprovidercontext() != null) {
 				List<String> classRefs = Lists.newArrayList();
 				classRefs.add("DTX_ContentProviderContext");
@@ -14490,10 +14458,6 @@ target.setDescriptionMLStringOrig_en(source.getDescriptionMLStringOrig_en());
 					if (ITEM_AdapterConverter.getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) {
 						ITEM_AdapterConverter.getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 					}
-				}
-				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-						&& target.getObjexternalcontentprovidercontext() != null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext() );
 				}
 				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
 						) {

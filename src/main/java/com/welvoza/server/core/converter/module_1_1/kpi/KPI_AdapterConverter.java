@@ -3282,12 +3282,8 @@ public class KPI_AdapterConverter implements ICockpitAdapterConverter {
                                     }
                                     
                                     // ensure associated information are set
-                                    if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null)
-                                        target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                                    // Here the object receiving the inherited provider context is
-                                    // the goal's provider context itself. When it has none of its
-                                    // own, it points to itself after the step above. This second
-                                    // check therefore sets the code only when both are null.
+                                    // When the goal's provider context has none of its own, it takes the
+                                    // source's context code.
                                     if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
                                         target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 
@@ -5808,8 +5804,7 @@ public class KPI_AdapterConverter implements ICockpitAdapterConverter {
             classRefs.add("DTX_ContentProviderContext");
             target.setObjexternalcontentprovidercontext((DTX_ContentProviderContext) getSearchService().processReference(source.getObjexternalcontentprovidercontextRef(), classRefs));
         }
-        // The provider context itself follows the find-or-create sequence. The inheritance steps
-        // at the end then act on the context object itself.
+        // The provider context itself follows the find-or-create sequence.
         if(allowedEdit && source.getObjexternalcontentprovidercontext() !=null) {
             List<String> classRefs = Lists.newArrayList();
              classRefs.add("DTX_ContentProviderContext");
@@ -5857,10 +5852,6 @@ public class KPI_AdapterConverter implements ICockpitAdapterConverter {
                 if (getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) {
                     getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                 }
-            }
-            if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-                    && target.getObjexternalcontentprovidercontext() != null) {
-                target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
             }
             if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                 target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -7794,11 +7785,6 @@ public class KPI_AdapterConverter implements ICockpitAdapterConverter {
       			getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
       		}
  			}
-      // Here the inherit step applies to the context object itself, comparing its own context with
-      // the one just assigned.
-      if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null && target.getObjexternalcontentprovidercontext()!=null) {
-          target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-      }
       if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null) target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
       if(StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid()))  target.getObjexternalcontentprovidercontext().setObjexternalcontentproviderrecordid(source.getObjexternalcontentprovidercontext().getItemIdentifier());		      
       }
@@ -11216,18 +11202,8 @@ public class KPI_AdapterConverter implements ICockpitAdapterConverter {
 								.saveInstance(target.getObjexternalcontentprovidercontext());
 					}
 				}
-				// The provider context's own provider context field is set to the context object
-				// itself when empty. The null test on the outer object in this condition is always
-				// true at this point.
-				if (target.getObjexternalcontentprovidercontext()
-						.getObjexternalcontentprovidercontext() == null
-						&& target.getObjexternalcontentprovidercontext() != null) {
-					target.getObjexternalcontentprovidercontext()
-							.setObjexternalcontentprovidercontext(
-									target.getObjexternalcontentprovidercontext());
-				}
-				// The context's own context code is forced to the parent's only if it still lacks
-				// a provider context after the step above.
+				// The context's own context code is forced to the parent's only if it lacks
+				// a provider context.
 				if (target.getObjexternalcontentprovidercontext()
 						.getObjexternalcontentprovidercontext() == null) {
 					target.getObjexternalcontentprovidercontext()
@@ -13457,12 +13433,6 @@ public class KPI_AdapterConverter implements ICockpitAdapterConverter {
 						getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 					}
 				}
-				// The provider context itself gets a nested provider context of its own. When it
-				// has none, it is set to point at itself, which is the metric definition's
-				// context.
-				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
 				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				// A blank record id falls back to the embedded context's item identifier.
 				if (StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid())) target.getObjexternalcontentprovidercontext().setObjexternalcontentproviderrecordid(source.getObjexternalcontentprovidercontext().getItemIdentifier());
@@ -14731,8 +14701,6 @@ public class KPI_AdapterConverter implements ICockpitAdapterConverter {
                     if(source.getObjexternalcontentprovidercontext()!=null) {
 						List<String> classRefs = Lists.newArrayList();
 						classRefs.add("DTX_ContentProviderContext");
-						// This block resolves the parent's own context, so the inherit step below
-						// gives the context a pointer to itself when it has none.
 						if(StringUtils.isNotBlank(target.getObjexternalcontextcode()) && StringUtils.isNotBlank(source.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid())) {
 							ObjectRef objectRef = new ObjectRef(null);
 							// already existing object
@@ -14773,9 +14741,6 @@ public class KPI_AdapterConverter implements ICockpitAdapterConverter {
 							}
 						}
 						// fill in the context of the referenced object
-						if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null && target.getObjexternalcontentprovidercontext()!=null) {
-							target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-						}
 						if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null) {
 							target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 						}
@@ -17189,11 +17154,6 @@ public class KPI_AdapterConverter implements ICockpitAdapterConverter {
                         getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                 } // if empty
                 // fill up with data
-                if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null &&
-                        target.getObjexternalcontentprovidercontext() != null ) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(
-                            target.getObjexternalcontentprovidercontext());
-                }
                 if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 }
@@ -18922,9 +18882,8 @@ if(StringUtils.isNotBlank(target.getObjexternalcontextcode()) && StringUtils.isN
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getObjexternalkey() != null))) {
 			target.setObjexternalkey(source.getObjexternalkey());
 		}
- 		// The content provider context is resolved like the other references. But its later
- 		// "inherit context" step compares the context with itself, so it only sets the context on
- 		// itself or copies the code.
+ 		// The content provider context is resolved like the other references. Its later
+ 		// step only copies the context code when the context has no provider context.
  		if(allowedEdit) {
 		// always process referenced objects and search for references or create a new instance 
 		if(source.getObjexternalcontentprovidercontextRef() != null) {
@@ -18975,9 +18934,6 @@ if(StringUtils.isNotBlank(target.getObjexternalcontextcode()) && StringUtils.isN
 			}
 
 			// check there is an available obj context for the referenced object, if not try to get it from original entity
-			if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-				target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-			}
 			if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 				target.getObjexternalcontentprovidercontext().setObjexternalcontextcode( source.getObjexternalcontextcode());
 			}
@@ -20081,9 +20037,6 @@ if(source.getObjexternalcontentprovidercontext() != null) {
                         }
                     }
                     
-					if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                        target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                    }
                     if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     	target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                     }
@@ -21073,9 +21026,6 @@ target.setValiduntil(source.getValiduntil());
 					// target.getObjexternalcontentprovidercontext().
 					target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getObjexternalcontentprovidercontext(), newInstance, ignoreNullValues));
 					if(getSearchService()!=null && target.getObjexternalcontentprovidercontext()!=null) getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
-				}
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null && target.getObjexternalcontentprovidercontext()!=null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 				}
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -22944,9 +22894,6 @@ target.setValiduntil(source.getValiduntil());
 					if (getSearchService() != null && trgt.getObjexternalcontentprovidercontext() != null) {
 						getSearchService().saveInstance(trgt.getObjexternalcontentprovidercontext());
 					}
-				}
-				if (trgt.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && trgt.getObjexternalcontentprovidercontext() != null) {
-					trgt.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(trgt.getObjexternalcontentprovidercontext());
 				}
 				if (trgt.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 					trgt.getObjexternalcontentprovidercontext().setObjexternalcontextcode(src.getObjexternalcontextcode());

@@ -643,9 +643,6 @@ public class LICENSING_AdapterConverter implements ICockpitAdapterConverter {
 						// call, such as the contributor and owner fields, can share it.
 						if (getSearchService()!=null && target.getObjexternalcontentprovidercontext()!=null) getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 					}
-					if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null && target.getObjexternalcontentprovidercontext()!=null ) {
-						target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-					}
 					if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null) {
 						target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 					}
@@ -1803,9 +1800,6 @@ public class LICENSING_AdapterConverter implements ICockpitAdapterConverter {
                 if(getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) {
                     getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                 }
-            }
-            if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null){
-                target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
             }
             if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null){
                 target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -3120,11 +3114,6 @@ public class LICENSING_AdapterConverter implements ICockpitAdapterConverter {
            */
           if (getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
         }
-        if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-            && target.getObjexternalcontentprovidercontext() != null)
-          target
-              .getObjexternalcontentprovidercontext()
-              .setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
         if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
           target
               .getObjexternalcontentprovidercontext()
@@ -4783,12 +4772,7 @@ public class LICENSING_AdapterConverter implements ICockpitAdapterConverter {
                     }
                 }
 
-                // A context whose own provider context is null has that field set from the App's
-                // context here.
-                if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
-                // If it is still null, the context gets the source's context code instead.
+                // If the context has no provider context of its own, it gets the source's context code.
                 if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 }
@@ -6527,11 +6511,6 @@ public class LICENSING_AdapterConverter implements ICockpitAdapterConverter {
                     }
                 }
 
-                // Here the context's own provider context is compared with, and set to, the
-                // license's context, which at this point is this same object.
-                if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
                 if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 }
@@ -7992,14 +7971,6 @@ public class LICENSING_AdapterConverter implements ICockpitAdapterConverter {
           if (getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) {
             getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
           }
-        }
-
-        // Override contentprovider context with master
-        if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-            && target.getObjexternalcontentprovidercontext() != null) {
-          target
-              .getObjexternalcontentprovidercontext()
-              .setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
         }
 
         // Override externalcontextcode with master

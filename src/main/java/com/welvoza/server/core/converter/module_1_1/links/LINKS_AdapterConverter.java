@@ -884,9 +884,6 @@ public class LINKS_AdapterConverter implements ICockpitAdapterConverter
                     }
                 }
                 // map default fields if not set
-                if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());	
-                }
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 }
@@ -2475,12 +2472,6 @@ public class LINKS_AdapterConverter implements ICockpitAdapterConverter
                // save in search service
                if (getSearchService() != null && target.getObjexternalcontentprovidercontext() != null)
                   getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
-            }
-            // inherit the content provider context from the parent if missing
-            if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-               // For this attribute the resolved object is the target's own context, so it is made
-               // to point to itself.
-               target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
             }
             if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                // With no context at all, the object at least gets the parent source's context
@@ -4370,9 +4361,6 @@ public class LINKS_AdapterConverter implements ICockpitAdapterConverter
 					if (getSearchService() != null && target.getObjexternalcontentprovidercontext() != null)
 						getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 				}
-				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-						&& target.getObjexternalcontentprovidercontext() != null)
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				if (StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid()))

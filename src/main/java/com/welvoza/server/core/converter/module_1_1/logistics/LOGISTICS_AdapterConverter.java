@@ -321,10 +321,6 @@ public class LOGISTICS_AdapterConverter implements ICockpitAdapterConverter {
 					}
 				}
 
-				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null 
-						&& target.getObjexternalcontentprovidercontext() != null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
 				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 					// When the referenced object ends up with no content-provider context of its
 					// own, it inherits the parent's context code so it stays traceable to the same

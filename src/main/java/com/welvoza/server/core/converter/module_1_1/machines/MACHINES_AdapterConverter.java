@@ -531,9 +531,6 @@ public class MACHINES_AdapterConverter implements ICockpitAdapterConverter {
   	  	  if (getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
   	    } // null
         // handle context
-        if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-	      	target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-	      }
 	      if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 			  target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 	      }

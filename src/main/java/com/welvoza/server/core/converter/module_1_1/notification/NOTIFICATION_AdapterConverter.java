@@ -548,8 +548,6 @@ public class NOTIFICATION_AdapterConverter implements ICockpitAdapterConverter {
         		}
 
                 // transfer the external references
-                if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null 
-                && target.getObjexternalcontentprovidercontext() != null) target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
                 // The outer check dereferences the target context, so it must already be non-null
                 // here. The inner provider-context fields belong to the context object itself.
                 if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -2079,8 +2077,7 @@ public class NOTIFICATION_AdapterConverter implements ICockpitAdapterConverter {
       }
     }
 
-    // Same resolve-or-create sequence, for the target's own provider context. The later fix-up
-    // steps in this block compare that object with itself.
+    // Same resolve-or-create sequence, for the target's own provider context.
     if (allowedEdit) {
 		{ 
 			{
@@ -2151,10 +2148,6 @@ public class NOTIFICATION_AdapterConverter implements ICockpitAdapterConverter {
 		          }
 		
 		
-		          if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-		            target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-		          }
-
 		          if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 		            target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 		          }
@@ -3801,9 +3794,6 @@ public class NOTIFICATION_AdapterConverter implements ICockpitAdapterConverter {
                         getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                     }
                 }
-                if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
                 if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 }
@@ -4886,10 +4876,6 @@ public class NOTIFICATION_AdapterConverter implements ICockpitAdapterConverter {
                     target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getObjexternalcontentprovidercontext(), newInstance, ignoreNullValues));
                     if (getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                 }
-                // The nested context points to itself when it has none. The null check on the
-                // right comes after the dereference on the left, so it cannot prevent the
-                // exception.
-                if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 if (StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid())) target.getObjexternalcontentprovidercontext().setObjexternalcontentproviderrecordid(source.getObjexternalcontentprovidercontext().getItemIdentifier());
             }

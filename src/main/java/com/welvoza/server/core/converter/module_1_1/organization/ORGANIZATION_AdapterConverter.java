@@ -1094,7 +1094,6 @@ public class ORGANIZATION_AdapterConverter implements ICockpitAdapterConverter {
                         	target.setObjexternalcontentprovidercontext( DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getObjexternalcontentprovidercontext(), newInstance, ignoreNullValues) );
                          if(getSearchService()!=null&&target.getObjexternalcontentprovidercontext()!=null) getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                      }
-                     if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null && target.getObjexternalcontentprovidercontext()!=null) target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext( target.getObjexternalcontentprovidercontext() );
                      if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null) target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                      if(StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid())) target.getObjexternalcontentprovidercontext().setObjexternalcontentproviderrecordid( source.getObjexternalcontentprovidercontext().getItemIdentifier() );
           		 }
@@ -2258,13 +2257,6 @@ public class ORGANIZATION_AdapterConverter implements ICockpitAdapterConverter {
                     if (target.getObjexternalcontentprovidercontext() != null)
                         getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                 }
-            }
-            // The context's own provider context is compared with the same target context. When it
-            // is null, the context is set to point at itself.
-            if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-                    && target.getObjexternalcontentprovidercontext() != null) {
-                target.getObjexternalcontentprovidercontext()
-                        .setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
             }
             // A context with no parent context gets the association's context code.
             if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
@@ -3982,9 +3974,6 @@ public class ORGANIZATION_AdapterConverter implements ICockpitAdapterConverter {
 					if(getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) {
 						getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 					}
-				}
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 				}
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -5895,9 +5884,6 @@ public class ORGANIZATION_AdapterConverter implements ICockpitAdapterConverter {
                 if(getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) {
                     getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                 }
-            }
-            if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null&& target.getObjexternalcontentprovidercontext() != null) {
-                target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
             }
             if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                 target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -8203,10 +8189,6 @@ public class ORGANIZATION_AdapterConverter implements ICockpitAdapterConverter {
 					}
             	}
 
-            	// make sure, we took over sub levels
-            	if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
-                	if (target.getObjexternalcontentprovidercontext()!=null)  target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-            	}
             	if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
         			target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
             	}
@@ -11729,11 +11711,6 @@ public class ORGANIZATION_AdapterConverter implements ICockpitAdapterConverter {
       
       
         if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
-          if (target.getObjexternalcontentprovidercontext() != null)
-            target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-        }
-
-        if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
           target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
         }
         if (StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid())) {
@@ -13406,10 +13383,6 @@ public class ORGANIZATION_AdapterConverter implements ICockpitAdapterConverter {
                 }           
                 
                 // set missing basics if not set before
-                if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-                		&& target.getObjexternalcontentprovidercontext() != null ) {
-                	target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext( target.getObjexternalcontentprovidercontext() );
-                }
                 if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null ) {
                 	target.getObjexternalcontentprovidercontext().setObjexternalcontextcode( source.getObjexternalcontextcode() );
                 }
@@ -15549,11 +15522,6 @@ public class ORGANIZATION_AdapterConverter implements ICockpitAdapterConverter {
         }
         }
         
-        // The provider context being handled is also the target's context, so the second condition
-        // refers to the object just assigned.
-        if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-            target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-        }
         if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
             target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
         }
@@ -17848,9 +17816,6 @@ if(		allowedRead){
 					}
 				}
 
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				}
@@ -18837,12 +18802,6 @@ if(		allowedRead){
 								getSearchService().saveInstance( target.getObjexternalcontentprovidercontext() );
 							}
 				
-				}
-				// This is self-referential: target.getObjexternalcontentprovidercontext() is
-				// non-null at this point, so a provider context with no context of its own is set
-				// to point at itself.
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) { // auto-set
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext( target.getObjexternalcontentprovidercontext());
 				}
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null ) { // auto-set
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -20910,9 +20869,6 @@ if(		allowedRead){
 
        }
       
-      if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-        target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-      }
       if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
         target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
       }
@@ -22695,14 +22651,11 @@ if(		allowedRead){
                     }
                 }
 
-                if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
-                // A blank record id on the context falls back to its item identifier, as for the
-                // other references.
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 }
+                // A blank record id on the context falls back to its item identifier, as for the
+                // other references.
                 if (StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid())) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontentproviderrecordid(source.getObjexternalcontentprovidercontext().getItemIdentifier());
                 }
@@ -24629,11 +24582,6 @@ if(		allowedRead){
 							}
 			
 							/** put meta data **/
-			
-							// set content provider context
-							if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null && target.getObjexternalcontentprovidercontext()!=null) {
-								target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext( target.getObjexternalcontentprovidercontext() );
-							}
 			
 							// set content context
 							if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null) {

@@ -1746,10 +1746,6 @@ public class PLANNING_AdapterConverter implements ICockpitAdapterConverter
 					}				
 				}
 				
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null &&
-						target.getObjexternalcontentprovidercontext()!=null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				}
@@ -3611,12 +3607,6 @@ public class PLANNING_AdapterConverter implements ICockpitAdapterConverter
 					}
 
 					if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
-						if(target.getObjexternalcontentprovidercontext() != null) {
-							target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-						}
-					}
-
-					if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 						target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 					}
 
@@ -5143,15 +5133,7 @@ public class PLANNING_AdapterConverter implements ICockpitAdapterConverter
 					}
 				}
 				
-				// Here the object's own getter is compared with its own nested context. If the
-				// nested context is null, the context is set to point at itself. The second null
-				// check in the condition comes after the first dereference, so it cannot prevent a
-				// NullPointerException.
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null && target.getObjexternalcontentprovidercontext()!=null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
-				// After the previous step the nested context is non-null whenever the outer one
-				// is. This branch therefore only runs if the assignment above did not take effect.
+				// This branch runs when the context has no nested context of its own.
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null ) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				}
@@ -7142,11 +7124,6 @@ public class PLANNING_AdapterConverter implements ICockpitAdapterConverter
 						if(getSearchService()!=null && target.getObjexternalcontentprovidercontext()!=null){
 							getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 						}
-					}
-					// The second half of this condition cannot be false here, so the context is
-					// assigned to itself when it has no context of its own.
-					if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null && target.getObjexternalcontentprovidercontext()!=null){
-						target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 					}
 					if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null){
 						target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -9528,8 +9505,6 @@ public class PLANNING_AdapterConverter implements ICockpitAdapterConverter
                 if (getSearchService()!=null && target.getObjexternalcontentprovidercontext() != null)
                     getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
             }
-            if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null)
-                target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
             if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
             if (StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid())) {
                 target.getObjexternalcontentprovidercontext().setObjexternalcontentproviderrecordid(source.getObjexternalcontentprovidercontext().getItemIdentifier());
@@ -13475,10 +13450,6 @@ public class PLANNING_AdapterConverter implements ICockpitAdapterConverter
 						getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 					}
 				}
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null &&
-						target.getObjexternalcontentprovidercontext() != null){
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				}
@@ -16285,9 +16256,6 @@ public class PLANNING_AdapterConverter implements ICockpitAdapterConverter
 						getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 					}
 				}
-				if( target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
 				if( target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null ) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				}
@@ -18506,11 +18474,6 @@ public class PLANNING_AdapterConverter implements ICockpitAdapterConverter
         }
       }
       if (target.getObjexternalcontentprovidercontext()
-        .getObjexternalcontentprovidercontext() == null
-        && target.getObjexternalcontentprovidercontext() != null)
-        target.getObjexternalcontentprovidercontext()
-          .setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-      if (target.getObjexternalcontentprovidercontext()
         .getObjexternalcontentprovidercontext() == null)
         target.getObjexternalcontentprovidercontext()
           .setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -20368,16 +20331,6 @@ public class PLANNING_AdapterConverter implements ICockpitAdapterConverter
 															
 															if (getSearchService()!=null && target.getObjexternalcontentprovidercontext()!=null) getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 														} 
-												// Unlike the other references, this block works on
-												// the context itself. If the context has no nested
-												// context, it is pointed at itself, since the inner
-												// check reads the same non-null object. The next
-												// check therefore never fires once this one has run.
-												if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
-													if(target.getObjexternalcontentprovidercontext() != null) {
-														target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-													}
-												}
 												
 												if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 													target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());

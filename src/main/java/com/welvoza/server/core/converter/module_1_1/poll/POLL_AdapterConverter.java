@@ -2767,12 +2767,6 @@ public class POLL_AdapterConverter implements ICockpitAdapterConverter
                     }
                 }
 
-                // The second half of this condition is always true after the block above, so a
-                // context object with no context of its own is pointed at itself.
-                if ((target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) && (target.getObjexternalcontentprovidercontext() != null))
-                {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
                  {
                      target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -6371,9 +6365,6 @@ public class POLL_AdapterConverter implements ICockpitAdapterConverter
                         getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                     }
                 }
-                // set provider context for sub-object
-                if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null)
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
                 // set the external context code
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -8401,9 +8392,6 @@ if (allowedRead) {
                     getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                 }
             }
-        if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-            target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-        }
         if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
             target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
         }
@@ -11926,10 +11914,6 @@ if (allowedRead) {
 				if(POLL_AdapterConverter.getSearchService()!=null && target.getObjexternalcontentprovidercontext() != null)
 					POLL_AdapterConverter.getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 			}			
-			// Here the context object is compared with its own provider context. When that is
-			// missing, the context is assigned to itself.
-			if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null && target.getObjexternalcontentprovidercontext() != null) 
-				target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 			if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null) target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 			if(StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid())) target.getObjexternalcontentprovidercontext().setObjexternalcontentproviderrecordid(source.getObjexternalcontentprovidercontext().getItemIdentifier());
 			
@@ -17179,9 +17163,6 @@ if (allowedRead) {
 				}
 				
 				// applying deligation of context to sub-instance
-				if (returnObj.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null && returnObj.getObjexternalcontentprovidercontext()!=null) {
-					returnObj.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(returnObj.getObjexternalcontentprovidercontext());
-				}
 				if (returnObj.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null) {
 					returnObj.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				}

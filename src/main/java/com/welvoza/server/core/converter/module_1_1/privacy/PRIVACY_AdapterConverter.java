@@ -1275,10 +1275,6 @@ public String getCockpitClassName(IBASEObject source) {
             }
 
             // update context if not set of not set currently
-            if(null == target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() &&
-                    null != target.getObjexternalcontentprovidercontext()) {
-                target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-            }
             if(null == target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()) {
                 target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
             }
@@ -2934,8 +2930,7 @@ if (allowedEdit) {
 
 	}
 
-// Same resolution pattern, for the provider context itself. The backfill below compares the
-// context with its own nested context, which can make it point to itself.
+// Same resolution pattern, for the provider context itself.
 if (allowedEdit) {
 		if (source.getObjexternalcontentprovidercontextRef() != null) {
 		List<String> classRefs = Lists.newArrayList(); classRefs.add("DTX_ContentProviderContext");
@@ -2996,12 +2991,6 @@ if (allowedEdit) {
         
         
         
-        // When the nested context is null this sets the context as its own provider context,
-        // because the second condition is always true at this point.
-        if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-            target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext()); 
-		}
-       
         if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
             target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode()); 
 		}
@@ -5423,9 +5412,6 @@ if (allowedEdit) {
         }
 
         // update sub-references
-        if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-          target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-        }
         if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
           target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
         }
@@ -7712,11 +7698,6 @@ if (allowedEdit) {
 
                }
 
-                // For this reference the inheritance checks read the context's own nested context
-                // rather than the parent's field.
-                if (targetBean.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && targetBean.getObjexternalcontentprovidercontext() != null) {
-                    targetBean.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(targetBean.getObjexternalcontentprovidercontext());
-                }
                 if (targetBean.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null ) {
                     targetBean.getObjexternalcontentprovidercontext().setObjexternalcontextcode(sourceBean.getObjexternalcontextcode());
                 }
@@ -9574,12 +9555,6 @@ if (allowedEdit) {
             getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
           }
         }
-        if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-            && target.getObjexternalcontentprovidercontext() != null)
-        {
-          target.getObjexternalcontentprovidercontext()
-              .setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-        }
         if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
         {
           target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -11393,11 +11368,6 @@ if (allowedEdit) {
 	        		      PRIVACY_AdapterConverter.getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 	        		    
 		        	}
-		        	// This block does the inherit step on the context object itself, using the
-		        	// target's context. The usual fallback order is kept.
-		        	if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-		        		target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-		        	}
 		        	if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 		        		target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 		        	}
@@ -13007,13 +12977,6 @@ if (StringUtils.isNotBlank(source.getSecownerassignmentId())) {
 						getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 				}
                 
-				// For the context object itself, the inherit step reads and writes the same target
-				// property.
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-                    && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
-                
 			    if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				}
@@ -14571,9 +14534,6 @@ if (StringUtils.isNotBlank(source.getSecownerassignmentId())) {
 							// and saved when a search service exists.
 							target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getObjexternalcontentprovidercontext(), newInstance, ignoreNullValues));
 							if(getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
-						}
-						if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null &&target.getObjexternalcontentprovidercontext() != null) {
-							target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 						}
 						if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 							target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -16279,9 +16239,6 @@ if (StringUtils.isNotBlank(source.getSecownerassignmentId())) {
                     }
                 }
                 
-                if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null &&  target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
                 if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 }
@@ -18177,11 +18134,6 @@ if (StringUtils.isNotBlank(source.getSecownerassignmentId())) {
 						}
 						
 						//context
-						if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
-							if(target.getObjexternalcontentprovidercontext() != null) {
-								target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-							}
-						} 
 						if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null){
 							target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 						}
@@ -20170,10 +20122,6 @@ if (StringUtils.isNotBlank(source.getSecownerassignmentId())) {
 					if(getSearchService() != null && target.getObjexternalcontentprovidercontext() != null)
 						getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 				}
-				// Here the linked record and the parent's context are the same object. The
-				// backfill therefore reads from and writes to the context record itself.
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null&&target.getObjexternalcontentprovidercontext()!=null)
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null)
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				if(StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid()))
@@ -21971,10 +21919,6 @@ if (StringUtils.isNotBlank(source.getSecownerassignmentId())) {
                         target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getObjexternalcontentprovidercontext(), newInstance, ignoreNullValues));
                         if(getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                     }
-                    // After resolution, the provider context runs the same inheritance and
-                    // record-id fill as every other reference, with the target's own context as
-                    // the parent value.
-                    if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
                     if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                     if(StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid())) target.getObjexternalcontentprovidercontext().setObjexternalcontentproviderrecordid(source.getObjexternalcontentprovidercontext().getItemIdentifier());
                 }
@@ -23339,11 +23283,6 @@ public static IPRIVACYTomCategory convertToAdapter(IPRIVACY_TomCategory source, 
 					}
 
 				}
-				// The context's own inheritance step compares the context against itself,
-				// following the same pattern as the other nested objects.
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null && target.getObjexternalcontentprovidercontext()!=null) {
-		        	target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-		        }
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				}
@@ -25072,12 +25011,6 @@ public static IPRIVACYTomCategory convertToAdapter(IPRIVACY_TomCategory source, 
 						getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 					}
                 }
-                // Here the child being checked is itself the target's provider context.
-                if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null 
-                		&& target.getObjexternalcontentprovidercontext() != null) {
-					// Assign object context
-                	target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                 	target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				}

@@ -1798,10 +1798,6 @@ public class PROCESS_AdapterConverter implements ICockpitAdapterConverter {
                         getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                     }
                 }
-                // A provider context that has no provider context of its own is linked to itself.
-                if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null  && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
                 // Without any provider context, the process's context code is written onto the
                 // context instead.
                 if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
@@ -4746,8 +4742,6 @@ public class PROCESS_AdapterConverter implements ICockpitAdapterConverter {
                               getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                       }
           }
-          if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null)
-            target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 
           if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
             target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -7285,10 +7279,6 @@ public class PROCESS_AdapterConverter implements ICockpitAdapterConverter {
                 }
 
 
-                if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
-
                 if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 }
@@ -8624,9 +8614,6 @@ public class PROCESS_AdapterConverter implements ICockpitAdapterConverter {
                     }
                 }
                 // update context from parent
-                if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 }
@@ -10245,12 +10232,6 @@ public class PROCESS_AdapterConverter implements ICockpitAdapterConverter {
 						}
 					}
 					
-					// Here the nested object is the content provider context itself. An empty own
-					// context is set to point to the object itself.
-					if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-						target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-					}
-					
 					if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 						target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 					}
@@ -11521,8 +11502,6 @@ public class PROCESS_AdapterConverter implements ICockpitAdapterConverter {
 							if (target.getObjexternalcontentprovidercontext()!=null)
 								getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 					}
-					if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null && target.getObjexternalcontentprovidercontext()!=null)
-						target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 					if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null)	
 						target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 					if (StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid()))
@@ -13032,14 +13011,6 @@ public class PROCESS_AdapterConverter implements ICockpitAdapterConverter {
 					}
 				}
 
-				// A provider context that has no provider context of its own is pointed at itself.
-				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-						&& target.getObjexternalcontentprovidercontext() != null)
-				{
-					target.getObjexternalcontentprovidercontext()
-							.setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
-
 				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
 				{
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -14188,11 +14159,8 @@ public class PROCESS_AdapterConverter implements ICockpitAdapterConverter {
             }
             
             /**
-             * take over the external context of the target where the related object has none
+             * take over the external context code of the target where the related object has no context
              */
-            if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-            }
             if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                 target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
             }
@@ -17484,9 +17452,6 @@ public class PROCESS_AdapterConverter implements ICockpitAdapterConverter {
                         getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                     }
                 }
-                if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
                 if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 }
@@ -20598,10 +20563,6 @@ public class PROCESS_AdapterConverter implements ICockpitAdapterConverter {
                     }
                 }
 
-                if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
-
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 }
@@ -21959,10 +21920,6 @@ public class PROCESS_AdapterConverter implements ICockpitAdapterConverter {
 					}
 				}
 
-				// update providercontext reference if not set yet!
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
 				// reset context code if no provider context was set
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -24754,9 +24711,6 @@ public class PROCESS_AdapterConverter implements ICockpitAdapterConverter {
 					}
 				}
 				// rebuild context 
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				} 
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				}
@@ -26764,9 +26718,6 @@ public class PROCESS_AdapterConverter implements ICockpitAdapterConverter {
 						getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 				};
 
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null &&
-				   target.getObjexternalcontentprovidercontext() != null)
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				if(StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid()))
@@ -27990,9 +27941,6 @@ if (allowedEdit) {
 		}
 	}
 	// update parent
-	if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null && target.getObjexternalcontentprovidercontext()!=null) { 
-		target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-	}
 	// When no context could be linked, the nested object takes the event's context code instead.
 	if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null) { 
 		target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -30452,9 +30400,6 @@ if (allowedEdit &&
 					target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getObjexternalcontentprovidercontext(), newInstance, ignoreNullValues));
 					if(getSearchService()!=null && target.getObjexternalcontentprovidercontext()!=null) getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());					
 				}
-				// Here the referenced object is the target's own provider context. A context that
-				// has no provider context of its own is set to point to itself.
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null && target.getObjexternalcontentprovidercontext()!=null) target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());	
 		        if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null) target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());	
 		        // A blank record id on the context falls back to the embedded context's item
 		        // identifier.
@@ -36728,9 +36673,6 @@ target.setEffortRemainingFormat( source.getEffortRemainingFormat());
 					}
 					
 					// set context, if not set
-					if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-						target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-					}
 					if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 						target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 					}
@@ -41839,9 +41781,6 @@ public static IPROCESSSequenceFlow convertToAdapter(IPROCESS_SequenceFlow source
             getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
           }
         }
-        if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-          target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-        }
         if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
           target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
         }
@@ -44311,9 +44250,6 @@ public static IPROCESSSequenceFlow convertToAdapter(IPROCESS_SequenceFlow source
 						getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 					} 
 				}
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null){
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) { 
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());				
 				} 
@@ -45929,9 +45865,6 @@ public static IPROCESSSequenceFlow convertToAdapter(IPROCESS_SequenceFlow source
                     }
                 }
 
-                if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 }
@@ -47764,9 +47697,6 @@ public static IPROCESSSequenceFlow convertToAdapter(IPROCESS_SequenceFlow source
                 target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getObjexternalcontentprovidercontext(), newInstance, ignoreNullValues));
                 if (getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
             }
-            if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-            }
             if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                 target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
             }
@@ -49090,10 +49020,6 @@ public static IPROCESSSequenceFlow convertToAdapter(IPROCESS_SequenceFlow source
                         getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                     }
                 }                
-				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null)
-				{
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
 				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
 				{
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -50747,10 +50673,6 @@ public static IPROCESSSequenceFlow convertToAdapter(IPROCESS_SequenceFlow source
                     target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getObjexternalcontentprovidercontext(), newInstance, ignoreNullValues));
                     if (getSearchService()!=null && target.getObjexternalcontentprovidercontext()!=null)
                         getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
-                }
-                // inherit objexternalcontentprovidercontext from parent
-                if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null && target.getObjexternalcontentprovidercontext()!=null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
                 }
                 // inherit objexternalcontentprovidercontext from context
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null) {
@@ -52851,11 +52773,7 @@ public static IPROCESSSequenceFlow convertToAdapter(IPROCESS_SequenceFlow source
 				}
 
 				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
-					// Case 1: Populate Objexternalcontentprovidercontext's context from target if target provides it
-					if (target.getObjexternalcontentprovidercontext() != null) {
-						target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-					}
-					// Case 2: If Objexternalcontentprovidercontext still has no context, take the context code from source
+					// If Objexternalcontentprovidercontext has no context, take the context code from source
 					if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 						target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 					}
@@ -54444,9 +54362,6 @@ public static IPROCESSSequenceFlow convertToAdapter(IPROCESS_SequenceFlow source
                     if (getSearchService() != null && target.getObjexternalcontentprovidercontext() != null)
                         getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                 }
-                if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-                && target.getObjexternalcontentprovidercontext() != null)
-                target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
                 target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 

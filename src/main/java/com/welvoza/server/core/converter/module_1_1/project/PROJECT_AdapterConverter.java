@@ -1430,9 +1430,6 @@ public class PROJECT_AdapterConverter implements ICockpitAdapterConverter  {
         }
       }
 
-      if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-        target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-      }
       if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
         target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
       }
@@ -3276,9 +3273,6 @@ public class PROJECT_AdapterConverter implements ICockpitAdapterConverter  {
                     getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
             }
 
-            // take context from parent object, if available
-            if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null)
-                target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
             // The context code is set when the context object has no context of its own.
             if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
                 target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -4722,9 +4716,6 @@ public class PROJECT_AdapterConverter implements ICockpitAdapterConverter  {
       getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
      }
  	}
- 	if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-     target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
- 	}
 	// This fallback context code applies only while the context has no provider context of its
 	// own.
 	if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
@@ -5754,11 +5745,6 @@ public class PROJECT_AdapterConverter implements ICockpitAdapterConverter  {
 							getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 						}
 						
-					}
-					// An object that has no content provider context of its own inherits the
-					// target's context.
-					if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-						target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 					}
 					if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 						target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -6946,7 +6932,6 @@ public class PROJECT_AdapterConverter implements ICockpitAdapterConverter  {
                         getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                     }
                 }
-                if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
                 if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 if(StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid())) target.getObjexternalcontentprovidercontext().setObjexternalcontentproviderrecordid(source.getObjexternalcontentprovidercontext().getItemIdentifier());
             }
@@ -8354,13 +8339,6 @@ public class PROJECT_AdapterConverter implements ICockpitAdapterConverter  {
 					if(getSearchService() != null && _target.getObjexternalcontentprovidercontext() != null) {
 						getSearchService().saveInstance(_target.getObjexternalcontentprovidercontext());
 					}
-				}
-				//update context from parent object if nested not set
-				if(_target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null 
-						&& _target.getObjexternalcontentprovidercontext() != null) {
-					// Because this block works on the context object itself, the inherited value
-					// here is the target's own provider context.
-					_target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(_target.getObjexternalcontentprovidercontext());		
 				}
 				//update context from parent object if nested not set
 				if( _target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
@@ -9912,11 +9890,6 @@ public class PROJECT_AdapterConverter implements ICockpitAdapterConverter  {
                 }
             }
             
-            // These steps apply the same inheritance pattern as the other references, but here
-            // they run on the provider context object itself.
-            if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null &&  target.getObjexternalcontentprovidercontext() != null) {
-                target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext( target.getObjexternalcontentprovidercontext() ); 
-            }
             if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null ) {
             target.getObjexternalcontentprovidercontext().setObjexternalcontextcode( source.getObjexternalcontextcode());
             }
@@ -14659,11 +14632,6 @@ public class PROJECT_AdapterConverter implements ICockpitAdapterConverter  {
 					}
 				}
 
-				// The context object is checked against its own context field. The second
-				// condition is always true here because the relation was just resolved or created.
-				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
 				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				}
@@ -18207,11 +18175,7 @@ public class PROJECT_AdapterConverter implements ICockpitAdapterConverter  {
 								getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 			    			}
 		    			}
-					    // A context with no parent context of its own is made to point at itself.
-					    if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-					    	target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-					    }
-						// A context code is copied onto the nested object only when it still has
+						// A context code is copied onto the nested object only when it has
 						// no parent context.
 						if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 				    		target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -21755,9 +21719,6 @@ public class PROJECT_AdapterConverter implements ICockpitAdapterConverter  {
 		}
 
 		//Add objexternalcontentprovider information if not exist
-		if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-			target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-		}
 
 		if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null ) {
 			target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -24432,8 +24393,6 @@ public class PROJECT_AdapterConverter implements ICockpitAdapterConverter  {
                     if(getSearchService() != null && target.getObjexternalcontentprovidercontext() != null)
                         getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                 }
-                if( target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null)
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext( target.getObjexternalcontentprovidercontext());
 
                 // When the nested context stays null, the parent's context code is copied onto it.
                 if( target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null )
@@ -29101,13 +29060,8 @@ public class PROJECT_AdapterConverter implements ICockpitAdapterConverter  {
 					}							
 				}
 
-				//propagate the provider context to sub instance
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-				  target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
-
-				// Because the step above sets the context's own context whenever the target has
-				// one, this context-code overwrite runs only when no context was set.
+				// This context-code overwrite runs only when the context has no provider
+				// context of its own.
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 				  target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				}
@@ -32662,9 +32616,8 @@ public class PROJECT_AdapterConverter implements ICockpitAdapterConverter  {
 				target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getObjexternalcontentprovidercontext(), newInstance, ignoreNullValues));
 				if(getSearchService()!=null && target.getObjexternalcontentprovidercontext()!=null) getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 			}
-			// After resolution, the provider context is given a context of its own when it has
-			// none. If none is set, only the context code is copied from the source.
-			if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null&&target.getObjexternalcontentprovidercontext()!=null) target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
+			// After resolution, a provider context without a context of its own only gets the
+			// context code copied from the source.
 			if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null) target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 			if(StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid())) target.getObjexternalcontentprovidercontext().setObjexternalcontentproviderrecordid(source.getObjexternalcontentprovidercontext().getItemIdentifier());
 		
@@ -36258,12 +36211,6 @@ if (_allowedRead) {
                    if (getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) {
                       getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                    }
-                }
-                // Here the linked object is the provider context itself. When it has no context of
-                // its own, it is pointed at itself.
-                if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-                   && target.getObjexternalcontentprovidercontext() != null) {
-                   target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
                 }
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                    target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -41081,11 +41028,6 @@ if (_allowedRead) {
                         if( getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) {
                             getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                         }
-                    }
-                    // The right-hand check tests the same object whose field the left-hand check
-                    // reads. The context is only copied onto itself when that field is null.
-                    if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                        target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
                     }
                     // When the context object has no provider context of its own, it takes the
                     // source's plain context code.

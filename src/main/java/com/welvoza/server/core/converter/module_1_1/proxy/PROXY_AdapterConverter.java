@@ -623,9 +623,6 @@ public class PROXY_AdapterConverter implements ICockpitAdapterConverter {
 		  		
 		  		if(getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 				}
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode()); 
 				if(StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid())) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontentproviderrecordid(source.getObjexternalcontentprovidercontext().getItemIdentifier());
@@ -2020,11 +2017,6 @@ public class PROXY_AdapterConverter implements ICockpitAdapterConverter {
         if (getSearchService() != null && target.getObjexternalcontentprovidercontext() != null)
           getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
       }
-      // inherit a missing content provider context from the target
-      if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-          && target.getObjexternalcontentprovidercontext() != null)
-        target.getObjexternalcontentprovidercontext()
-            .setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
       // without a context, fall back to the source's context code
       if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
         target.getObjexternalcontentprovidercontext()
@@ -4351,11 +4343,6 @@ public class PROXY_AdapterConverter implements ICockpitAdapterConverter {
 						}
 				}		
 				
-				// Here the target's field is this same context object, so when the context has no
-				// context of its own, it is set to point at itself.
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				}

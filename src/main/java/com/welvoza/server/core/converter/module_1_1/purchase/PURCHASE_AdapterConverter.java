@@ -1047,9 +1047,6 @@ public class PURCHASE_AdapterConverter implements ICockpitAdapterConverter {
 					if(getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) { getSearchService().saveInstance(target.getObjexternalcontentprovidercontext()); }
 				}	
 				//##in cases the created instance misses the context info take over from primary instance
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				}

@@ -1205,15 +1205,7 @@ public class REPORTS_AdapterConverter implements ICockpitAdapterConverter {
                     }
                 }
 
-                // Here the reference is the context object itself. When its own context is empty
-                // it is pointed at itself, and the null check on the second line always holds at
-                // this point.
-                if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-                        && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
-
-                // Because of the self-assignment above, this branch cannot run.
+                // This branch runs when the context has no provider context of its own.
                 if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 }
@@ -2820,8 +2812,6 @@ public class REPORTS_AdapterConverter implements ICockpitAdapterConverter {
 					target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getObjexternalcontentprovidercontext(), newInstance, ignoreNullValues));
 					if(getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 				}
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null)
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				if(StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid()))
@@ -4469,10 +4459,7 @@ public class REPORTS_AdapterConverter implements ICockpitAdapterConverter {
 				}
 			}
 	
-			// ensure that external content provider context is always set
-			if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null &&  target.getObjexternalcontentprovidercontext()!=null) {
-				target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-			}
+			// ensure that the external context code is set when no content provider context is set
 			if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null) {
 				target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 			}
@@ -6169,11 +6156,6 @@ public class REPORTS_AdapterConverter implements ICockpitAdapterConverter {
 				if(REPORTS_AdapterConverter.getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) {
 					REPORTS_AdapterConverter.getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 				}
-			}
-			// On this branch the "nested" object and the parent's context are the same object, so
-			// a context with no context of its own is made to point at itself.
-			if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null && target.getObjexternalcontentprovidercontext() != null) {
-				target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 			}
 			if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null) {
 				target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -7986,10 +7968,6 @@ target.setDescriptionMLStringOrig_en(source.getDescriptionMLStringOrig_en());
 				if(getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 			}
 						
-			if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-				target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-			}					
-
 			if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 				target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 			}					
@@ -9924,12 +9902,6 @@ target.setDescriptionMLStringOrig_en(source.getDescriptionMLStringOrig_en());
               getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
             }
           }
-          // Here the linked object is the provider context itself, so the inheritance steps below
-          // compare and assign the context against itself instead of against the parent.
-          if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null &&
-              target.getObjexternalcontentprovidercontext() != null) {
-            target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-          }
           if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
             target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
           }
@@ -11620,11 +11592,6 @@ target.setDescriptionMLStringOrig_en(source.getDescriptionMLStringOrig_en());
 					if(getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) {
 						getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 					}
-				}
-				
-				// Validate the object context code 
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 				}
 				
 				// Validate the context code

@@ -673,9 +673,6 @@ public class RESOURCES_AdapterConverter implements ICockpitAdapterConverter {
                         getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                     }
                 }
-                if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
                 if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 }
@@ -2002,11 +1999,6 @@ public class RESOURCES_AdapterConverter implements ICockpitAdapterConverter {
 				if(getSearchService()!=null && target.getObjexternalcontentprovidercontext() != null) {
 					getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 				}
-			}
-			// In this block the target's own provider context is both the object being fixed up
-			// and the value checked against it.
-			if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null){
-				target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 			}
 			if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null ){
 				target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -3366,9 +3358,6 @@ if (source.getObjexternalcontentprovidercontext() != null) {
             getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
         }
     }
-    if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-        target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-    }
     if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
         target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
     }
@@ -4421,9 +4410,6 @@ target.setValiduntil(source.getValiduntil());
                         getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                     }
                 }
-                // The same inheritance rules as for the image at 160 are applied to the provider
-                // context object itself.
-                if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 if (StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid())) target.getObjexternalcontentprovidercontext().setObjexternalcontentproviderrecordid(source.getObjexternalcontentprovidercontext().getItemIdentifier());
             }
@@ -6013,12 +5999,8 @@ target.setValiduntil(source.getValiduntil());
                 }
 
                 // context information information fallback
-                if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
 
-                // After the step above, this condition holds only if the context's own provider
-                // context is still null.
+                // This condition holds only if the context's own provider context is null.
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 }
@@ -7526,12 +7508,6 @@ target.setValiduntil(source.getValiduntil());
                         getSearchService().saveInstance(to.getObjexternalcontentprovidercontext());
                     }
                 }
-                // These checks dereference the resolved context before the null test on the right
-                // side, so a null context throws here rather than being skipped. A context with no
-                // parent context gets itself as its own parent.
-                if (to.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && to.getObjexternalcontentprovidercontext() != null) {
-                    to.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(to.getObjexternalcontentprovidercontext());
-                }
                 if (to.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     to.getObjexternalcontentprovidercontext().setObjexternalcontextcode(from.getObjexternalcontextcode());
                 }
@@ -8845,8 +8821,7 @@ target.setValiduntil(source.getValiduntil());
 			TARGET.setObjexternalkey( SOURCE.getObjexternalkey());
 		
 		// This follows the reference pattern for the provider context. The context is converted
-		// through DATAEXCHANGE_AdapterConverter. The inherit steps at the end of the block act on
-		// the context object itself.
+		// through DATAEXCHANGE_AdapterConverter.
 		if (allowedEdit) {
 			if (SOURCE.getObjexternalcontentprovidercontextRef() != null) {
 				List<String> classRefs = Lists.newArrayList();
@@ -8892,9 +8867,6 @@ target.setValiduntil(source.getValiduntil());
 						if (getSearchService() != null && TARGET.getObjexternalcontentprovidercontext() != null) {
 							getSearchService().saveInstance( TARGET.getObjexternalcontentprovidercontext());
 						}
-					}
-					if (TARGET.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && TARGET.getObjexternalcontentprovidercontext() != null) {
-						TARGET.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(TARGET.getObjexternalcontentprovidercontext());
 					}
 					if (TARGET.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
 						TARGET.getObjexternalcontentprovidercontext().setObjexternalcontextcode(SOURCE.getObjexternalcontextcode());

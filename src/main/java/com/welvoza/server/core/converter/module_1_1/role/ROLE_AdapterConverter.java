@@ -1058,9 +1058,6 @@ public class ROLE_AdapterConverter implements ICockpitAdapterConverter
 						if (getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 					}
     	    	// update objecontextobjectcontextReference
-    	    	if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-    	    		&& target.getObjexternalcontentprovidercontext() != null)
-    	    		target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
     	    	if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
     	    		target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
     	    	// A blank record id on the linked context falls back to the embedded object's item
@@ -2379,10 +2376,6 @@ public class ROLE_AdapterConverter implements ICockpitAdapterConverter
 	        		}
 
 	          		//	Set External Provider Context for external objects. Check for null. Try to resolve references
-	            	if(domInstance.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && 
-	            			domInstance.getObjexternalcontentprovidercontext() != null) {
-	            		domInstance.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(domInstance.getObjexternalcontentprovidercontext());
-	            	}
 	            	if(domInstance.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 	            		domInstance.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 	            	}
@@ -4722,9 +4715,6 @@ public class ROLE_AdapterConverter implements ICockpitAdapterConverter
                     if(getSearchService() != null && target.getObjexternalcontentprovidercontext() != null){
                                  getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                     }
-                }
-                if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
                 }
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -8769,7 +8759,6 @@ if(getSearchService() != null && target.getObjexternalcontentprovidercontext() !
 getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 }
 	}
-	if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 	if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 	if(StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid())) target.getObjexternalcontentprovidercontext().setObjexternalcontentproviderrecordid(source.getObjexternalcontentprovidercontext().getItemIdentifier());
 }
@@ -12073,8 +12062,6 @@ target.setValiduntil(source.getValiduntil());
 						getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 					}
 				}
-				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null)
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				if (StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid()))
@@ -14601,9 +14588,6 @@ target.setValiduntil(source.getValiduntil());
 				}
 
 				// CHECK METADATA
-				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
 				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				}
@@ -18252,11 +18236,6 @@ target.setValiduntil(source.getValiduntil());
                     }
                 }
 
-                if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null &&
-                        target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
-
                 if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 }
@@ -20625,9 +20604,6 @@ target.setValiduntil(source.getValiduntil());
 				}
 				
 				
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				}
@@ -23838,7 +23814,6 @@ target.setValiduntil(source.getValiduntil());
 						getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 					}
 				}
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				// As with other references, a context without a record id takes its source
 				// itemIdentifier.
@@ -28120,10 +28095,6 @@ target.setValiduntil(source.getValiduntil());
                     }
                 }
 
-                // Inherit the main object's content provider context, if the sub-object has none
-                if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
                 // Without content provider context, copy the main object context key to the sub-object
                 if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     // When the context has no context of its own, its context code is set to the
@@ -31761,10 +31732,6 @@ target.setValiduntil(source.getValiduntil());
 						}
 				}
 
-					// If the context is not set, then we need to update within the current context..
-					if(_to.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null&&_to.getObjexternalcontentprovidercontext()!=null) {
-						_to.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(_to.getObjexternalcontentprovidercontext());
-					}
 					// In case the the contextkey is not set.. then use the current context..
 					if(_to.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null) {
 						_to.getObjexternalcontentprovidercontext().setObjexternalcontextcode(_from.getObjexternalcontextcode());
@@ -35860,7 +35827,6 @@ target.setValiduntil(source.getValiduntil());
 					}
 				}	
 				
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());					
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) 									target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				
 				if(StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid())) target.getObjexternalcontentprovidercontext().setObjexternalcontentproviderrecordid(source.getObjexternalcontentprovidercontext().getItemIdentifier());		
@@ -38701,13 +38667,6 @@ target.setValiduntil(source.getValiduntil());
                                 }
 
                                 // set context if missing
-                                if (target.getObjexternalcontentprovidercontext()
-                                                .getObjexternalcontentprovidercontext() == null
-                                                && target.getObjexternalcontentprovidercontext() != null) {
-                                        target.getObjexternalcontentprovidercontext()
-                                                        .setObjexternalcontentprovidercontext(
-                                                                        target.getObjexternalcontentprovidercontext());
-                                }
                                 if (target.getObjexternalcontentprovidercontext()
                                                 .getObjexternalcontentprovidercontext() == null) {
                                         target.getObjexternalcontentprovidercontext()

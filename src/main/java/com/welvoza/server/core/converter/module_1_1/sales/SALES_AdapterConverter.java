@@ -716,7 +716,6 @@ public class SALES_AdapterConverter implements ICockpitAdapterConverter {
 	          target.setObjexternalcontentprovidercontext((DTX_ContentProviderContext)getSearchService().processReference(source.getObjexternalcontentprovidercontextRef(), classRefs));
 	        }
 	        // The embedded provider context is resolved or created like the other references.
-	        // Context inheritance for it then runs on the resolved object itself.
 	        if (source.getObjexternalcontentprovidercontext() != null) {
 	          	List<String> classRefs = Lists.newArrayList();
 		        classRefs.add("DTX_ContentProviderContext");
@@ -760,10 +759,6 @@ public class SALES_AdapterConverter implements ICockpitAdapterConverter {
 		          	}
 		        }
 		        
-		        if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-				        target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				    }
-				    
 		        if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {   
 		        	 target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 		        }

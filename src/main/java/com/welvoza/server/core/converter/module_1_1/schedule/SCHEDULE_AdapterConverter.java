@@ -1689,9 +1689,6 @@ public class SCHEDULE_AdapterConverter implements ICockpitAdapterConverter {
         		if (getSearchService()!=null && target.getObjexternalcontentprovidercontext()!=null) getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
         	}
         	
-        	if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null && target.getObjexternalcontentprovidercontext()!=null) {
-        		target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-        	}
         	if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null) { 
         		target.getObjexternalcontentprovidercontext().setObjexternalcontextcode((String) source.getObjexternalcontextcode());
         	}
@@ -3840,12 +3837,6 @@ public class SCHEDULE_AdapterConverter implements ICockpitAdapterConverter {
                 }
             }
 
-            // The same inherit-context step used for the other nested objects is applied to the
-            // provider context itself, using the calendar's provider context.
-            if((target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) && (target.getObjexternalcontentprovidercontext() != null))
-            {
-                target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-            }
             if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
             {
                 target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -5191,8 +5182,6 @@ public class SCHEDULE_AdapterConverter implements ICockpitAdapterConverter {
                 }
 
                 // Runs after the context is resolved or created.
-                if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null)
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
                 // With no provider context on the context object, the subscription's context code
                 // is written onto it.
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
@@ -7891,9 +7880,6 @@ public class SCHEDULE_AdapterConverter implements ICockpitAdapterConverter {
                     target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getObjexternalcontentprovidercontext(), newInstance, ignoreNullValues));
                     if (getSearchService() != null && target.getObjexternalcontentprovidercontext() != null)
                         getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
-                }
-                if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
                 }
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -10888,9 +10874,6 @@ target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.conver
 if(getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) {
 getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 }
-}
-if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 }
 if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());}
@@ -14620,13 +14603,6 @@ if(!ignoreNullValues || (ignoreNullValues && source.getValiduntil() != null)) { 
                     }  
                 }
 
-                if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-                        && target.getObjexternalcontentprovidercontext() != null)
-                {
-                    target.getObjexternalcontentprovidercontext()
-                            .setObjexternalcontentprovidercontext(
-                                    target.getObjexternalcontentprovidercontext());
-                }
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
                 {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());

@@ -613,12 +613,6 @@ public class SECURITY_AdapterConverter implements ICockpitAdapterConverter{
 				}
 
 				// Set context if not set
-				if (cockpitContent.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && cockpitContent.getObjexternalcontentprovidercontext() != null) {
-					// Here the parent's context is the object itself. A context without a context
-					// of its own is therefore linked to itself.
-					cockpitContent.getObjexternalcontentprovidercontext()
-							.setObjexternalcontentprovidercontext(cockpitContent.getObjexternalcontentprovidercontext());
-				}
 				if (cockpitContent.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 					// second try - set objexternalcontextcode
 					cockpitContent.getObjexternalcontentprovidercontext().setObjexternalcontextcode(adapterContent.getObjexternalcontextcode());
@@ -1812,12 +1806,6 @@ public class SECURITY_AdapterConverter implements ICockpitAdapterConverter{
           }
         }
         // defaults/propagate from parent
-        if (target.getObjexternalcontentprovidercontext()
-            .getObjexternalcontentprovidercontext() == null && (target.getObjexternalcontentprovidercontext() != null)) {
-          // When the context has no context of its own, it is pointed at itself.
-          target.getObjexternalcontentprovidercontext()
-              .setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-        }
         if (target.getObjexternalcontentprovidercontext()
             .getObjexternalcontentprovidercontext() == null) {
           target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -3316,9 +3304,6 @@ public class SECURITY_AdapterConverter implements ICockpitAdapterConverter{
             }
             
             // set missing contextkeys
-            if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null && (target.getObjexternalcontentprovidercontext()!=null)) {
-               target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-            }
             if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null) {
                target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
             }
@@ -4666,12 +4651,7 @@ public class SECURITY_AdapterConverter implements ICockpitAdapterConverter{
                         getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                     }
                 }
-                // set my objexternalcontentprovidercontext
-                if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
-                    if (target.getObjexternalcontentprovidercontext() != null)
-                        target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
-                // in case there still is no objexternalcontentprovidercontext we need to set the objexternalcontextcode
+                // in case there is no objexternalcontentprovidercontext we need to set the objexternalcontextcode
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 if (StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid()))
@@ -5937,8 +5917,7 @@ public class SECURITY_AdapterConverter implements ICockpitAdapterConverter{
 			if(source.getObjexternalcontentprovidercontextRef() != null) {
 					List<String> classRefs = Lists.newArrayList(); classRefs.add(DTX_ContentProviderContext.class.getSimpleName()); target.setObjexternalcontentprovidercontext((DTX_ContentProviderContext) getSearchService().processReference(source.getObjexternalcontentprovidercontextRef(), classRefs));
 				}
-		// The content provider context is resolved or created like the other references. Its later
-		// context-inheritance steps compare the context object with itself, not with the ACE.
+		// The content provider context is resolved or created like the other references.
 		if(allowedEdit)
 			if(source.getObjexternalcontentprovidercontext() != null) {
 				// ref available for current reference?
@@ -5977,8 +5956,6 @@ public class SECURITY_AdapterConverter implements ICockpitAdapterConverter{
 					if(getSearchService() != null && target.getObjexternalcontentprovidercontext() != null)
 						getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 				}
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null)
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				}

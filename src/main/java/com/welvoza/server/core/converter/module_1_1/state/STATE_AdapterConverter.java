@@ -839,9 +839,6 @@ public class STATE_AdapterConverter implements ICockpitAdapterConverter{
                 }
 
                 // sync external context settings
-                if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
                 if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 }
@@ -2278,12 +2275,8 @@ public class STATE_AdapterConverter implements ICockpitAdapterConverter{
 
                 }
 
-                // When the context has no parent context of its own, it is pointed at itself. The
-                // line below depends on this: it overwrites the context code only while that link
-                // is still null.
-                if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null)
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-
+                // The line below overwrites the context code only while the context has no parent
+                // context of its own.
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 
@@ -3859,12 +3852,6 @@ public class STATE_AdapterConverter implements ICockpitAdapterConverter{
 				   	 getSearchService().saveInstance(target.getObjexternalcontentprovidercontext()); 
 					}
 				}
-				// The left operand is evaluated first, so the null test on the right does not
-				// protect the call on the left.
-				if(
-						target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null &&
-						target.getObjexternalcontentprovidercontext() != null
-				) target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 				// if no context use the default from the parent object
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				// If the record id is still blank after conversion, the embedded item identifier
@@ -4997,12 +4984,6 @@ return target;
 				}
 				
 				
-				
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-						&& target.getObjexternalcontentprovidercontext() != null)
-				{
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
 				
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
 				{

@@ -554,13 +554,8 @@ public class TAG_AdapterConverter implements ICockpitAdapterConverter {
               target.getObjexternalcontentprovidercontext());
           }
         }
-        // When the resolved provider context has no context of its own, it is pointed at itself.
-        // The check after it then decides whether the context code is copied from the source.
-        if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()
-          == null && target.getObjexternalcontentprovidercontext() != null) {
-          target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(
-            target.getObjexternalcontentprovidercontext());
-        }
+        // When the resolved provider context has no context of its own, the check below
+        // copies the context code from the source.
         if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()
           == null) {
           target.getObjexternalcontentprovidercontext()
@@ -2382,11 +2377,6 @@ public class TAG_AdapterConverter implements ICockpitAdapterConverter {
 					}
 				}
 
-				// we assume that referenced instances stay in the same context as the current parent
-				// if not instantioated from the caller itself
-				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
 				// if the context code is not set then add the one from the aprent one
 				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());

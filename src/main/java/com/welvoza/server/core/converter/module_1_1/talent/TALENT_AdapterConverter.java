@@ -1174,11 +1174,6 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
                     }
                 }
 
-                /** Check on valid Provider Context. */
-                if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
-
                 /** Ensure, that the provider context code was set correctly. */
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -3222,9 +3217,6 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 						getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 					}
 				}
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) { 
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				}
@@ -4436,9 +4428,6 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 		    	}
 	    	}
 
-			if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-				target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-			}
 	    	if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 				target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 	    	}
@@ -6103,10 +6092,6 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 							getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 						}
 					}
-					if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-						// overwrite objexternalcontentprovidercontext as context from parent is valid
-						target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-					}
 					if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 						// ensure Objexternalcontextcode
 						target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -7757,12 +7742,6 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 	                if ( getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) {
 	                    getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 	                }
-	            }
-	            // Here the object receives itself as its own provider context when it has none.
-	            // This differs from the other reference blocks, which hand down the parent's
-	            // context.
-	            if ( target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext()!=null) {
-	                target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 	            }
 	            if ( target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null ) {
 	                target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -11804,10 +11783,6 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 						getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 				}
 
-				// if no content provider context reference is available set the same as target object
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
 				// if still no content provider context reference is available set the context code of the source
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 					// Only the code is written here.

@@ -1512,9 +1512,6 @@ public class TASK_AdapterConverter implements ICockpitAdapterConverter {
 					target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getObjexternalcontentprovidercontext(),newInstance, ignoreNullValues));
 					if(getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 				} 
-				// The context's own context field is filled from the target, which at this point
-				// is the same object, so it can end up referring to itself.
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				if(StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid())) target.getObjexternalcontentprovidercontext().setObjexternalcontentproviderrecordid(source.getObjexternalcontentprovidercontext().getItemIdentifier());
 			}
@@ -5967,9 +5964,6 @@ public class TASK_AdapterConverter implements ICockpitAdapterConverter {
 			getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 		}
 		}
-			if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext()!=null) {
-				target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
 			if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null ) {
 				target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 			}
@@ -10006,9 +10000,6 @@ public class TASK_AdapterConverter implements ICockpitAdapterConverter {
 				if( getSearchService()!=null && target.getObjexternalcontentprovidercontext() != null){
 					getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 				}
-			}
-			if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-				target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 			}
 			if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null){
 				target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -14795,11 +14786,6 @@ public class TASK_AdapterConverter implements ICockpitAdapterConverter {
             getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
           }
         }
-        // On the context object itself this checks the context's own context. The "target context
-        // is not null" part always holds here, because it is the object just read.
-        if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-          target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-        }
         if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
           target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
         }
@@ -19307,11 +19293,6 @@ ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.CREAT
                             getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                         }                        
                     }
-                    // For the provider context itself, the object is given itself as its provider
-                    // context when it has none.
-                    if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                        target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext()); 
-                    }
                     // ensure context is set correctly
                     if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                         target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -21769,11 +21750,6 @@ ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.CREAT
                     if (getSearchService() != null && target.getObjexternalcontentprovidercontext() != null)
                         getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                 }
-              // Here the context object is compared with its own provider context. When it has
-              // none, it is assigned itself.
-              if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                   target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-              }
               if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                    target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
               }
@@ -23359,9 +23335,6 @@ if(allowedEdit) {
         }
       }
       // set context if not set in imported instance
-      if(trg.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && trg.getObjexternalcontentprovidercontext() != null) {
-        trg.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(trg.getObjexternalcontentprovidercontext());
-      }
       if(trg.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
         trg.getObjexternalcontentprovidercontext().setObjexternalcontextcode(src.getObjexternalcontextcode());
       }
@@ -25824,11 +25797,6 @@ if(allowedEdit) {
 				}
 				
 				// if object does not have a context itself -> use from this one
-				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-						&& target.getObjexternalcontentprovidercontext() != null) {
-					target.getObjexternalcontentprovidercontext()
-							.setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
 				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				}

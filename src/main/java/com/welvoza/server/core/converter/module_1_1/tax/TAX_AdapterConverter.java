@@ -645,10 +645,6 @@ public class TAX_AdapterConverter implements ICockpitAdapterConverter {
 		    			getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 		    		}
 		    	}
-		    	if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null &&
-		    			target.getObjexternalcontentprovidercontext()!=null ) {
-		    		target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-		    	}
 		    	if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null) { 
 		    		target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 		    	}
@@ -2679,10 +2675,6 @@ public class TAX_AdapterConverter implements ICockpitAdapterConverter {
                     }
                 }
 
-                if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
-
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 }
@@ -4470,9 +4462,6 @@ public class TAX_AdapterConverter implements ICockpitAdapterConverter {
                     if(getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                 }
                 //--- Context will be inherited from TAX_TaxProfileValue to REFs if not exists
-                if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
 
                 //--- If still no context specified, use from source
                 if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {

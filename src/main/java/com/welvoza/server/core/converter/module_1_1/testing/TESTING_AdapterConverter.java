@@ -894,11 +894,6 @@ public class TESTING_AdapterConverter implements ICockpitAdapterConverter {
                     }
                 }
 
-                // inherit the content provider context from the target
-                if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-                        && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
                 // without a provider context fall back to the context code
                 if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -2128,9 +2123,7 @@ public class TESTING_AdapterConverter implements ICockpitAdapterConverter {
             target.setObjexternalcontentprovidercontext((DTX_ContentProviderContext) getSearchService().processReference(source.getObjexternalcontentprovidercontextRef(), classRefs));
         }}
 
-        // The provider context link is resolved like the other relations. The inherit step below
-        // compares the context object with its own context, so it points to itself only when it
-        // had none.
+        // The provider context link is resolved like the other relations.
         if (allowedEdit) {
         // RELATION - ITESTINGServiceMock_OBJEXTERNALCONTENTPROVIDERCONTEXT
         if (source.getObjexternalcontentprovidercontext() != null) {
@@ -2174,12 +2167,6 @@ public class TESTING_AdapterConverter implements ICockpitAdapterConverter {
                 if (getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) {
                     getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                 }
-            }
-            // The second condition is already implied, since the first call would have thrown on
-            // null.
-            if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-                    && target.getObjexternalcontentprovidercontext() != null) {
-                target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
             }
             if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
             target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -3570,10 +3557,6 @@ public class TESTING_AdapterConverter implements ICockpitAdapterConverter {
 	 		 			// The new provider context is saved immediately.
 	 		 			getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 	 		 		}
-		 		}
-		 		if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null)
-		 		{
-		 			target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 		 		}
 		 		if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 		 			target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -5352,7 +5335,6 @@ public class TESTING_AdapterConverter implements ICockpitAdapterConverter {
         	  getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
           }
         }
-        if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
         if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
         if (StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid())) target.getObjexternalcontentprovidercontext().setObjexternalcontentproviderrecordid(source.getObjexternalcontentprovidercontext().getItemIdentifier());
       }
@@ -7337,9 +7319,6 @@ public class TESTING_AdapterConverter implements ICockpitAdapterConverter {
             }
           }
 
-          if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-            target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-          }
           if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
             target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
           }
@@ -10948,8 +10927,6 @@ public class TESTING_AdapterConverter implements ICockpitAdapterConverter {
 						getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 				}
 				// set contextcode
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null && target.getObjexternalcontentprovidercontext()!=null)
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null)
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				if(StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid()))
@@ -15329,11 +15306,6 @@ public class TESTING_AdapterConverter implements ICockpitAdapterConverter {
                         target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getObjexternalcontentprovidercontext(), newInstance, ignoreNullValues));
                         if(getSearchService() != null && target.getObjexternalcontentprovidercontext() != null)
                             getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
-                    }
-                    // Here the child is the provider context itself, so the null check on the
-                    // target's context is always true after the lines above.
-                    if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                        target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
                     }
                     if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
                         target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());

@@ -960,16 +960,6 @@ public class TIMETRACKING_AdapterConverter implements ICockpitAdapterConverter {
                             getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 
                     }
-                    // The context is compared with itself here: once set, the inner condition is
-                    // false. If it stayed null, the getter in this condition throws a
-                    // NullPointerException before the null check on the right runs.
-                    if (target.getObjexternalcontentprovidercontext()
-                            .getObjexternalcontentprovidercontext() == null
-                            && target.getObjexternalcontentprovidercontext() != null)
-                    {
-                        target.getObjexternalcontentprovidercontext()
-                                .setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                    }
                     // When the context has no context of its own, it takes the source's context
                     // code.
                     if (target.getObjexternalcontentprovidercontext()
@@ -2876,12 +2866,8 @@ public class TIMETRACKING_AdapterConverter implements ICockpitAdapterConverter {
 		    			getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 
     			}
-    				// Here the context is compared with itself: a context that has no provider
-    				// context of its own gets itself assigned.
-    				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) 
-    					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-       				// Because of the step above, this is reached only when the context itself is
-       				// null.
+       				// When the context has no provider context of its own, it takes the source's
+       				// context code.
        				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) 
        					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
        				// The record id falls back to the item identifier.
@@ -5139,12 +5125,6 @@ public class TIMETRACKING_AdapterConverter implements ICockpitAdapterConverter {
 					target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getObjexternalcontentprovidercontext(), newInstance, ignoreNullValues));
 					if(getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 				}
-				// The second operand is always true at this point, because the first operand has
-				// already dereferenced this object. The assignment makes the context point to
-				// itself when it has no parent context.
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				}
@@ -6248,8 +6228,6 @@ public class TIMETRACKING_AdapterConverter implements ICockpitAdapterConverter {
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getObjexternalkey() != null))) {
 			target.setObjexternalkey(source.getObjexternalkey());
 		}
-		// When the content-provider context itself is converted, the same inherit step as the
-		// other nested objects is applied to it.
 		if(allowedEdit){
 			if(source.getObjexternalcontentprovidercontextRef() != null) {
 				List<String> classRefs = Lists.newArrayList();
@@ -6298,11 +6276,6 @@ public class TIMETRACKING_AdapterConverter implements ICockpitAdapterConverter {
 					}
 				}
 				
-				// At this point the context has been resolved or created. Its own context is set
-				// from the target's context, which is the same object.
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				}
@@ -9628,9 +9601,6 @@ public class TIMETRACKING_AdapterConverter implements ICockpitAdapterConverter {
       getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
     }
     // set context data
-    if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null && target.getObjexternalcontentprovidercontext()!=null) {
-     target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-    }
     if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null) {
      target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
     }
@@ -12660,14 +12630,6 @@ public class TIMETRACKING_AdapterConverter implements ICockpitAdapterConverter {
             getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
           }
         }
-        // The nested check reads the provider context of the report's provider context; if that is
-        // null it is set to the context object itself.
-        if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-            && target.getObjexternalcontentprovidercontext() != null)
-        {
-          target.getObjexternalcontentprovidercontext()
-              .setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-        }
         if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
         {
           target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -14610,9 +14572,6 @@ public class TIMETRACKING_AdapterConverter implements ICockpitAdapterConverter {
                     target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getObjexternalcontentprovidercontext(), newInstance, ignoreNullValues));
                     if(getSearchService() != null && target.getObjexternalcontentprovidercontext() != null)
                         getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
-                }
-                if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
                 }
                 if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());

@@ -452,9 +452,6 @@ public class TOOLS_AdapterConverter implements ICockpitAdapterConverter {
 	            }
             }
             // set external key if not set from converter and from parent
-    		if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-    			target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-    		} 
     		if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
     			target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
     		}

@@ -396,8 +396,7 @@ if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getObjexter
 target.setObjexternalkey(source.getObjexternalkey());
 }
 
-// For the content-provider context reference, the later "inherit parent context" step assigns the
-// target's own context to itself, and this block's context code fallback behaves like the others.
+// For the content-provider context reference, this block's context code fallback behaves like the others.
 if (allowedEdit) { // com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contentprovidercontext.DTX_ContentProviderContext
 	// check if reference can be resolved
 	if(source.getObjexternalcontentprovidercontextRef()!=null) {
@@ -450,9 +449,6 @@ List<String> classRefs = Lists.newArrayList();
 			if (getSearchService()!=null && target.getObjexternalcontentprovidercontext()!=null){	getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());				}
 		}
 		
-		// special: if the reference domainobject has no content context yet
-		// make sure it gets same context as source object
-		if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null && target.getObjexternalcontentprovidercontext()!=null) target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 		// if still none context can be set, make sure parent object context code is set
 		if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null) target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 		// if no reference id is set
@@ -1930,17 +1926,8 @@ target.setValiduntil(source.getValiduntil());
                         }
                     }
 
-                    // The check and the assignment both refer to the same object. When that object
-                    // has no nested context, it is set to reference itself.
-                    if (target.getObjexternalcontentprovidercontext()
-                            .getObjexternalcontentprovidercontext() == null
-                            && target.getObjexternalcontentprovidercontext() != null) {
-                        target.getObjexternalcontentprovidercontext()
-                                .setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                    }
-
                     // The context code is forced from the source only when the resolved context
-                    // still has no nested context after the step above.
+                    // has no nested context.
                     if (target.getObjexternalcontentprovidercontext()
                             .getObjexternalcontentprovidercontext() == null) {
                         target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());

@@ -1114,11 +1114,6 @@ public class USERXP_AdapterConverter implements ICockpitAdapterConverter {
         target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getObjexternalcontentprovidercontext(), newInstance, ignoreNullValues));
         if(getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
       }
-      // This block checks and sets the provider context on the provider context object itself,
-      // unlike the other linked objects, which take the parent's.
-      if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null){
-        target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-      }
       // When the provider context has no context of its own, it takes the parent source's external
       // context code.
       if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null){
@@ -2468,15 +2463,6 @@ public class USERXP_AdapterConverter implements ICockpitAdapterConverter {
 					if (getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) {
 						getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 					}					
-				}
-
-				// Here the child and the parent field are the same object, so the
-				// inherited-context step reads and writes the context's own nested context.
-				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
-					// set context if not provided
-					if (target.getObjexternalcontentprovidercontext() != null) {
-						target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-					}
 				}
 
 				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
@@ -4122,13 +4108,7 @@ public class USERXP_AdapterConverter implements ICockpitAdapterConverter {
                         target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getObjexternalcontentprovidercontext(), newInstance, ignoreNullValues));
                         if(getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                     }
-                    // The first part of this condition dereferences the context before the null
-                    // check, so the second check adds nothing. The effect is that a context with
-                    // no parent context points to itself.
-                    if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                        target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                    }
-                    // A context that still has no parent context gets the tile's external context
+                    // A context that has no parent context gets the tile's external context
                     // code.
                     if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                         target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -5600,7 +5580,6 @@ public class USERXP_AdapterConverter implements ICockpitAdapterConverter {
 				}
 
 				// check if parent might be not set and set its context codes
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				if(StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid())) target.getObjexternalcontentprovidercontext().setObjexternalcontentproviderrecordid(source.getObjexternalcontentprovidercontext().getItemIdentifier());
 			}
@@ -6939,9 +6918,6 @@ public class USERXP_AdapterConverter implements ICockpitAdapterConverter {
                     }
                     target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getObjexternalcontentprovidercontext(), newInstance, ignoreNullValues));
                     if(USERXP_AdapterConverter.getSearchService() != null && target.getObjexternalcontentprovidercontext() != null)  USERXP_AdapterConverter.getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
-                }
-                if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
                 }
                 if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -8891,8 +8867,6 @@ public class USERXP_AdapterConverter implements ICockpitAdapterConverter {
             }
             
             // Ensure that context object is set on subkeys
-            if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext()!=null)
-                target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
             
             if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
                 target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -11876,12 +11850,6 @@ public class USERXP_AdapterConverter implements ICockpitAdapterConverter {
 					}
 				}
 
-				// Here target and nested object are the same provider context, so this compares
-				// the context's own provider context with itself.
-				if (target	.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-					target	.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
-
 				if (target	.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 					target	.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				}
@@ -13898,13 +13866,7 @@ public class USERXP_AdapterConverter implements ICockpitAdapterConverter {
 					target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getObjexternalcontentprovidercontext(), newInstance, ignoreNullValues));
 					if(getSearchService()!=null && target.getObjexternalcontentprovidercontext()!=null) getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 				}
-				// The first operand calls a method on the provider context before the null test
-				// after &&, so that second test can never fail. The branch makes the context refer
-				// to itself when it has no nested context.
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null && target.getObjexternalcontentprovidercontext() != null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
-				// Reached only when the context still has no nested context.
+				// Applies only when the context has no nested context.
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				}
@@ -16230,12 +16192,6 @@ public class USERXP_AdapterConverter implements ICockpitAdapterConverter {
                         getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                     }
                 }
-                // On the provider context itself, the inherit step compares the context object
-                // with its own nested context.
-                if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-                    && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
                 if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 }
@@ -17997,8 +17953,7 @@ if(allowedRead) {
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getObjexternalkey()!=null))){
 			target.setObjexternalkey(source.getObjexternalkey());
 		}
-		// Resolves the form's own content provider context. The two checks after resolution test
-		// that context against itself, so it becomes its own provider context when it has none.
+		// Resolves the form's own content provider context.
 		if(allowedEdit) {
 			if(source.getObjexternalcontentprovidercontextRef()!=null) {
 				List<String> classRefs = Lists.newArrayList(); classRefs.add("DTX_ContentProviderContext");
@@ -18047,11 +18002,6 @@ if(allowedRead) {
 					if(getSearchService()!=null && target.getObjexternalcontentprovidercontext()!=null) {
 						getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 					}
-				}
-				// Here the inner and outer contexts are the same field, so the condition applies
-				// the resolved context to itself.
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null && target.getObjexternalcontentprovidercontext()!=null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 				}
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -19912,8 +19862,7 @@ public static IUSERXPForm convertToAdapter(IUSERXP_Form source, IUSERXPForm targ
 				classRefs.add("DTX_ContentProviderContext");
 				target.setObjexternalcontentprovidercontext((DTX_ContentProviderContext) getSearchService().processReference(source.getObjexternalcontentprovidercontextRef(), classRefs));
 			}
-			// The provider context itself is resolved or created here. The inheritance steps after
-			// it then work on this context object and its own nested context.
+			// The provider context itself is resolved or created here.
 			if (source.getObjexternalcontentprovidercontext() != null) {
 				List<String> classRefs = Lists.newArrayList();
 				classRefs.add("DTX_ContentProviderContext");
@@ -19958,9 +19907,6 @@ public static IUSERXPForm convertToAdapter(IUSERXP_Form source, IUSERXPForm targ
 					if(getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) {
 						getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 					}
-				}
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 				}
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());

@@ -476,8 +476,7 @@ if(target.getPrimaryImage() == null) {
                 target.setObjexternalkey(source.getObjexternalkey());
             }
             }
-        // The content provider context is resolved like the other references. Its fallback for a
-        // missing own context points the resolved context at itself.
+        // The content provider context is resolved like the other references.
         if (allowedEdit) {
 if(source.getObjexternalcontentprovidercontextRef() != null) {
         List<String> classRefs = Lists.newArrayList();
@@ -530,10 +529,6 @@ if(target.getObjexternalcontentprovidercontext() == null) {
     }
 }
 
-    if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null)
-    {
-    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-    }
     if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
     {
     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());

@@ -623,9 +623,6 @@ public class VISUAL_AdapterConverter  implements ICockpitAdapterConverter {
 				}
 
 				// Set Context
-				if(retval.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && retval.getObjexternalcontentprovidercontext() != null) {
-					retval.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(retval.getObjexternalcontentprovidercontext());
-				}
 				if(retval.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 					retval.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				}
@@ -2144,10 +2141,6 @@ public class VISUAL_AdapterConverter  implements ICockpitAdapterConverter {
                     }
                 }
 
-                if(values.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-                        && values.getObjexternalcontentprovidercontext() != null) {
-                    values.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(values.getObjexternalcontentprovidercontext());
-                }
                 if(values.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     values.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 }
@@ -3790,8 +3783,6 @@ public class VISUAL_AdapterConverter  implements ICockpitAdapterConverter {
                     if(getSearchService() != null && target.getObjexternalcontentprovidercontext() != null)
                         getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                 }
-                if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null)
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
                 if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 if(StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid()))

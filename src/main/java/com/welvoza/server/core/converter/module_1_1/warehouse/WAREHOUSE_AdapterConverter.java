@@ -1077,15 +1077,7 @@ public class WAREHOUSE_AdapterConverter implements ICockpitAdapterConverter {
                     }
                 }
 
-                // The getter is called on the context object itself, so this asks whether the
-                // context has its own provider context; if not, it is linked to itself. The null
-                // test on target's context is always true here.
-                if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null)  {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
-
-                // The self-link just above means this branch only runs when the check above it
-                // changed nothing.
+                // This branch runs only when the context has no provider context of its own.
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 }
@@ -2891,10 +2883,6 @@ public class WAREHOUSE_AdapterConverter implements ICockpitAdapterConverter {
           target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getObjexternalcontentprovidercontext(), newInstance, ignoreNullValues));
           if(getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
         }
-        // The inheritance step here points the context at itself. The null-check on the outer
-        // reference comes after it has already been dereferenced, so it never prevents a
-        // NullPointerException.
-        if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
         if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
         if(StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid())) target.getObjexternalcontentprovidercontext().setObjexternalcontentproviderrecordid(source.getObjexternalcontentprovidercontext().getItemIdentifier());
       }
@@ -4173,10 +4161,6 @@ public class WAREHOUSE_AdapterConverter implements ICockpitAdapterConverter {
                     if (getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) {
                         getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                     }
-                }
-
-                if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
                 }
 
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {

@@ -3157,9 +3157,6 @@ public class REQ_AdapterConverter implements ICockpitAdapterConverter {
                             getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                         }
                     }
-                    if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null && target.getObjexternalcontentprovidercontext()!=null) {
-                        target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                    }
                     if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null) {
                         target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                     }
@@ -5990,11 +5987,6 @@ public class REQ_AdapterConverter implements ICockpitAdapterConverter {
                     if (getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) {
                         getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                     }
-                }
-                // Here the nested object is the context itself. A context with no parent context
-                // is pointed at itself, so the second check below never sees null on this path.
-                if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
                 }
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -10411,12 +10403,6 @@ public class REQ_AdapterConverter implements ICockpitAdapterConverter {
                                 if (getSearchService() != null && target.getObjexternalcontentprovidercontext() != null)
                                     getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                             }
-                            // For the context object, inheritance compares the context with its
-                            // own provider context.
-                            if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-                                            && target.getObjexternalcontentprovidercontext() != null)
-                                target.getObjexternalcontentprovidercontext()
-                                                .setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
                             if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
                                 target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                             if (StringUtils.isBlank(
@@ -15218,11 +15204,6 @@ public class REQ_AdapterConverter implements ICockpitAdapterConverter {
 					if(getSearchService() != null && target.getObjexternalcontentprovidercontext() != null)
 						getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 				}
-				// Here the child is the provider context itself, so the fallback compares the
-				// object with its own provider context field.
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				}
@@ -19859,14 +19840,7 @@ public class REQ_AdapterConverter implements ICockpitAdapterConverter {
                     }
                 }
 
-                // For the context itself this compares the object with its own inner context: a
-                // context that has none is made to point at itself.
-                if (to.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && to.getObjexternalcontentprovidercontext() != null) {
-                    to.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(to.getObjexternalcontentprovidercontext());
-                }
-
-                // This line is reached only if the inner context is still null, and then it takes
-                // the source's context code.
+                // When the inner context is null, the context takes the source's context code.
                 if (to.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     to.getObjexternalcontentprovidercontext().setObjexternalcontextcode(from.getObjexternalcontextcode());
                 }
@@ -21434,9 +21408,7 @@ public class REQ_AdapterConverter implements ICockpitAdapterConverter {
                   classRefs
                )); 
             }
-            // Here the reference is the provider context itself. The inherit step further down
-            // therefore compares the context object's own provider context against t's, which is
-            // the same object it was just set to.
+            // Here the reference is the provider context itself.
             if (s.getObjexternalcontentprovidercontext() != null) {
                List<String> classRefs = Lists.newArrayList();
                classRefs.add("DTX_ContentProviderContext");
@@ -21475,12 +21447,6 @@ public class REQ_AdapterConverter implements ICockpitAdapterConverter {
                   if (getSearchService() != null && t.getObjexternalcontentprovidercontext() != null) {
                      getSearchService().saveInstance(t.getObjexternalcontentprovidercontext());
                   }
-               }
-               // The first operand dereferences t's provider context before the null check in the
-               // second operand. The second check can only matter after that access has succeeded.
-               if (t.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-                   && t.getObjexternalcontentprovidercontext() != null) {
-                  t.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(t.getObjexternalcontentprovidercontext());
                }
                if (t.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                   t.getObjexternalcontentprovidercontext().setObjexternalcontextcode(s.getObjexternalcontextcode());
@@ -23212,13 +23178,6 @@ public class REQ_AdapterConverter implements ICockpitAdapterConverter {
           }
         }
 
-        if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-          && target.getObjexternalcontentprovidercontext() != null) {
-          target
-            .getObjexternalcontentprovidercontext()
-            .setObjexternalcontentprovidercontext(
-              target.getObjexternalcontentprovidercontext());
-        }
         if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
           target
             .getObjexternalcontentprovidercontext()
@@ -28164,10 +28123,6 @@ public class REQ_AdapterConverter implements ICockpitAdapterConverter {
                 }
 
                 // update mapping in main object
-                if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-                        && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 }
@@ -33695,10 +33650,6 @@ public class REQ_AdapterConverter implements ICockpitAdapterConverter {
                       getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
               }
 
-              // copy over content provider context if not set
-              if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null)
-                  target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-
               // copy over context info if not set
               if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 
@@ -38064,9 +38015,6 @@ public class REQ_AdapterConverter implements ICockpitAdapterConverter {
 		            if(getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 		        }
 		        // set object id context to be identical to that one in the parent
-		        if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-	        		target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-	        	}
 	        	if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 	            	target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 	            }
@@ -43281,10 +43229,6 @@ public class REQ_AdapterConverter implements ICockpitAdapterConverter {
             }
           }
 
-         if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-              target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-         }
-
          if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
          if(StringUtils.isBlank( target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid()))  target.getObjexternalcontentprovidercontext().setObjexternalcontentproviderrecordid( source.getObjexternalcontentprovidercontext().getItemIdentifier());
 
@@ -47607,9 +47551,6 @@ if (source.getObjexternalcontentprovidercontext() != null) {
 			getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 		}
 	} 
-	if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null && target.getObjexternalcontentprovidercontext()!=null) {
-		target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-	}
 	if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null) {
 		target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 	}
@@ -49003,9 +48944,6 @@ if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getValidunt
 					}
 				}
 				// consolidate from main object
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null){
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null){
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				}
@@ -52225,9 +52163,6 @@ if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getValidunt
 						getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 					}
 				}
-				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
 				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				}
@@ -54534,9 +54469,6 @@ if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getValidunt
 				}
 
 				// set dataexchange provider information if given
-				if (output.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && output.getObjexternalcontentprovidercontext() != null) {
-					output.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(output.getObjexternalcontentprovidercontext());
-				}
 				if (output.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 					output.getObjexternalcontentprovidercontext().setObjexternalcontextcode(input.getObjexternalcontextcode());
 				}
@@ -58118,9 +58050,6 @@ if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getValidunt
             if(getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
           }
           if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) { 
-              if( target.getObjexternalcontentprovidercontext() != null) target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-          }
-          if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) { 
             target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
           }
           if(StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid())) { 
@@ -61151,7 +61080,6 @@ public static IREQ_UseCaseStepAlt convertFromAdapter(IREQUseCaseStepAlt pBean, I
 					getSearchService().saveInstance(pEntityBean.getObjexternalcontentprovidercontext());
 				}
 			} // end of: if(pEntityBean.getObjexternalcontentprovidercontext() == null) {
-			if(pEntityBean.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && pEntityBean.getObjexternalcontentprovidercontext() != null) { pEntityBean.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(pEntityBean.getObjexternalcontentprovidercontext()); }
 			if(pEntityBean.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) { pEntityBean.getObjexternalcontentprovidercontext().setObjexternalcontextcode(pBean.getObjexternalcontextcode()); }
 			if(StringUtils.isBlank(pEntityBean.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid())) { pEntityBean.getObjexternalcontentprovidercontext().setObjexternalcontentproviderrecordid(pBean.getObjexternalcontentprovidercontext().getItemIdentifier()); }
 		} // end of: if(pBean.getObjexternalcontentprovidercontext() != null) { 
@@ -62323,9 +62251,6 @@ public static IREQ_UseCaseStepAlt convertFromAdapter(IREQUseCaseStepAlt pBean, I
 					if(getSearchService()!=null && target.getObjexternalcontentprovidercontext()!=null) {
 						getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 					}
-				}
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null && target.getObjexternalcontentprovidercontext()!=null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 				}
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());

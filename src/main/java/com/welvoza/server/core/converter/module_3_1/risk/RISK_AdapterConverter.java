@@ -1578,9 +1578,6 @@ public class RISK_AdapterConverter implements ICockpitAdapterConverter  {
 					}
 				}
 
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext()!= null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				}
@@ -3529,11 +3526,6 @@ public class RISK_AdapterConverter implements ICockpitAdapterConverter  {
                     }
                     target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getObjexternalcontentprovidercontext(), newInstance, ignoreNullValues));
                     if (getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) { getSearchService().saveInstance(target.getObjexternalcontentprovidercontext()); }
-                }
-                // This copies the context's own provider context onto itself. The second condition
-                // is always true here, because the line before already dereferenced the object.
-                if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
                 }
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -5947,9 +5939,6 @@ public class RISK_AdapterConverter implements ICockpitAdapterConverter  {
                     }
                 }
 
-                if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
                 if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 }
@@ -8240,12 +8229,6 @@ public class RISK_AdapterConverter implements ICockpitAdapterConverter  {
                 if (getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) {
                 	getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                 }
-            }
-            
-            // When applied to the context object itself, the inherit step points to the target's
-            // own context.
-            if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() !=null) {
-                target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
             }
             
             if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
@@ -10544,9 +10527,6 @@ public static IRISKCauseCategory convertToAdapter(
 					}
 				}
 				
-				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
 				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				}
@@ -12425,9 +12405,6 @@ public static IRISKCauseCategory convertToAdapter(
                     }
                 }
 
-                if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null){
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
                 if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 if(StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid())) target.getObjexternalcontentprovidercontext().setObjexternalcontentproviderrecordid(source.getObjexternalcontentprovidercontext().getItemIdentifier());
 
@@ -15068,9 +15045,6 @@ public static IRISKCauseCategory convertToAdapter(
 					}
 					         
 					// assign object context to object 
-					if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null && target.getObjexternalcontentprovidercontext()!=null) {
-						target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-					}
 					if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null) {
 						target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 					}
@@ -20371,9 +20345,6 @@ public static IRISKCauseCategory convertToAdapter(
 						getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 				}
 
-				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null)
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-
 				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 
@@ -24081,12 +24052,6 @@ public static IRISKCauseCategory convertToAdapter(
                         getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                     }
                 }
-                // For the context object itself, the back-fill checks that object's own nested
-                // context and fills it from the target's context.
-                if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-                        && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 }
@@ -25745,10 +25710,6 @@ public static IRISKCauseCategory convertToAdapter(
 					getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 				}
 			}		
-			if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-				&& target.getObjexternalcontentprovidercontext() != null) {
-				target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-			}
 			if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 				target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 			}
@@ -27704,11 +27665,6 @@ public static IRISK_RiskImpactDim convertFromAdapter( IRISKRiskImpactDim source,
 			    getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 		    }
 		}
-		// The inheritance and fallback steps are applied here to the context object itself, using
-		// the same template as the other references.
-		if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-			target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-		}	
 		if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 			target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 		}	
@@ -29487,11 +29443,6 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
                         if(getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) {
                             getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                         }
-                }
-                // Here the inheritance step reads and writes the provider context's own nested
-                // provider context.
-                if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
                 }
                 if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     // without a provider context, use the context code
@@ -31849,10 +31800,6 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
           target.setObjexternalcontentprovidercontext( DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getObjexternalcontentprovidercontext(), newInstance, ignoreNullValues));
           if (getSearchService()!=null && target.getObjexternalcontentprovidercontext()!=null) getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
         }
-        // This block handles the provider context itself. Its inheritance checks look at the
-        // nested context's own provider context, not at a sibling reference.
-        if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null && target.getObjexternalcontentprovidercontext()!=null)
-          target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
         if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null)
             target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
         if (StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid()))
@@ -33812,8 +33759,6 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
             }
 
             // If domain does have a context and featured does not set it
-            if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null)
-                target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 
             if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
                 target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -36621,8 +36566,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
                 classRefs.add("DTX_ContentProviderContext");
                 target.setObjexternalcontentprovidercontext((DTX_ContentProviderContext) getSearchService().processReference( source.getObjexternalcontentprovidercontextRef(), classRefs));
             }
-            // Here the referenced object is the provider context itself. The propagation steps
-            // below therefore compare the context with its own nested context.
+            // Here the referenced object is the provider context itself.
             if( 
             		allowedEdit && 
 					source.getObjexternalcontentprovidercontext()!=null 
@@ -36665,9 +36609,6 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
                         getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                     }
                 }
-                // reference for externalprovider over the whole tree
-                if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null)
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
                 // check if valid context will be set
                 if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());   
@@ -42769,12 +42710,6 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 						getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 					}
 				}
-				// Here the target is the context object itself, so the second condition always
-				// holds. The context object receives itself as its provider context when it has
-				// none.
-				if( target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null && target.getObjexternalcontentprovidercontext()!=null){
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
 				if( target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null ) target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				if(StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid())) target.getObjexternalcontentprovidercontext().setObjexternalcontentproviderrecordid(source.getObjexternalcontentprovidercontext().getItemIdentifier());
 			}
@@ -43560,11 +43495,6 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
                     }
                 }
                 
-                // set context object context if the reference object doesn't have any
-                if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null 
-                        && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());			            	
-                }
                  // set context object context if the reference object doesn't have any
                 // (use old cockpit 365 context)
                 if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
@@ -45338,9 +45268,6 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
                     if (getSearchService() != null && target.getObjexternalcontentprovidercontext() != null)
                         getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                 }
-                if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-                        && target.getObjexternalcontentprovidercontext() != null)
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 if (StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid()))

@@ -1257,11 +1257,6 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
               getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
             }
           }
-          if( target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-            && target.getObjexternalcontentprovidercontext() != null ) {
-            // UC only if context code is already provided to simplify mapping, set also context in sub object
-            target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-          }
           if( target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null ) {
             // context code was set in target instance of higher class, but is not set in referenced object, therefore set context code of higher class
             // in referenced object
@@ -2825,12 +2820,6 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
 					t.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getObjexternalcontentprovidercontext(), newInstance, ignoreNullValues)); 
 					if(getSearchService()!=null && t.getObjexternalcontentprovidercontext()!=null) getSearchService().saveInstance(t.getObjexternalcontentprovidercontext());
 				} 
-				// Here the linked object is the context itself. When that context has no parent
-				// context, it gets itself as its own provider context, because the second
-				// condition is already true once the object has been resolved.
-				if(t.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && t.getObjexternalcontentprovidercontext() != null) {
-					t.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(t.getObjexternalcontentprovidercontext());
-				}
 				if(t.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 					t.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				}
@@ -3836,9 +3825,6 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
 					if(getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) {
 						getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 					}
-				}
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 				}
 				// IN CASE THAT THERE IS NO CONTEXT REFERENCE, THEN WE TAKE THE OBJEXTERNALCONTEXTCODE TO IDENTIFY THE CONTEXT.
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
@@ -5021,9 +5007,6 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
 				}
 				
 				//updating context if object does not have one assigned
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				}
@@ -8444,9 +8427,6 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
 						if(getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) {
 							getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 						}
-					}
-					if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null && target.getObjexternalcontentprovidercontext() != null) {
-						target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 					}
 					if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null) {
 						target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -13701,9 +13681,7 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
 
         // Objexternalcontentprovidercontext - Attach or Create and Update new Objexternalcontentprovidercontext instance
         if (allowedEdit) {
-            // Provider context resolution compares target's context with itself in the inherit
-            // step below. What this block effectively decides is which DTX_ContentProviderContext
-            // target points to.
+            // This block decides which DTX_ContentProviderContext target points to.
             if (source.getObjexternalcontentprovidercontext() != null) {
 
                 List<String> classRefs = Lists.newArrayList();
@@ -13758,9 +13736,6 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
                 }
 
                 // Inherit properties to created object
-                if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
 
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -19640,13 +19615,6 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
 	                 }
 	            }
 
-	    			 // For the provider context, the back-fill reads and writes the context
-	    			 // object's own provider context.
-	    			 if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-	    					 && target.getObjexternalcontentprovidercontext() != null) {
-	    				 target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(
-	    						 target.getObjexternalcontentprovidercontext());
-	    			 }
 	    			 if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 	    				 target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(
 	    						 source.getObjexternalcontextcode());
@@ -22260,16 +22228,8 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
                                     getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                                 }
                             }
-                            // initialize content provider context if not defined yet
-                            if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-                                    && target.getObjexternalcontentprovidercontext() != null) {
-                                // If the context has no context of its own, it is given itself as
-                                // its context.
-                                target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                            }
                             // check for imported context codes
                             if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
-                                // Reached only when the self-assignment above did not happen.
                                 target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                             }
                             if (StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid())) {
@@ -23818,15 +23778,11 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
                   .getNewInstance(newInstance);
             }
           }
-          // The new or found context is the entry's own provider context, so the checks that
-          // follow compare that object's provider context with itself.
+          // The new or found context is the entry's own provider context.
           target.setObjexternalcontentprovidercontext(
               DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getObjexternalcontentprovidercontext(), newInstance, ignoreNullValues));
           if (getSearchService() != null && target.getObjexternalcontentprovidercontext() != null)
             getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
-        }
-        if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-          target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
         }
         if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
           target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -25165,11 +25121,6 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
                 if (getSearchService()!=null && target.getObjexternalcontentprovidercontext()!=null) { getSearchService().saveInstance(target.getObjexternalcontentprovidercontext()); }
             }
 
-            // The item's provider context object is given its own provider context when it has
-            // none.
-            if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null && target.getObjexternalcontentprovidercontext()!=null) {
-                target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-            }
             if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null) {
                 target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
             }
@@ -26577,12 +26528,6 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
                     }
                 }
 
-                // self reference of context
-                if (object.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && object.getObjexternalcontentprovidercontext() != null) {
-                    object.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(object.getObjexternalcontentprovidercontext());
-                }
-                // After the self-reference step above, this branch runs only when that step could
-                // not set the reference.
                 if (object.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     // to update objexternalcontextcode in subobjects
                     object.getObjexternalcontentprovidercontext().setObjexternalcontextcode(adapter.getObjexternalcontextcode());
@@ -28045,8 +27990,6 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
 			}
 		
 				// overwrite context if still not set
-				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null)
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
 					// if no context is set, use the parents context
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -29724,12 +29667,6 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
 					}
 				}
 
-				
-				// The null check on the outer context comes after the dereference. Written as is,
-				// this makes a context with no parent context point to itself.
-				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				} 
 				
 				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -33827,9 +33764,6 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
 	    	        target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getObjexternalcontentprovidercontext(), newInstance, ignoreNullValues));
 	    	        if(getSearchService()!=null && target.getObjexternalcontentprovidercontext()!=null) getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 				}
-		        // For the context object, the parent's context is the target's context, which is
-		        // the very object being filled in.
-		        if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null && target.getObjexternalcontentprovidercontext()!=null) target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 		        if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null) target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 		        if (StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid())) target.getObjexternalcontentprovidercontext().setObjexternalcontentproviderrecordid(source.getObjexternalcontentprovidercontext().getItemIdentifier());
 			}

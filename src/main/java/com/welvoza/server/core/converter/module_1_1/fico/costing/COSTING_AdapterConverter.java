@@ -589,10 +589,6 @@ public class COSTING_AdapterConverter implements ICockpitAdapterConverter {
                   getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                }
             }
-            // A content provider context with no context of its own is made to refer to itself.
-            if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-               target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-            }
             if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                // When no context object is linked, the plain context code from the source is
                // copied instead, so the external origin is still recorded.
@@ -2536,11 +2532,6 @@ public class COSTING_AdapterConverter implements ICockpitAdapterConverter {
                     }
                 }
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
-                    if (target.getObjexternalcontentprovidercontext() != null) {
-                        target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                    }
-                }
-                if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 }
                 if (StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid())) {
@@ -4177,10 +4168,6 @@ public class COSTING_AdapterConverter implements ICockpitAdapterConverter {
 		    }
 		}
 
-		if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null && 
-		    target.getObjexternalcontentprovidercontext()!=null)
-			target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(
-				target.getObjexternalcontentprovidercontext());
 		// When the resolved context has no provider context of its own, it keeps the source's
 		// context code.
 		if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null)
@@ -5356,8 +5343,6 @@ boolean allowedEditSecrel = getCockpitSecurityService().isAccessAllowed(target, 
 					getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 			}
 			// references on backward have the top-level context
-			if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null)
-		 		target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 			if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null ) // no context passed: the context code is taken as backward reference
 			 	target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 			// check object has an externalClientIdentifier
@@ -6829,11 +6814,6 @@ boolean allowedEditSecrel = getCockpitSecurityService().isAccessAllowed(target, 
                     target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getObjexternalcontentprovidercontext(), newInstance, ignoreNullValues));
                     if (getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                 }
-                // When the new context has no provider context of its own, it is given the owner's
-                // context, which at this point is the context object itself.
-                if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 }
@@ -8153,9 +8133,6 @@ boolean allowedEditSecrel = getCockpitSecurityService().isAccessAllowed(target, 
                if(getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) {
                   getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                }
-            }
-            if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-               target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
             }
             if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -10077,9 +10054,6 @@ boolean allowedEditSecrel = getCockpitSecurityService().isAccessAllowed(target, 
                     if( getSearchService() != null && target.getObjexternalcontentprovidercontext() != null ) {
                         getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                     }
-                }
-                if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null ) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
                 }
                 if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null ) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());

@@ -1307,11 +1307,6 @@ public class BASE_AdapterConverter implements ICockpitAdapterConverter {
 
 				}
 	
-				// inherit the object's content provider context if none is set
-				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext( target.getObjexternalcontentprovidercontext());
-				}
-				
 				// make sure the object context instance have at least the context initialized 
 				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -2625,11 +2620,6 @@ public class BASE_AdapterConverter implements ICockpitAdapterConverter {
 							getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 						}
 					}					
-					// Here the child and the parent are the same object. When the guard is true,
-					// the context's own context field is set to point to itself.
-					if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext()!=null) {
-						target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-					}
 					if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 						target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 					}
@@ -4362,12 +4352,6 @@ public class BASE_AdapterConverter implements ICockpitAdapterConverter {
 							source.getObjexternalcontentprovidercontext(), newInstance, ignoreNullValues));
 					if (getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) {
 						getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
-					}
-				}
-				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
-					if (target.getObjexternalcontentprovidercontext() != null) {
-						target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(
-								target.getObjexternalcontentprovidercontext());
 					}
 				}
 				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
@@ -6292,8 +6276,6 @@ public class BASE_AdapterConverter implements ICockpitAdapterConverter {
 					}
 
 				}
-				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null)
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) 
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				// A blank record id on the context falls back to its item identifier.
@@ -7754,9 +7736,6 @@ public class BASE_AdapterConverter implements ICockpitAdapterConverter {
                     if(getSearchService() != null && target.getObjexternalcontentprovidercontext() != null){
                         getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                     }
-                }
-                if((target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) && (target.getObjexternalcontentprovidercontext() != null)){
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
                 }
                 if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null){
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -9887,9 +9866,6 @@ public class BASE_AdapterConverter implements ICockpitAdapterConverter {
 				}
 
 				// then set context information
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				}
@@ -11535,14 +11511,10 @@ public class BASE_AdapterConverter implements ICockpitAdapterConverter {
 					target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getObjexternalcontentprovidercontext(), newInstance, ignoreNullValues));
 					if (getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 	            }
-				// Makes the context point to itself when it has no context of its own.
-				if( target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null ) { 
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext( target.getObjexternalcontentprovidercontext() ); 
-				}
 	            // update target if not set yet
 				if( target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null ) { 
-					// Sets the context code from the query only when the context still has no
-					// context after the step above.
+					// Sets the context code from the query only when the context has no
+					// context of its own.
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode()); 
 				}
 				// A blank record id is filled from the source object's item identifier, so later
@@ -12750,14 +12722,6 @@ public class BASE_AdapterConverter implements ICockpitAdapterConverter {
 													if (getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) { 
 														getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 													}
-												}
-									
-												// set dxcontentprovider context if empty
-												if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext()!=null) { 
-													// For the provider context itself, this makes the
-													// context refer to itself when it has no parent
-													// context.
-													target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 												}
 									
 												// set context code & identifier if content provider context is missing
@@ -14119,8 +14083,6 @@ public class BASE_AdapterConverter implements ICockpitAdapterConverter {
                             getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                         }
                     }
-                    if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null && target.getObjexternalcontentprovidercontext()!=null)
-                        target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
                      if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null) 
                              target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                     // A blank record id is filled from the embedded context's item identifier.
@@ -15477,13 +15439,6 @@ public class BASE_AdapterConverter implements ICockpitAdapterConverter {
 					if(getSearchService()!=null && target.getObjexternalcontentprovidercontext()!=null) getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 				}
 
-				if(target!=null && target.getObjexternalcontentprovidercontext()!=null) {
-					if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null) {
-						// A context that has no context of its own is pointed at itself. The check
-						// below then skips overwriting its context code.
-						target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-					}
-				}
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				}
@@ -16949,9 +16904,6 @@ public class BASE_AdapterConverter implements ICockpitAdapterConverter {
 					}
 				}
 				
-				// Here the nested object is the context itself, so the first check compares it
-				// against its own context field.
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null && target.getObjexternalcontentprovidercontext()!=null) target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null) target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				if(StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid())) target.getObjexternalcontentprovidercontext().setObjexternalcontentproviderrecordid(source.getObjexternalcontentprovidercontext().getItemIdentifier());
 				
@@ -18104,12 +18056,6 @@ public class BASE_AdapterConverter implements ICockpitAdapterConverter {
 					}
 				}
 
-				// The left-hand call dereferences the context before the null check on the right,
-				// so that check can never be what stops this line. When the nested context is
-				// null, the context is set as its own provider context.
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				}
@@ -20193,11 +20139,6 @@ public class BASE_AdapterConverter implements ICockpitAdapterConverter {
                             getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                         }
 		            }  
-		            
-		            if(    target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-		                && target.getObjexternalcontentprovidercontext()!=null) {
-		                target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-		            }
 		            
 		            if(    target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 		                target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -22751,9 +22692,6 @@ public class BASE_AdapterConverter implements ICockpitAdapterConverter {
 				}
 
 				// setup context information
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null){
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null){
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				}
@@ -24661,11 +24599,8 @@ public class BASE_AdapterConverter implements ICockpitAdapterConverter {
 					if (getSearchService() != null && result.getObjexternalcontentprovidercontext() != null)
 						getSearchService().saveInstance(result.getObjexternalcontentprovidercontext());
 				}
-				// The provider context object is itself checked for a provider context and a
-				// context code, using the same steps as the other linked objects.
-				if ((result.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
-						&& (result.getObjexternalcontentprovidercontext() != null))
-					result.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(result.getObjexternalcontentprovidercontext());
+				// The provider context object is itself checked for a provider context; without one it
+				// gets the source's context code.
 				
 				if (result.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)
 					result.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -26965,8 +26900,6 @@ public class BASE_AdapterConverter implements ICockpitAdapterConverter {
 					if (getSearchService()!=null&&target.getObjexternalcontentprovidercontext()!=null)
 						getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 				}
-				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null&&target.getObjexternalcontentprovidercontext()!=null)
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null)
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				// A blank record id falls back to the embedded context's itemIdentifier.
@@ -28797,17 +28730,8 @@ public class BASE_AdapterConverter implements ICockpitAdapterConverter {
                     }	            
                 }
 
-                // The first null check on the nested context runs before the null check on the
-                // field itself, so a context that is still null here throws a
-                // NullPointerException; the second operand therefore only matters for ordering,
-                // not for protection.
-                if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                    // A context with no parent context of its own is made to point at itself, so
-                    // it is its own root in the context chain.
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                }
-                // Reached only when the self-link above did not apply, so the context code is then
-                // stamped from the source object instead.
+                // When the context has no provider context of its own, the context code is
+                // stamped from the source object.
                 if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                     target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 }
@@ -31586,12 +31510,6 @@ public class BASE_AdapterConverter implements ICockpitAdapterConverter {
 			           getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 	                }
 		    	}
-			    // This block works on the context object itself, so the link check compares the
-			    // context with its own nested context. When that nested context is null, the
-			    // context is linked to itself.
-			    if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-		           target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-			    }
 			    if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 			    	target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 			    }
@@ -33059,9 +32977,6 @@ boolean allowedEditSecrel = getCockpitSecurityService().isAccessAllowed(target, 
 	          target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getObjexternalcontentprovidercontext(),newInstance, ignoreNullValues));
 		        if(getSearchService()!=null&&target.getObjexternalcontentprovidercontext()!=null) getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 		  }
-	      if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null&&target.getObjexternalcontentprovidercontext()!=null) {
-	          target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-	      }
 	      // When the related object has no provider context, it takes the parent's context code so
 	      // it stays tied to the same import source.
 	      if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null) {
@@ -34060,8 +33975,7 @@ boolean allowedEditSecrel = getCockpitSecurityService().isAccessAllowed(target, 
         target.setObjexternalcontentprovidercontext((com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contentprovidercontext.DTX_ContentProviderContext) getSearchService().processReference(source.getObjexternalcontentprovidercontextRef(), classRefs));
       }
       // The same resolve-or-create sequence as the primary image applies here, for the content
-      // provider context itself. The later steps that inherit the parent context therefore point
-      // this object at itself when it had none.
+      // provider context itself.
       if (source.getObjexternalcontentprovidercontext() != null){
         List<String> classRefs = Lists.newArrayList();
         classRefs.add("DTX_ContentProviderContext");
@@ -34097,12 +34011,6 @@ boolean allowedEditSecrel = getCockpitSecurityService().isAccessAllowed(target, 
           }
           target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getObjexternalcontentprovidercontext(), newInstance, ignoreNullValues));
           if (getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
-        }
-        // The null check on target.getObjexternalcontentprovidercontext() comes after it has
-        // already been dereferenced. It therefore only matters for the second operand's order of
-        // evaluation.
-        if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null){
-          target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
         }
         if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
           target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
@@ -35017,10 +34925,6 @@ boolean allowedEditSecrel = getCockpitSecurityService().isAccessAllowed(target, 
                 if (getSearchService() != null && target.getObjexternalcontentprovidercontext() != null)
                     getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
             }
-
-            // set context if missing
-            if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null)
-                target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 
             // set missing src information
             if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null)

@@ -351,9 +351,6 @@ public class NUMERATOR_AdapterConverter implements ICockpitAdapterConverter  {
 				}
 				// After resolution the resolved object is expected to be non-null; each step below
 				// reads it without a null check.
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null && target.getObjexternalcontentprovidercontext()!=null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
 				// With no provider context on the resolved object, the parent's context code is
 				// stamped on it so it can still be found by external key later.
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {

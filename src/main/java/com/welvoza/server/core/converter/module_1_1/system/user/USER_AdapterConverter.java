@@ -694,15 +694,9 @@ public class USER_AdapterConverter implements ICockpitAdapterConverter {
                             getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                         }
                     }
-                    // The null checks here test the nested getter before testing the context
-                    // itself. If the context is still null at this point, for example because the
-                    // nested converter returned null, the first call throws a
-                    // NullPointerException, and the same holds for the checks that follow.
-                    if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-                        && target.getObjexternalcontentprovidercontext() != null) {
-                        // A content provider context with no parent context points to itself.
-                        target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-                    }
+                    // These checks dereference the context without a null test. If the context is still
+                    // null at this point, for example because the nested converter returned null, the
+                    // first call throws a NullPointerException.
                     if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                         target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                     }
@@ -1879,14 +1873,8 @@ public class USER_AdapterConverter implements ICockpitAdapterConverter {
 					}
 				}
 
-				// A context that has no context of its own is set to point to the group's context.
-				// Right after a lookup or creation, that is this same object.
-				if(instanceTarget.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && instanceTarget.getObjexternalcontentprovidercontext() != null) {
-					instanceTarget.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(instanceTarget.getObjexternalcontentprovidercontext());
-				}
-
 				if(instanceTarget.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
-					// A context that is still missing its own context gets the group's context
+					// A context that is missing its own context gets the group's context
 					// code instead.
 					instanceTarget.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				}
@@ -3243,10 +3231,6 @@ public class USER_AdapterConverter implements ICockpitAdapterConverter {
 				}
 	
 				
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
-				
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 					// Without a linked provider context, the nested object inherits the source's
 					// context code directly.
@@ -4443,8 +4427,6 @@ public class USER_AdapterConverter implements ICockpitAdapterConverter {
                     target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getObjexternalcontentprovidercontext(), newInstance, ignoreNullValues));
                     if (getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                 }
-                // If the context has no context of its own, it is linked to itself.
-                if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
                 if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 if(StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid())){
                     target.getObjexternalcontentprovidercontext().setObjexternalcontentproviderrecordid(source.getObjexternalcontentprovidercontext().getItemIdentifier());
@@ -5664,10 +5646,6 @@ public class USER_AdapterConverter implements ICockpitAdapterConverter {
 					}
 				}
 				
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null
-						&& target.getObjexternalcontentprovidercontext() != null) {
-						target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				}
@@ -7370,9 +7348,6 @@ public class USER_AdapterConverter implements ICockpitAdapterConverter {
 						getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 					}
 				} 
-				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
 				if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				}
@@ -9241,8 +9216,6 @@ public class USER_AdapterConverter implements ICockpitAdapterConverter {
 					target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getObjexternalcontentprovidercontext(), newInstance , ignoreNullValues));
 					if (getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 				}				
-				// take over the provider context from the parent if not set directly
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null && target.getObjexternalcontentprovidercontext()!=null) target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 				// if no provider context is set, set the context code directly
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null) target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				if(StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid())) target.getObjexternalcontentprovidercontext().setObjexternalcontentproviderrecordid(source.getObjexternalcontentprovidercontext().getItemIdentifier());
@@ -11935,9 +11908,6 @@ public class USER_AdapterConverter implements ICockpitAdapterConverter {
 				if(getSearchService()!=null && target.getObjexternalcontentprovidercontext()!=null) getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 			}
 
-            if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-                target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-            }
             if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                 target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
             }
@@ -13738,12 +13708,6 @@ public class USER_AdapterConverter implements ICockpitAdapterConverter {
                                 getSearchService().saveInstance(cockpitObject.getObjexternalcontentprovidercontext());
                             }
                         }
-                        // Applies the same inheritance step as for the other references. Here the
-                        // source and the target are the same context object, so the context
-                        // becomes its own context when it has none.
-                        if(cockpitObject.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && cockpitObject.getObjexternalcontentprovidercontext() != null) {
-                            cockpitObject.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(cockpitObject.getObjexternalcontentprovidercontext());
-                        }
                         if(cockpitObject.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
                             cockpitObject.getObjexternalcontentprovidercontext().setObjexternalcontextcode(adapterObject.getObjexternalcontextcode());
                         }
@@ -15038,9 +15002,7 @@ public class USER_AdapterConverter implements ICockpitAdapterConverter {
 			target.setObjectInstance(source.getObjectInstance());
 		if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getObjexternalkey() != null)))
 			target.setObjexternalkey(source.getObjexternalkey());
-		// Provider context uses the same resolution sequence. Its inherit step at the end differs:
-		// it links the resolved context's own provider context to itself when that is null, rather
-		// than to the parent's.
+		// Provider context uses the same resolution sequence.
 		if(allowedEdit) {
 			// check if objexternalcontentprovidercontext is given as reference or object
 			// in reference case prevent dublicates
@@ -15102,9 +15064,6 @@ public class USER_AdapterConverter implements ICockpitAdapterConverter {
 				}
 				
 				// [BEGIN] check if parent have same context used - if used, this is also used for Objexternalcontentprovidercontext
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) {
-					target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
-				}
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
 					target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				}
@@ -16632,9 +16591,6 @@ public class USER_AdapterConverter implements ICockpitAdapterConverter {
 					if(getSearchService() != null && target.getObjexternalcontentprovidercontext() != null)
 					getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 				}
-				// The nested context here is the context's own provider context. When it is
-				// missing it is set to the context itself, so the object refers to itself.
-				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null && target.getObjexternalcontentprovidercontext() != null) target.getObjexternalcontentprovidercontext().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
 				if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 				if(StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid())) target.getObjexternalcontentprovidercontext().setObjexternalcontentproviderrecordid(source.getObjexternalcontentprovidercontext().getItemIdentifier());
 			}
