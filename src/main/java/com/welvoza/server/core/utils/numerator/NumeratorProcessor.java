@@ -44,6 +44,9 @@ public class NumeratorProcessor implements Serializable {
             lastUpdate = DateUtils.addDaysFromToday(-10);
         }
 
+        // time taken before the snapshot, so later queued entries are kept for the next run
+        Date runStart = DateUtils.now();
+
         // check if queue is available.
         Queue<CockpitNumerator> queue = this.numeratorCache.getNumeratorUpdateQueue();
         // Iterates over a snapshot and removes every taken entry, whether it is stored or skipped
@@ -57,8 +60,8 @@ public class NumeratorProcessor implements Serializable {
                 // cast object
                 CockpitNumerator numerator = (CockpitNumerator) obj;
 
-                // check date: only entries updated after the last run are stored
-                if (DateUtils.isAfterDate(numerator.getLastUpdated(), this.lastUpdate)) {
+                // check date: only entries updated since the last run started are stored
+                if (!DateUtils.isBeforeDate(numerator.getLastUpdated(), this.lastUpdate)) {
 
                     // ok still current -> then find object and store value
                     NUMERATOR_Numerator instance = (NUMERATOR_Numerator) this.entityManager
@@ -80,7 +83,7 @@ public class NumeratorProcessor implements Serializable {
         }
 
         // write back
-        this.lastUpdate = DateUtils.now();
+        this.lastUpdate = runStart;
     }
 
 }
