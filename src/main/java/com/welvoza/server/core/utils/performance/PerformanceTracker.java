@@ -45,6 +45,7 @@ public class PerformanceTracker {
         final String userId;
         final String requestId;
         final long requestStartTime;
+        long requestEndTime;
         final Map<String, String> params;
         final List<MethodCall> rootMethodCalls = new ArrayList<>();
         /**
@@ -152,6 +153,7 @@ public class PerformanceTracker {
             return;
         }
 
+        data.requestEndTime = System.nanoTime();
         // Speichere die abgeschlossene Request
         synchronized (completedRequests) {
             completedRequests.add(data);
@@ -186,15 +188,18 @@ public class PerformanceTracker {
 
         reportLines.add("Request Analysis:");
         // Sortiere Requests nach Startzeit, älteste zuerst
-        List<RequestData> sortedRequests = completedRequests.stream()
-                .filter(request1 -> domainId.equals(request1.domainId) && userId.equals(request1.userId))
-                .sorted((a, b) -> Long.compare(System.nanoTime() - b.requestStartTime,
-                        System.nanoTime() - a.requestStartTime))
-                .collect(Collectors.toList());
+        List<RequestData> sortedRequests;
+        synchronized (completedRequests) {
+            sortedRequests = completedRequests.stream()
+                    .filter(request1 -> domainId.equals(request1.domainId) && userId.equals(request1.userId))
+                    .sorted((a, b) -> Long.compare(System.nanoTime() - b.requestStartTime,
+                            System.nanoTime() - a.requestStartTime))
+                    .collect(Collectors.toList());
+        }
 
         for (RequestData request : sortedRequests) {
-            // The total is measured up to report generation, not up to endRequest.
-            long totalRequestTime = System.nanoTime() - request.requestStartTime;
+            // The total is measured up to endRequest.
+            long totalRequestTime = request.requestEndTime - request.requestStartTime;
             reportLines.add(String.format("  Request ID '%s' (Domain: '%s', User: '%s') - Total Time: %.3f ms",
                     request.requestId,
                     request.domainId,
