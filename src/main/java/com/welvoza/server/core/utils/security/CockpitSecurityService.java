@@ -339,7 +339,7 @@ public class CockpitSecurityService extends CockpitMultiLevelResolving implement
     	
     	// if object is given and cache enabled -> check cache first
     	if(useCache && instance!=null && instance instanceof IBASE_Object) {
-    		cacheId = ((IBASE_Object)instance).getId()+"_"+userContext.getCurrentAssignmentId();
+    		cacheId = ((IBASE_Object)instance).getId()+"_"+userContext.getCurrentAssignmentId()+"_"+requestedAction;
 			cache=true;
 			response = getIsAuthorizedResultCache().getIfPresent(cacheId);
 			if(response != null) {
@@ -734,7 +734,7 @@ public class CockpitSecurityService extends CockpitMultiLevelResolving implement
 		}
 
 		// if no filter allow directly
-		if(instanceAce.getIfRoleIs()==null && StringUtils.isBlank(instanceAce.getIfAssignmentFoundInProp())) {
+		if(instanceAce.getIfRoleIs()==null && StringUtils.isBlank(instanceAce.getIfAssignmentFoundInProp()) && StringUtils.isBlank(instanceAce.getIfOwnOrganizationFoundInProp())) {
 			accessDetails = convertAceToAccessDetails(accessDetails, acl, instanceAce, secureApiCall);
 		}
 	}
