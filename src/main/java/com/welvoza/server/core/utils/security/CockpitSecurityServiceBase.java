@@ -61,7 +61,15 @@ public class CockpitSecurityServiceBase implements ICockpitSecurityServiceBase {
         // that check denies and a default team list exists.
         access = isAccessGrantedForTeam(forInstance, accessForTeams, accessForMembers, currentAssignmentId, defaultIfNoTeams, accessDetails);
         if(!access && accessForTeamsDefault != null) {
+            String cacheId = forInstance != null ? forInstance.getId() + "_" + currentAssignmentId : null;
+            Boolean cachedDenial = cacheId != null ? (Boolean) appCache.getTeamMemberOfProjectCache().getIfPresent(cacheId) : null;
+            if(cachedDenial != null) {
+                appCache.getTeamMemberOfProjectCache().invalidate(cacheId);
+            }
             access = isAccessGrantedForTeam(forInstance, accessForTeamsDefault, accessForMembersDefault, currentAssignmentId, defaultIfNoTeams, accessDetails);
+            if(cachedDenial != null) {
+                appCache.getTeamMemberOfProjectCache().put(cacheId, cachedDenial);
+            }
         }
         
         return access;
