@@ -64,7 +64,7 @@ public class CockpitSecurityServiceCommands implements ICockpitConsoleCommand {
 					result.add(
 							new CockpitCommandResultDetail(
 									Status.SUCCESS, 
-									"Object "+objid+": You have access to it"));
+									"Object "+objid+": does not exist"));
 				}
 			}
 			// All five checks run only when one of the lookups returned an object; each result is
