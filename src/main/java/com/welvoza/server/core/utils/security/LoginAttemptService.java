@@ -39,7 +39,7 @@ public class LoginAttemptService {
 		Integer attempts = 0;
 		
 		// white listed IPs are never counted or blocked
-		if (StringUtils.contains(userContext.getServerWhitelistIps(), ipAddress)) {
+		if (isWhitelisted(ipAddress)) {
 			LOGGER.info("Login failed noticed but IP address {} is white listed", ipAddress);
 			return attempts;
 		}				
@@ -80,12 +80,11 @@ public class LoginAttemptService {
 	}
 
 	/**
-	 * This whitelist check is a null-guarded contains, unlike the StringUtils check in
-	 * loginFailed.
+	 * This whitelist check matches whole entries, the same as the check in loginFailed.
 	 */
 	public boolean isIpBlocked(String ipAddress) {
 		// only non white listed IPs are blocked !!!
-		if (userContext.getServerWhitelistIps() != null && userContext.getServerWhitelistIps().contains(ipAddress)) {
+		if (isWhitelisted(ipAddress)) {
 			return false;
 		}
 		Date blockedUntil = appCache.getBlockedIpAddressCache().getIfPresent(ipAddress);
@@ -120,6 +119,19 @@ public class LoginAttemptService {
 		appCache.getBlockedIpAddressCache().invalidateAll();
 		LOGGER.info("Removed all IPs from blocked list");		
 		return true;
+	}
+
+	private boolean isWhitelisted(String ipAddress) {
+		String whitelist = userContext.getServerWhitelistIps();
+		if (whitelist == null || ipAddress == null) {
+			return false;
+		}
+		for (String entry : StringUtils.split(whitelist, " ,;\t\r\n")) {
+			if (ipAddress.equals(entry)) {
+				return true;
+			}
+		}
+		return false;
 	}
 	
 }
