@@ -184,8 +184,10 @@ public class UserContext implements Serializable {
 				if(session!=null) {
 					 session.setAttribute("currentRoles", rolesList);
 				}
-				// Roles freshly taken from the authentication are returned without the SYSTEM_BASE
-				// entry being added.
+				// Roles freshly taken from the authentication also get the SYSTEM_BASE entry.
+				if(!rolesList.contains("FEATURE::1_1::SYSTEM_BASE")) {
+					rolesList.add("FEATURE::1_1::SYSTEM_BASE");
+				}
 				return rolesList;
 			}
 		}
