@@ -839,7 +839,7 @@ public class UserContextUtil implements Serializable {
 
         // No instance set or available, check for usernames
         if(!"anonymousUser".equalsIgnoreCase(currentUserName)) {
-            if(getCurrentUserId() == null) {
+            if(ignoreSession || getCurrentUserId() == null) {
                 // One parameter is matched against username, email address and SMS number, so any
                 // of the three works as a login name. The first matching row wins when several
                 // users share a value.
@@ -874,9 +874,8 @@ public class UserContextUtil implements Serializable {
                     session.setAttribute("currentLoginName", UserContext.getUsername());
                     session.setAttribute("system_currentClientDomain", loginInstance.getDefaultClientDomain());
                     session.setAttribute("system_currentClientDomainId", loginInstance.getDefaultClientDomainId());
-                    // This assumes the user has a default client domain. A null domain would throw
-                    // here after the earlier attributes were already written.
-                    session.setAttribute("system_currentClientDomainCode", loginInstance.getDefaultClientDomain().getDomaincode());
+                    // A user without a default client domain stores a null domain code.
+                    session.setAttribute("system_currentClientDomainCode", loginInstance.getDefaultClientDomain() == null ? null : loginInstance.getDefaultClientDomain().getDomaincode());
                 }
             } else {
                 String currentUserObjectId = getCurrentUserId();
@@ -1240,8 +1239,8 @@ public class UserContextUtil implements Serializable {
                         user_LoginService.processRoles(null, userenv_enabledappsList, currentAssignments, currentRoleKeys);
 
                         if(!userenv_enabledappsList.isEmpty()) {
-                            // This assumes a session is present whenever a current user was found.
-                            session.setAttribute(userenv_enabledappsListSessionVar, userenv_enabledappsList);
+                            // Without a session, the list is returned but not cached.
+                            if(session != null) session.setAttribute(userenv_enabledappsListSessionVar, userenv_enabledappsList);
                         } else {
                             LOGGER.warn("No roles found for current user");
                         }
@@ -1360,8 +1359,8 @@ public class UserContextUtil implements Serializable {
                     currentUser = getCurrentUserObject(userContextExt.getUsername());
                     if(currentUser != null) {
                         currentClientDomain = currentUser.getDefaultClientDomain();
-                        // This assumes a resolved user always has a default client domain.
-                        clientDomainId = currentClientDomain.getId();
+                        // A resolved user without a default client domain leaves the id unset.
+                        clientDomainId = currentClientDomain == null ? null : currentClientDomain.getId();
                     }
                 }
 
