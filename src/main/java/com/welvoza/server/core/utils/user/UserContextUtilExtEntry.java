@@ -105,7 +105,7 @@ public class UserContextUtilExtEntry {
 	 */
 	public boolean isLocked() {
 		boolean locked=false;
-		if(lockedUntil!=null && DateUtils.isAfterDate(lockedUntil)) {
+		if(lockedUntil!=null && !DateUtils.isAfterDate(lockedUntil)) {
 			locked=true;
 		}
 		return locked;
