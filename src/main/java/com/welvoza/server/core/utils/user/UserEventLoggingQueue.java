@@ -151,7 +151,7 @@ public class UserEventLoggingQueue {
 			 				   String endpointRequestPayload, 
 			 				   String forObjId) {
 
-		logActivityEnd(logActivity, restResponse, endpointDetail, null, forObjId, Severity.WARN);
+		logActivityEnd(logActivity, restResponse, endpointDetail, endpointRequestPayload, forObjId, Severity.WARN);
 	}
 
 	public void logActivityEndWarn(ILogEntry logActivity,
@@ -160,7 +160,7 @@ public class UserEventLoggingQueue {
 			   String endpointRequestPayload, 
 			   String forObjId) {
 
-		logActivityEnd(logActivity, restResponse, null, null, forObjId, Severity.WARN);
+		logActivityEnd(logActivity, restResponse, endpointDetail, endpointRequestPayload, forObjId, Severity.WARN);
 	}
 
 	public void logActivityEndError(ILogEntry logActivity,
@@ -169,7 +169,7 @@ public class UserEventLoggingQueue {
 									String endpointRequestPayload, 
 									String forObjId) {
 
-		logActivityEnd(logActivity, restResponse, null, null, forObjId, Severity.ERROR);
+		logActivityEnd(logActivity, restResponse, endpointDetail, endpointRequestPayload, forObjId, Severity.ERROR);
 	}
 
 	public void logActivityEnd(ILogEntry logActivity,
