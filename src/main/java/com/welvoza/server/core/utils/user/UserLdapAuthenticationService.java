@@ -60,9 +60,10 @@ public class UserLdapAuthenticationService {
       String password = null;
 
       User user = null;
+      LdapContext ctx = null;
       try {
 
-         LdapContext ctx = new InitialLdapContext(env, null); //create initial context
+         ctx = new InitialLdapContext(env, null); //create initial context
 
          List<SearchResult> searchResultList = findPerson(ctx, ldapUserAddition + "," + ldapBaseDN, username);
          //Loop through the search result
@@ -71,10 +72,20 @@ public class UserLdapAuthenticationService {
             password = new String((byte[]) attrs.get(ldapUserPassAttr).get(), java.nio.charset.StandardCharsets.UTF_8);
          }
 
-         user = new User(username, password, (Collection<? extends GrantedAuthority>) authorities);
+         if (password != null) {
+            user = new User(username, password, (Collection<? extends GrantedAuthority>) authorities);
+         }
 
       } catch (NamingException e) {
          LOGGER.error("Error occured", e);
+      } finally {
+         if (ctx != null) {
+            try {
+               ctx.close();
+            } catch (NamingException e) {
+               LOGGER.error("Error occured", e);
+            }
+         }
       }
       return user;
    }
