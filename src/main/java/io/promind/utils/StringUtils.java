@@ -21,6 +21,8 @@ public class StringUtils extends org.apache.commons.lang3.StringUtils {
 
 	private static final Pattern COCKPIT_ID = Pattern.compile("cockpitId=\"?([^,;&}\\]\\s\"]+)");
 
+	private static final Pattern URL_ATTRIBUTE = Pattern.compile("(href|src)=\"([^\"]*)\"");
+
 	public static void addToSB(StringBuilder sb, String value) {
 		addToSB(sb, value, "");
 	}
@@ -368,6 +370,9 @@ public class StringUtils extends org.apache.commons.lang3.StringUtils {
 				.replaceAll("\\[\\[([^\\]]+)\\]\\]", "<a href=\"$1\">$1</a>")
 				.replaceAll("\\*\\*(.+?)\\*\\*", "<strong>$1</strong>")
 				.replaceAll("(?<!:)//(.+?)(?<!:)//", "<em>$1</em>");
+		// a link or image target with a script scheme becomes "#"
+		html = URL_ATTRIBUTE.matcher(html).replaceAll(url -> url.group(2).replaceAll("[\\s\\p{Cntrl}]", "")
+				.matches("(?i)(javascript|vbscript):.*") ? "$1=\"#\"" : "$0");
 		return html.replace("\\\\", "<br/>");
 	}
 }
