@@ -1,6 +1,7 @@
 package com.welvoza.server.core;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.BufferedReader;
@@ -33,11 +34,14 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.scheduling.concurrent.ThreadPoolTaskScheduler;
 import org.springframework.scheduling.config.IntervalTask;
 import org.springframework.scheduling.config.ScheduledTask;
 import org.springframework.scheduling.config.ScheduledTaskHolder;
 import org.springframework.transaction.support.TransactionTemplate;
+import org.springframework.web.context.request.RequestContextHolder;
+import org.springframework.web.context.request.ServletRequestAttributes;
 
 import com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_logentry.AUDITLOG_LogEntry;
 import com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_messagetype.AUDITLOG_MessageType;
@@ -65,6 +69,8 @@ import com.welvoza.server.core.utils.createdobjects.CreatedObjectEntry;
 import com.welvoza.server.core.utils.logging.LoggingQueue;
 import com.welvoza.server.core.utils.logging.LoggingQueueProcessor;
 import com.welvoza.server.core.utils.numerator.NumeratorProcessor;
+import com.welvoza.server.core.utils.user.UserContextUtil;
+import com.welvoza.server.core.utils.user.UserContextUtilExtEntry;
 
 import io.promind.adapter.facade.notifications.NotificationTarget;
 import io.promind.logging.model.LogEntry;
@@ -96,6 +102,7 @@ class ScheduledJobsTest {
 	@Autowired private CreatedObjectCache createdObjectCache;
 	@Autowired private AppCache appCache;
 	@Autowired private TransactionTemplate transactionTemplate;
+	@Autowired private UserContextUtil userContext;
 	@PersistenceContext(unitName = "cockpit365-PU") private EntityManager entityManager;
 
 	@Value("${application.mail.smtp.serverport}") private int smtpPort;
@@ -246,6 +253,73 @@ class ScheduledJobsTest {
 			remove(DTX_Job.class, enabled.getId(), DTX_Job.class, disabled.getId());
 			remove(ORGANIZATION_Assignment.class, runAs.getId(), USER_Login.class, login.getId());
 			remove(CLIENT_Domain.class, domain.getId(), CLIENT_Domain.class, domain.getId());
+		}
+	}
+
+	@Test
+	void aDtxJobsContextIsItsRunAsUserAlsoWhenTheRequestsSessionHoldsAnotherUser() {
+		String suffix = UUID.randomUUID().toString().substring(0, 8);
+		CLIENT_Domain domain = new CLIENT_Domain();
+		domain.setDomaincode("dtx_" + suffix);
+		USER_Login login = new USER_Login();
+		login.setUsername("dtxjob" + suffix);
+		login.setDefaultClientDomain(domain);
+		login.setSecclientdomain(domain);
+		USER_Login other = new USER_Login();
+		other.setUsername("dtxother" + suffix);
+		other.setDefaultClientDomain(domain);
+		other.setSecclientdomain(domain);
+		ORGANIZATION_Assignment runAs = new ORGANIZATION_Assignment();
+		runAs.setIsUser(login);
+		DTX_Job job = dtxJob(domain, runAs, true);
+		transactionTemplate.executeWithoutResult(status -> {
+			entityManager.persist(domain);
+			entityManager.persist(login);
+			entityManager.persist(other);
+			entityManager.persist(runAs);
+			entityManager.persist(job);
+		});
+		MockHttpServletRequest request = new MockHttpServletRequest();
+		request.getSession().setAttribute("system_currentUserObjectId", other.getId());
+		RequestContextHolder.setRequestAttributes(new ServletRequestAttributes(request));
+		UserContextUtilExtEntry context = userContext.getUserContextUtilExt();
+		try {
+			context.clear(true);
+			// the context the pass prepares for the job, by the name of its run-as user
+			transactionTemplate.executeWithoutResult(
+					status -> userContext.getUserContextUtilExtFromObject(login.getUsername(), job));
+
+			assertEquals(login.getUsername(), context.getUsername());
+			assertEquals(login.getId(), context.getUserLogin().getId());
+		} finally {
+			context.clear(true);
+			RequestContextHolder.resetRequestAttributes();
+			remove(DTX_Job.class, job.getId(), ORGANIZATION_Assignment.class, runAs.getId());
+			remove(USER_Login.class, login.getId(), USER_Login.class, other.getId());
+			remove(CLIENT_Domain.class, domain.getId(), CLIENT_Domain.class, domain.getId());
+		}
+	}
+
+	@Test
+	void theLoggingPassLeavesAContextWhileItIsLockedAndClearsItOnceTheLockHasPassed() {
+		CLIENT_Domain domain = new CLIENT_Domain();
+		domain.setDomaincode("locked_" + UUID.randomUUID().toString().substring(0, 8));
+		TAG_Tag tag = new TAG_Tag();
+		tag.setSecclientdomain(domain);
+		UserContextUtilExtEntry context = userContext.getUserContextUtilExt();
+		try {
+			context.clear(true);
+			// prepared for work on the object, the context is locked for two minutes
+			context.init(tag);
+
+			loggingQueueProcessor.run();
+			assertEquals(domain.getDomaincode(), context.getDomainCode());
+
+			context.setLockedUntil(DateUtils.addMinutes(DateUtils.now(), -1));
+			loggingQueueProcessor.run();
+			assertNull(context.getDomainCode());
+		} finally {
+			context.clear(true);
 		}
 	}
 

@@ -144,6 +144,15 @@ class ConsoleAppTest {
 	}
 
 	@Test
+	void checkSecuritySaysThatAnUnknownObjectDoesNotExist() {
+		String unknownId = UUID.randomUUID().toString();
+
+		List<String> lines = lines(exec("check security " + unknownId));
+
+		assertTrue(lines.contains("Object " + unknownId + ": does not exist"), lines.toString());
+	}
+
+	@Test
 	void listProcessesListsTheStoredProcessDescriptions() {
 		storeProcess("Hiring", "HIR" + suffix);
 		storeProcess("Leaving", "LEA" + suffix);

@@ -1,6 +1,7 @@
 package com.welvoza.server.core.security;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -131,6 +132,12 @@ class LdapLoginTest {
 
 		assertEquals(List.of(USERNAME, LDAP_PASSWORD), List.of(user.getUsername(), user.getPassword()));
 		assertEquals(new HashSet<>(authorities), user.getAuthorities());
+	}
+
+	@Test
+	void theLdapSearchFindsNoUserForAnUnknownUid() {
+		assertNull(userLdapAuthenticationService.performLdapSearch("nobody" + SUFFIX,
+				List.of(new SimpleGrantedAuthority("ROLE_WEBUSER"))));
 	}
 
 	/** The authentication manager of the security configuration, built while the LDAP settings are set. */

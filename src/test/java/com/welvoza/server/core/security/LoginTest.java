@@ -28,6 +28,7 @@ import org.springframework.http.HttpMethod;
 import org.springframework.http.MediaType;
 import org.springframework.http.ResponseEntity;
 import org.springframework.security.crypto.bcrypt.BCryptPasswordEncoder;
+import org.springframework.test.util.ReflectionTestUtils;
 import org.springframework.transaction.support.TransactionTemplate;
 import org.springframework.util.LinkedMultiValueMap;
 
@@ -36,6 +37,7 @@ import com.welvoza.server.core.domain.module_1_1.system.client.client_domain.CLI
 import com.welvoza.server.core.domain.module_1_1.system.user.user_apitoken.USER_ApiToken;
 import com.welvoza.server.core.domain.module_1_1.system.user.user_login.USER_Login;
 import com.welvoza.server.core.facade.domain.module_1_1.system.user.user_apitokentype.USER_ApiTokenType;
+import com.welvoza.server.core.utils.security.LoginAttemptService;
 import com.welvoza.server.core.utils.user.UserContextUtil;
 
 /**
@@ -58,6 +60,9 @@ class LoginTest {
 
 	@Autowired
 	private UserContextUtil userContext;
+
+	@Autowired
+	private LoginAttemptService loginAttemptService;
 
 	@PersistenceContext(unitName = "cockpit365-PU")
 	private EntityManager entityManager;
@@ -173,6 +178,32 @@ class LoginTest {
 		assertFalse(tokenRoles.contains("ROLE_WEBUSER"), tokenRoles);
 		assertTrue(whoamiRoles(login.getUsername(), PASSWORD).contains("ROLE_WEBUSER"));
 		assertEquals(401, basic(loginToken, "wrong-" + tokenKey).getStatusCodeValue());
+	}
+
+	@Test
+	void blocksAnAddressThatIsOnlyAPartOfAWhitelistedOne() {
+		USER_Login login = newLogin("KEY", true);
+		String unknown = "nobody" + suffix();
+		Object whitelist = ReflectionTestUtils.getField(userContext, "serverWhitelistIps");
+		// the loopback addresses are parts of these entries, not entries of their own
+		ReflectionTestUtils.setField(userContext, "serverWhitelistIps", "127.0.0.10, 0:0:0:0:0:0:0:10");
+		try {
+			for (int i = 0; i < 10; i++) {
+				assertEquals(401, basic(unknown, PASSWORD).getStatusCodeValue());
+			}
+			// the tenth failure blocks the address, so a right login from it is refused too
+			assertEquals(401, basic(login.getUsername(), PASSWORD).getStatusCodeValue());
+		} finally {
+			ReflectionTestUtils.setField(userContext, "serverWhitelistIps", whitelist);
+			loginAttemptService.unblockAll();
+		}
+	}
+
+	@Test
+	void theFirstRolesLookupOfASessionHasTheSystemBaseRole() {
+		USER_Login login = newLogin("KEY", true);
+
+		assertTrue(whoamiRoles(login.getUsername(), PASSWORD).matches("(?s).*FEATURE::1_1::SYSTEM_BASE[,\\]].*"));
 	}
 
 	private USER_Login newLogin(String activationKey, boolean enabled) {

@@ -28,6 +28,7 @@ import com.welvoza.server.core.domain.module_1_1.help.help_post.HELP_Post;
 import com.welvoza.server.core.domain.module_1_1.system.client.client_domain.CLIENT_Domain;
 import com.welvoza.server.core.domain.module_1_1.tag.tag_tag.TAG_Tag;
 import com.welvoza.server.core.facade.domain.module_1_1.system.base.base_object.IBASE_Object;
+import com.welvoza.server.core.facade.domain.module_1_1.system.base.base_syntax.BASE_Syntax;
 import com.welvoza.server.core.service.base.BASE_SearchService;
 import com.welvoza.server.core.service.base.search.SEARCH_FullTextSearchService;
 import com.welvoza.server.core.service.base.search.SEARCH_RestService;
@@ -115,6 +116,25 @@ class SearchAppTest {
 
 		assertTrue(data.stream().anyMatch(entry -> entry instanceof CockpitRestDefault
 				&& id.equals(((CockpitRestDefault) entry).getCockpitId())), "data: " + data);
+	}
+
+	// the teaser of a post without one is its wiki description as HTML; a script link target is not taken over
+	@Test
+	void theTeaserOfAFoundPostKeepsItsLinksButNoScriptLinkTarget() {
+		String title = word();
+		String id = storePost(title, null);
+		transactionTemplate.executeWithoutResult(status -> {
+			HELP_Post post = entityManager.find(HELP_Post.class, id);
+			post.setDescriptionMLStringSyntax(BASE_Syntax.CREOLE);
+			post.setDescriptionMLStringOrig_de("[[https://example.org/help|help]] [[javascript:alert(1)|more]] {{image.png}}");
+		});
+
+		List<Object> data = transactionTemplate.execute(status -> searchRestService
+				.searchGet(title, null, null, null, null, null, null, null, null, null, null).getBody().getResult().getData());
+
+		String teaser = data.stream().filter(entry -> entry instanceof CockpitRestDefault && id.equals(((CockpitRestDefault) entry).getCockpitId()))
+				.map(entry -> ((CockpitRestDefault) ((CockpitRestDefault) entry).getCustomFieldValue("teaser")).getTitle()).findFirst().orElse(null);
+		assertEquals("<p><a href=\"https://example.org/help\">help</a> <a href=\"#\">more</a> <img src=\"image.png\"/></p>", teaser);
 	}
 
 	// page size -1 means unlimited, as the search public service asks for it
