@@ -1527,7 +1527,7 @@ public class AI_AdapterConverter
 	    		// The preview is converted without expansion or ref info to keep it shallow. It is
 	    		// built whenever includeRefInfo is set, independent of whether the full object was
 	    		// expanded above.
-	    		refPreview = (io.promind.adapter.facade.domain.module_1_1.forms.forms_formdefinition.IFORMSFormDefinition)FORMS_AdapterConverter.convertToAdapter(source.getBaseForm(), new FORMSFormDefinitionImpl(), null, false);
+	    		refPreview = FORMS_AdapterConverter.convertToAdapter(source.getBaseForm(), new FORMSFormDefinitionImpl(), null, false);
     		}
     		// The endpoint is composed from the REST base path, the target domain class name and
     		// the id, and it points at the referenced form rather than at this rule.
@@ -1565,7 +1565,7 @@ public class AI_AdapterConverter
 	    	procexmontaskName = source.getProcexmontask().getObjname() ;
 	    	io.promind.adapter.facade.domain.module_1_1.task.task_task.ITASKTask refPreview = null;
 	    	if(includeRefInfo){
-	    		refPreview = (io.promind.adapter.facade.domain.module_1_1.task.task_task.ITASKTask)TASK_AdapterConverter.convertToAdapter(source.getProcexmontask(), new TASKTaskImpl(), null, false);
+	    		refPreview = TASK_AdapterConverter.convertToAdapter(source.getProcexmontask(), new TASKTaskImpl(), null, false);
     		}
     		target.setProcexmontaskRef(ObjectRefUtils.newRef(
     			source.getProcexmontask()
@@ -1606,7 +1606,7 @@ public class AI_AdapterConverter
 	    	    		if(includeRefInfo){
 		    	    		// Each entry's preview is a shallow conversion, so a large collection
 		    	    		// with includeRefInfo costs one conversion per entry.
-		    	    		refPreview = (io.promind.adapter.facade.domain.module_1_1.task.task_task.ITASKTask)TASK_AdapterConverter.convertToAdapter(procexmontasksEntry, new TASKTaskImpl(), null, false);
+		    	    		refPreview = TASK_AdapterConverter.convertToAdapter(procexmontasksEntry, new TASKTaskImpl(), null, false);
 	    	    		}
 	    	    		target.addProcexmontasksByRef(ObjectRefUtils.newRef(procexmontasksEntry
 	    	    			, ObjectRefUtils.getRestEndPoint( 
@@ -1664,7 +1664,7 @@ public class AI_AdapterConverter
 	    				io.promind.adapter.facade.domain.module_1_1.content.content_document.ICONTENTDocument refPreview = null;
 	    				
 	    	    		if(includeRefInfo){
-		    	    		refPreview = (io.promind.adapter.facade.domain.module_1_1.content.content_document.ICONTENTDocument)CONTENT_AdapterConverter.convertToAdapter(attachmentsEntry, new CONTENTDocumentImpl(), null, false);
+		    	    		refPreview = CONTENT_AdapterConverter.convertToAdapter(attachmentsEntry, new CONTENTDocumentImpl(), null, false);
 	    	    		}
 	    	    		target.addAttachmentsByRef(ObjectRefUtils.newRef(attachmentsEntry
 	    	    			, ObjectRefUtils.getRestEndPoint( 
@@ -1723,7 +1723,7 @@ public class AI_AdapterConverter
 	    		// The preview is cast to the image interface because the content converter is
 	    		// overloaded and returns a type chosen by the target passed in, here
 	    		// CONTENTImageImpl.
-	    		refPreview = (io.promind.adapter.facade.domain.module_1_1.content.content_image.ICONTENTImage)CONTENT_AdapterConverter.convertToAdapter(source.getPrimaryImage(), new CONTENTImageImpl(), null, false);
+	    		refPreview = CONTENT_AdapterConverter.convertToAdapter(source.getPrimaryImage(), new CONTENTImageImpl(), null, false);
     		}
     		target.setPrimaryImageRef(ObjectRefUtils.newRef(
     			source.getPrimaryImage()
@@ -1756,7 +1756,7 @@ public class AI_AdapterConverter
 	    	primaryImageScaledName = source.getPrimaryImageScaled().getObjname() ;
 	    	io.promind.adapter.facade.domain.module_1_1.content.content_image.ICONTENTImage refPreview = null;
 	    	if(includeRefInfo){
-	    		refPreview = (io.promind.adapter.facade.domain.module_1_1.content.content_image.ICONTENTImage)CONTENT_AdapterConverter.convertToAdapter(source.getPrimaryImageScaled(), new CONTENTImageImpl(), null, false);
+	    		refPreview = CONTENT_AdapterConverter.convertToAdapter(source.getPrimaryImageScaled(), new CONTENTImageImpl(), null, false);
     		}
     		target.setPrimaryImageScaledRef(ObjectRefUtils.newRef(
     			source.getPrimaryImageScaled()
@@ -1816,7 +1816,7 @@ public class AI_AdapterConverter
 	    	currentworkflowName = source.getCurrentworkflow().getObjname() ;
 	    	io.promind.adapter.facade.domain.module_1_1.state.state_workflow.ISTATEWorkflow refPreview = null;
 	    	if(includeRefInfo){
-	    		refPreview = (io.promind.adapter.facade.domain.module_1_1.state.state_workflow.ISTATEWorkflow)STATE_AdapterConverter.convertToAdapter(source.getCurrentworkflow(), new STATEWorkflowImpl(), null, false);
+	    		refPreview = STATE_AdapterConverter.convertToAdapter(source.getCurrentworkflow(), new STATEWorkflowImpl(), null, false);
     		}
     		target.setCurrentworkflowRef(ObjectRefUtils.newRef(
     			source.getCurrentworkflow()
@@ -1849,7 +1849,7 @@ public class AI_AdapterConverter
 	    	currentstateName = source.getCurrentstate().getObjname() ;
 	    	io.promind.adapter.facade.domain.module_1_1.state.state_state.ISTATEState refPreview = null;
 	    	if(includeRefInfo){
-	    		refPreview = (io.promind.adapter.facade.domain.module_1_1.state.state_state.ISTATEState)STATE_AdapterConverter.convertToAdapter(source.getCurrentstate(), new STATEStateImpl(), null, false);
+	    		refPreview = STATE_AdapterConverter.convertToAdapter(source.getCurrentstate(), new STATEStateImpl(), null, false);
     		}
     		target.setCurrentstateRef(ObjectRefUtils.newRef(
     			source.getCurrentstate()
@@ -1974,7 +1974,7 @@ public class AI_AdapterConverter
 	    	    		if(includeRefInfo){
 		    	    		// Custom field values go through the base converter, not a
 		    	    		// module-specific one.
-		    	    		refPreview = (io.promind.adapter.facade.domain.module_1_1.system.base.base_customfieldvalue.IBASECustomFieldValue)BASE_AdapterConverter.convertToAdapter(customFieldsEntry, new BASECustomFieldValueImpl(), null, false);
+		    	    		refPreview = BASE_AdapterConverter.convertToAdapter(customFieldsEntry, new BASECustomFieldValueImpl(), null, false);
 	    	    		}
 	    	    		target.addCustomFieldsByRef(ObjectRefUtils.newRef(customFieldsEntry
 	    	    			, ObjectRefUtils.getRestEndPoint( 
@@ -2028,7 +2028,7 @@ public class AI_AdapterConverter
 	    				io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_link.IDTXLink refPreview = null;
 	    				
 	    	    		if(includeRefInfo){
-		    	    		refPreview = (io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_link.IDTXLink)DATAEXCHANGE_AdapterConverter.convertToAdapter(linkedObjectsEntry, new DTXLinkImpl(), null, false);
+		    	    		refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(linkedObjectsEntry, new DTXLinkImpl(), null, false);
 	    	    		}
 	    	    		target.addLinkedObjectsByRef(ObjectRefUtils.newRef(linkedObjectsEntry
 	    	    			, ObjectRefUtils.getRestEndPoint( 
@@ -2087,7 +2087,7 @@ public class AI_AdapterConverter
 	    	objexternalcontentprovidercontextName = source.getObjexternalcontentprovidercontext().getObjname() ;
 	    	io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_contentprovidercontext.IDTXContentProviderContext refPreview = null;
 	    	if(includeRefInfo){
-	    		refPreview = (io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_contentprovidercontext.IDTXContentProviderContext)DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getObjexternalcontentprovidercontext(), new DTXContentProviderContextImpl(), null, false);
+	    		refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getObjexternalcontentprovidercontext(), new DTXContentProviderContextImpl(), null, false);
     		}
     		target.setObjexternalcontentprovidercontextRef(ObjectRefUtils.newRef(
     			source.getObjexternalcontentprovidercontext()
@@ -2142,7 +2142,7 @@ public class AI_AdapterConverter
 	    	dxcreationbyName = source.getDxcreationby().getObjname() ;
 	    	io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_contributor.IDTXContributor refPreview = null;
 	    	if(includeRefInfo){
-	    		refPreview = (io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_contributor.IDTXContributor)DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxcreationby(), new DTXContributorImpl(), null, false);
+	    		refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxcreationby(), new DTXContributorImpl(), null, false);
     		}
     		target.setDxcreationbyRef(ObjectRefUtils.newRef(
     			source.getDxcreationby()
@@ -2182,7 +2182,7 @@ public class AI_AdapterConverter
 	    	dxlastmodifiedbyName = source.getDxlastmodifiedby().getObjname() ;
 	    	io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_contributor.IDTXContributor refPreview = null;
 	    	if(includeRefInfo){
-	    		refPreview = (io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_contributor.IDTXContributor)DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxlastmodifiedby(), new DTXContributorImpl(), null, false);
+	    		refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxlastmodifiedby(), new DTXContributorImpl(), null, false);
     		}
     		target.setDxlastmodifiedbyRef(ObjectRefUtils.newRef(
     			source.getDxlastmodifiedby()
@@ -2331,7 +2331,7 @@ public class AI_AdapterConverter
 	    	secownerbusinessunitName = source.getSecownerbusinessunit().getObjname() ;
 	    	io.promind.adapter.facade.domain.module_1_1.organization.organization_businessunit.IORGANIZATIONBusinessUnit refPreview = null;
 	    	if(includeRefInfo){
-	    		refPreview = (io.promind.adapter.facade.domain.module_1_1.organization.organization_businessunit.IORGANIZATIONBusinessUnit)ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerbusinessunit(), new ORGANIZATIONBusinessUnitImpl(), null, false);
+	    		refPreview = ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerbusinessunit(), new ORGANIZATIONBusinessUnitImpl(), null, false);
     		}
     		target.setSecownerbusinessunitRef(ObjectRefUtils.newRef(
     			source.getSecownerbusinessunit()
@@ -2364,7 +2364,7 @@ public class AI_AdapterConverter
 	    	secownerassignmentName = source.getSecownerassignment().getObjname() ;
 	    	io.promind.adapter.facade.domain.module_1_1.organization.organization_assignment.IORGANIZATIONAssignment refPreview = null;
 	    	if(includeRefInfo){
-	    		refPreview = (io.promind.adapter.facade.domain.module_1_1.organization.organization_assignment.IORGANIZATIONAssignment)ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerassignment(), new ORGANIZATIONAssignmentImpl(), null, false);
+	    		refPreview = ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerassignment(), new ORGANIZATIONAssignmentImpl(), null, false);
     		}
     		target.setSecownerassignmentRef(ObjectRefUtils.newRef(
     			source.getSecownerassignment()

@@ -1292,7 +1292,7 @@ public class APPXC_AdapterConverter implements ICockpitAdapterConverter {
             target.setValiduntil(source.getValiduntil());
         }
 		// The cast is to the declared return type; target is already of this type.
-		return (IAPPXCPackage)target;
+		return target;
     }
 
     /**

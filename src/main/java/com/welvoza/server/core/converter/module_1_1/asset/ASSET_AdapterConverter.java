@@ -17208,7 +17208,7 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
                 }
                 // on unknown, create new local entry
                 if(target.getPrimaryImage()==null) {
-                    CONTENT_Image newInstance = (CONTENT_Image)new CONTENT_Image();
+                    CONTENT_Image newInstance = new CONTENT_Image();
                     if(getSearchService()!=null) {
                         if(source!=null && source.getPrimaryImage() != null) {
                           if(StringUtils.isBlank(source.getPrimaryImage().getObjexternalcontextcode())) {source.getPrimaryImage().setObjexternalcontextcode(source.getObjexternalcontextcode()); }
@@ -17319,7 +17319,7 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
                 }
                 // on unknown, create new local entry
                 if(target.getObjexternalcontentprovidercontext()==null) {
-                    DTX_ContentProviderContext newInstance = (DTX_ContentProviderContext)new DTX_ContentProviderContext();
+                    DTX_ContentProviderContext newInstance = new DTX_ContentProviderContext();
                     if(getSearchService()!=null) {
                         if(source!=null && source.getObjexternalcontentprovidercontext() != null) {
                           if(StringUtils.isBlank(source.getObjexternalcontentprovidercontext().getObjexternalcontextcode())) {source.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode()); }
@@ -17387,7 +17387,7 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
                 }
                 // on unknown, create new local entry
                 if(target.getDxcreationby()==null) {
-                    DTX_Contributor newInstance = (DTX_Contributor)new DTX_Contributor();
+                    DTX_Contributor newInstance = new DTX_Contributor();
                     if(getSearchService()!=null) {
                         if(source!=null && source.getDxcreationby() != null) {
                           if(StringUtils.isBlank(source.getDxcreationby().getObjexternalcontextcode())) {source.getDxcreationby().setObjexternalcontextcode(source.getObjexternalcontextcode()); }
@@ -17446,7 +17446,7 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
                 }
                 // on unknown, create new local entry
                 if(target.getDxlastmodifiedby()==null) {
-                    DTX_Contributor newInstance = (DTX_Contributor)new DTX_Contributor();
+                    DTX_Contributor newInstance = new DTX_Contributor();
                     if(getSearchService()!=null) {
                         if(source!=null && source.getDxlastmodifiedby() != null) {
                           if(StringUtils.isBlank(source.getDxlastmodifiedby().getObjexternalcontextcode())) {source.getDxlastmodifiedby().setObjexternalcontextcode(source.getObjexternalcontextcode()); }
@@ -17553,7 +17553,7 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
                 }
                 // on unknown, create new local entry
                 if(target.getSecownerbusinessunit()==null) {
-                    ORGANIZATION_BusinessUnit newInstance = (ORGANIZATION_BusinessUnit)new ORGANIZATION_BusinessUnit();
+                    ORGANIZATION_BusinessUnit newInstance = new ORGANIZATION_BusinessUnit();
                     if(getSearchService()!=null) {
                         if(source!=null && source.getSecownerbusinessunit() != null) {
                           if(StringUtils.isBlank(source.getSecownerbusinessunit().getObjexternalcontextcode())) {source.getSecownerbusinessunit().setObjexternalcontextcode(source.getObjexternalcontextcode()); }
@@ -17609,7 +17609,7 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
                 }
                 // on unknown, create new local entry
                 if(target.getSecownerassignment()==null) {
-                    ORGANIZATION_Assignment newInstance = (ORGANIZATION_Assignment)new ORGANIZATION_Assignment();
+                    ORGANIZATION_Assignment newInstance = new ORGANIZATION_Assignment();
                     if(getSearchService()!=null) {
                         if(source!=null && source.getSecownerassignment() != null) {
                           if(StringUtils.isBlank(source.getSecownerassignment().getObjexternalcontextcode())) {source.getSecownerassignment().setObjexternalcontextcode(source.getObjexternalcontextcode()); }

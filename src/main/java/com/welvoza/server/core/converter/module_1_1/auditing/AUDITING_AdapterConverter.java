@@ -998,7 +998,7 @@ public class AUDITING_AdapterConverter implements ICockpitAdapterConverter {
 	 */
 	public static CockpitSecurityService getCockpitSecurityService() {
 		if (cockpitSecurityService == null) {
-			cockpitSecurityService = (CockpitSecurityService) AppContext.getBean(CockpitSecurityService.class);
+			cockpitSecurityService = AppContext.getBean(CockpitSecurityService.class);
 		}
 		return cockpitSecurityService;
 	}
@@ -1009,7 +1009,7 @@ public class AUDITING_AdapterConverter implements ICockpitAdapterConverter {
 	 */
 	public static GenericSearchService getSearchService() {
 		if (genericSearchService == null) {
-			genericSearchService = (GenericSearchService) AppContext.getBean(GenericSearchService.class);
+			genericSearchService = AppContext.getBean(GenericSearchService.class);
 		}
 		return genericSearchService;
 	}

@@ -4244,7 +4244,7 @@ public class AUDITLOG_AdapterConverter implements ICockpitAdapterConverter {
 				target.setValiduntil(source.getValiduntil());
 
 			// The same target instance that was passed in is returned.
-			return (IAUDITLOG_Base) target;
+			return target;
 		} else
 			return target;
 	}
@@ -15964,7 +15964,7 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 
 		// The result is the same instance that was filled above, either the caller's target or the
 		// one created at the start.
-		return (IAUDITLOGLog) o;
+		return o;
 	}
 
 	/**
@@ -16000,44 +16000,44 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 
 				// Enums cross the model boundary by constant name. If the domain enum has no
 				// constant with that name, valueOf throws IllegalArgumentException.
-				if(allowedEdit && ((IAUDITLOGInstanceLogEntry)source).getInstanceAction()!=null) {
-					target.setInstanceAction(AUDITLOG_InstanceAction.valueOf(((IAUDITLOGInstanceLogEntry)source).getInstanceAction().name()));
+				if(allowedEdit && source.getInstanceAction()!=null) {
+					target.setInstanceAction(AUDITLOG_InstanceAction.valueOf(source.getInstanceAction().name()));
 				}
-				if(allowedEdit && ((IAUDITLOGInstanceLogEntry)source).getActionContext()!=null) {
-					target.setActionContext(USERXP_Context.valueOf(((IAUDITLOGInstanceLogEntry)source).getActionContext().name()));
+				if(allowedEdit && source.getActionContext()!=null) {
+					target.setActionContext(USERXP_Context.valueOf(source.getActionContext().name()));
 				}
 				// This is the pattern for plain values. The field is skipped only when
 				// ignoreNullValues is true and the source value is null. Otherwise it is copied,
 				// and that includes copying null.
-				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && ((IAUDITLOGInstanceLogEntry)source).getActionContextDetail1()!=null))) {
-					target.setActionContextDetail1(((IAUDITLOGInstanceLogEntry)source).getActionContextDetail1());
+				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && source.getActionContextDetail1()!=null))) {
+					target.setActionContextDetail1(source.getActionContextDetail1());
 				}
-				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && ((IAUDITLOGInstanceLogEntry)source).getActionContextText1()!=null))) {
-					target.setActionContextText1(((IAUDITLOGInstanceLogEntry)source).getActionContextText1());
+				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && source.getActionContextText1()!=null))) {
+					target.setActionContextText1(source.getActionContextText1());
 				}
-				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && ((IAUDITLOGInstanceLogEntry)source).getForObjId()!=null))) {
-					target.setForObjId(((IAUDITLOGInstanceLogEntry)source).getForObjId());
+				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && source.getForObjId()!=null))) {
+					target.setForObjId(source.getForObjId());
 				}
-				if(allowedEdit && ((IAUDITLOGInstanceLogEntry)source).getLogTriggerResult()!=null) {
-					target.setLogTriggerResult(AUDITLOG_ObjectEvent.valueOf(((IAUDITLOGInstanceLogEntry)source).getLogTriggerResult().name()));
+				if(allowedEdit && source.getLogTriggerResult()!=null) {
+					target.setLogTriggerResult(AUDITLOG_ObjectEvent.valueOf(source.getLogTriggerResult().name()));
 				}
-				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && ((IAUDITLOGInstanceLogEntry)source).getForProcessId()!=null))) {
-					target.setForProcessId(((IAUDITLOGInstanceLogEntry)source).getForProcessId());
+				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && source.getForProcessId()!=null))) {
+					target.setForProcessId(source.getForProcessId());
 				}
-				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && ((IAUDITLOGInstanceLogEntry)source).getForProcexId()!=null))) {
-					target.setForProcexId(((IAUDITLOGInstanceLogEntry)source).getForProcexId());
+				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && source.getForProcexId()!=null))) {
+					target.setForProcexId(source.getForProcexId());
 				}
 					// A reference given as an ObjectRef is resolved first. The embedded-object
 					// block below runs afterwards and can overwrite the result, so when the source
 					// carries both, the embedded object wins.
 					if(allowedEdit) {
-						if(((IAUDITLOGInstanceLogEntry)source).getForObjExternalContProvContRef()!=null){
+						if(source.getForObjExternalContProvContRef()!=null){
 							List<String> classRefs = Lists.newArrayList();
 							// The class list restricts processReference to this one domain type.
 							// The result is cast to match, so the name must stay in step with the
 							// cast.
 							classRefs.add("DTX_ContentProviderContext");	
-							target.setForObjExternalContProvCont((DTX_ContentProviderContext)getSearchService().processReference(((IAUDITLOGInstanceLogEntry)source).getForObjExternalContProvContRef(), classRefs));
+							target.setForObjExternalContProvCont((DTX_ContentProviderContext)getSearchService().processReference(source.getForObjExternalContProvContRef(), classRefs));
 						}
 					}
 					if(allowedEdit) {
@@ -16046,17 +16046,17 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 						// by cockpit id. Second, look it up by external context key plus external
 						// record id. Third, create, convert and save a new instance. Fourth, fill
 						// in its context and record id.
-						if(((IAUDITLOGInstanceLogEntry)source).getForObjExternalContProvCont()!=null){
+						if(source.getForObjExternalContProvCont()!=null){
 							List<String> classRefs = Lists.newArrayList();
 							classRefs.add("DTX_ContentProviderContext");
 							// A lookup is tried only when the target already has an external
 							// context code and the embedded object has an external record id.
 							// Otherwise the code goes straight to creating a new instance.
-							if(StringUtils.isNotBlank(target.getObjexternalcontextcode()) && StringUtils.isNotBlank(((IAUDITLOGInstanceLogEntry)source).getForObjExternalContProvCont().getObjexternalcontentproviderrecordid())){
+							if(StringUtils.isNotBlank(target.getObjexternalcontextcode()) && StringUtils.isNotBlank(source.getForObjExternalContProvCont().getObjexternalcontentproviderrecordid())){
 								// One ObjectRef is reused for both lookups.
 								ObjectRef objectRef = new ObjectRef(null);
-								if(StringUtils.isNotBlank(((IAUDITLOGInstanceLogEntry)source).getForObjExternalContProvCont().getCockpitId())) {
-									objectRef.setCockpitId(((IAUDITLOGInstanceLogEntry)source).getForObjExternalContProvCont().getCockpitId());
+								if(StringUtils.isNotBlank(source.getForObjExternalContProvCont().getCockpitId())) {
+									objectRef.setCockpitId(source.getForObjExternalContProvCont().getCockpitId());
 									target.setForObjExternalContProvCont((DTX_ContentProviderContext)getSearchService().processReference(objectRef, classRefs));
 									// The cockpit id is cleared so that the second lookup matches
 									// on context key and identifier alone.
@@ -16065,7 +16065,7 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 								// The key-based lookup runs only when the cockpit-id lookup found
 								// nothing or was not attempted.
 								if(target.getForObjExternalContProvCont()==null) {
-									objectRef.setContextKey(((IAUDITLOGInstanceLogEntry)source).getForObjExternalContProvCont().getObjexternalcontextcode());
+									objectRef.setContextKey(source.getForObjExternalContProvCont().getObjexternalcontextcode());
 									// If the embedded object has no context code of its own, the
 									// entry's code is used. For example, an embedded code that is
 									// blank while the entry code is "X" produces a lookup under
@@ -16073,7 +16073,7 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 									if(StringUtils.isBlank(objectRef.getContextKey())) {
 										objectRef.setContextKey(source.getObjexternalcontextcode());
 									}
-									objectRef.setContextIdentifier(((IAUDITLOGInstanceLogEntry)source).getForObjExternalContProvCont().getObjexternalcontentproviderrecordid());
+									objectRef.setContextIdentifier(source.getForObjExternalContProvCont().getObjexternalcontentproviderrecordid());
 									target.setForObjExternalContProvCont((DTX_ContentProviderContext)getSearchService().processReference(objectRef, classRefs));
 								}
 							}
@@ -16082,18 +16082,18 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 							if(target.getForObjExternalContProvCont()==null) {
 								DTX_ContentProviderContext newInstance = new DTX_ContentProviderContext();
 								if(getSearchService()!=null) {
-									if(source!=null && ((IAUDITLOGInstanceLogEntry)source).getForObjExternalContProvCont()!=null) {
+									if(source!=null && source.getForObjExternalContProvCont()!=null) {
 										// This writes into the source object. The embedded object
 										// inherits the entry's context code, so the conversion
 										// below carries it onto the new instance.
-										if(StringUtils.isBlank(((IAUDITLOGInstanceLogEntry)source).getForObjExternalContProvCont().getObjexternalcontextcode())) {
-											((IAUDITLOGInstanceLogEntry)source).getForObjExternalContProvCont().setObjexternalcontextcode(source.getObjexternalcontextcode());
+										if(StringUtils.isBlank(source.getForObjExternalContProvCont().getObjexternalcontextcode())) {
+											source.getForObjExternalContProvCont().setObjexternalcontextcode(source.getObjexternalcontextcode());
 										}
-										LOGGER.info("1 Created new instance ForObjExternalContProvCont for {} - {}", source.getObjexternalcontextcode(), ((IAUDITLOGInstanceLogEntry)source).getForObjExternalContProvCont().getObjexternalcontentproviderrecordid());
+										LOGGER.info("1 Created new instance ForObjExternalContProvCont for {} - {}", source.getObjexternalcontextcode(), source.getForObjExternalContProvCont().getObjexternalcontentproviderrecordid());
 										// The new instance is seeded with the external context
 										// code and record id, so a later key-based lookup for the
 										// same pair can find it.
-										newInstance = (DTX_ContentProviderContext)getSearchService().getNewInstance(newInstance, source.getObjexternalcontextcode(), ((IAUDITLOGInstanceLogEntry)source).getForObjExternalContProvCont().getObjexternalcontentproviderrecordid());
+										newInstance = (DTX_ContentProviderContext)getSearchService().getNewInstance(newInstance, source.getObjexternalcontextcode(), source.getForObjExternalContProvCont().getObjexternalcontentproviderrecordid());
 									} else {
 										LOGGER.info("2 Created new empty instance for ForObjExternalContProvCont");
 										newInstance = (DTX_ContentProviderContext)getSearchService().getNewInstance(newInstance);
@@ -16103,7 +16103,7 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 								// instance with the same ignoreNullValues rule. The result is
 								// saved right away so it exists before the entry that references
 								// it.
-								target.setForObjExternalContProvCont(DATAEXCHANGE_AdapterConverter.convertFromAdapter(((IAUDITLOGInstanceLogEntry)source).getForObjExternalContProvCont(), (DTX_ContentProviderContext)newInstance, ignoreNullValues));
+								target.setForObjExternalContProvCont(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getForObjExternalContProvCont(), newInstance, ignoreNullValues));
 								if(getSearchService()!=null && target.getForObjExternalContProvCont()!=null) {
 									getSearchService().saveInstance(target.getForObjExternalContProvCont()); 
 								}
@@ -16121,59 +16121,59 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 							// A blank external record id falls back to the embedded object's item
 							// identifier.
 							if(StringUtils.isBlank(target.getForObjExternalContProvCont().getObjexternalcontentproviderrecordid())) {
-								target.getForObjExternalContProvCont().setObjexternalcontentproviderrecordid(((IAUDITLOGInstanceLogEntry)source).getForObjExternalContProvCont().getItemIdentifier());
+								target.getForObjExternalContProvCont().setObjexternalcontentproviderrecordid(source.getForObjExternalContProvCont().getItemIdentifier());
 							}
 						}
 					}
-				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && ((IAUDITLOGInstanceLogEntry)source).getForObjExternalContProvRecId()!=null))) {
-					target.setForObjExternalContProvRecId(((IAUDITLOGInstanceLogEntry)source).getForObjExternalContProvRecId());
+				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && source.getForObjExternalContProvRecId()!=null))) {
+					target.setForObjExternalContProvRecId(source.getForObjExternalContProvRecId());
 				}
 					// This is the same reference handling as for ForObjExternalContProvCont,
 					// restricted to USER_Login.
 					if(allowedEdit) {
-						if(((IAUDITLOGInstanceLogEntry)source).getLogTriggeredByRef()!=null){
+						if(source.getLogTriggeredByRef()!=null){
 							List<String> classRefs = Lists.newArrayList();
 							classRefs.add("USER_Login");	
-							target.setLogTriggeredBy((USER_Login)getSearchService().processReference(((IAUDITLOGInstanceLogEntry)source).getLogTriggeredByRef(), classRefs));
+							target.setLogTriggeredBy((USER_Login)getSearchService().processReference(source.getLogTriggeredByRef(), classRefs));
 						}
 					}
 					// Resolution follows the same order: cockpit id, then context key with record
 					// id, then a new saved instance. The user converter handles the conversion.
 					if(allowedEdit) {
-						if(((IAUDITLOGInstanceLogEntry)source).getLogTriggeredBy()!=null){
+						if(source.getLogTriggeredBy()!=null){
 							List<String> classRefs = Lists.newArrayList();
 							classRefs.add("USER_Login");
-							if(StringUtils.isNotBlank(target.getObjexternalcontextcode()) && StringUtils.isNotBlank(((IAUDITLOGInstanceLogEntry)source).getLogTriggeredBy().getObjexternalcontentproviderrecordid())){
+							if(StringUtils.isNotBlank(target.getObjexternalcontextcode()) && StringUtils.isNotBlank(source.getLogTriggeredBy().getObjexternalcontentproviderrecordid())){
 								ObjectRef objectRef = new ObjectRef(null);
-								if(StringUtils.isNotBlank(((IAUDITLOGInstanceLogEntry)source).getLogTriggeredBy().getCockpitId())) {
-									objectRef.setCockpitId(((IAUDITLOGInstanceLogEntry)source).getLogTriggeredBy().getCockpitId());
+								if(StringUtils.isNotBlank(source.getLogTriggeredBy().getCockpitId())) {
+									objectRef.setCockpitId(source.getLogTriggeredBy().getCockpitId());
 									target.setLogTriggeredBy((USER_Login)getSearchService().processReference(objectRef, classRefs));
 									objectRef.setCockpitId(null);
 								}
 								if(target.getLogTriggeredBy()==null) {
-									objectRef.setContextKey(((IAUDITLOGInstanceLogEntry)source).getLogTriggeredBy().getObjexternalcontextcode());
+									objectRef.setContextKey(source.getLogTriggeredBy().getObjexternalcontextcode());
 									if(StringUtils.isBlank(objectRef.getContextKey())) {
 										objectRef.setContextKey(source.getObjexternalcontextcode());
 									}
-									objectRef.setContextIdentifier(((IAUDITLOGInstanceLogEntry)source).getLogTriggeredBy().getObjexternalcontentproviderrecordid());
+									objectRef.setContextIdentifier(source.getLogTriggeredBy().getObjexternalcontentproviderrecordid());
 									target.setLogTriggeredBy((USER_Login)getSearchService().processReference(objectRef, classRefs));
 								}
 							}
 							if(target.getLogTriggeredBy()==null) {
 								USER_Login newInstance = new USER_Login();
 								if(getSearchService()!=null) {
-									if(source!=null && ((IAUDITLOGInstanceLogEntry)source).getLogTriggeredBy()!=null) {
-										if(StringUtils.isBlank(((IAUDITLOGInstanceLogEntry)source).getLogTriggeredBy().getObjexternalcontextcode())) {
-											((IAUDITLOGInstanceLogEntry)source).getLogTriggeredBy().setObjexternalcontextcode(source.getObjexternalcontextcode());
+									if(source!=null && source.getLogTriggeredBy()!=null) {
+										if(StringUtils.isBlank(source.getLogTriggeredBy().getObjexternalcontextcode())) {
+											source.getLogTriggeredBy().setObjexternalcontextcode(source.getObjexternalcontextcode());
 										}
-										LOGGER.info("1 Created new instance LogTriggeredBy for {} - {}", source.getObjexternalcontextcode(), ((IAUDITLOGInstanceLogEntry)source).getLogTriggeredBy().getObjexternalcontentproviderrecordid());
-										newInstance = (USER_Login)getSearchService().getNewInstance(newInstance, source.getObjexternalcontextcode(), ((IAUDITLOGInstanceLogEntry)source).getLogTriggeredBy().getObjexternalcontentproviderrecordid());
+										LOGGER.info("1 Created new instance LogTriggeredBy for {} - {}", source.getObjexternalcontextcode(), source.getLogTriggeredBy().getObjexternalcontentproviderrecordid());
+										newInstance = (USER_Login)getSearchService().getNewInstance(newInstance, source.getObjexternalcontextcode(), source.getLogTriggeredBy().getObjexternalcontentproviderrecordid());
 									} else {
 										LOGGER.info("2 Created new empty instance for LogTriggeredBy");
 										newInstance = (USER_Login)getSearchService().getNewInstance(newInstance);
 									}
 								}
-								target.setLogTriggeredBy(USER_AdapterConverter.convertFromAdapter(((IAUDITLOGInstanceLogEntry)source).getLogTriggeredBy(), (USER_Login)newInstance, ignoreNullValues));
+								target.setLogTriggeredBy(USER_AdapterConverter.convertFromAdapter(source.getLogTriggeredBy(), newInstance, ignoreNullValues));
 								if(getSearchService()!=null && target.getLogTriggeredBy()!=null) {
 									getSearchService().saveInstance(target.getLogTriggeredBy()); 
 								}
@@ -16185,55 +16185,55 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 								target.getLogTriggeredBy().setObjexternalcontextcode(source.getObjexternalcontextcode());
 							}
 							if(StringUtils.isBlank(target.getLogTriggeredBy().getObjexternalcontentproviderrecordid())) {
-								target.getLogTriggeredBy().setObjexternalcontentproviderrecordid(((IAUDITLOGInstanceLogEntry)source).getLogTriggeredBy().getItemIdentifier());
+								target.getLogTriggeredBy().setObjexternalcontentproviderrecordid(source.getLogTriggeredBy().getItemIdentifier());
 							}
 						}
 					}
 					// This is the same reference handling, restricted to ORGANIZATION_Assignment.
 					if(allowedEdit) {
-						if(((IAUDITLOGInstanceLogEntry)source).getLogTriggeredByAssignmentRef()!=null){
+						if(source.getLogTriggeredByAssignmentRef()!=null){
 							List<String> classRefs = Lists.newArrayList();
 							classRefs.add("ORGANIZATION_Assignment");	
-							target.setLogTriggeredByAssignment((ORGANIZATION_Assignment)getSearchService().processReference(((IAUDITLOGInstanceLogEntry)source).getLogTriggeredByAssignmentRef(), classRefs));
+							target.setLogTriggeredByAssignment((ORGANIZATION_Assignment)getSearchService().processReference(source.getLogTriggeredByAssignmentRef(), classRefs));
 						}
 					}
 					// Resolution follows the same order. New assignments are converted by the
 					// organization converter and saved.
 					if(allowedEdit) {
-						if(((IAUDITLOGInstanceLogEntry)source).getLogTriggeredByAssignment()!=null){
+						if(source.getLogTriggeredByAssignment()!=null){
 							List<String> classRefs = Lists.newArrayList();
 							classRefs.add("ORGANIZATION_Assignment");
-							if(StringUtils.isNotBlank(target.getObjexternalcontextcode()) && StringUtils.isNotBlank(((IAUDITLOGInstanceLogEntry)source).getLogTriggeredByAssignment().getObjexternalcontentproviderrecordid())){
+							if(StringUtils.isNotBlank(target.getObjexternalcontextcode()) && StringUtils.isNotBlank(source.getLogTriggeredByAssignment().getObjexternalcontentproviderrecordid())){
 								ObjectRef objectRef = new ObjectRef(null);
-								if(StringUtils.isNotBlank(((IAUDITLOGInstanceLogEntry)source).getLogTriggeredByAssignment().getCockpitId())) {
-									objectRef.setCockpitId(((IAUDITLOGInstanceLogEntry)source).getLogTriggeredByAssignment().getCockpitId());
+								if(StringUtils.isNotBlank(source.getLogTriggeredByAssignment().getCockpitId())) {
+									objectRef.setCockpitId(source.getLogTriggeredByAssignment().getCockpitId());
 									target.setLogTriggeredByAssignment((ORGANIZATION_Assignment)getSearchService().processReference(objectRef, classRefs));
 									objectRef.setCockpitId(null);
 								}
 								if(target.getLogTriggeredByAssignment()==null) {
-									objectRef.setContextKey(((IAUDITLOGInstanceLogEntry)source).getLogTriggeredByAssignment().getObjexternalcontextcode());
+									objectRef.setContextKey(source.getLogTriggeredByAssignment().getObjexternalcontextcode());
 									if(StringUtils.isBlank(objectRef.getContextKey())) {
 										objectRef.setContextKey(source.getObjexternalcontextcode());
 									}
-									objectRef.setContextIdentifier(((IAUDITLOGInstanceLogEntry)source).getLogTriggeredByAssignment().getObjexternalcontentproviderrecordid());
+									objectRef.setContextIdentifier(source.getLogTriggeredByAssignment().getObjexternalcontentproviderrecordid());
 									target.setLogTriggeredByAssignment((ORGANIZATION_Assignment)getSearchService().processReference(objectRef, classRefs));
 								}
 							}
 							if(target.getLogTriggeredByAssignment()==null) {
 								ORGANIZATION_Assignment newInstance = new ORGANIZATION_Assignment();
 								if(getSearchService()!=null) {
-									if(source!=null && ((IAUDITLOGInstanceLogEntry)source).getLogTriggeredByAssignment()!=null) {
-										if(StringUtils.isBlank(((IAUDITLOGInstanceLogEntry)source).getLogTriggeredByAssignment().getObjexternalcontextcode())) {
-											((IAUDITLOGInstanceLogEntry)source).getLogTriggeredByAssignment().setObjexternalcontextcode(source.getObjexternalcontextcode());
+									if(source!=null && source.getLogTriggeredByAssignment()!=null) {
+										if(StringUtils.isBlank(source.getLogTriggeredByAssignment().getObjexternalcontextcode())) {
+											source.getLogTriggeredByAssignment().setObjexternalcontextcode(source.getObjexternalcontextcode());
 										}
-										LOGGER.info("1 Created new instance LogTriggeredByAssignment for {} - {}", source.getObjexternalcontextcode(), ((IAUDITLOGInstanceLogEntry)source).getLogTriggeredByAssignment().getObjexternalcontentproviderrecordid());
-										newInstance = (ORGANIZATION_Assignment)getSearchService().getNewInstance(newInstance, source.getObjexternalcontextcode(), ((IAUDITLOGInstanceLogEntry)source).getLogTriggeredByAssignment().getObjexternalcontentproviderrecordid());
+										LOGGER.info("1 Created new instance LogTriggeredByAssignment for {} - {}", source.getObjexternalcontextcode(), source.getLogTriggeredByAssignment().getObjexternalcontentproviderrecordid());
+										newInstance = (ORGANIZATION_Assignment)getSearchService().getNewInstance(newInstance, source.getObjexternalcontextcode(), source.getLogTriggeredByAssignment().getObjexternalcontentproviderrecordid());
 									} else {
 										LOGGER.info("2 Created new empty instance for LogTriggeredByAssignment");
 										newInstance = (ORGANIZATION_Assignment)getSearchService().getNewInstance(newInstance);
 									}
 								}
-								target.setLogTriggeredByAssignment(ORGANIZATION_AdapterConverter.convertFromAdapter(((IAUDITLOGInstanceLogEntry)source).getLogTriggeredByAssignment(), (ORGANIZATION_Assignment)newInstance, ignoreNullValues));
+								target.setLogTriggeredByAssignment(ORGANIZATION_AdapterConverter.convertFromAdapter(source.getLogTriggeredByAssignment(), newInstance, ignoreNullValues));
 								if(getSearchService()!=null && target.getLogTriggeredByAssignment()!=null) {
 									getSearchService().saveInstance(target.getLogTriggeredByAssignment()); 
 								}
@@ -16245,70 +16245,70 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 								target.getLogTriggeredByAssignment().setObjexternalcontextcode(source.getObjexternalcontextcode());
 							}
 							if(StringUtils.isBlank(target.getLogTriggeredByAssignment().getObjexternalcontentproviderrecordid())) {
-								target.getLogTriggeredByAssignment().setObjexternalcontentproviderrecordid(((IAUDITLOGInstanceLogEntry)source).getLogTriggeredByAssignment().getItemIdentifier());
+								target.getLogTriggeredByAssignment().setObjexternalcontentproviderrecordid(source.getLogTriggeredByAssignment().getItemIdentifier());
 							}
 						}
 					}
-				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && ((IAUDITLOGInstanceLogEntry)source).getLogTriggeredOn()!=null))) {
-					target.setLogTriggeredOn(((IAUDITLOGInstanceLogEntry)source).getLogTriggeredOn());
+				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && source.getLogTriggeredOn()!=null))) {
+					target.setLogTriggeredOn(source.getLogTriggeredOn());
 				}
-				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && ((IAUDITLOGInstanceLogEntry)source).getLogLastUpdatedOn()!=null))) {
-					target.setLogLastUpdatedOn(((IAUDITLOGInstanceLogEntry)source).getLogLastUpdatedOn());
+				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && source.getLogLastUpdatedOn()!=null))) {
+					target.setLogLastUpdatedOn(source.getLogLastUpdatedOn());
 				}
-				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && ((IAUDITLOGInstanceLogEntry)source).getLogUpdatedCounter()!=null))) {
-					target.setLogUpdatedCounter(((IAUDITLOGInstanceLogEntry)source).getLogUpdatedCounter());
+				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && source.getLogUpdatedCounter()!=null))) {
+					target.setLogUpdatedCounter(source.getLogUpdatedCounter());
 				}
-				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && ((IAUDITLOGInstanceLogEntry)source).getStyleBackgroundColor()!=null))) {
-					target.setStyleBackgroundColor(((IAUDITLOGInstanceLogEntry)source).getStyleBackgroundColor());
+				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && source.getStyleBackgroundColor()!=null))) {
+					target.setStyleBackgroundColor(source.getStyleBackgroundColor());
 				}
-				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && ((IAUDITLOGInstanceLogEntry)source).getCurrentnumber()!=null))) {
-					target.setCurrentnumber(((IAUDITLOGInstanceLogEntry)source).getCurrentnumber());
+				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && source.getCurrentnumber()!=null))) {
+					target.setCurrentnumber(source.getCurrentnumber());
 				}
 					// This is the same reference handling, restricted to STATE_Workflow.
 					if(allowedEdit) {
-						if(((IAUDITLOGInstanceLogEntry)source).getCurrentworkflowRef()!=null){
+						if(source.getCurrentworkflowRef()!=null){
 							List<String> classRefs = Lists.newArrayList();
 							classRefs.add("STATE_Workflow");	
-							target.setCurrentworkflow((STATE_Workflow)getSearchService().processReference(((IAUDITLOGInstanceLogEntry)source).getCurrentworkflowRef(), classRefs));
+							target.setCurrentworkflow((STATE_Workflow)getSearchService().processReference(source.getCurrentworkflowRef(), classRefs));
 						}
 					}
 					// Resolution follows the same order. New workflows are converted by the state
 					// converter and saved.
 					if(allowedEdit) {
-						if(((IAUDITLOGInstanceLogEntry)source).getCurrentworkflow()!=null){
+						if(source.getCurrentworkflow()!=null){
 							List<String> classRefs = Lists.newArrayList();
 							classRefs.add("STATE_Workflow");
-							if(StringUtils.isNotBlank(target.getObjexternalcontextcode()) && StringUtils.isNotBlank(((IAUDITLOGInstanceLogEntry)source).getCurrentworkflow().getObjexternalcontentproviderrecordid())){
+							if(StringUtils.isNotBlank(target.getObjexternalcontextcode()) && StringUtils.isNotBlank(source.getCurrentworkflow().getObjexternalcontentproviderrecordid())){
 								ObjectRef objectRef = new ObjectRef(null);
-								if(StringUtils.isNotBlank(((IAUDITLOGInstanceLogEntry)source).getCurrentworkflow().getCockpitId())) {
-									objectRef.setCockpitId(((IAUDITLOGInstanceLogEntry)source).getCurrentworkflow().getCockpitId());
+								if(StringUtils.isNotBlank(source.getCurrentworkflow().getCockpitId())) {
+									objectRef.setCockpitId(source.getCurrentworkflow().getCockpitId());
 									target.setCurrentworkflow((STATE_Workflow)getSearchService().processReference(objectRef, classRefs));
 									objectRef.setCockpitId(null);
 								}
 								if(target.getCurrentworkflow()==null) {
-									objectRef.setContextKey(((IAUDITLOGInstanceLogEntry)source).getCurrentworkflow().getObjexternalcontextcode());
+									objectRef.setContextKey(source.getCurrentworkflow().getObjexternalcontextcode());
 									if(StringUtils.isBlank(objectRef.getContextKey())) {
 										objectRef.setContextKey(source.getObjexternalcontextcode());
 									}
-									objectRef.setContextIdentifier(((IAUDITLOGInstanceLogEntry)source).getCurrentworkflow().getObjexternalcontentproviderrecordid());
+									objectRef.setContextIdentifier(source.getCurrentworkflow().getObjexternalcontentproviderrecordid());
 									target.setCurrentworkflow((STATE_Workflow)getSearchService().processReference(objectRef, classRefs));
 								}
 							}
 							if(target.getCurrentworkflow()==null) {
 								STATE_Workflow newInstance = new STATE_Workflow();
 								if(getSearchService()!=null) {
-									if(source!=null && ((IAUDITLOGInstanceLogEntry)source).getCurrentworkflow()!=null) {
-										if(StringUtils.isBlank(((IAUDITLOGInstanceLogEntry)source).getCurrentworkflow().getObjexternalcontextcode())) {
-											((IAUDITLOGInstanceLogEntry)source).getCurrentworkflow().setObjexternalcontextcode(source.getObjexternalcontextcode());
+									if(source!=null && source.getCurrentworkflow()!=null) {
+										if(StringUtils.isBlank(source.getCurrentworkflow().getObjexternalcontextcode())) {
+											source.getCurrentworkflow().setObjexternalcontextcode(source.getObjexternalcontextcode());
 										}
-										LOGGER.info("1 Created new instance Currentworkflow for {} - {}", source.getObjexternalcontextcode(), ((IAUDITLOGInstanceLogEntry)source).getCurrentworkflow().getObjexternalcontentproviderrecordid());
-										newInstance = (STATE_Workflow)getSearchService().getNewInstance(newInstance, source.getObjexternalcontextcode(), ((IAUDITLOGInstanceLogEntry)source).getCurrentworkflow().getObjexternalcontentproviderrecordid());
+										LOGGER.info("1 Created new instance Currentworkflow for {} - {}", source.getObjexternalcontextcode(), source.getCurrentworkflow().getObjexternalcontentproviderrecordid());
+										newInstance = (STATE_Workflow)getSearchService().getNewInstance(newInstance, source.getObjexternalcontextcode(), source.getCurrentworkflow().getObjexternalcontentproviderrecordid());
 									} else {
 										LOGGER.info("2 Created new empty instance for Currentworkflow");
 										newInstance = (STATE_Workflow)getSearchService().getNewInstance(newInstance);
 									}
 								}
-								target.setCurrentworkflow(STATE_AdapterConverter.convertFromAdapter(((IAUDITLOGInstanceLogEntry)source).getCurrentworkflow(), (STATE_Workflow)newInstance, ignoreNullValues));
+								target.setCurrentworkflow(STATE_AdapterConverter.convertFromAdapter(source.getCurrentworkflow(), newInstance, ignoreNullValues));
 								if(getSearchService()!=null && target.getCurrentworkflow()!=null) {
 									getSearchService().saveInstance(target.getCurrentworkflow()); 
 								}
@@ -16320,55 +16320,55 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 								target.getCurrentworkflow().setObjexternalcontextcode(source.getObjexternalcontextcode());
 							}
 							if(StringUtils.isBlank(target.getCurrentworkflow().getObjexternalcontentproviderrecordid())) {
-								target.getCurrentworkflow().setObjexternalcontentproviderrecordid(((IAUDITLOGInstanceLogEntry)source).getCurrentworkflow().getItemIdentifier());
+								target.getCurrentworkflow().setObjexternalcontentproviderrecordid(source.getCurrentworkflow().getItemIdentifier());
 							}
 						}
 					}
 					// This is the same reference handling, restricted to STATE_State.
 					if(allowedEdit) {
-						if(((IAUDITLOGInstanceLogEntry)source).getCurrentstateRef()!=null){
+						if(source.getCurrentstateRef()!=null){
 							List<String> classRefs = Lists.newArrayList();
 							classRefs.add("STATE_State");	
-							target.setCurrentstate((STATE_State)getSearchService().processReference(((IAUDITLOGInstanceLogEntry)source).getCurrentstateRef(), classRefs));
+							target.setCurrentstate((STATE_State)getSearchService().processReference(source.getCurrentstateRef(), classRefs));
 						}
 					}
 					// Resolution follows the same order. New states are converted by the state
 					// converter and saved.
 					if(allowedEdit) {
-						if(((IAUDITLOGInstanceLogEntry)source).getCurrentstate()!=null){
+						if(source.getCurrentstate()!=null){
 							List<String> classRefs = Lists.newArrayList();
 							classRefs.add("STATE_State");
-							if(StringUtils.isNotBlank(target.getObjexternalcontextcode()) && StringUtils.isNotBlank(((IAUDITLOGInstanceLogEntry)source).getCurrentstate().getObjexternalcontentproviderrecordid())){
+							if(StringUtils.isNotBlank(target.getObjexternalcontextcode()) && StringUtils.isNotBlank(source.getCurrentstate().getObjexternalcontentproviderrecordid())){
 								ObjectRef objectRef = new ObjectRef(null);
-								if(StringUtils.isNotBlank(((IAUDITLOGInstanceLogEntry)source).getCurrentstate().getCockpitId())) {
-									objectRef.setCockpitId(((IAUDITLOGInstanceLogEntry)source).getCurrentstate().getCockpitId());
+								if(StringUtils.isNotBlank(source.getCurrentstate().getCockpitId())) {
+									objectRef.setCockpitId(source.getCurrentstate().getCockpitId());
 									target.setCurrentstate((STATE_State)getSearchService().processReference(objectRef, classRefs));
 									objectRef.setCockpitId(null);
 								}
 								if(target.getCurrentstate()==null) {
-									objectRef.setContextKey(((IAUDITLOGInstanceLogEntry)source).getCurrentstate().getObjexternalcontextcode());
+									objectRef.setContextKey(source.getCurrentstate().getObjexternalcontextcode());
 									if(StringUtils.isBlank(objectRef.getContextKey())) {
 										objectRef.setContextKey(source.getObjexternalcontextcode());
 									}
-									objectRef.setContextIdentifier(((IAUDITLOGInstanceLogEntry)source).getCurrentstate().getObjexternalcontentproviderrecordid());
+									objectRef.setContextIdentifier(source.getCurrentstate().getObjexternalcontentproviderrecordid());
 									target.setCurrentstate((STATE_State)getSearchService().processReference(objectRef, classRefs));
 								}
 							}
 							if(target.getCurrentstate()==null) {
 								STATE_State newInstance = new STATE_State();
 								if(getSearchService()!=null) {
-									if(source!=null && ((IAUDITLOGInstanceLogEntry)source).getCurrentstate()!=null) {
-										if(StringUtils.isBlank(((IAUDITLOGInstanceLogEntry)source).getCurrentstate().getObjexternalcontextcode())) {
-											((IAUDITLOGInstanceLogEntry)source).getCurrentstate().setObjexternalcontextcode(source.getObjexternalcontextcode());
+									if(source!=null && source.getCurrentstate()!=null) {
+										if(StringUtils.isBlank(source.getCurrentstate().getObjexternalcontextcode())) {
+											source.getCurrentstate().setObjexternalcontextcode(source.getObjexternalcontextcode());
 										}
-										LOGGER.info("1 Created new instance Currentstate for {} - {}", source.getObjexternalcontextcode(), ((IAUDITLOGInstanceLogEntry)source).getCurrentstate().getObjexternalcontentproviderrecordid());
-										newInstance = (STATE_State)getSearchService().getNewInstance(newInstance, source.getObjexternalcontextcode(), ((IAUDITLOGInstanceLogEntry)source).getCurrentstate().getObjexternalcontentproviderrecordid());
+										LOGGER.info("1 Created new instance Currentstate for {} - {}", source.getObjexternalcontextcode(), source.getCurrentstate().getObjexternalcontentproviderrecordid());
+										newInstance = (STATE_State)getSearchService().getNewInstance(newInstance, source.getObjexternalcontextcode(), source.getCurrentstate().getObjexternalcontentproviderrecordid());
 									} else {
 										LOGGER.info("2 Created new empty instance for Currentstate");
 										newInstance = (STATE_State)getSearchService().getNewInstance(newInstance);
 									}
 								}
-								target.setCurrentstate(STATE_AdapterConverter.convertFromAdapter(((IAUDITLOGInstanceLogEntry)source).getCurrentstate(), (STATE_State)newInstance, ignoreNullValues));
+								target.setCurrentstate(STATE_AdapterConverter.convertFromAdapter(source.getCurrentstate(), newInstance, ignoreNullValues));
 								if(getSearchService()!=null && target.getCurrentstate()!=null) {
 									getSearchService().saveInstance(target.getCurrentstate()); 
 								}
@@ -16380,105 +16380,105 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 								target.getCurrentstate().setObjexternalcontextcode(source.getObjexternalcontextcode());
 							}
 							if(StringUtils.isBlank(target.getCurrentstate().getObjexternalcontentproviderrecordid())) {
-								target.getCurrentstate().setObjexternalcontentproviderrecordid(((IAUDITLOGInstanceLogEntry)source).getCurrentstate().getItemIdentifier());
+								target.getCurrentstate().setObjexternalcontentproviderrecordid(source.getCurrentstate().getItemIdentifier());
 							}
 						}
 					}
-				if(allowedEdit && ((IAUDITLOGInstanceLogEntry)source).getCurrentstategroup()!=null) {
-					target.setCurrentstategroup(STATE_statusgroup.valueOf(((IAUDITLOGInstanceLogEntry)source).getCurrentstategroup().name()));
+				if(allowedEdit && source.getCurrentstategroup()!=null) {
+					target.setCurrentstategroup(STATE_statusgroup.valueOf(source.getCurrentstategroup().name()));
 				}
-				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && ((IAUDITLOGInstanceLogEntry)source).getCurrentstatename()!=null))) {
-					target.setCurrentstatename(((IAUDITLOGInstanceLogEntry)source).getCurrentstatename());
+				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && source.getCurrentstatename()!=null))) {
+					target.setCurrentstatename(source.getCurrentstatename());
 				}
-				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && ((IAUDITLOGInstanceLogEntry)source).getSubjectString()!=null))) {
-					target.setSubjectString(((IAUDITLOGInstanceLogEntry)source).getSubjectString());
+				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && source.getSubjectString()!=null))) {
+					target.setSubjectString(source.getSubjectString());
 				}
 				// The language variants move together with the main value. They are copied only
 				// when the main value passes the null check, even if a variant is null.
-				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && ((IAUDITLOGInstanceLogEntry)source).getSubjectMLString()!=null))) {
-					target.setSubjectMLString(((IAUDITLOGInstanceLogEntry)source).getSubjectMLString());
-					target.setSubjectMLString_de(((IAUDITLOGInstanceLogEntry)source).getSubjectMLString_de());
-					target.setSubjectMLString_en(((IAUDITLOGInstanceLogEntry)source).getSubjectMLString_en());
+				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && source.getSubjectMLString()!=null))) {
+					target.setSubjectMLString(source.getSubjectMLString());
+					target.setSubjectMLString_de(source.getSubjectMLString_de());
+					target.setSubjectMLString_en(source.getSubjectMLString_en());
 				}
 				// Same rule as above: the original-text variants follow the null check on the main
 				// Orig value.
-				if(allowedEdit &&(ignoreNullValues==false || (ignoreNullValues==true && ((IAUDITLOGInstanceLogEntry)source).getSubjectMLStringOrig()!=null))) {
-					target.setSubjectMLStringOrig(((IAUDITLOGInstanceLogEntry)source).getSubjectMLStringOrig());
-					target.setSubjectMLStringOrig_de(((IAUDITLOGInstanceLogEntry)source).getSubjectMLStringOrig_de());
-					target.setSubjectMLStringOrig_en(((IAUDITLOGInstanceLogEntry)source).getSubjectMLStringOrig_en());
+				if(allowedEdit &&(ignoreNullValues==false || (ignoreNullValues==true && source.getSubjectMLStringOrig()!=null))) {
+					target.setSubjectMLStringOrig(source.getSubjectMLStringOrig());
+					target.setSubjectMLStringOrig_de(source.getSubjectMLStringOrig_de());
+					target.setSubjectMLStringOrig_en(source.getSubjectMLStringOrig_en());
 				}
-				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && ((IAUDITLOGInstanceLogEntry)source).getDescriptionString()!=null))) {
-					target.setDescriptionString(((IAUDITLOGInstanceLogEntry)source).getDescriptionString());
+				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && source.getDescriptionString()!=null))) {
+					target.setDescriptionString(source.getDescriptionString());
 				}
 				// Same rule as above: the description language variants follow the main
 				// description value.
-				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && ((IAUDITLOGInstanceLogEntry)source).getDescriptionMLString()!=null))) {
-					target.setDescriptionMLString(((IAUDITLOGInstanceLogEntry)source).getDescriptionMLString());
-					target.setDescriptionMLString_de(((IAUDITLOGInstanceLogEntry)source).getDescriptionMLString_de());
-					target.setDescriptionMLString_en(((IAUDITLOGInstanceLogEntry)source).getDescriptionMLString_en());
+				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && source.getDescriptionMLString()!=null))) {
+					target.setDescriptionMLString(source.getDescriptionMLString());
+					target.setDescriptionMLString_de(source.getDescriptionMLString_de());
+					target.setDescriptionMLString_en(source.getDescriptionMLString_en());
 				}
-				if(allowedEdit &&(ignoreNullValues==false || (ignoreNullValues==true && ((IAUDITLOGInstanceLogEntry)source).getDescriptionMLStringOrig()!=null))) {
-					target.setDescriptionMLStringOrig(((IAUDITLOGInstanceLogEntry)source).getDescriptionMLStringOrig());
-					target.setDescriptionMLStringOrig_de(((IAUDITLOGInstanceLogEntry)source).getDescriptionMLStringOrig_de());
-					target.setDescriptionMLStringOrig_en(((IAUDITLOGInstanceLogEntry)source).getDescriptionMLStringOrig_en());
+				if(allowedEdit &&(ignoreNullValues==false || (ignoreNullValues==true && source.getDescriptionMLStringOrig()!=null))) {
+					target.setDescriptionMLStringOrig(source.getDescriptionMLStringOrig());
+					target.setDescriptionMLStringOrig_de(source.getDescriptionMLStringOrig_de());
+					target.setDescriptionMLStringOrig_en(source.getDescriptionMLStringOrig_en());
 				}
-				if(allowedEdit && ((IAUDITLOGInstanceLogEntry)source).getDescriptionMLStringSyntax()!=null) {
-					target.setDescriptionMLStringSyntax(BASE_Syntax.valueOf(((IAUDITLOGInstanceLogEntry)source).getDescriptionMLStringSyntax().name()));
+				if(allowedEdit && source.getDescriptionMLStringSyntax()!=null) {
+					target.setDescriptionMLStringSyntax(BASE_Syntax.valueOf(source.getDescriptionMLStringSyntax().name()));
 				}
-				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && ((IAUDITLOGInstanceLogEntry)source).getObjectInstance()!=null))) {
-					target.setObjectInstance(((IAUDITLOGInstanceLogEntry)source).getObjectInstance());
+				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && source.getObjectInstance()!=null))) {
+					target.setObjectInstance(source.getObjectInstance());
 				}
-				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && ((IAUDITLOGInstanceLogEntry)source).getObjexternalkey()!=null))) {
-					target.setObjexternalkey(((IAUDITLOGInstanceLogEntry)source).getObjexternalkey());
+				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && source.getObjexternalkey()!=null))) {
+					target.setObjexternalkey(source.getObjexternalkey());
 				}
 					// This is the same reference handling, restricted to
 					// DTX_ContentProviderContext, and it targets the entry's own content provider
 					// context.
 					if(allowedEdit) {
-						if(((IAUDITLOGInstanceLogEntry)source).getObjexternalcontentprovidercontextRef()!=null){
+						if(source.getObjexternalcontentprovidercontextRef()!=null){
 							List<String> classRefs = Lists.newArrayList();
 							classRefs.add("DTX_ContentProviderContext");	
-							target.setObjexternalcontentprovidercontext((DTX_ContentProviderContext)getSearchService().processReference(((IAUDITLOGInstanceLogEntry)source).getObjexternalcontentprovidercontextRef(), classRefs));
+							target.setObjexternalcontentprovidercontext((DTX_ContentProviderContext)getSearchService().processReference(source.getObjexternalcontentprovidercontextRef(), classRefs));
 						}
 					}
 					// Resolution follows the same order. This runs after the earlier reference
 					// blocks, so those blocks saw the content provider context the target had
 					// before this point.
 					if(allowedEdit) {
-						if(((IAUDITLOGInstanceLogEntry)source).getObjexternalcontentprovidercontext()!=null){
+						if(source.getObjexternalcontentprovidercontext()!=null){
 							List<String> classRefs = Lists.newArrayList();
 							classRefs.add("DTX_ContentProviderContext");
-							if(StringUtils.isNotBlank(target.getObjexternalcontextcode()) && StringUtils.isNotBlank(((IAUDITLOGInstanceLogEntry)source).getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid())){
+							if(StringUtils.isNotBlank(target.getObjexternalcontextcode()) && StringUtils.isNotBlank(source.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid())){
 								ObjectRef objectRef = new ObjectRef(null);
-								if(StringUtils.isNotBlank(((IAUDITLOGInstanceLogEntry)source).getObjexternalcontentprovidercontext().getCockpitId())) {
-									objectRef.setCockpitId(((IAUDITLOGInstanceLogEntry)source).getObjexternalcontentprovidercontext().getCockpitId());
+								if(StringUtils.isNotBlank(source.getObjexternalcontentprovidercontext().getCockpitId())) {
+									objectRef.setCockpitId(source.getObjexternalcontentprovidercontext().getCockpitId());
 									target.setObjexternalcontentprovidercontext((DTX_ContentProviderContext)getSearchService().processReference(objectRef, classRefs));
 									objectRef.setCockpitId(null);
 								}
 								if(target.getObjexternalcontentprovidercontext()==null) {
-									objectRef.setContextKey(((IAUDITLOGInstanceLogEntry)source).getObjexternalcontentprovidercontext().getObjexternalcontextcode());
+									objectRef.setContextKey(source.getObjexternalcontentprovidercontext().getObjexternalcontextcode());
 									if(StringUtils.isBlank(objectRef.getContextKey())) {
 										objectRef.setContextKey(source.getObjexternalcontextcode());
 									}
-									objectRef.setContextIdentifier(((IAUDITLOGInstanceLogEntry)source).getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid());
+									objectRef.setContextIdentifier(source.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid());
 									target.setObjexternalcontentprovidercontext((DTX_ContentProviderContext)getSearchService().processReference(objectRef, classRefs));
 								}
 							}
 							if(target.getObjexternalcontentprovidercontext()==null) {
 								DTX_ContentProviderContext newInstance = new DTX_ContentProviderContext();
 								if(getSearchService()!=null) {
-									if(source!=null && ((IAUDITLOGInstanceLogEntry)source).getObjexternalcontentprovidercontext()!=null) {
-										if(StringUtils.isBlank(((IAUDITLOGInstanceLogEntry)source).getObjexternalcontentprovidercontext().getObjexternalcontextcode())) {
-											((IAUDITLOGInstanceLogEntry)source).getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
+									if(source!=null && source.getObjexternalcontentprovidercontext()!=null) {
+										if(StringUtils.isBlank(source.getObjexternalcontentprovidercontext().getObjexternalcontextcode())) {
+											source.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 										}
-										LOGGER.info("1 Created new instance Objexternalcontentprovidercontext for {} - {}", source.getObjexternalcontextcode(), ((IAUDITLOGInstanceLogEntry)source).getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid());
-										newInstance = (DTX_ContentProviderContext)getSearchService().getNewInstance(newInstance, source.getObjexternalcontextcode(), ((IAUDITLOGInstanceLogEntry)source).getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid());
+										LOGGER.info("1 Created new instance Objexternalcontentprovidercontext for {} - {}", source.getObjexternalcontextcode(), source.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid());
+										newInstance = (DTX_ContentProviderContext)getSearchService().getNewInstance(newInstance, source.getObjexternalcontextcode(), source.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid());
 									} else {
 										LOGGER.info("2 Created new empty instance for Objexternalcontentprovidercontext");
 										newInstance = (DTX_ContentProviderContext)getSearchService().getNewInstance(newInstance);
 									}
 								}
-								target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertFromAdapter(((IAUDITLOGInstanceLogEntry)source).getObjexternalcontentprovidercontext(), (DTX_ContentProviderContext)newInstance, ignoreNullValues));
+								target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getObjexternalcontentprovidercontext(), newInstance, ignoreNullValues));
 								if(getSearchService()!=null && target.getObjexternalcontentprovidercontext()!=null) {
 									getSearchService().saveInstance(target.getObjexternalcontentprovidercontext()); 
 								}
@@ -16487,65 +16487,65 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 								target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 							}
 							if(StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid())) {
-								target.getObjexternalcontentprovidercontext().setObjexternalcontentproviderrecordid(((IAUDITLOGInstanceLogEntry)source).getObjexternalcontentprovidercontext().getItemIdentifier());
+								target.getObjexternalcontentprovidercontext().setObjexternalcontentproviderrecordid(source.getObjexternalcontentprovidercontext().getItemIdentifier());
 							}
 						}
 					}
-				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && ((IAUDITLOGInstanceLogEntry)source).getObjexternalcontentproviderrecordid()!=null))) {
-					target.setObjexternalcontentproviderrecordid(((IAUDITLOGInstanceLogEntry)source).getObjexternalcontentproviderrecordid());
+				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && source.getObjexternalcontentproviderrecordid()!=null))) {
+					target.setObjexternalcontentproviderrecordid(source.getObjexternalcontentproviderrecordid());
 				}
 				// This field is gated by EDITSECREL, not EDIT.
-				if(allowedEditSecrel && (ignoreNullValues==false || (ignoreNullValues==true && ((IAUDITLOGInstanceLogEntry)source).getObjtemplate()!=null))) {
-					target.setObjtemplate(((IAUDITLOGInstanceLogEntry)source).getObjtemplate());
+				if(allowedEditSecrel && (ignoreNullValues==false || (ignoreNullValues==true && source.getObjtemplate()!=null))) {
+					target.setObjtemplate(source.getObjtemplate());
 				}
-				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && ((IAUDITLOGInstanceLogEntry)source).getDxcreation()!=null))) {
-					target.setDxcreation(((IAUDITLOGInstanceLogEntry)source).getDxcreation());
+				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && source.getDxcreation()!=null))) {
+					target.setDxcreation(source.getDxcreation());
 				}
 					// This is the same reference handling, restricted to DTX_Contributor.
 					if(allowedEdit) {
-						if(((IAUDITLOGInstanceLogEntry)source).getDxcreationbyRef()!=null){
+						if(source.getDxcreationbyRef()!=null){
 							List<String> classRefs = Lists.newArrayList();
 							classRefs.add("DTX_Contributor");	
-							target.setDxcreationby((DTX_Contributor)getSearchService().processReference(((IAUDITLOGInstanceLogEntry)source).getDxcreationbyRef(), classRefs));
+							target.setDxcreationby((DTX_Contributor)getSearchService().processReference(source.getDxcreationbyRef(), classRefs));
 						}
 					}
 					// Resolution follows the same order. New contributors are converted by the
 					// data exchange converter and saved.
 					if(allowedEdit) {
-						if(((IAUDITLOGInstanceLogEntry)source).getDxcreationby()!=null){
+						if(source.getDxcreationby()!=null){
 							List<String> classRefs = Lists.newArrayList();
 							classRefs.add("DTX_Contributor");
-							if(StringUtils.isNotBlank(target.getObjexternalcontextcode()) && StringUtils.isNotBlank(((IAUDITLOGInstanceLogEntry)source).getDxcreationby().getObjexternalcontentproviderrecordid())){
+							if(StringUtils.isNotBlank(target.getObjexternalcontextcode()) && StringUtils.isNotBlank(source.getDxcreationby().getObjexternalcontentproviderrecordid())){
 								ObjectRef objectRef = new ObjectRef(null);
-								if(StringUtils.isNotBlank(((IAUDITLOGInstanceLogEntry)source).getDxcreationby().getCockpitId())) {
-									objectRef.setCockpitId(((IAUDITLOGInstanceLogEntry)source).getDxcreationby().getCockpitId());
+								if(StringUtils.isNotBlank(source.getDxcreationby().getCockpitId())) {
+									objectRef.setCockpitId(source.getDxcreationby().getCockpitId());
 									target.setDxcreationby((DTX_Contributor)getSearchService().processReference(objectRef, classRefs));
 									objectRef.setCockpitId(null);
 								}
 								if(target.getDxcreationby()==null) {
-									objectRef.setContextKey(((IAUDITLOGInstanceLogEntry)source).getDxcreationby().getObjexternalcontextcode());
+									objectRef.setContextKey(source.getDxcreationby().getObjexternalcontextcode());
 									if(StringUtils.isBlank(objectRef.getContextKey())) {
 										objectRef.setContextKey(source.getObjexternalcontextcode());
 									}
-									objectRef.setContextIdentifier(((IAUDITLOGInstanceLogEntry)source).getDxcreationby().getObjexternalcontentproviderrecordid());
+									objectRef.setContextIdentifier(source.getDxcreationby().getObjexternalcontentproviderrecordid());
 									target.setDxcreationby((DTX_Contributor)getSearchService().processReference(objectRef, classRefs));
 								}
 							}
 							if(target.getDxcreationby()==null) {
 								DTX_Contributor newInstance = new DTX_Contributor();
 								if(getSearchService()!=null) {
-									if(source!=null && ((IAUDITLOGInstanceLogEntry)source).getDxcreationby()!=null) {
-										if(StringUtils.isBlank(((IAUDITLOGInstanceLogEntry)source).getDxcreationby().getObjexternalcontextcode())) {
-											((IAUDITLOGInstanceLogEntry)source).getDxcreationby().setObjexternalcontextcode(source.getObjexternalcontextcode());
+									if(source!=null && source.getDxcreationby()!=null) {
+										if(StringUtils.isBlank(source.getDxcreationby().getObjexternalcontextcode())) {
+											source.getDxcreationby().setObjexternalcontextcode(source.getObjexternalcontextcode());
 										}
-										LOGGER.info("1 Created new instance Dxcreationby for {} - {}", source.getObjexternalcontextcode(), ((IAUDITLOGInstanceLogEntry)source).getDxcreationby().getObjexternalcontentproviderrecordid());
-										newInstance = (DTX_Contributor)getSearchService().getNewInstance(newInstance, source.getObjexternalcontextcode(), ((IAUDITLOGInstanceLogEntry)source).getDxcreationby().getObjexternalcontentproviderrecordid());
+										LOGGER.info("1 Created new instance Dxcreationby for {} - {}", source.getObjexternalcontextcode(), source.getDxcreationby().getObjexternalcontentproviderrecordid());
+										newInstance = (DTX_Contributor)getSearchService().getNewInstance(newInstance, source.getObjexternalcontextcode(), source.getDxcreationby().getObjexternalcontentproviderrecordid());
 									} else {
 										LOGGER.info("2 Created new empty instance for Dxcreationby");
 										newInstance = (DTX_Contributor)getSearchService().getNewInstance(newInstance);
 									}
 								}
-								target.setDxcreationby(DATAEXCHANGE_AdapterConverter.convertFromAdapter(((IAUDITLOGInstanceLogEntry)source).getDxcreationby(), (DTX_Contributor)newInstance, ignoreNullValues));
+								target.setDxcreationby(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getDxcreationby(), newInstance, ignoreNullValues));
 								if(getSearchService()!=null && target.getDxcreationby()!=null) {
 									getSearchService().saveInstance(target.getDxcreationby()); 
 								}
@@ -16557,58 +16557,58 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 								target.getDxcreationby().setObjexternalcontextcode(source.getObjexternalcontextcode());
 							}
 							if(StringUtils.isBlank(target.getDxcreationby().getObjexternalcontentproviderrecordid())) {
-								target.getDxcreationby().setObjexternalcontentproviderrecordid(((IAUDITLOGInstanceLogEntry)source).getDxcreationby().getItemIdentifier());
+								target.getDxcreationby().setObjexternalcontentproviderrecordid(source.getDxcreationby().getItemIdentifier());
 							}
 						}
 					}
-				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && ((IAUDITLOGInstanceLogEntry)source).getDxlastmodified()!=null))) {
-					target.setDxlastmodified(((IAUDITLOGInstanceLogEntry)source).getDxlastmodified());
+				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && source.getDxlastmodified()!=null))) {
+					target.setDxlastmodified(source.getDxlastmodified());
 				}
 					// This is the same contributor reference handling, applied to the last
 					// modifier.
 					if(allowedEdit) {
-						if(((IAUDITLOGInstanceLogEntry)source).getDxlastmodifiedbyRef()!=null){
+						if(source.getDxlastmodifiedbyRef()!=null){
 							List<String> classRefs = Lists.newArrayList();
 							classRefs.add("DTX_Contributor");	
-							target.setDxlastmodifiedby((DTX_Contributor)getSearchService().processReference(((IAUDITLOGInstanceLogEntry)source).getDxlastmodifiedbyRef(), classRefs));
+							target.setDxlastmodifiedby((DTX_Contributor)getSearchService().processReference(source.getDxlastmodifiedbyRef(), classRefs));
 						}
 					}
 					// Resolution follows the same order as Dxcreationby.
 					if(allowedEdit) {
-						if(((IAUDITLOGInstanceLogEntry)source).getDxlastmodifiedby()!=null){
+						if(source.getDxlastmodifiedby()!=null){
 							List<String> classRefs = Lists.newArrayList();
 							classRefs.add("DTX_Contributor");
-							if(StringUtils.isNotBlank(target.getObjexternalcontextcode()) && StringUtils.isNotBlank(((IAUDITLOGInstanceLogEntry)source).getDxlastmodifiedby().getObjexternalcontentproviderrecordid())){
+							if(StringUtils.isNotBlank(target.getObjexternalcontextcode()) && StringUtils.isNotBlank(source.getDxlastmodifiedby().getObjexternalcontentproviderrecordid())){
 								ObjectRef objectRef = new ObjectRef(null);
-								if(StringUtils.isNotBlank(((IAUDITLOGInstanceLogEntry)source).getDxlastmodifiedby().getCockpitId())) {
-									objectRef.setCockpitId(((IAUDITLOGInstanceLogEntry)source).getDxlastmodifiedby().getCockpitId());
+								if(StringUtils.isNotBlank(source.getDxlastmodifiedby().getCockpitId())) {
+									objectRef.setCockpitId(source.getDxlastmodifiedby().getCockpitId());
 									target.setDxlastmodifiedby((DTX_Contributor)getSearchService().processReference(objectRef, classRefs));
 									objectRef.setCockpitId(null);
 								}
 								if(target.getDxlastmodifiedby()==null) {
-									objectRef.setContextKey(((IAUDITLOGInstanceLogEntry)source).getDxlastmodifiedby().getObjexternalcontextcode());
+									objectRef.setContextKey(source.getDxlastmodifiedby().getObjexternalcontextcode());
 									if(StringUtils.isBlank(objectRef.getContextKey())) {
 										objectRef.setContextKey(source.getObjexternalcontextcode());
 									}
-									objectRef.setContextIdentifier(((IAUDITLOGInstanceLogEntry)source).getDxlastmodifiedby().getObjexternalcontentproviderrecordid());
+									objectRef.setContextIdentifier(source.getDxlastmodifiedby().getObjexternalcontentproviderrecordid());
 									target.setDxlastmodifiedby((DTX_Contributor)getSearchService().processReference(objectRef, classRefs));
 								}
 							}
 							if(target.getDxlastmodifiedby()==null) {
 								DTX_Contributor newInstance = new DTX_Contributor();
 								if(getSearchService()!=null) {
-									if(source!=null && ((IAUDITLOGInstanceLogEntry)source).getDxlastmodifiedby()!=null) {
-										if(StringUtils.isBlank(((IAUDITLOGInstanceLogEntry)source).getDxlastmodifiedby().getObjexternalcontextcode())) {
-											((IAUDITLOGInstanceLogEntry)source).getDxlastmodifiedby().setObjexternalcontextcode(source.getObjexternalcontextcode());
+									if(source!=null && source.getDxlastmodifiedby()!=null) {
+										if(StringUtils.isBlank(source.getDxlastmodifiedby().getObjexternalcontextcode())) {
+											source.getDxlastmodifiedby().setObjexternalcontextcode(source.getObjexternalcontextcode());
 										}
-										LOGGER.info("1 Created new instance Dxlastmodifiedby for {} - {}", source.getObjexternalcontextcode(), ((IAUDITLOGInstanceLogEntry)source).getDxlastmodifiedby().getObjexternalcontentproviderrecordid());
-										newInstance = (DTX_Contributor)getSearchService().getNewInstance(newInstance, source.getObjexternalcontextcode(), ((IAUDITLOGInstanceLogEntry)source).getDxlastmodifiedby().getObjexternalcontentproviderrecordid());
+										LOGGER.info("1 Created new instance Dxlastmodifiedby for {} - {}", source.getObjexternalcontextcode(), source.getDxlastmodifiedby().getObjexternalcontentproviderrecordid());
+										newInstance = (DTX_Contributor)getSearchService().getNewInstance(newInstance, source.getObjexternalcontextcode(), source.getDxlastmodifiedby().getObjexternalcontentproviderrecordid());
 									} else {
 										LOGGER.info("2 Created new empty instance for Dxlastmodifiedby");
 										newInstance = (DTX_Contributor)getSearchService().getNewInstance(newInstance);
 									}
 								}
-								target.setDxlastmodifiedby(DATAEXCHANGE_AdapterConverter.convertFromAdapter(((IAUDITLOGInstanceLogEntry)source).getDxlastmodifiedby(), (DTX_Contributor)newInstance, ignoreNullValues));
+								target.setDxlastmodifiedby(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getDxlastmodifiedby(), newInstance, ignoreNullValues));
 								if(getSearchService()!=null && target.getDxlastmodifiedby()!=null) {
 									getSearchService().saveInstance(target.getDxlastmodifiedby()); 
 								}
@@ -16620,104 +16620,104 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 								target.getDxlastmodifiedby().setObjexternalcontextcode(source.getObjexternalcontextcode());
 							}
 							if(StringUtils.isBlank(target.getDxlastmodifiedby().getObjexternalcontentproviderrecordid())) {
-								target.getDxlastmodifiedby().setObjexternalcontentproviderrecordid(((IAUDITLOGInstanceLogEntry)source).getDxlastmodifiedby().getItemIdentifier());
+								target.getDxlastmodifiedby().setObjexternalcontentproviderrecordid(source.getDxlastmodifiedby().getItemIdentifier());
 							}
 						}
 					}
-				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && ((IAUDITLOGInstanceLogEntry)source).getItemIdentifier()!=null))) {
-					target.setItemIdentifier(((IAUDITLOGInstanceLogEntry)source).getItemIdentifier());
+				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && source.getItemIdentifier()!=null))) {
+					target.setItemIdentifier(source.getItemIdentifier());
 				}
-				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && ((IAUDITLOGInstanceLogEntry)source).getItemIdentifierUser()!=null))) {
-					target.setItemIdentifierUser(((IAUDITLOGInstanceLogEntry)source).getItemIdentifierUser());
+				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && source.getItemIdentifierUser()!=null))) {
+					target.setItemIdentifierUser(source.getItemIdentifierUser());
 				}
-				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && ((IAUDITLOGInstanceLogEntry)source).getParentIdentifier()!=null))) {
-					target.setParentIdentifier(((IAUDITLOGInstanceLogEntry)source).getParentIdentifier());
+				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && source.getParentIdentifier()!=null))) {
+					target.setParentIdentifier(source.getParentIdentifier());
 				}
-				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && ((IAUDITLOGInstanceLogEntry)source).getItemUrl()!=null))) {
-					target.setItemUrl(((IAUDITLOGInstanceLogEntry)source).getItemUrl());
+				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && source.getItemUrl()!=null))) {
+					target.setItemUrl(source.getItemUrl());
 				}
-				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && ((IAUDITLOGInstanceLogEntry)source).getItemUrlUser()!=null))) {
-					target.setItemUrlUser(((IAUDITLOGInstanceLogEntry)source).getItemUrlUser());
+				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && source.getItemUrlUser()!=null))) {
+					target.setItemUrlUser(source.getItemUrlUser());
 				}
-				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && ((IAUDITLOGInstanceLogEntry)source).getSortOrder()!=null))) {
-					target.setSortOrder(((IAUDITLOGInstanceLogEntry)source).getSortOrder());
+				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && source.getSortOrder()!=null))) {
+					target.setSortOrder(source.getSortOrder());
 				}
-				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && ((IAUDITLOGInstanceLogEntry)source).getInstanceForm()!=null))) {
-					target.setInstanceForm(((IAUDITLOGInstanceLogEntry)source).getInstanceForm());
+				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && source.getInstanceForm()!=null))) {
+					target.setInstanceForm(source.getInstanceForm());
 				}
-				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && ((IAUDITLOGInstanceLogEntry)source).getInstanceFormEndpoint()!=null))) {
-					target.setInstanceFormEndpoint(((IAUDITLOGInstanceLogEntry)source).getInstanceFormEndpoint());
+				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && source.getInstanceFormEndpoint()!=null))) {
+					target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
 				}
-				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && ((IAUDITLOGInstanceLogEntry)source).getInstanceDataEndpoint()!=null))) {
-					target.setInstanceDataEndpoint(((IAUDITLOGInstanceLogEntry)source).getInstanceDataEndpoint());
+				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && source.getInstanceDataEndpoint()!=null))) {
+					target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 				}
-				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && ((IAUDITLOGInstanceLogEntry)source).getSelfURI()!=null))) {
-					target.setSelfURI(((IAUDITLOGInstanceLogEntry)source).getSelfURI());
+				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && source.getSelfURI()!=null))) {
+					target.setSelfURI(source.getSelfURI());
 				}
-				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && ((IAUDITLOGInstanceLogEntry)source).getSelfClass()!=null))) {
-					target.setSelfClass(((IAUDITLOGInstanceLogEntry)source).getSelfClass());
+				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && source.getSelfClass()!=null))) {
+					target.setSelfClass(source.getSelfClass());
 				}
-				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && ((IAUDITLOGInstanceLogEntry)source).getCockpitId()!=null))) {
-					target.setCockpitId(((IAUDITLOGInstanceLogEntry)source).getCockpitId());
+				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && source.getCockpitId()!=null))) {
+					target.setCockpitId(source.getCockpitId());
 				}
-				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && ((IAUDITLOGInstanceLogEntry)source).getCockpitAction()!=null))) {
-					target.setCockpitAction(((IAUDITLOGInstanceLogEntry)source).getCockpitAction());
+				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && source.getCockpitAction()!=null))) {
+					target.setCockpitAction(source.getCockpitAction());
 				}
-				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && ((IAUDITLOGInstanceLogEntry)source).getCockpitActionPayload()!=null))) {
-					target.setCockpitActionPayload(((IAUDITLOGInstanceLogEntry)source).getCockpitActionPayload());
+				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && source.getCockpitActionPayload()!=null))) {
+					target.setCockpitActionPayload(source.getCockpitActionPayload());
 				}
-				if(allowedEdit && ((IAUDITLOGInstanceLogEntry)source).getCockpitObjectState()!=null) {
-					target.setCockpitObjectState(SYSTEM_ObjectState.valueOf(((IAUDITLOGInstanceLogEntry)source).getCockpitObjectState().name()));
+				if(allowedEdit && source.getCockpitObjectState()!=null) {
+					target.setCockpitObjectState(SYSTEM_ObjectState.valueOf(source.getCockpitObjectState().name()));
 				}
-				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && ((IAUDITLOGInstanceLogEntry)source).getSecetag()!=null))) {
-					target.setSecetag(((IAUDITLOGInstanceLogEntry)source).getSecetag());
+				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && source.getSecetag()!=null))) {
+					target.setSecetag(source.getSecetag());
 				}
 					// This is the same reference handling, restricted to
 					// ORGANIZATION_BusinessUnit.
 					if(allowedEdit) {
-						if(((IAUDITLOGInstanceLogEntry)source).getSecownerbusinessunitRef()!=null){
+						if(source.getSecownerbusinessunitRef()!=null){
 							List<String> classRefs = Lists.newArrayList();
 							classRefs.add("ORGANIZATION_BusinessUnit");	
-							target.setSecownerbusinessunit((ORGANIZATION_BusinessUnit)getSearchService().processReference(((IAUDITLOGInstanceLogEntry)source).getSecownerbusinessunitRef(), classRefs));
+							target.setSecownerbusinessunit((ORGANIZATION_BusinessUnit)getSearchService().processReference(source.getSecownerbusinessunitRef(), classRefs));
 						}
 					}
 					// Resolution follows the same order. New business units are converted by the
 					// organization converter and saved.
 					if(allowedEdit) {
-						if(((IAUDITLOGInstanceLogEntry)source).getSecownerbusinessunit()!=null){
+						if(source.getSecownerbusinessunit()!=null){
 							List<String> classRefs = Lists.newArrayList();
 							classRefs.add("ORGANIZATION_BusinessUnit");
-							if(StringUtils.isNotBlank(target.getObjexternalcontextcode()) && StringUtils.isNotBlank(((IAUDITLOGInstanceLogEntry)source).getSecownerbusinessunit().getObjexternalcontentproviderrecordid())){
+							if(StringUtils.isNotBlank(target.getObjexternalcontextcode()) && StringUtils.isNotBlank(source.getSecownerbusinessunit().getObjexternalcontentproviderrecordid())){
 								ObjectRef objectRef = new ObjectRef(null);
-								if(StringUtils.isNotBlank(((IAUDITLOGInstanceLogEntry)source).getSecownerbusinessunit().getCockpitId())) {
-									objectRef.setCockpitId(((IAUDITLOGInstanceLogEntry)source).getSecownerbusinessunit().getCockpitId());
+								if(StringUtils.isNotBlank(source.getSecownerbusinessunit().getCockpitId())) {
+									objectRef.setCockpitId(source.getSecownerbusinessunit().getCockpitId());
 									target.setSecownerbusinessunit((ORGANIZATION_BusinessUnit)getSearchService().processReference(objectRef, classRefs));
 									objectRef.setCockpitId(null);
 								}
 								if(target.getSecownerbusinessunit()==null) {
-									objectRef.setContextKey(((IAUDITLOGInstanceLogEntry)source).getSecownerbusinessunit().getObjexternalcontextcode());
+									objectRef.setContextKey(source.getSecownerbusinessunit().getObjexternalcontextcode());
 									if(StringUtils.isBlank(objectRef.getContextKey())) {
 										objectRef.setContextKey(source.getObjexternalcontextcode());
 									}
-									objectRef.setContextIdentifier(((IAUDITLOGInstanceLogEntry)source).getSecownerbusinessunit().getObjexternalcontentproviderrecordid());
+									objectRef.setContextIdentifier(source.getSecownerbusinessunit().getObjexternalcontentproviderrecordid());
 									target.setSecownerbusinessunit((ORGANIZATION_BusinessUnit)getSearchService().processReference(objectRef, classRefs));
 								}
 							}
 							if(target.getSecownerbusinessunit()==null) {
 								ORGANIZATION_BusinessUnit newInstance = new ORGANIZATION_BusinessUnit();
 								if(getSearchService()!=null) {
-									if(source!=null && ((IAUDITLOGInstanceLogEntry)source).getSecownerbusinessunit()!=null) {
-										if(StringUtils.isBlank(((IAUDITLOGInstanceLogEntry)source).getSecownerbusinessunit().getObjexternalcontextcode())) {
-											((IAUDITLOGInstanceLogEntry)source).getSecownerbusinessunit().setObjexternalcontextcode(source.getObjexternalcontextcode());
+									if(source!=null && source.getSecownerbusinessunit()!=null) {
+										if(StringUtils.isBlank(source.getSecownerbusinessunit().getObjexternalcontextcode())) {
+											source.getSecownerbusinessunit().setObjexternalcontextcode(source.getObjexternalcontextcode());
 										}
-										LOGGER.info("1 Created new instance Secownerbusinessunit for {} - {}", source.getObjexternalcontextcode(), ((IAUDITLOGInstanceLogEntry)source).getSecownerbusinessunit().getObjexternalcontentproviderrecordid());
-										newInstance = (ORGANIZATION_BusinessUnit)getSearchService().getNewInstance(newInstance, source.getObjexternalcontextcode(), ((IAUDITLOGInstanceLogEntry)source).getSecownerbusinessunit().getObjexternalcontentproviderrecordid());
+										LOGGER.info("1 Created new instance Secownerbusinessunit for {} - {}", source.getObjexternalcontextcode(), source.getSecownerbusinessunit().getObjexternalcontentproviderrecordid());
+										newInstance = (ORGANIZATION_BusinessUnit)getSearchService().getNewInstance(newInstance, source.getObjexternalcontextcode(), source.getSecownerbusinessunit().getObjexternalcontentproviderrecordid());
 									} else {
 										LOGGER.info("2 Created new empty instance for Secownerbusinessunit");
 										newInstance = (ORGANIZATION_BusinessUnit)getSearchService().getNewInstance(newInstance);
 									}
 								}
-								target.setSecownerbusinessunit(ORGANIZATION_AdapterConverter.convertFromAdapter(((IAUDITLOGInstanceLogEntry)source).getSecownerbusinessunit(), (ORGANIZATION_BusinessUnit)newInstance, ignoreNullValues));
+								target.setSecownerbusinessunit(ORGANIZATION_AdapterConverter.convertFromAdapter(source.getSecownerbusinessunit(), newInstance, ignoreNullValues));
 								if(getSearchService()!=null && target.getSecownerbusinessunit()!=null) {
 									getSearchService().saveInstance(target.getSecownerbusinessunit()); 
 								}
@@ -16729,55 +16729,55 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 								target.getSecownerbusinessunit().setObjexternalcontextcode(source.getObjexternalcontextcode());
 							}
 							if(StringUtils.isBlank(target.getSecownerbusinessunit().getObjexternalcontentproviderrecordid())) {
-								target.getSecownerbusinessunit().setObjexternalcontentproviderrecordid(((IAUDITLOGInstanceLogEntry)source).getSecownerbusinessunit().getItemIdentifier());
+								target.getSecownerbusinessunit().setObjexternalcontentproviderrecordid(source.getSecownerbusinessunit().getItemIdentifier());
 							}
 						}
 					}
 					// This is the same reference handling, restricted to ORGANIZATION_Assignment,
 					// for the owner assignment.
 					if(allowedEdit) {
-						if(((IAUDITLOGInstanceLogEntry)source).getSecownerassignmentRef()!=null){
+						if(source.getSecownerassignmentRef()!=null){
 							List<String> classRefs = Lists.newArrayList();
 							classRefs.add("ORGANIZATION_Assignment");	
-							target.setSecownerassignment((ORGANIZATION_Assignment)getSearchService().processReference(((IAUDITLOGInstanceLogEntry)source).getSecownerassignmentRef(), classRefs));
+							target.setSecownerassignment((ORGANIZATION_Assignment)getSearchService().processReference(source.getSecownerassignmentRef(), classRefs));
 						}
 					}
 					// Resolution follows the same order as LogTriggeredByAssignment.
 					if(allowedEdit) {
-						if(((IAUDITLOGInstanceLogEntry)source).getSecownerassignment()!=null){
+						if(source.getSecownerassignment()!=null){
 							List<String> classRefs = Lists.newArrayList();
 							classRefs.add("ORGANIZATION_Assignment");
-							if(StringUtils.isNotBlank(target.getObjexternalcontextcode()) && StringUtils.isNotBlank(((IAUDITLOGInstanceLogEntry)source).getSecownerassignment().getObjexternalcontentproviderrecordid())){
+							if(StringUtils.isNotBlank(target.getObjexternalcontextcode()) && StringUtils.isNotBlank(source.getSecownerassignment().getObjexternalcontentproviderrecordid())){
 								ObjectRef objectRef = new ObjectRef(null);
-								if(StringUtils.isNotBlank(((IAUDITLOGInstanceLogEntry)source).getSecownerassignment().getCockpitId())) {
-									objectRef.setCockpitId(((IAUDITLOGInstanceLogEntry)source).getSecownerassignment().getCockpitId());
+								if(StringUtils.isNotBlank(source.getSecownerassignment().getCockpitId())) {
+									objectRef.setCockpitId(source.getSecownerassignment().getCockpitId());
 									target.setSecownerassignment((ORGANIZATION_Assignment)getSearchService().processReference(objectRef, classRefs));
 									objectRef.setCockpitId(null);
 								}
 								if(target.getSecownerassignment()==null) {
-									objectRef.setContextKey(((IAUDITLOGInstanceLogEntry)source).getSecownerassignment().getObjexternalcontextcode());
+									objectRef.setContextKey(source.getSecownerassignment().getObjexternalcontextcode());
 									if(StringUtils.isBlank(objectRef.getContextKey())) {
 										objectRef.setContextKey(source.getObjexternalcontextcode());
 									}
-									objectRef.setContextIdentifier(((IAUDITLOGInstanceLogEntry)source).getSecownerassignment().getObjexternalcontentproviderrecordid());
+									objectRef.setContextIdentifier(source.getSecownerassignment().getObjexternalcontentproviderrecordid());
 									target.setSecownerassignment((ORGANIZATION_Assignment)getSearchService().processReference(objectRef, classRefs));
 								}
 							}
 							if(target.getSecownerassignment()==null) {
 								ORGANIZATION_Assignment newInstance = new ORGANIZATION_Assignment();
 								if(getSearchService()!=null) {
-									if(source!=null && ((IAUDITLOGInstanceLogEntry)source).getSecownerassignment()!=null) {
-										if(StringUtils.isBlank(((IAUDITLOGInstanceLogEntry)source).getSecownerassignment().getObjexternalcontextcode())) {
-											((IAUDITLOGInstanceLogEntry)source).getSecownerassignment().setObjexternalcontextcode(source.getObjexternalcontextcode());
+									if(source!=null && source.getSecownerassignment()!=null) {
+										if(StringUtils.isBlank(source.getSecownerassignment().getObjexternalcontextcode())) {
+											source.getSecownerassignment().setObjexternalcontextcode(source.getObjexternalcontextcode());
 										}
-										LOGGER.info("1 Created new instance Secownerassignment for {} - {}", source.getObjexternalcontextcode(), ((IAUDITLOGInstanceLogEntry)source).getSecownerassignment().getObjexternalcontentproviderrecordid());
-										newInstance = (ORGANIZATION_Assignment)getSearchService().getNewInstance(newInstance, source.getObjexternalcontextcode(), ((IAUDITLOGInstanceLogEntry)source).getSecownerassignment().getObjexternalcontentproviderrecordid());
+										LOGGER.info("1 Created new instance Secownerassignment for {} - {}", source.getObjexternalcontextcode(), source.getSecownerassignment().getObjexternalcontentproviderrecordid());
+										newInstance = (ORGANIZATION_Assignment)getSearchService().getNewInstance(newInstance, source.getObjexternalcontextcode(), source.getSecownerassignment().getObjexternalcontentproviderrecordid());
 									} else {
 										LOGGER.info("2 Created new empty instance for Secownerassignment");
 										newInstance = (ORGANIZATION_Assignment)getSearchService().getNewInstance(newInstance);
 									}
 								}
-								target.setSecownerassignment(ORGANIZATION_AdapterConverter.convertFromAdapter(((IAUDITLOGInstanceLogEntry)source).getSecownerassignment(), (ORGANIZATION_Assignment)newInstance, ignoreNullValues));
+								target.setSecownerassignment(ORGANIZATION_AdapterConverter.convertFromAdapter(source.getSecownerassignment(), newInstance, ignoreNullValues));
 								if(getSearchService()!=null && target.getSecownerassignment()!=null) {
 									getSearchService().saveInstance(target.getSecownerassignment()); 
 								}
@@ -16789,37 +16789,37 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 								target.getSecownerassignment().setObjexternalcontextcode(source.getObjexternalcontextcode());
 							}
 							if(StringUtils.isBlank(target.getSecownerassignment().getObjexternalcontentproviderrecordid())) {
-								target.getSecownerassignment().setObjexternalcontentproviderrecordid(((IAUDITLOGInstanceLogEntry)source).getSecownerassignment().getItemIdentifier());
+								target.getSecownerassignment().setObjexternalcontentproviderrecordid(source.getSecownerassignment().getItemIdentifier());
 							}
 						}
 					}
-				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && ((IAUDITLOGInstanceLogEntry)source).getObjname()!=null))) {
-					target.setObjname(((IAUDITLOGInstanceLogEntry)source).getObjname());
+				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && source.getObjname()!=null))) {
+					target.setObjname(source.getObjname());
 				}
 				// This field is gated by EDITSECREL.
-				if(allowedEditSecrel && (ignoreNullValues==false || (ignoreNullValues==true && ((IAUDITLOGInstanceLogEntry)source).getObjcreation()!=null))) {
-					target.setObjcreation(((IAUDITLOGInstanceLogEntry)source).getObjcreation());
+				if(allowedEditSecrel && (ignoreNullValues==false || (ignoreNullValues==true && source.getObjcreation()!=null))) {
+					target.setObjcreation(source.getObjcreation());
 				}
 				// This field is gated by EDITSECREL.
-				if(allowedEditSecrel && (ignoreNullValues==false || (ignoreNullValues==true && ((IAUDITLOGInstanceLogEntry)source).getObjlastmodified()!=null))) {
-					target.setObjlastmodified(((IAUDITLOGInstanceLogEntry)source).getObjlastmodified());
+				if(allowedEditSecrel && (ignoreNullValues==false || (ignoreNullValues==true && source.getObjlastmodified()!=null))) {
+					target.setObjlastmodified(source.getObjlastmodified());
 				}
-				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && ((IAUDITLOGInstanceLogEntry)source).getObjicon()!=null))) {
-					target.setObjicon(((IAUDITLOGInstanceLogEntry)source).getObjicon());
+				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && source.getObjicon()!=null))) {
+					target.setObjicon(source.getObjicon());
 				}
 				// The entry's context code is set last, so the reference lookups above used the
 				// value from the base conversion and not this one.
-				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && ((IAUDITLOGInstanceLogEntry)source).getObjexternalcontextcode()!=null))) {
-					target.setObjexternalcontextcode(((IAUDITLOGInstanceLogEntry)source).getObjexternalcontextcode());
+				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && source.getObjexternalcontextcode()!=null))) {
+					target.setObjexternalcontextcode(source.getObjexternalcontextcode());
 				}
-				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && ((IAUDITLOGInstanceLogEntry)source).getObjuniquekey()!=null))) {
-					target.setObjuniquekey(((IAUDITLOGInstanceLogEntry)source).getObjuniquekey());
+				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && source.getObjuniquekey()!=null))) {
+					target.setObjuniquekey(source.getObjuniquekey());
 				}
-				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && ((IAUDITLOGInstanceLogEntry)source).getValidfrom()!=null))) {
-					target.setValidfrom(((IAUDITLOGInstanceLogEntry)source).getValidfrom());
+				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && source.getValidfrom()!=null))) {
+					target.setValidfrom(source.getValidfrom());
 				}
-				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && ((IAUDITLOGInstanceLogEntry)source).getValiduntil()!=null))) {
-					target.setValiduntil(((IAUDITLOGInstanceLogEntry)source).getValiduntil());
+				if(allowedEdit && (ignoreNullValues==false || (ignoreNullValues==true && source.getValiduntil()!=null))) {
+					target.setValiduntil(source.getValiduntil());
 				}
 		return target;
 	}
@@ -18605,7 +18605,7 @@ if (allowedReadSecrel) target.setEval(source.getEval());
         	// The refInfo is attached to the target before its endpoints are filled in. Later
         	// setEndpointInRefInfo calls therefore change the instance the target already holds.
         	ObjectRefInfo refInfo =  new ObjectRefInfo(_source.getForObjExternalContProvCont());
-					((IAUDITLOGEndpointLogEntry)_target).setForObjExternalContProvContRefInfo(refInfo);
+					_target.setForObjExternalContProvContRefInfo(refInfo);
 			ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_endpointlogentry.AUDITLOG_EndpointLogEntry", "forObjExternalContProvCont", "SELECT");
 			ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_endpointlogentry.AUDITLOG_EndpointLogEntry", "forObjExternalContProvCont", "SELECT");
 			ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_endpointlogentry.AUDITLOG_EndpointLogEntry", "forObjExternalContProvCont", "SELECT");
@@ -18617,7 +18617,7 @@ if (allowedReadSecrel) target.setEval(source.getEval());
             // This matches any expandObjects value containing the name, case-insensitively. For
             // example, "FOROBJEXTERNALCONTPROVCONT,currentstate" expands both fields.
             if (StringUtils.containsIgnoreCase(expandObjects, "forObjExternalContProvCont")) {
-                ((IAUDITLOGEndpointLogEntry) _target).setForObjExternalContProvCont(DATAEXCHANGE_AdapterConverter.convertToAdapter(_source.getForObjExternalContProvCont(),new DTXContentProviderContextImpl(), null, false));
+                _target.setForObjExternalContProvCont(DATAEXCHANGE_AdapterConverter.convertToAdapter(_source.getForObjExternalContProvCont(),new DTXContentProviderContextImpl(), null, false));
             }
             // The id, not the loaded object, decides whether a reference exists. A blank id yields
             // no reference, even when an object is present.
@@ -18632,7 +18632,7 @@ if (allowedReadSecrel) target.setEval(source.getEval());
                         if (includeRefInfo) {
                             refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(_source.getForObjExternalContProvCont(), new DTXContentProviderContextImpl(), null, false);
                         }
-                ((IAUDITLOGEndpointLogEntry) _target).setForObjExternalContProvContRef(ObjectRefUtils.newRef(_source.getForObjExternalContProvCont(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contentprovidercontext.DTX_ContentProviderContext", _source.getForObjExternalContProvContId()), forObjExternalContProvContName, refPreview));
+                _target.setForObjExternalContProvContRef(ObjectRefUtils.newRef(_source.getForObjExternalContProvCont(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contentprovidercontext.DTX_ContentProviderContext", _source.getForObjExternalContProvContId()), forObjExternalContProvContName, refPreview));
             }
         }
 
@@ -18645,7 +18645,7 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 		if (allowedRead) {
             if (includeRefInfo) {
         	ObjectRefInfo refInfo =  new ObjectRefInfo(_source.getLogTriggeredBy());
-					((IAUDITLOGEndpointLogEntry)_target).setLogTriggeredByRefInfo(refInfo);
+					_target.setLogTriggeredByRefInfo(refInfo);
 			ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_endpointlogentry.AUDITLOG_EndpointLogEntry", "logTriggeredBy", "SELECT");
 			ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_endpointlogentry.AUDITLOG_EndpointLogEntry", "logTriggeredBy", "SELECT");
 			ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_endpointlogentry.AUDITLOG_EndpointLogEntry", "logTriggeredBy", "SELECT");
@@ -18655,7 +18655,7 @@ if (allowedReadSecrel) target.setEval(source.getEval());
             }
 
             if (StringUtils.containsIgnoreCase(expandObjects, "logTriggeredBy")) {
-                ((IAUDITLOGEndpointLogEntry) _target).setLogTriggeredBy(USER_AdapterConverter.convertToAdapter(_source.getLogTriggeredBy(),new USERLoginImpl(), null, false));
+                _target.setLogTriggeredBy(USER_AdapterConverter.convertToAdapter(_source.getLogTriggeredBy(),new USERLoginImpl(), null, false));
             }
             if (StringUtils.isNotBlank(_source.getLogTriggeredById())) {
                         String logTriggeredByName = null;
@@ -18666,7 +18666,7 @@ if (allowedReadSecrel) target.setEval(source.getEval());
                         if (includeRefInfo) {
                             refPreview = USER_AdapterConverter.convertToAdapter(_source.getLogTriggeredBy(), new USERLoginImpl(), null, false);
                         }
-                ((IAUDITLOGEndpointLogEntry) _target).setLogTriggeredByRef(ObjectRefUtils.newRef(_source.getLogTriggeredBy(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.system.user.user_login.USER_Login", _source.getLogTriggeredById()), logTriggeredByName, refPreview));
+                _target.setLogTriggeredByRef(ObjectRefUtils.newRef(_source.getLogTriggeredBy(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.system.user.user_login.USER_Login", _source.getLogTriggeredById()), logTriggeredByName, refPreview));
             }
         }
 	
@@ -18675,7 +18675,7 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 		if (allowedRead) {
             if (includeRefInfo) {
         	ObjectRefInfo refInfo =  new ObjectRefInfo(_source.getLogTriggeredByAssignment());
-					((IAUDITLOGEndpointLogEntry)_target).setLogTriggeredByAssignmentRefInfo(refInfo);
+					_target.setLogTriggeredByAssignmentRefInfo(refInfo);
 			ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_endpointlogentry.AUDITLOG_EndpointLogEntry", "logTriggeredByAssignment", "SELECT");
 			ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_endpointlogentry.AUDITLOG_EndpointLogEntry", "logTriggeredByAssignment", "SELECT");
 			ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_endpointlogentry.AUDITLOG_EndpointLogEntry", "logTriggeredByAssignment", "SELECT");
@@ -18685,7 +18685,7 @@ if (allowedReadSecrel) target.setEval(source.getEval());
             }
 
             if (StringUtils.containsIgnoreCase(expandObjects, "logTriggeredByAssignment")) {
-                ((IAUDITLOGEndpointLogEntry) _target).setLogTriggeredByAssignment(ORGANIZATION_AdapterConverter.convertToAdapter(_source.getLogTriggeredByAssignment(),new ORGANIZATIONAssignmentImpl(), null, false));
+                _target.setLogTriggeredByAssignment(ORGANIZATION_AdapterConverter.convertToAdapter(_source.getLogTriggeredByAssignment(),new ORGANIZATIONAssignmentImpl(), null, false));
             }
             if (StringUtils.isNotBlank(_source.getLogTriggeredByAssignmentId())) {
                         String logTriggeredByAssignmentName = null;
@@ -18696,7 +18696,7 @@ if (allowedReadSecrel) target.setEval(source.getEval());
                         if (includeRefInfo) {
                             refPreview = ORGANIZATION_AdapterConverter.convertToAdapter(_source.getLogTriggeredByAssignment(), new ORGANIZATIONAssignmentImpl(), null, false);
                         }
-                ((IAUDITLOGEndpointLogEntry) _target).setLogTriggeredByAssignmentRef(ObjectRefUtils.newRef(_source.getLogTriggeredByAssignment(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_assignment.ORGANIZATION_Assignment", _source.getLogTriggeredByAssignmentId()), logTriggeredByAssignmentName, refPreview));
+                _target.setLogTriggeredByAssignmentRef(ObjectRefUtils.newRef(_source.getLogTriggeredByAssignment(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_assignment.ORGANIZATION_Assignment", _source.getLogTriggeredByAssignmentId()), logTriggeredByAssignmentName, refPreview));
             }
         }
 
@@ -18720,7 +18720,7 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 		if (allowedRead) {
             if (includeRefInfo) {
         	ObjectRefInfo refInfo =  new ObjectRefInfo(_source.getCurrentworkflow());
-					((IAUDITLOGEndpointLogEntry)_target).setCurrentworkflowRefInfo(refInfo);
+					_target.setCurrentworkflowRefInfo(refInfo);
 			ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_endpointlogentry.AUDITLOG_EndpointLogEntry", "currentworkflow", "SELECT");
 			ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_endpointlogentry.AUDITLOG_EndpointLogEntry", "currentworkflow", "SELECT");
 			ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_endpointlogentry.AUDITLOG_EndpointLogEntry", "currentworkflow", "SELECT");
@@ -18730,7 +18730,7 @@ if (allowedReadSecrel) target.setEval(source.getEval());
             }
 
             if (StringUtils.containsIgnoreCase(expandObjects, "currentworkflow")) {
-                ((IAUDITLOGEndpointLogEntry) _target).setCurrentworkflow(STATE_AdapterConverter.convertToAdapter(_source.getCurrentworkflow(),new STATEWorkflowImpl(), null, false));
+                _target.setCurrentworkflow(STATE_AdapterConverter.convertToAdapter(_source.getCurrentworkflow(),new STATEWorkflowImpl(), null, false));
             }
             if (StringUtils.isNotBlank(_source.getCurrentworkflowId())) {
                         String currentworkflowName = null;
@@ -18741,7 +18741,7 @@ if (allowedReadSecrel) target.setEval(source.getEval());
                         if (includeRefInfo) {
                             refPreview = STATE_AdapterConverter.convertToAdapter(_source.getCurrentworkflow(), new STATEWorkflowImpl(), null, false);
                         }
-                ((IAUDITLOGEndpointLogEntry) _target).setCurrentworkflowRef(ObjectRefUtils.newRef(_source.getCurrentworkflow(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.state.state_workflow.STATE_Workflow", _source.getCurrentworkflowId()), currentworkflowName, refPreview));
+                _target.setCurrentworkflowRef(ObjectRefUtils.newRef(_source.getCurrentworkflow(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.state.state_workflow.STATE_Workflow", _source.getCurrentworkflowId()), currentworkflowName, refPreview));
             }
         }
 	
@@ -18751,7 +18751,7 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 		if (allowedRead) {
             if (includeRefInfo) {
         	ObjectRefInfo refInfo =  new ObjectRefInfo(_source.getCurrentstate());
-					((IAUDITLOGEndpointLogEntry)_target).setCurrentstateRefInfo(refInfo);
+					_target.setCurrentstateRefInfo(refInfo);
 			ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_endpointlogentry.AUDITLOG_EndpointLogEntry", "currentstate", "SELECT");
 			ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_endpointlogentry.AUDITLOG_EndpointLogEntry", "currentstate", "SELECT");
 			ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_endpointlogentry.AUDITLOG_EndpointLogEntry", "currentstate", "SELECT");
@@ -18761,7 +18761,7 @@ if (allowedReadSecrel) target.setEval(source.getEval());
             }
 
             if (StringUtils.containsIgnoreCase(expandObjects, "currentstate")) {
-                ((IAUDITLOGEndpointLogEntry) _target).setCurrentstate(STATE_AdapterConverter.convertToAdapter(_source.getCurrentstate(),new STATEStateImpl(), null, false));
+                _target.setCurrentstate(STATE_AdapterConverter.convertToAdapter(_source.getCurrentstate(),new STATEStateImpl(), null, false));
             }
             if (StringUtils.isNotBlank(_source.getCurrentstateId())) {
                         String currentstateName = null;
@@ -18772,7 +18772,7 @@ if (allowedReadSecrel) target.setEval(source.getEval());
                         if (includeRefInfo) {
                             refPreview = STATE_AdapterConverter.convertToAdapter(_source.getCurrentstate(), new STATEStateImpl(), null, false);
                         }
-                ((IAUDITLOGEndpointLogEntry) _target).setCurrentstateRef(ObjectRefUtils.newRef(_source.getCurrentstate(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.state.state_state.STATE_State", _source.getCurrentstateId()), currentstateName, refPreview));
+                _target.setCurrentstateRef(ObjectRefUtils.newRef(_source.getCurrentstate(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.state.state_state.STATE_State", _source.getCurrentstateId()), currentstateName, refPreview));
             }
         }
 
@@ -18836,7 +18836,7 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 		if (allowedRead) {
             if (includeRefInfo) {
         	ObjectRefInfo refInfo =  new ObjectRefInfo(_source.getCustomFields());
-					((IAUDITLOGEndpointLogEntry)_target).setCustomFieldsRefInfo(refInfo);
+					_target.setCustomFieldsRefInfo(refInfo);
 			ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_endpointlogentry.AUDITLOG_EndpointLogEntry", "customFields", "SMALLPREVIEW");
 			ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_endpointlogentry.AUDITLOG_EndpointLogEntry", "customFields", "SELECT");
 			ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_endpointlogentry.AUDITLOG_EndpointLogEntry", "customFields", "SELECT");
@@ -18858,20 +18858,20 @@ if (allowedReadSecrel) target.setEval(source.getEval());
                             if (includeRefInfo) {
                                 refPreview = BASE_AdapterConverter.convertToAdapter(customFieldsEntry, new BASECustomFieldValueImpl(), null, false);
                             }
-                    ((IAUDITLOGEndpointLogEntry) _target).addCustomFieldsByRef(ObjectRefUtils.newRef(customFieldsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.system.base.base_customfieldvalue.BASE_CustomFieldValue", customFieldsEntry.getId()), null, refPreview));
+                    _target.addCustomFieldsByRef(ObjectRefUtils.newRef(customFieldsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.system.base.base_customfieldvalue.BASE_CustomFieldValue", customFieldsEntry.getId()), null, refPreview));
                         }
                     }
             } else if (StringUtils.containsIgnoreCase(expandObjects, "customFields")) {
                 if (_source.getCustomFields() != null && !_source.getCustomFields().isEmpty()) {
                         for (IBASE_CustomFieldValue customFieldsEntry : _source.getCustomFields()) {
 
-                    ((IAUDITLOGEndpointLogEntry) _target).addCustomFields(BASE_AdapterConverter.convertToAdapter(customFieldsEntry,new BASECustomFieldValueImpl(), null, false));
+                    _target.addCustomFields(BASE_AdapterConverter.convertToAdapter(customFieldsEntry,new BASECustomFieldValueImpl(), null, false));
                         }
                     }
             } else {
                 if (_source.getCustomFields() != null && !_source.getCustomFields().isEmpty()) {
                     for (IBASE_CustomFieldValue customFieldsEntry : _source.getCustomFields()) {
-                ((IAUDITLOGEndpointLogEntry) _target).addCustomFieldsByRef(ObjectRefUtils.newRef(customFieldsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.system.base.base_customfieldvalue.BASE_CustomFieldValue", customFieldsEntry.getId())));
+                _target.addCustomFieldsByRef(ObjectRefUtils.newRef(customFieldsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.system.base.base_customfieldvalue.BASE_CustomFieldValue", customFieldsEntry.getId())));
                     }
                 }
             }
@@ -18881,7 +18881,7 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 		if (allowedRead) {
             if (includeRefInfo) {
         	ObjectRefInfo refInfo =  new ObjectRefInfo(_source.getLinkedObjects());
-					((IAUDITLOGEndpointLogEntry)_target).setLinkedObjectsRefInfo(refInfo);
+					_target.setLinkedObjectsRefInfo(refInfo);
 			ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_endpointlogentry.AUDITLOG_EndpointLogEntry", "linkedObjects", "SELECT");
 			ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_endpointlogentry.AUDITLOG_EndpointLogEntry", "linkedObjects", "SELECT");
 			ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_endpointlogentry.AUDITLOG_EndpointLogEntry", "linkedObjects", "SELECT");
@@ -18900,20 +18900,20 @@ if (allowedReadSecrel) target.setEval(source.getEval());
                             if (includeRefInfo) {
                                 refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(linkedObjectsEntry, new DTXLinkImpl(), null, false);
                             }
-                    ((IAUDITLOGEndpointLogEntry) _target).addLinkedObjectsByRef(ObjectRefUtils.newRef(linkedObjectsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_link.DTX_Link", linkedObjectsEntry.getId()), null, refPreview));
+                    _target.addLinkedObjectsByRef(ObjectRefUtils.newRef(linkedObjectsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_link.DTX_Link", linkedObjectsEntry.getId()), null, refPreview));
                         }
                     }
             } else if (StringUtils.containsIgnoreCase(expandObjects, "linkedObjects")) {
                 if (_source.getLinkedObjects() != null && !_source.getLinkedObjects().isEmpty()) {
                         for (IDTX_Link linkedObjectsEntry : _source.getLinkedObjects()) {
 
-                    ((IAUDITLOGEndpointLogEntry) _target).addLinkedObjects(DATAEXCHANGE_AdapterConverter.convertToAdapter(linkedObjectsEntry,new DTXLinkImpl(), null, false));
+                    _target.addLinkedObjects(DATAEXCHANGE_AdapterConverter.convertToAdapter(linkedObjectsEntry,new DTXLinkImpl(), null, false));
                         }
                     }
             } else {
                 if (_source.getLinkedObjects() != null && !_source.getLinkedObjects().isEmpty()) {
                     for (IDTX_Link linkedObjectsEntry : _source.getLinkedObjects()) {
-                ((IAUDITLOGEndpointLogEntry) _target).addLinkedObjectsByRef(ObjectRefUtils.newRef(linkedObjectsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_link.DTX_Link", linkedObjectsEntry.getId())));
+                _target.addLinkedObjectsByRef(ObjectRefUtils.newRef(linkedObjectsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_link.DTX_Link", linkedObjectsEntry.getId())));
                     }
                 }
             }
@@ -18928,7 +18928,7 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 		if (allowedRead) {
             if (includeRefInfo) {
         	ObjectRefInfo refInfo =  new ObjectRefInfo(_source.getObjexternalcontentprovidercontext());
-					((IAUDITLOGEndpointLogEntry)_target).setObjexternalcontentprovidercontextRefInfo(refInfo);
+					_target.setObjexternalcontentprovidercontextRefInfo(refInfo);
 			ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_endpointlogentry.AUDITLOG_EndpointLogEntry", "objexternalcontentprovidercontext", "SELECT");
 			ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_endpointlogentry.AUDITLOG_EndpointLogEntry", "objexternalcontentprovidercontext", "SELECT");
 			ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_endpointlogentry.AUDITLOG_EndpointLogEntry", "objexternalcontentprovidercontext", "SELECT");
@@ -18938,7 +18938,7 @@ if (allowedReadSecrel) target.setEval(source.getEval());
             }
 
             if (StringUtils.containsIgnoreCase(expandObjects, "objexternalcontentprovidercontext")) {
-                ((IAUDITLOGEndpointLogEntry) _target).setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertToAdapter(_source.getObjexternalcontentprovidercontext(),new DTXContentProviderContextImpl(), null, false));
+                _target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertToAdapter(_source.getObjexternalcontentprovidercontext(),new DTXContentProviderContextImpl(), null, false));
             }
             if (StringUtils.isNotBlank(_source.getObjexternalcontentprovidercontextId())) {
                         String objexternalcontentprovidercontextName = null;
@@ -18949,7 +18949,7 @@ if (allowedReadSecrel) target.setEval(source.getEval());
                         if (includeRefInfo) {
                             refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(_source.getObjexternalcontentprovidercontext(), new DTXContentProviderContextImpl(), null, false);
                         }
-                ((IAUDITLOGEndpointLogEntry) _target).setObjexternalcontentprovidercontextRef(ObjectRefUtils.newRef(_source.getObjexternalcontentprovidercontext(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contentprovidercontext.DTX_ContentProviderContext", _source.getObjexternalcontentprovidercontextId()), objexternalcontentprovidercontextName, refPreview));
+                _target.setObjexternalcontentprovidercontextRef(ObjectRefUtils.newRef(_source.getObjexternalcontentprovidercontext(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contentprovidercontext.DTX_ContentProviderContext", _source.getObjexternalcontentprovidercontextId()), objexternalcontentprovidercontextName, refPreview));
             }
         }
 
@@ -18969,7 +18969,7 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 		if (allowedRead) {
             if (includeRefInfo) {
         	ObjectRefInfo refInfo =  new ObjectRefInfo(_source.getDxcreationby());
-					((IAUDITLOGEndpointLogEntry)_target).setDxcreationbyRefInfo(refInfo);
+					_target.setDxcreationbyRefInfo(refInfo);
 			ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_endpointlogentry.AUDITLOG_EndpointLogEntry", "dxcreationby", "SELECT");
 			ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_endpointlogentry.AUDITLOG_EndpointLogEntry", "dxcreationby", "SELECT");
 			ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_endpointlogentry.AUDITLOG_EndpointLogEntry", "dxcreationby", "SELECT");
@@ -18979,7 +18979,7 @@ if (allowedReadSecrel) target.setEval(source.getEval());
             }
 
             if (StringUtils.containsIgnoreCase(expandObjects, "dxcreationby")) {
-                ((IAUDITLOGEndpointLogEntry) _target).setDxcreationby(DATAEXCHANGE_AdapterConverter.convertToAdapter(_source.getDxcreationby(),new DTXContributorImpl(), null, false));
+                _target.setDxcreationby(DATAEXCHANGE_AdapterConverter.convertToAdapter(_source.getDxcreationby(),new DTXContributorImpl(), null, false));
             }
             if (StringUtils.isNotBlank(_source.getDxcreationbyId())) {
                         String dxcreationbyName = null;
@@ -18990,7 +18990,7 @@ if (allowedReadSecrel) target.setEval(source.getEval());
                         if (includeRefInfo) {
                             refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(_source.getDxcreationby(), new DTXContributorImpl(), null, false);
                         }
-                ((IAUDITLOGEndpointLogEntry) _target).setDxcreationbyRef(ObjectRefUtils.newRef(_source.getDxcreationby(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor", _source.getDxcreationbyId()), dxcreationbyName, refPreview));
+                _target.setDxcreationbyRef(ObjectRefUtils.newRef(_source.getDxcreationby(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor", _source.getDxcreationbyId()), dxcreationbyName, refPreview));
             }
         }
 
@@ -19003,7 +19003,7 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 		if (allowedRead) {
             if (includeRefInfo) {
         	ObjectRefInfo refInfo =  new ObjectRefInfo(_source.getDxlastmodifiedby());
-					((IAUDITLOGEndpointLogEntry)_target).setDxlastmodifiedbyRefInfo(refInfo);
+					_target.setDxlastmodifiedbyRefInfo(refInfo);
 			ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_endpointlogentry.AUDITLOG_EndpointLogEntry", "dxlastmodifiedby", "SELECT");
 			ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_endpointlogentry.AUDITLOG_EndpointLogEntry", "dxlastmodifiedby", "SELECT");
 			ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_endpointlogentry.AUDITLOG_EndpointLogEntry", "dxlastmodifiedby", "SELECT");
@@ -19013,7 +19013,7 @@ if (allowedReadSecrel) target.setEval(source.getEval());
             }
 
             if (StringUtils.containsIgnoreCase(expandObjects, "dxlastmodifiedby")) {
-                ((IAUDITLOGEndpointLogEntry) _target).setDxlastmodifiedby(DATAEXCHANGE_AdapterConverter.convertToAdapter(_source.getDxlastmodifiedby(),new DTXContributorImpl(), null, false));
+                _target.setDxlastmodifiedby(DATAEXCHANGE_AdapterConverter.convertToAdapter(_source.getDxlastmodifiedby(),new DTXContributorImpl(), null, false));
             }
             if (StringUtils.isNotBlank(_source.getDxlastmodifiedbyId())) {
                         String dxlastmodifiedbyName = null;
@@ -19024,7 +19024,7 @@ if (allowedReadSecrel) target.setEval(source.getEval());
                         if (includeRefInfo) {
                             refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(_source.getDxlastmodifiedby(), new DTXContributorImpl(), null, false);
                         }
-                ((IAUDITLOGEndpointLogEntry) _target).setDxlastmodifiedbyRef(ObjectRefUtils.newRef(_source.getDxlastmodifiedby(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor", _source.getDxlastmodifiedbyId()), dxlastmodifiedbyName, refPreview));
+                _target.setDxlastmodifiedbyRef(ObjectRefUtils.newRef(_source.getDxlastmodifiedby(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor", _source.getDxlastmodifiedbyId()), dxlastmodifiedbyName, refPreview));
             }
         }
 
@@ -19093,7 +19093,7 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 		if (allowedRead) {
             if (includeRefInfo) {
         	ObjectRefInfo refInfo =  new ObjectRefInfo(_source.getSecownerbusinessunit());
-					((IAUDITLOGEndpointLogEntry)_target).setSecownerbusinessunitRefInfo(refInfo);
+					_target.setSecownerbusinessunitRefInfo(refInfo);
 			ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_endpointlogentry.AUDITLOG_EndpointLogEntry", "secownerbusinessunit", "SELECT");
 			ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_endpointlogentry.AUDITLOG_EndpointLogEntry", "secownerbusinessunit", "SELECT");
 			ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_endpointlogentry.AUDITLOG_EndpointLogEntry", "secownerbusinessunit", "SELECT");
@@ -19103,7 +19103,7 @@ if (allowedReadSecrel) target.setEval(source.getEval());
             }
 
             if (StringUtils.containsIgnoreCase(expandObjects, "secownerbusinessunit")) {
-                ((IAUDITLOGEndpointLogEntry) _target).setSecownerbusinessunit(ORGANIZATION_AdapterConverter.convertToAdapter(_source.getSecownerbusinessunit(),new ORGANIZATIONBusinessUnitImpl(), null, false));
+                _target.setSecownerbusinessunit(ORGANIZATION_AdapterConverter.convertToAdapter(_source.getSecownerbusinessunit(),new ORGANIZATIONBusinessUnitImpl(), null, false));
             }
             if (StringUtils.isNotBlank(_source.getSecownerbusinessunitId())) {
                         String secownerbusinessunitName = null;
@@ -19114,7 +19114,7 @@ if (allowedReadSecrel) target.setEval(source.getEval());
                         if (includeRefInfo) {
                             refPreview = ORGANIZATION_AdapterConverter.convertToAdapter(_source.getSecownerbusinessunit(), new ORGANIZATIONBusinessUnitImpl(), null, false);
                         }
-                ((IAUDITLOGEndpointLogEntry) _target).setSecownerbusinessunitRef(ObjectRefUtils.newRef(_source.getSecownerbusinessunit(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_businessunit.ORGANIZATION_BusinessUnit", _source.getSecownerbusinessunitId()), secownerbusinessunitName, refPreview));
+                _target.setSecownerbusinessunitRef(ObjectRefUtils.newRef(_source.getSecownerbusinessunit(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_businessunit.ORGANIZATION_BusinessUnit", _source.getSecownerbusinessunitId()), secownerbusinessunitName, refPreview));
             }
         }
 	
@@ -19123,7 +19123,7 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 		if (allowedRead) {
             if (includeRefInfo) {
         	ObjectRefInfo refInfo =  new ObjectRefInfo(_source.getSecownerassignment());
-					((IAUDITLOGEndpointLogEntry)_target).setSecownerassignmentRefInfo(refInfo);
+					_target.setSecownerassignmentRefInfo(refInfo);
 			ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_endpointlogentry.AUDITLOG_EndpointLogEntry", "secownerassignment", "SELECT");
 			ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_endpointlogentry.AUDITLOG_EndpointLogEntry", "secownerassignment", "SELECT");
 			ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_endpointlogentry.AUDITLOG_EndpointLogEntry", "secownerassignment", "SELECT");
@@ -19133,7 +19133,7 @@ if (allowedReadSecrel) target.setEval(source.getEval());
             }
 
             if (StringUtils.containsIgnoreCase(expandObjects, "secownerassignment")) {
-                ((IAUDITLOGEndpointLogEntry) _target).setSecownerassignment(ORGANIZATION_AdapterConverter.convertToAdapter(_source.getSecownerassignment(),new ORGANIZATIONAssignmentImpl(), null, false));
+                _target.setSecownerassignment(ORGANIZATION_AdapterConverter.convertToAdapter(_source.getSecownerassignment(),new ORGANIZATIONAssignmentImpl(), null, false));
             }
             if (StringUtils.isNotBlank(_source.getSecownerassignmentId())) {
                         String secownerassignmentName = null;
@@ -19144,7 +19144,7 @@ if (allowedReadSecrel) target.setEval(source.getEval());
                         if (includeRefInfo) {
                             refPreview = ORGANIZATION_AdapterConverter.convertToAdapter(_source.getSecownerassignment(), new ORGANIZATIONAssignmentImpl(), null, false);
                         }
-                ((IAUDITLOGEndpointLogEntry) _target).setSecownerassignmentRef(ObjectRefUtils.newRef(_source.getSecownerassignment(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_assignment.ORGANIZATION_Assignment", _source.getSecownerassignmentId()), secownerassignmentName, refPreview));
+                _target.setSecownerassignmentRef(ObjectRefUtils.newRef(_source.getSecownerassignment(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_assignment.ORGANIZATION_Assignment", _source.getSecownerassignmentId()), secownerassignmentName, refPreview));
             }
         }
 

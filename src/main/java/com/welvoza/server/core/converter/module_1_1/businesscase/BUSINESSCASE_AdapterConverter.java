@@ -4417,7 +4417,7 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
 		    			// The new instance is keyed by the parent's context code and the nested
 		    			// record id, not by the nested object's own context code.
 		    			newInstance = (CASE_BusinessCaseType) getSearchService().getNewInstance(
-		    					(CASE_BusinessCaseType) newInstance, 
+		    					newInstance, 
 		    					source.getObjexternalcontextcode(), 
 		    					source.getCaseType().getObjexternalcontentproviderrecordid() );
 		    		} else {
@@ -4483,14 +4483,14 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
         				if (StringUtils.isBlank(recordTemplatesInstance.getObjexternalcontextcode()))
     	    				recordTemplatesInstance.setObjexternalcontextcode(source.getObjexternalcontextcode());
     					newInstance = (CASE_Record) getSearchService().getNewInstance(
-        					(CASE_Record) newInstance, 
+        					newInstance, 
         					source.getObjexternalcontextcode(), 
         					recordTemplatesInstance.getObjexternalcontentproviderrecordid() );
     				} else
         				newInstance = (CASE_Record) getSearchService().getNewInstance(newInstance);
     			}
     			newInstance = (CASE_Record) convertFromAdapter(
-    					(ICASERecord) recordTemplatesInstance,
+    					recordTemplatesInstance,
     					newInstance,
     					ignoreNullValues);
     			target.addRecordTemplates(newInstance);
@@ -4572,7 +4572,7 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
 		    				source.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 		    			LOGGER.info("1 Created new instance Objexternalcontentprovidercontext for {} - {}", source.getObjexternalcontextcode(),source.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid());
 		    			newInstance = (DTX_ContentProviderContext) getSearchService().getNewInstance(
-		    					(DTX_ContentProviderContext) newInstance, 
+		    					newInstance, 
 		    					source.getObjexternalcontextcode(), 
 		    					source.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid() );
 		    		} else {
@@ -4641,7 +4641,7 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
 		    				source.getDxcreationby().setObjexternalcontextcode(source.getObjexternalcontextcode());
 		    			LOGGER.info("1 Created new instance Dxcreationby for {} - {}", source.getObjexternalcontextcode(),source.getDxcreationby().getObjexternalcontentproviderrecordid());
 		    			newInstance = (DTX_Contributor) getSearchService().getNewInstance(
-		    					(DTX_Contributor) newInstance, 
+		    					newInstance, 
 		    					source.getObjexternalcontextcode(), 
 		    					source.getDxcreationby().getObjexternalcontentproviderrecordid() );
 		    		} else {
@@ -4705,7 +4705,7 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
 		    				source.getDxlastmodifiedby().setObjexternalcontextcode(source.getObjexternalcontextcode());
 		    			LOGGER.info("1 Created new instance Dxlastmodifiedby for {} - {}", source.getObjexternalcontextcode(),source.getDxlastmodifiedby().getObjexternalcontentproviderrecordid());
 		    			newInstance = (DTX_Contributor) getSearchService().getNewInstance(
-		    					(DTX_Contributor) newInstance, 
+		    					newInstance, 
 		    					source.getObjexternalcontextcode(), 
 		    					source.getDxlastmodifiedby().getObjexternalcontentproviderrecordid() );
 		    		} else {
@@ -4816,7 +4816,7 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
 		    				source.getSecownerbusinessunit().setObjexternalcontextcode(source.getObjexternalcontextcode());
 		    			LOGGER.info("1 Created new instance Secownerbusinessunit for {} - {}", source.getObjexternalcontextcode(),source.getSecownerbusinessunit().getObjexternalcontentproviderrecordid());
 		    			newInstance = (ORGANIZATION_BusinessUnit) getSearchService().getNewInstance(
-		    					(ORGANIZATION_BusinessUnit) newInstance, 
+		    					newInstance, 
 		    					source.getObjexternalcontextcode(), 
 		    					source.getSecownerbusinessunit().getObjexternalcontentproviderrecordid() );
 		    		} else {
@@ -4876,7 +4876,7 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
 		    				source.getSecownerassignment().setObjexternalcontextcode(source.getObjexternalcontextcode());
 		    			LOGGER.info("1 Created new instance Secownerassignment for {} - {}", source.getObjexternalcontextcode(),source.getSecownerassignment().getObjexternalcontentproviderrecordid());
 		    			newInstance = (ORGANIZATION_Assignment) getSearchService().getNewInstance(
-		    					(ORGANIZATION_Assignment) newInstance, 
+		    					newInstance, 
 		    					source.getObjexternalcontextcode(), 
 		    					source.getSecownerassignment().getObjexternalcontentproviderrecordid() );
 		    		} else {
@@ -5798,10 +5798,10 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
                 List<PROJECT_Team> caseteamsList = new ArrayList<>();
                 List<String> caseteamsIdList = Lists.newArrayList();
                 for(PROJECT_Team caseteamsListEntry: caseteamsList){
-                    caseteamsIdList.add((String)caseteamsListEntry.getId());
+                    caseteamsIdList.add(caseteamsListEntry.getId());
                 }
                 for (ISYSTEM_ObjectClass searchResult : searchResultList) {
-                    if(!caseteamsIdList.contains((String)searchResult.getId()))
+                    if(!caseteamsIdList.contains(searchResult.getId()))
                     {
                         caseteamsList.add((PROJECT_Team) searchResult);
                     }
@@ -6867,10 +6867,10 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
                 List<CASE_OrderEntry> caseentriesList = new ArrayList<>();
                 List<String> caseentriesIdList = Lists.newArrayList();
                 for(CASE_OrderEntry caseentriesListEntry: caseentriesList){
-                    caseentriesIdList.add((String)caseentriesListEntry.getId());
+                    caseentriesIdList.add(caseentriesListEntry.getId());
                 }
                 for (ISYSTEM_ObjectClass searchResult : searchResultList) {
-                    if(!caseentriesIdList.contains((String)searchResult.getId()))
+                    if(!caseentriesIdList.contains(searchResult.getId()))
                     {
                         caseentriesList.add((CASE_OrderEntry) searchResult);
                     }
@@ -6912,10 +6912,10 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
                 List<PROJECT_CostingEntry> caseCostingEntriesList = new ArrayList<>();
                 List<String> caseCostingEntriesIdList = Lists.newArrayList();
                 for(PROJECT_CostingEntry caseCostingEntriesListEntry: caseCostingEntriesList){
-                    caseCostingEntriesIdList.add((String)caseCostingEntriesListEntry.getId());
+                    caseCostingEntriesIdList.add(caseCostingEntriesListEntry.getId());
                 }
                 for (ISYSTEM_ObjectClass searchResult : searchResultList) {
-                    if(!caseCostingEntriesIdList.contains((String)searchResult.getId()))
+                    if(!caseCostingEntriesIdList.contains(searchResult.getId()))
                     {
                         caseCostingEntriesList.add((PROJECT_CostingEntry) searchResult);
                     }
@@ -6957,10 +6957,10 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
                 List<CASE_Record> recordsListList = new ArrayList<>();
                 List<String> recordsListIdList = Lists.newArrayList();
                 for(CASE_Record recordsListListEntry: recordsListList){
-                    recordsListIdList.add((String)recordsListListEntry.getId());
+                    recordsListIdList.add(recordsListListEntry.getId());
                 }
                 for (ISYSTEM_ObjectClass searchResult : searchResultList) {
-                    if(!recordsListIdList.contains((String)searchResult.getId()))
+                    if(!recordsListIdList.contains(searchResult.getId()))
                     {
                         recordsListList.add((CASE_Record) searchResult);
                     }
@@ -7000,10 +7000,10 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
                 List<CASE_SupplierRecord> supplierOrdersListList = new ArrayList<>();
                 List<String> supplierOrdersListIdList = Lists.newArrayList();
                 for(CASE_SupplierRecord supplierOrdersListListEntry: supplierOrdersListList){
-                    supplierOrdersListIdList.add((String)supplierOrdersListListEntry.getId());
+                    supplierOrdersListIdList.add(supplierOrdersListListEntry.getId());
                 }
                 for (ISYSTEM_ObjectClass searchResult : searchResultList) {
-                    if(!supplierOrdersListIdList.contains((String)searchResult.getId()))
+                    if(!supplierOrdersListIdList.contains(searchResult.getId()))
                     {
                         supplierOrdersListList.add((CASE_SupplierRecord) searchResult);
                     }
@@ -7044,10 +7044,10 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
                 List<CONTRACT_Contract> contractsList = new ArrayList<>();
                 List<String> contractsIdList = Lists.newArrayList();
                 for(CONTRACT_Contract contractsListEntry: contractsList){
-                    contractsIdList.add((String)contractsListEntry.getId());
+                    contractsIdList.add(contractsListEntry.getId());
                 }
                 for (ISYSTEM_ObjectClass searchResult : searchResultList) {
-                    if(!contractsIdList.contains((String)searchResult.getId()))
+                    if(!contractsIdList.contains(searchResult.getId()))
                     {
                         contractsList.add((CONTRACT_Contract) searchResult);
                     }
@@ -7163,10 +7163,10 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
                 List<PROJECT_Member> projectrolesList = new ArrayList<>();
                 List<String> projectrolesIdList = Lists.newArrayList();
                 for(PROJECT_Member projectrolesListEntry: projectrolesList){
-                    projectrolesIdList.add((String)projectrolesListEntry.getId());
+                    projectrolesIdList.add(projectrolesListEntry.getId());
                 }
                 for (ISYSTEM_ObjectClass searchResult : searchResultList) {
-                    if(!projectrolesIdList.contains((String)searchResult.getId()))
+                    if(!projectrolesIdList.contains(searchResult.getId()))
                     {
                         projectrolesList.add((PROJECT_Member) searchResult);
                     }
@@ -7207,10 +7207,10 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
                 List<PROJECT_WorkPackage> workpackagesList = new ArrayList<>();
                 List<String> workpackagesIdList = Lists.newArrayList();
                 for(PROJECT_WorkPackage workpackagesListEntry: workpackagesList){
-                    workpackagesIdList.add((String)workpackagesListEntry.getId());
+                    workpackagesIdList.add(workpackagesListEntry.getId());
                 }
                 for (ISYSTEM_ObjectClass searchResult : searchResultList) {
-                    if(!workpackagesIdList.contains((String)searchResult.getId()))
+                    if(!workpackagesIdList.contains(searchResult.getId()))
                     {
                         workpackagesList.add((PROJECT_WorkPackage) searchResult);
                     }
@@ -7251,10 +7251,10 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
                 List<PROJECT_DeliveryObject> deliveryobjectsList = new ArrayList<>();
                 List<String> deliveryobjectsIdList = Lists.newArrayList();
                 for(PROJECT_DeliveryObject deliveryobjectsListEntry: deliveryobjectsList){
-                    deliveryobjectsIdList.add((String)deliveryobjectsListEntry.getId());
+                    deliveryobjectsIdList.add(deliveryobjectsListEntry.getId());
                 }
                 for (ISYSTEM_ObjectClass searchResult : searchResultList) {
-                    if(!deliveryobjectsIdList.contains((String)searchResult.getId()))
+                    if(!deliveryobjectsIdList.contains(searchResult.getId()))
                     {
                         deliveryobjectsList.add((PROJECT_DeliveryObject) searchResult);
                     }
@@ -7295,10 +7295,10 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
                 List<PROJECT_Milestone> milestonesList = new ArrayList<>();
                 List<String> milestonesIdList = Lists.newArrayList();
                 for(PROJECT_Milestone milestonesListEntry: milestonesList){
-                    milestonesIdList.add((String)milestonesListEntry.getId());
+                    milestonesIdList.add(milestonesListEntry.getId());
                 }
                 for (ISYSTEM_ObjectClass searchResult : searchResultList) {
-                    if(!milestonesIdList.contains((String)searchResult.getId()))
+                    if(!milestonesIdList.contains(searchResult.getId()))
                     {
                         milestonesList.add((PROJECT_Milestone) searchResult);
                     }
@@ -7339,10 +7339,10 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
                 List<TASK_Task> followuptasksList = new ArrayList<>();
                 List<String> followuptasksIdList = Lists.newArrayList();
                 for(TASK_Task followuptasksListEntry: followuptasksList){
-                    followuptasksIdList.add((String)followuptasksListEntry.getId());
+                    followuptasksIdList.add(followuptasksListEntry.getId());
                 }
                 for (ISYSTEM_ObjectClass searchResult : searchResultList) {
-                    if(!followuptasksIdList.contains((String)searchResult.getId()))
+                    if(!followuptasksIdList.contains(searchResult.getId()))
                     {
                         followuptasksList.add((TASK_Task) searchResult);
                     }
@@ -7557,10 +7557,10 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
                 List<ORGANIZATION_Assignment> candidateAssignmentsList = new ArrayList<>();
                 List<String> candidateAssignmentsIdList = Lists.newArrayList();
                 for(ORGANIZATION_Assignment candidateAssignmentsListEntry: candidateAssignmentsList){
-                    candidateAssignmentsIdList.add((String)candidateAssignmentsListEntry.getId());
+                    candidateAssignmentsIdList.add(candidateAssignmentsListEntry.getId());
                 }
                 for (ISYSTEM_ObjectClass searchResult : searchResultList) {
-                    if(!candidateAssignmentsIdList.contains((String)searchResult.getId()))
+                    if(!candidateAssignmentsIdList.contains(searchResult.getId()))
                     {
                         candidateAssignmentsList.add((ORGANIZATION_Assignment) searchResult);
                     }
@@ -7601,10 +7601,10 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
                 List<ORGANIZATION_BusinessUnit> candidateBusinessUnitsList = new ArrayList<>();
                 List<String> candidateBusinessUnitsIdList = Lists.newArrayList();
                 for(ORGANIZATION_BusinessUnit candidateBusinessUnitsListEntry: candidateBusinessUnitsList){
-                    candidateBusinessUnitsIdList.add((String)candidateBusinessUnitsListEntry.getId());
+                    candidateBusinessUnitsIdList.add(candidateBusinessUnitsListEntry.getId());
                 }
                 for (ISYSTEM_ObjectClass searchResult : searchResultList) {
-                    if(!candidateBusinessUnitsIdList.contains((String)searchResult.getId()))
+                    if(!candidateBusinessUnitsIdList.contains(searchResult.getId()))
                     {
                         candidateBusinessUnitsList.add((ORGANIZATION_BusinessUnit) searchResult);
                     }
@@ -7645,10 +7645,10 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
                 List<PROCESS_Role> candidateProcessRolesList = new ArrayList<>();
                 List<String> candidateProcessRolesIdList = Lists.newArrayList();
                 for(PROCESS_Role candidateProcessRolesListEntry: candidateProcessRolesList){
-                    candidateProcessRolesIdList.add((String)candidateProcessRolesListEntry.getId());
+                    candidateProcessRolesIdList.add(candidateProcessRolesListEntry.getId());
                 }
                 for (ISYSTEM_ObjectClass searchResult : searchResultList) {
-                    if(!candidateProcessRolesIdList.contains((String)searchResult.getId()))
+                    if(!candidateProcessRolesIdList.contains(searchResult.getId()))
                     {
                         candidateProcessRolesList.add((PROCESS_Role) searchResult);
                     }
@@ -7689,10 +7689,10 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
                 List<PROJECT_Team> candidateTeamsList = new ArrayList<>();
                 List<String> candidateTeamsIdList = Lists.newArrayList();
                 for(PROJECT_Team candidateTeamsListEntry: candidateTeamsList){
-                    candidateTeamsIdList.add((String)candidateTeamsListEntry.getId());
+                    candidateTeamsIdList.add(candidateTeamsListEntry.getId());
                 }
                 for (ISYSTEM_ObjectClass searchResult : searchResultList) {
-                    if(!candidateTeamsIdList.contains((String)searchResult.getId()))
+                    if(!candidateTeamsIdList.contains(searchResult.getId()))
                     {
                         candidateTeamsList.add((PROJECT_Team) searchResult);
                     }
@@ -8971,10 +8971,10 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
                 List<KPI_Decision> decisionsList = new ArrayList<>();
                 List<String> decisionsIdList = Lists.newArrayList();
                 for(KPI_Decision decisionsListEntry: decisionsList){
-                    decisionsIdList.add((String)decisionsListEntry.getId());
+                    decisionsIdList.add(decisionsListEntry.getId());
                 }
                 for (ISYSTEM_ObjectClass searchResult : searchResultList) {
-                    if(!decisionsIdList.contains((String)searchResult.getId()))
+                    if(!decisionsIdList.contains(searchResult.getId()))
                     {
                         decisionsList.add((KPI_Decision) searchResult);
                     }
@@ -9163,10 +9163,10 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
                 List<TASK_Task> procexmontasksList = new ArrayList<>();
                 List<String> procexmontasksIdList = Lists.newArrayList();
                 for(TASK_Task procexmontasksListEntry: procexmontasksList){
-                    procexmontasksIdList.add((String)procexmontasksListEntry.getId());
+                    procexmontasksIdList.add(procexmontasksListEntry.getId());
                 }
                 for (ISYSTEM_ObjectClass searchResult : searchResultList) {
-                    if(!procexmontasksIdList.contains((String)searchResult.getId()))
+                    if(!procexmontasksIdList.contains(searchResult.getId()))
                     {
                         procexmontasksList.add((TASK_Task) searchResult);
                     }
@@ -9207,10 +9207,10 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
                 List<CONTENT_Document> attachmentsList = new ArrayList<>();
                 List<String> attachmentsIdList = Lists.newArrayList();
                 for(CONTENT_Document attachmentsListEntry: attachmentsList){
-                    attachmentsIdList.add((String)attachmentsListEntry.getId());
+                    attachmentsIdList.add(attachmentsListEntry.getId());
                 }
                 for (ISYSTEM_ObjectClass searchResult : searchResultList) {
-                    if(!attachmentsIdList.contains((String)searchResult.getId()))
+                    if(!attachmentsIdList.contains(searchResult.getId()))
                     {
                         attachmentsList.add((CONTENT_Document) searchResult);
                     }
@@ -19219,7 +19219,7 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
             // This branch is reached only when lookups were skipped or found nothing. A customer
             // already set by customerRef or by a lookup is kept, and nothing new is created.
             if (target.getCustomer()==null) {
-                ROLE_Customer newInstance = (ROLE_Customer) new ROLE_Customer();
+                ROLE_Customer newInstance = new ROLE_Customer();
                 // Without a search service, the plain new ROLE_Customer is still converted and set
                 // on target, but it is never saved.
                 if (getSearchService() != null) {
@@ -19305,7 +19305,7 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
             }
             // A member set by memberRef or by a lookup is kept; only a missing one is created.
             if (target.getMember()==null) {
-                ROLE_Member newInstance = (ROLE_Member) new ROLE_Member();
+                ROLE_Member newInstance = new ROLE_Member();
                 if (getSearchService() != null) {
                     if (source != null && source.getMember() != null) {
                         if (StringUtils.isBlank(source.getMember().getObjexternalcontextcode())) {
@@ -19423,7 +19423,7 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
             }
             // A currency is created only when neither recordcurrRef nor a lookup produced one.
             if (target.getRecordcurr()==null) {
-                GEO_Currency newInstance = (GEO_Currency) new GEO_Currency();
+                GEO_Currency newInstance = new GEO_Currency();
                 if (getSearchService() != null) {
                     if (source != null && source.getRecordcurr() != null) {
                         if (StringUtils.isBlank(source.getRecordcurr().getObjexternalcontextcode())) {
@@ -19488,7 +19488,7 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
             }
             // A language is created only when neither recordlanguageRef nor a lookup produced one.
             if (target.getRecordlanguage()==null) {
-                GEO_Language newInstance = (GEO_Language) new GEO_Language();
+                GEO_Language newInstance = new GEO_Language();
                 if (getSearchService() != null) {
                     if (source != null && source.getRecordlanguage() != null) {
                         if (StringUtils.isBlank(source.getRecordlanguage().getObjexternalcontextcode())) {
@@ -19559,7 +19559,7 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
                 }
             }
             if (target.getRecordcategory()==null) {
-                CASE_RecordCategory newInstance = (CASE_RecordCategory) new CASE_RecordCategory();
+                CASE_RecordCategory newInstance = new CASE_RecordCategory();
                 if (getSearchService() != null) {
                     if (source != null && source.getRecordcategory() != null) {
                         if (StringUtils.isBlank(source.getRecordcategory().getObjexternalcontextcode())) {
@@ -19633,7 +19633,7 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
                 }
             }
             if (target.getOrganization()==null) {
-                CRM_Organization newInstance = (CRM_Organization) new CRM_Organization();
+                CRM_Organization newInstance = new CRM_Organization();
                 if (getSearchService() != null) {
                     if (source != null && source.getOrganization() != null) {
                         if (StringUtils.isBlank(source.getOrganization().getObjexternalcontextcode())) {
@@ -19697,7 +19697,7 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
                 }
             }
             if (target.getContact()==null) {
-                CRM_Person newInstance = (CRM_Person) new CRM_Person();
+                CRM_Person newInstance = new CRM_Person();
                 if (getSearchService() != null) {
                     if (source != null && source.getContact() != null) {
                         if (StringUtils.isBlank(source.getContact().getObjexternalcontextcode())) {
@@ -20003,7 +20003,7 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
                 }
             }
             if (target.getMailtemplate()==null) {
-                COMM_EMail newInstance = (COMM_EMail) new COMM_EMail();
+                COMM_EMail newInstance = new COMM_EMail();
                 if (getSearchService() != null) {
                     if (source != null && source.getMailtemplate() != null) {
                         if (StringUtils.isBlank(source.getMailtemplate().getObjexternalcontextcode())) {
@@ -20067,7 +20067,7 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
                 }
             }
             if (target.getCostunit()==null) {
-                COSTING_CostUnit newInstance = (COSTING_CostUnit) new COSTING_CostUnit();
+                COSTING_CostUnit newInstance = new COSTING_CostUnit();
                 if (getSearchService() != null) {
                     if (source != null && source.getCostunit() != null) {
                         if (StringUtils.isBlank(source.getCostunit().getObjexternalcontextcode())) {
@@ -20131,7 +20131,7 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
                 }
             }
             if (target.getCosttype()==null) {
-                COSTING_CostType newInstance = (COSTING_CostType) new COSTING_CostType();
+                COSTING_CostType newInstance = new COSTING_CostType();
                 if (getSearchService() != null) {
                     if (source != null && source.getCosttype() != null) {
                         if (StringUtils.isBlank(source.getCosttype().getObjexternalcontextcode())) {
@@ -20277,7 +20277,7 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
                 }
             }
             if (target.getPrimaryImage()==null) {
-                CONTENT_Image newInstance = (CONTENT_Image) new CONTENT_Image();
+                CONTENT_Image newInstance = new CONTENT_Image();
                 if (getSearchService() != null) {
                     if (source != null && source.getPrimaryImage() != null) {
                         if (StringUtils.isBlank(source.getPrimaryImage().getObjexternalcontextcode())) {
@@ -20342,7 +20342,7 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
                 }
             }
             if (target.getPrimaryImageScaled()==null) {
-                CONTENT_Image newInstance = (CONTENT_Image) new CONTENT_Image();
+                CONTENT_Image newInstance = new CONTENT_Image();
                 if (getSearchService() != null) {
                     if (source != null && source.getPrimaryImageScaled() != null) {
                         if (StringUtils.isBlank(source.getPrimaryImageScaled().getObjexternalcontextcode())) {
@@ -20422,7 +20422,7 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
                 }
             }
             if (target.getCurrentworkflow()==null) {
-                STATE_Workflow newInstance = (STATE_Workflow) new STATE_Workflow();
+                STATE_Workflow newInstance = new STATE_Workflow();
                 if (getSearchService() != null) {
                     if (source != null && source.getCurrentworkflow() != null) {
                         if (StringUtils.isBlank(source.getCurrentworkflow().getObjexternalcontextcode())) {
@@ -20486,7 +20486,7 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
                 }
             }
             if (target.getCurrentstate()==null) {
-                STATE_State newInstance = (STATE_State) new STATE_State();
+                STATE_State newInstance = new STATE_State();
                 if (getSearchService() != null) {
                     if (source != null && source.getCurrentstate() != null) {
                         if (StringUtils.isBlank(source.getCurrentstate().getObjexternalcontextcode())) {
@@ -20627,7 +20627,7 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
                 }
             }
             if (target.getObjexternalcontentprovidercontext()==null) {
-                DTX_ContentProviderContext newInstance = (DTX_ContentProviderContext) new DTX_ContentProviderContext();
+                DTX_ContentProviderContext newInstance = new DTX_ContentProviderContext();
                 if (getSearchService() != null) {
                     if (source != null && source.getObjexternalcontentprovidercontext() != null) {
                         if (StringUtils.isBlank(source.getObjexternalcontentprovidercontext().getObjexternalcontextcode())) {
@@ -20706,7 +20706,7 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
                 }
             }
             if (target.getDxcreationby()==null) {
-                DTX_Contributor newInstance = (DTX_Contributor) new DTX_Contributor();
+                DTX_Contributor newInstance = new DTX_Contributor();
                 if (getSearchService() != null) {
                     if (source != null && source.getDxcreationby() != null) {
                         if (StringUtils.isBlank(source.getDxcreationby().getObjexternalcontextcode())) {
@@ -20776,7 +20776,7 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
                 }
             }
             if (target.getDxlastmodifiedby()==null) {
-                DTX_Contributor newInstance = (DTX_Contributor) new DTX_Contributor();
+                DTX_Contributor newInstance = new DTX_Contributor();
                 if (getSearchService() != null) {
                     if (source != null && source.getDxlastmodifiedby() != null) {
                         if (StringUtils.isBlank(source.getDxlastmodifiedby().getObjexternalcontextcode())) {
@@ -20925,7 +20925,7 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
                 }
             }
             if (target.getSecownerbusinessunit()==null) {
-                ORGANIZATION_BusinessUnit newInstance = (ORGANIZATION_BusinessUnit) new ORGANIZATION_BusinessUnit();
+                ORGANIZATION_BusinessUnit newInstance = new ORGANIZATION_BusinessUnit();
                 if (getSearchService() != null) {
                     if (source != null && source.getSecownerbusinessunit() != null) {
                         if (StringUtils.isBlank(source.getSecownerbusinessunit().getObjexternalcontextcode())) {
@@ -20989,7 +20989,7 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
                 }
             }
             if (target.getSecownerassignment()==null) {
-                ORGANIZATION_Assignment newInstance = (ORGANIZATION_Assignment) new ORGANIZATION_Assignment();
+                ORGANIZATION_Assignment newInstance = new ORGANIZATION_Assignment();
                 if (getSearchService() != null) {
                     if (source != null && source.getSecownerassignment() != null) {
                         if (StringUtils.isBlank(source.getSecownerassignment().getObjexternalcontextcode())) {
@@ -26898,24 +26898,24 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
 
 
 		if (isAllow_READ) {
-			targetObject.setAvatarURL16x16Url( ((ICASE_EntryGroup)sourceObject).getAvatarURL16x16Url() );
+			targetObject.setAvatarURL16x16Url( sourceObject.getAvatarURL16x16Url() );
 		}
 
 		if (isAllow_READ) {
-			targetObject.setAvatarURL24x24Url( ((ICASE_EntryGroup)sourceObject).getAvatarURL24x24Url() );
+			targetObject.setAvatarURL24x24Url( sourceObject.getAvatarURL24x24Url() );
 		}
 
 		if (isAllow_READ) {
-			targetObject.setAvatarURL32x32Url( ((ICASE_EntryGroup)sourceObject).getAvatarURL32x32Url() );
+			targetObject.setAvatarURL32x32Url( sourceObject.getAvatarURL32x32Url() );
 		}
 
 		if (isAllow_READ) {
-			targetObject.setAvatarURL48x48Url( ((ICASE_EntryGroup)sourceObject).getAvatarURL48x48Url() );
+			targetObject.setAvatarURL48x48Url( sourceObject.getAvatarURL48x48Url() );
 		}
 
 
 		if (isAllow_READ) {
-			targetObject.setStyleBackgroundColor( ((ICASE_EntryGroup)sourceObject).getStyleBackgroundColor() );
+			targetObject.setStyleBackgroundColor( sourceObject.getStyleBackgroundColor() );
 		}
 
 		/*
@@ -26925,79 +26925,79 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
 			// Plain, multilingual and original subject variants are copied one by one. None is
 			// derived from another here, so a target may hold, for example, an English variant
 			// without a plain subject.
-			targetObject.setSubjectString( ((ICASE_EntryGroup)sourceObject).getSubjectString() );
+			targetObject.setSubjectString( sourceObject.getSubjectString() );
 		}
 
 		if (isAllow_READ) {
-			targetObject.setSubjectMLString( ((ICASE_EntryGroup)sourceObject).getSubjectMLString() );
+			targetObject.setSubjectMLString( sourceObject.getSubjectMLString() );
 		}
 
 		if (isAllow_READ) {
-			targetObject.setSubjectMLString_de( ((ICASE_EntryGroup)sourceObject).getSubjectMLString_de() );
+			targetObject.setSubjectMLString_de( sourceObject.getSubjectMLString_de() );
 		}
 
 		if (isAllow_READ) {
-			targetObject.setSubjectMLString_en( ((ICASE_EntryGroup)sourceObject).getSubjectMLString_en() );
+			targetObject.setSubjectMLString_en( sourceObject.getSubjectMLString_en() );
 		}
 
 
 		if (isAllow_READ) {
-			targetObject.setSubjectMLStringOrig( ((ICASE_EntryGroup)sourceObject).getSubjectMLStringOrig() );
+			targetObject.setSubjectMLStringOrig( sourceObject.getSubjectMLStringOrig() );
 		}
 
 		if (isAllow_READ) {
-			targetObject.setSubjectMLStringOrig_de( ((ICASE_EntryGroup)sourceObject).getSubjectMLStringOrig_de() );
+			targetObject.setSubjectMLStringOrig_de( sourceObject.getSubjectMLStringOrig_de() );
 		}
 
 		if (isAllow_READ) {
-			targetObject.setSubjectMLStringOrig_en( ((ICASE_EntryGroup)sourceObject).getSubjectMLStringOrig_en() );
+			targetObject.setSubjectMLStringOrig_en( sourceObject.getSubjectMLStringOrig_en() );
 		}
 
 		/*
 		 * SYSTEMRoutingDescription Converter 
 		 */
 		if (isAllow_READ) {
-			targetObject.setDescriptionString( ((ICASE_EntryGroup)sourceObject).getDescriptionString() );
+			targetObject.setDescriptionString( sourceObject.getDescriptionString() );
 		}
 
 		if (isAllow_READ) {
-			targetObject.setDescriptionMLString( ((ICASE_EntryGroup)sourceObject).getDescriptionMLString() );
+			targetObject.setDescriptionMLString( sourceObject.getDescriptionMLString() );
 		}
 
 		if (isAllow_READ) {
-			targetObject.setDescriptionMLString_de( ((ICASE_EntryGroup)sourceObject).getDescriptionMLString_de() );
+			targetObject.setDescriptionMLString_de( sourceObject.getDescriptionMLString_de() );
 		}
 
 		if (isAllow_READ) {
-			targetObject.setDescriptionMLString_en( ((ICASE_EntryGroup)sourceObject).getDescriptionMLString_en() );
+			targetObject.setDescriptionMLString_en( sourceObject.getDescriptionMLString_en() );
 		}
 
 
 		if (isAllow_READ) {
-			targetObject.setDescriptionMLStringOrig( ((ICASE_EntryGroup)sourceObject).getDescriptionMLStringOrig() );
+			targetObject.setDescriptionMLStringOrig( sourceObject.getDescriptionMLStringOrig() );
 		}
 
 		if (isAllow_READ) {
-			targetObject.setDescriptionMLStringOrig_de( ((ICASE_EntryGroup)sourceObject).getDescriptionMLStringOrig_de() );
+			targetObject.setDescriptionMLStringOrig_de( sourceObject.getDescriptionMLStringOrig_de() );
 		}
 
 		if (isAllow_READ) {
-			targetObject.setDescriptionMLStringOrig_en( ((ICASE_EntryGroup)sourceObject).getDescriptionMLStringOrig_en() );
+			targetObject.setDescriptionMLStringOrig_en( sourceObject.getDescriptionMLStringOrig_en() );
 		}
 
 		// Maps between two enum types by constant name. Enum.valueOf throws
 		// IllegalArgumentException if BASESyntax has no constant of that name, so both enums must
 		// keep matching names. A null syntax leaves the target field untouched rather than
 		// clearing it.
-		if (isAllow_READ && ((ICASE_EntryGroup)sourceObject).getDescriptionMLStringSyntax() != null) {
-			targetObject.setDescriptionMLStringSyntax( BASESyntax.valueOf(((ICASE_EntryGroup)sourceObject).getDescriptionMLStringSyntax().name()) );
+		if (isAllow_READ && sourceObject.getDescriptionMLStringSyntax() != null) {
+			targetObject.setDescriptionMLStringSyntax( BASESyntax.valueOf(sourceObject.getDescriptionMLStringSyntax().name()) );
 		}
 
 		/*
 		 * SYSTEMRoutingObjectInstance Converter 
 		 */
 		if (isAllow_READ) {
-			targetObject.setObjectInstance( ((ICASE_EntryGroup)sourceObject).getObjectInstance() );
+			targetObject.setObjectInstance( sourceObject.getObjectInstance() );
 		}
 
 		/*
@@ -27134,7 +27134,7 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
 		 * DTXItemObjKey Converter 
 		 */
 		if (isAllow_READ) {
-			targetObject.setObjexternalkey( ((ICASE_EntryGroup)sourceObject).getObjexternalkey() );
+			targetObject.setObjexternalkey( sourceObject.getObjexternalkey() );
 		}
 
 		/*
@@ -27192,7 +27192,7 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
 		 * DTXContentProviderRecordId Converter 
 		 */
 		if (isAllow_READ) {
-			targetObject.setObjexternalcontentproviderrecordid( ((ICASE_EntryGroup)sourceObject).getObjexternalcontentproviderrecordid() );
+			targetObject.setObjexternalcontentproviderrecordid( sourceObject.getObjexternalcontentproviderrecordid() );
 		}
 
 		/*
@@ -27201,14 +27201,14 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
 		if (isAllow_READSECREL) {
 			// Gated by READSECREL, not READ. A caller may therefore see the template without the
 			// rest of the object, or the rest of the object without the template.
-			targetObject.setObjtemplate( ((ICASE_EntryGroup)sourceObject).getObjtemplate() );
+			targetObject.setObjtemplate( sourceObject.getObjtemplate() );
 		}
 
 		/*
 		 * SYSTEMObjCreation Converter 
 		 */
 		if (isAllow_READ) {
-			targetObject.setDxcreation( ((ICASE_EntryGroup)sourceObject).getDxcreation() );
+			targetObject.setDxcreation( sourceObject.getDxcreation() );
 		}
 
 		/*
@@ -27265,7 +27265,7 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
 		 * SYSTEMObjLastModification Converter 
 		 */
 		if (isAllow_READ) {
-			targetObject.setDxlastmodified( ((ICASE_EntryGroup)sourceObject).getDxlastmodified() );
+			targetObject.setDxlastmodified( sourceObject.getDxlastmodified() );
 		}
 
 		/*
@@ -27318,50 +27318,50 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
 
 		// item identifier
 		if (isAllow_READ) {
-			targetObject.setItemIdentifier( ((ICASE_EntryGroup)sourceObject).getItemIdentifier() );
+			targetObject.setItemIdentifier( sourceObject.getItemIdentifier() );
 		}
 
 		if (isAllow_READ) {
-			targetObject.setItemIdentifierUser( ((ICASE_EntryGroup)sourceObject).getItemIdentifierUser() );
+			targetObject.setItemIdentifierUser( sourceObject.getItemIdentifierUser() );
 		}
 
 
 		if (isAllow_READ) {
-			targetObject.setParentIdentifier( ((ICASE_EntryGroup)sourceObject).getParentIdentifier() );
+			targetObject.setParentIdentifier( sourceObject.getParentIdentifier() );
 		}
 
 		if (isAllow_READ) {
-			targetObject.setItemUrl( ((ICASE_EntryGroup)sourceObject).getItemUrl() );
+			targetObject.setItemUrl( sourceObject.getItemUrl() );
 		}
 
 		if (isAllow_READ) {
-			targetObject.setItemUrlUser( ((ICASE_EntryGroup)sourceObject).getItemUrlUser() );
+			targetObject.setItemUrlUser( sourceObject.getItemUrlUser() );
 		}
 
 		if (isAllow_READ) {
-			targetObject.setSortOrder( ((ICASE_EntryGroup)sourceObject).getSortOrder() );
+			targetObject.setSortOrder( sourceObject.getSortOrder() );
 		}
 
 		if (isAllow_READ) {
-			targetObject.setInstanceForm( ((ICASE_EntryGroup)sourceObject).getInstanceForm() );
+			targetObject.setInstanceForm( sourceObject.getInstanceForm() );
 		}
 
 		// Instance data endpoints
 		if (isAllow_READ) {
-			targetObject.setInstanceFormEndpoint( ((ICASE_EntryGroup)sourceObject).getInstanceFormEndpoint());
+			targetObject.setInstanceFormEndpoint( sourceObject.getInstanceFormEndpoint());
 		}
 
 		if (isAllow_READ) {
-			targetObject.setInstanceDataEndpoint( ((ICASE_EntryGroup)sourceObject).getInstanceDataEndpoint());
+			targetObject.setInstanceDataEndpoint( sourceObject.getInstanceDataEndpoint());
 		}
 
 		// AE EXTENSIONS : for current entity
 		if (isAllow_READ) {
-			targetObject.setSelfURI( ((ICASE_EntryGroup)sourceObject).getSelfURI() );
+			targetObject.setSelfURI( sourceObject.getSelfURI() );
 		}
 
 		if (isAllow_READ) {
-			targetObject.setSelfClass( ((ICASE_EntryGroup)sourceObject).getSelfClass() );
+			targetObject.setSelfClass( sourceObject.getSelfClass() );
 			// The fixed type key always replaces the value copied from the source on the line
 			// above. Every converted entry group therefore reports
 			// "module_1_1-businesscase-case_entrygroup" as its selfClass, whatever the source
@@ -27370,31 +27370,31 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
 		}
 
 		if (isAllow_READ) {
-			targetObject.setCockpitId( ((ICASE_EntryGroup)sourceObject).getCockpitId() );
+			targetObject.setCockpitId( sourceObject.getCockpitId() );
 			// Once the source has an id set, that id replaces the cockpitId copied just before.
 			// The source's own cockpitId reaches the target only when no id is set.
-			if (((ICASE_EntryGroup)sourceObject).isIdSet()) {
-				targetObject.setCockpitId( ((ICASE_EntryGroup)sourceObject).getId() );
+			if (sourceObject.isIdSet()) {
+				targetObject.setCockpitId( sourceObject.getId() );
 			}
 		}
 
 		if (isAllow_READ) {
-			targetObject.setCockpitAction( ((ICASE_EntryGroup)sourceObject).getCockpitAction() );
+			targetObject.setCockpitAction( sourceObject.getCockpitAction() );
 		}
 
 		if (isAllow_READ) {
-			targetObject.setCockpitActionPayload( ((ICASE_EntryGroup)sourceObject).getCockpitActionPayload() );
+			targetObject.setCockpitActionPayload( sourceObject.getCockpitActionPayload() );
 		}
 
-		if (isAllow_READ && ((ICASE_EntryGroup)sourceObject).getCockpitObjectState() != null) {
+		if (isAllow_READ && sourceObject.getCockpitObjectState() != null) {
 			// Same name-based mapping as the description syntax. A state name missing from
 			// SYSTEMObjectState throws IllegalArgumentException, and a null state is skipped
 			// rather than copied as null.
-			targetObject.setCockpitObjectState( SYSTEMObjectState.valueOf(((ICASE_EntryGroup)sourceObject).getCockpitObjectState().name()) );
+			targetObject.setCockpitObjectState( SYSTEMObjectState.valueOf(sourceObject.getCockpitObjectState().name()) );
 		}
 
 		if (isAllow_READ) {
-			targetObject.setSecetag( ((ICASE_EntryGroup)sourceObject).getSecetag() );
+			targetObject.setSecetag( sourceObject.getSecetag() );
 		}
 
 		/*
@@ -27499,37 +27499,37 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
 		 * objbase Converter 
 		 */
 		if (isAllow_READ) {
-			targetObject.setObjname( ((ICASE_EntryGroup)sourceObject).getObjname() );
+			targetObject.setObjname( sourceObject.getObjname() );
 		}
 
 		if (isAllow_READSECREL) {
 			// These objbase timestamps need READSECREL, unlike dxcreation and dxlastmodified
 			// above, which only need READ.
-			targetObject.setObjcreation( ((ICASE_EntryGroup)sourceObject).getObjcreation() );
+			targetObject.setObjcreation( sourceObject.getObjcreation() );
 		}
 
 		if (isAllow_READSECREL) {
-			targetObject.setObjlastmodified( ((ICASE_EntryGroup)sourceObject).getObjlastmodified() );
+			targetObject.setObjlastmodified( sourceObject.getObjlastmodified() );
 		}
 
 		if (isAllow_READ) {
-			targetObject.setObjicon( ((ICASE_EntryGroup)sourceObject).getObjicon() );
+			targetObject.setObjicon( sourceObject.getObjicon() );
 		}
 
 		if (isAllow_READ) {
-			targetObject.setObjexternalcontextcode( ((ICASE_EntryGroup)sourceObject).getObjexternalcontextcode() );
+			targetObject.setObjexternalcontextcode( sourceObject.getObjexternalcontextcode() );
 		}
 
 		if (isAllow_READ) {
-			targetObject.setObjuniquekey( ((ICASE_EntryGroup)sourceObject).getObjuniquekey() );
+			targetObject.setObjuniquekey( sourceObject.getObjuniquekey() );
 		}
 
 		if (isAllow_READ) {
-			targetObject.setValidfrom( ((ICASE_EntryGroup)sourceObject).getValidfrom() );
+			targetObject.setValidfrom( sourceObject.getValidfrom() );
 		}
 
 		if (isAllow_READ) {
-			targetObject.setValiduntil( ((ICASE_EntryGroup)sourceObject).getValiduntil() );
+			targetObject.setValiduntil( sourceObject.getValiduntil() );
 		}
 
 		return targetObject;
@@ -38903,7 +38903,7 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
 				relatedOrdersIdList.add(relatedOrdersListEntry.getId());
 			}
 			for (ISYSTEM_ObjectClass searchResult : searchResultList) {
-				if (!relatedOrdersIdList.contains(((ISYSTEM_ObjectClass) searchResult).getId())) {
+				if (!relatedOrdersIdList.contains(searchResult.getId())) {
 					relatedOrdersList.add((CASE_CustomerDelivery) searchResult);
 				}
 			}
@@ -38953,7 +38953,7 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
 				relatedSupplierRecordsIdList.add(relatedSupplierRecordsListEntry.getId());
 			}
 			for (ISYSTEM_ObjectClass searchResult : searchResultList) {
-				if (!relatedSupplierRecordsIdList.contains(((ISYSTEM_ObjectClass) searchResult).getId())) {
+				if (!relatedSupplierRecordsIdList.contains(searchResult.getId())) {
 					relatedSupplierRecordsList.add((CASE_SupplierRecord) searchResult);
 				}
 			}
@@ -40390,7 +40390,7 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
                                 
 
 		// Returns the instance that was passed in, or the one created when target was null.
-		return (ICASESupplierDelivery) target;
+		return target;
 	}
 	public static CockpitSecurityService getCockpitSecurityService() {
 	    if(cockpitSecurityService == null) {

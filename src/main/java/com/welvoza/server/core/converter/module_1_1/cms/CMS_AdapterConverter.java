@@ -6433,7 +6433,7 @@ public class CMS_AdapterConverter implements ICockpitAdapterConverter {
             // level.
             if (io.promind.utils.StringUtils.containsIgnoreCase(expandObjects, "designTemplate")) {
                 target.setDesignTemplate(
-                        (io.promind.adapter.facade.domain.module_1_1.cms.cms_designtemplate.ICMSDesignTemplate) CMS_AdapterConverter
+                        CMS_AdapterConverter
                                 .convertToAdapter(
                                         source.getDesignTemplate(),
                                         new io.promind.adapter.facade.domain.module_1_1.cms.cms_designtemplate.CMSDesignTemplateImpl(),
@@ -6451,7 +6451,7 @@ public class CMS_AdapterConverter implements ICockpitAdapterConverter {
                 // The preview is a separate conversion from the expanded copy above. With both
                 // options set, the template is converted twice into two distinct objects.
                 if (includeRefInfo)
-                    refPreview = (io.promind.adapter.facade.domain.module_1_1.cms.cms_designtemplate.ICMSDesignTemplate) CMS_AdapterConverter
+                    refPreview = CMS_AdapterConverter
                             .convertToAdapter(
                                     source.getDesignTemplate(),
                                     new io.promind.adapter.facade.domain.module_1_1.cms.cms_designtemplate.CMSDesignTemplateImpl(),
@@ -6523,7 +6523,7 @@ public class CMS_AdapterConverter implements ICockpitAdapterConverter {
                         for (ICMS_PageBlock blocksEntry : source.getBlocks()) {
                             ICMSPageBlock refPreview = null;
                             if (includeRefInfo)
-                                refPreview = (io.promind.adapter.facade.domain.module_1_1.cms.cms_pageblock.ICMSPageBlock) 
+                                refPreview = 
                                         CMS_AdapterConverter.convertToAdapter(
                                         blocksEntry,
                                         new io.promind.adapter.facade.domain.module_1_1.cms.cms_pageblock.CMSPageBlockImpl(),
@@ -6548,7 +6548,7 @@ public class CMS_AdapterConverter implements ICockpitAdapterConverter {
                         for (ICMS_PageBlock blocksEntry : source.getBlocks()) {
                             // Each block is converted with no expansion list and no ref info,
                             // keeping nesting to one level.
-                            target.addBlocks((io.promind.adapter.facade.domain.module_1_1.cms.cms_pageblock.ICMSPageBlock) CMS_AdapterConverter
+                            target.addBlocks(CMS_AdapterConverter
                                     .convertToAdapter(
                                             blocksEntry,
                                             new io.promind.adapter.facade.domain.module_1_1.cms.cms_pageblock.CMSPageBlockImpl(),
@@ -6636,7 +6636,7 @@ public class CMS_AdapterConverter implements ICockpitAdapterConverter {
             // Because this is a substring test, a request for "indexPagePublic" also contains
             // "indexPage" and expands the private index page as well as the public one.
             if (io.promind.utils.StringUtils.containsIgnoreCase(expandObjects, "indexPage")) {
-                target.setIndexPage((io.promind.adapter.facade.domain.module_1_1.cms.cms_page.ICMSPage) CMS_AdapterConverter
+                target.setIndexPage(CMS_AdapterConverter
                         .convertToAdapter(
                                 source.getIndexPage(), new io.promind.adapter.facade.domain.module_1_1.cms.cms_page.CMSPageImpl(),
                                 null, false));
@@ -6651,7 +6651,7 @@ public class CMS_AdapterConverter implements ICockpitAdapterConverter {
                 // A separate preview conversion, independent of the expanded page above; both may
                 // be built for the same page.
                 if (includeRefInfo)
-                    refPreview = (io.promind.adapter.facade.domain.module_1_1.cms.cms_page.ICMSPage) CMS_AdapterConverter
+                    refPreview = CMS_AdapterConverter
                             .convertToAdapter(
                                     source.getIndexPage(), new io.promind.adapter.facade.domain.module_1_1.cms.cms_page.CMSPageImpl(), null,
                                     false);
@@ -6697,7 +6697,7 @@ public class CMS_AdapterConverter implements ICockpitAdapterConverter {
             }
 
             if (io.promind.utils.StringUtils.containsIgnoreCase(expandObjects, "indexPagePublic")) {
-                target.setIndexPagePublic((io.promind.adapter.facade.domain.module_1_1.cms.cms_page.ICMSPage) CMS_AdapterConverter
+                target.setIndexPagePublic(CMS_AdapterConverter
                         .convertToAdapter(
                                 source.getIndexPagePublic(), new io.promind.adapter.facade.domain.module_1_1.cms.cms_page.CMSPageImpl(),
                                 null, false));
@@ -6710,7 +6710,7 @@ public class CMS_AdapterConverter implements ICockpitAdapterConverter {
                     indexPagePublicName = source.getIndexPagePublic().getObjname();
                 ICMSPage refPreview = null;
                 if (includeRefInfo)
-                    refPreview = (io.promind.adapter.facade.domain.module_1_1.cms.cms_page.ICMSPage) CMS_AdapterConverter
+                    refPreview = CMS_AdapterConverter
                             .convertToAdapter(
                                     source.getIndexPagePublic(), new io.promind.adapter.facade.domain.module_1_1.cms.cms_page.CMSPageImpl(),
                                     null, false);
@@ -6753,7 +6753,7 @@ public class CMS_AdapterConverter implements ICockpitAdapterConverter {
             // Substring matching makes "footerPagePublic" also match "footerPage", so asking for
             // the public footer expands both footer pages.
             if (io.promind.utils.StringUtils.containsIgnoreCase(expandObjects, "footerPage")) {
-                target.setFooterPage((io.promind.adapter.facade.domain.module_1_1.cms.cms_page.ICMSPage) CMS_AdapterConverter
+                target.setFooterPage(CMS_AdapterConverter
                         .convertToAdapter(
                                 source.getFooterPage(), new io.promind.adapter.facade.domain.module_1_1.cms.cms_page.CMSPageImpl(), null,
                                 false));
@@ -6766,7 +6766,7 @@ public class CMS_AdapterConverter implements ICockpitAdapterConverter {
                     footerPageName = source.getFooterPage().getObjname();
                 ICMSPage refPreview = null;
                 if (includeRefInfo)
-                    refPreview = (io.promind.adapter.facade.domain.module_1_1.cms.cms_page.ICMSPage) CMS_AdapterConverter
+                    refPreview = CMS_AdapterConverter
                             .convertToAdapter(
                                     source.getFooterPage(), new io.promind.adapter.facade.domain.module_1_1.cms.cms_page.CMSPageImpl(), null,
                                     false);
@@ -6813,7 +6813,7 @@ public class CMS_AdapterConverter implements ICockpitAdapterConverter {
             }
 
             if (io.promind.utils.StringUtils.containsIgnoreCase(expandObjects, "footerPagePublic")) {
-                target.setFooterPagePublic((io.promind.adapter.facade.domain.module_1_1.cms.cms_page.ICMSPage) CMS_AdapterConverter
+                target.setFooterPagePublic(CMS_AdapterConverter
                         .convertToAdapter(
                                 source.getFooterPagePublic(), new io.promind.adapter.facade.domain.module_1_1.cms.cms_page.CMSPageImpl(),
                                 null, false));
@@ -6826,7 +6826,7 @@ public class CMS_AdapterConverter implements ICockpitAdapterConverter {
                     footerPagePublicName = source.getFooterPagePublic().getObjname();
                 ICMSPage refPreview = null;
                 if (includeRefInfo)
-                    refPreview = (io.promind.adapter.facade.domain.module_1_1.cms.cms_page.ICMSPage) CMS_AdapterConverter
+                    refPreview = CMS_AdapterConverter
                             .convertToAdapter(
                                     source.getFooterPagePublic(), new io.promind.adapter.facade.domain.module_1_1.cms.cms_page.CMSPageImpl(),
                                     null, false);
@@ -6888,7 +6888,7 @@ public class CMS_AdapterConverter implements ICockpitAdapterConverter {
                         for (IUSERXP_Navigation footerNavigationsEntry : source.getFooterNavigations()) {
                             IUSERXPNavigation refPreview = null;
                             if (includeRefInfo)
-                                refPreview = (io.promind.adapter.facade.domain.module_1_1.userxp.userxp_navigation.IUSERXPNavigation) USERXP_AdapterConverter.convertToAdapter(
+                                refPreview = USERXP_AdapterConverter.convertToAdapter(
                                         footerNavigationsEntry,
                                         new io.promind.adapter.facade.domain.module_1_1.userxp.userxp_navigation.USERXPNavigationImpl(),
                                         null,
@@ -6909,7 +6909,7 @@ public class CMS_AdapterConverter implements ICockpitAdapterConverter {
                         for (IUSERXP_Navigation footerNavigationsEntry : source.getFooterNavigations()) {
                             // Full navigation objects replace refs when "footerNavigations" is
                             // requested without the Ref suffix.
-                            target.addFooterNavigations((io.promind.adapter.facade.domain.module_1_1.userxp.userxp_navigation.IUSERXPNavigation) USERXP_AdapterConverter
+                            target.addFooterNavigations(USERXP_AdapterConverter
                                     .convertToAdapter(
                                             footerNavigationsEntry,
                                             new io.promind.adapter.facade.domain.module_1_1.userxp.userxp_navigation.USERXPNavigationImpl(),
@@ -6973,7 +6973,7 @@ public class CMS_AdapterConverter implements ICockpitAdapterConverter {
             // CONTENT_AdapterConverter. Neither name is a substring of the other, so each expands
             // only on its own request.
             if (io.promind.utils.StringUtils.containsIgnoreCase(expandObjects, "pageLogoDark")) {
-                target.setPageLogoDark((io.promind.adapter.facade.domain.module_1_1.content.content_image.ICONTENTImage) CONTENT_AdapterConverter
+                target.setPageLogoDark(CONTENT_AdapterConverter
                         .convertToAdapter(source.getPageLogoDark(),
                                 new io.promind.adapter.facade.domain.module_1_1.content.content_image.CONTENTImageImpl(),
                                 null, false));
@@ -6986,7 +6986,7 @@ public class CMS_AdapterConverter implements ICockpitAdapterConverter {
                     pageLogoDarkName = source.getPageLogoDark().getObjname();
                 ICONTENTImage refPreview = null;
                 if (includeRefInfo)
-                    refPreview = (io.promind.adapter.facade.domain.module_1_1.content.content_image.ICONTENTImage) CONTENT_AdapterConverter
+                    refPreview = CONTENT_AdapterConverter
                             .convertToAdapter(source.getPageLogoDark(),
                                     new io.promind.adapter.facade.domain.module_1_1.content.content_image.CONTENTImageImpl(),
                                     null, false);
@@ -7036,7 +7036,7 @@ public class CMS_AdapterConverter implements ICockpitAdapterConverter {
             }
 
             if (io.promind.utils.StringUtils.containsIgnoreCase(expandObjects, "pageLogoBright")) {
-                target.setPageLogoBright((io.promind.adapter.facade.domain.module_1_1.content.content_image.ICONTENTImage) CONTENT_AdapterConverter
+                target.setPageLogoBright(CONTENT_AdapterConverter
                         .convertToAdapter(source.getPageLogoBright(),
                                 new io.promind.adapter.facade.domain.module_1_1.content.content_image.CONTENTImageImpl(),
                                 null, false));
@@ -7049,7 +7049,7 @@ public class CMS_AdapterConverter implements ICockpitAdapterConverter {
                     pageLogoBrightName = source.getPageLogoBright().getObjname();
                 ICONTENTImage refPreview = null;
                 if (includeRefInfo)
-                    refPreview = (io.promind.adapter.facade.domain.module_1_1.content.content_image.ICONTENTImage) CONTENT_AdapterConverter
+                    refPreview = CONTENT_AdapterConverter
                             .convertToAdapter(source.getPageLogoBright(),
                                     new io.promind.adapter.facade.domain.module_1_1.content.content_image.CONTENTImageImpl(),
                                     null, false);
@@ -7120,7 +7120,7 @@ public class CMS_AdapterConverter implements ICockpitAdapterConverter {
                         for (IPROJECT_Team editorTeamsEntry : source.getEditorTeams()) {
                             IPROJECTTeam refPreview = null;
                             if (includeRefInfo)
-                                refPreview = (io.promind.adapter.facade.domain.module_1_1.project.project_team.IPROJECTTeam) PROJECT_AdapterConverter.convertToAdapter(
+                                refPreview = PROJECT_AdapterConverter.convertToAdapter(
                                         editorTeamsEntry,
                                         new io.promind.adapter.facade.domain.module_1_1.project.project_team.PROJECTTeamImpl(),
                                         null,
@@ -7142,7 +7142,7 @@ public class CMS_AdapterConverter implements ICockpitAdapterConverter {
                     if (!source.getEditorTeams().isEmpty()) {
                         for (IPROJECT_Team editorTeamsEntry : source.getEditorTeams()) {
                             target.addEditorTeams(
-                                    (io.promind.adapter.facade.domain.module_1_1.project.project_team.IPROJECTTeam) PROJECT_AdapterConverter.convertToAdapter(
+                                    PROJECT_AdapterConverter.convertToAdapter(
                                             editorTeamsEntry,
                                             new io.promind.adapter.facade.domain.module_1_1.project.project_team.PROJECTTeamImpl(),
                                             null, false));
@@ -7287,7 +7287,7 @@ public class CMS_AdapterConverter implements ICockpitAdapterConverter {
                         for (IBASE_CustomFieldValue customFieldsEntry : source.getCustomFields()) {
                             IBASECustomFieldValue refPreview = null;
                             if (includeRefInfo)
-                                refPreview = (io.promind.adapter.facade.domain.module_1_1.system.base.base_customfieldvalue.IBASECustomFieldValue) BASE_AdapterConverter.convertToAdapter(
+                                refPreview = BASE_AdapterConverter.convertToAdapter(
                                         customFieldsEntry,
                                         new io.promind.adapter.facade.domain.module_1_1.system.base.base_customfieldvalue.BASECustomFieldValueImpl(),
                                         null,
@@ -7307,7 +7307,7 @@ public class CMS_AdapterConverter implements ICockpitAdapterConverter {
                 if (source.getCustomFields() != null) {
                     if (!source.getCustomFields().isEmpty()) {
                         for (IBASE_CustomFieldValue customFieldsEntry : source.getCustomFields()) {
-                            target.addCustomFields((io.promind.adapter.facade.domain.module_1_1.system.base.base_customfieldvalue.IBASECustomFieldValue) BASE_AdapterConverter
+                            target.addCustomFields(BASE_AdapterConverter
                                     .convertToAdapter(
                                             customFieldsEntry,
                                             new io.promind.adapter.facade.domain.module_1_1.system.base.base_customfieldvalue.BASECustomFieldValueImpl(),
@@ -7381,7 +7381,7 @@ public class CMS_AdapterConverter implements ICockpitAdapterConverter {
                         for (IDTX_Link linkedObjectsEntry : source.getLinkedObjects()) {
                             IDTXLink refPreview = null;
                             if (includeRefInfo)
-                                refPreview = (io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_link.IDTXLink) DATAEXCHANGE_AdapterConverter.convertToAdapter(
+                                refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(
                                         linkedObjectsEntry,
                                         new io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_link.DTXLinkImpl(),
                                         null,
@@ -7402,7 +7402,7 @@ public class CMS_AdapterConverter implements ICockpitAdapterConverter {
                 if (source.getLinkedObjects() != null) {
                     if (!source.getLinkedObjects().isEmpty()) {
                         for (IDTX_Link linkedObjectsEntry : source.getLinkedObjects()) {
-                            target.addLinkedObjects((io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_link.IDTXLink) DATAEXCHANGE_AdapterConverter
+                            target.addLinkedObjects(DATAEXCHANGE_AdapterConverter
                                     .convertToAdapter(
                                             linkedObjectsEntry,
                                             new io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_link.DTXLinkImpl(),
@@ -7475,7 +7475,7 @@ public class CMS_AdapterConverter implements ICockpitAdapterConverter {
             // Expands the content provider context through DATAEXCHANGE_AdapterConverter with no
             // further expansion or ref info.
             if (io.promind.utils.StringUtils.containsIgnoreCase(expandObjects, "objexternalcontentprovidercontext")) {
-                target.setObjexternalcontentprovidercontext((io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_contentprovidercontext.IDTXContentProviderContext) DATAEXCHANGE_AdapterConverter
+                target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter
                         .convertToAdapter(
                                 source.getObjexternalcontentprovidercontext(),
                                 new io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_contentprovidercontext.DTXContentProviderContextImpl(),
@@ -7490,7 +7490,7 @@ public class CMS_AdapterConverter implements ICockpitAdapterConverter {
                             .getObjname();
                 IDTXContentProviderContext refPreview = null;
                 if (includeRefInfo)
-                    refPreview = (io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_contentprovidercontext.IDTXContentProviderContext) DATAEXCHANGE_AdapterConverter.convertToAdapter(
+                    refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(
                             source.getObjexternalcontentprovidercontext(),
                             new io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_contentprovidercontext.DTXContentProviderContextImpl(),
                             null, false);
@@ -7567,7 +7567,7 @@ public class CMS_AdapterConverter implements ICockpitAdapterConverter {
             // The creator is expanded via DATAEXCHANGE_AdapterConverter only when "dxcreationby"
             // is named. "dxlastmodifiedby" does not contain it, so the two expand separately.
             if (io.promind.utils.StringUtils.containsIgnoreCase(expandObjects, "dxcreationby")) {
-                target.setDxcreationby((io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_contributor.IDTXContributor) DATAEXCHANGE_AdapterConverter
+                target.setDxcreationby(DATAEXCHANGE_AdapterConverter
                         .convertToAdapter(
                                 source.getDxcreationby(),
                                 new io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_contributor.DTXContributorImpl(),
@@ -7581,7 +7581,7 @@ public class CMS_AdapterConverter implements ICockpitAdapterConverter {
                     dxcreationbyName = source.getDxcreationby().getObjname();
                 IDTXContributor refPreview = null;
                 if (includeRefInfo)
-                    refPreview = (io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_contributor.IDTXContributor) DATAEXCHANGE_AdapterConverter.convertToAdapter(
+                    refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(
                             source.getDxcreationby(),
                             new io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_contributor.DTXContributorImpl(),
                             null, false);
@@ -7639,7 +7639,7 @@ public class CMS_AdapterConverter implements ICockpitAdapterConverter {
             }
 
             if (io.promind.utils.StringUtils.containsIgnoreCase(expandObjects, "dxlastmodifiedby")) {
-                target.setDxlastmodifiedby((io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_contributor.IDTXContributor) DATAEXCHANGE_AdapterConverter
+                target.setDxlastmodifiedby(DATAEXCHANGE_AdapterConverter
                         .convertToAdapter(
                                 source.getDxlastmodifiedby(),
                                 new io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_contributor.DTXContributorImpl(),
@@ -7653,7 +7653,7 @@ public class CMS_AdapterConverter implements ICockpitAdapterConverter {
                     dxlastmodifiedbyName = source.getDxlastmodifiedby().getObjname();
                 IDTXContributor refPreview = null;
                 if (includeRefInfo)
-                    refPreview = (io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_contributor.IDTXContributor) DATAEXCHANGE_AdapterConverter.convertToAdapter(
+                    refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(
                             source.getDxlastmodifiedby(),
                             new io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_contributor.DTXContributorImpl(),
                             null, false);
@@ -7806,7 +7806,7 @@ public class CMS_AdapterConverter implements ICockpitAdapterConverter {
             // The owning business unit is expanded by ORGANIZATION_AdapterConverter only on
             // request, without nested expansion.
             if (io.promind.utils.StringUtils.containsIgnoreCase(expandObjects, "secownerbusinessunit")) {
-                target.setSecownerbusinessunit((io.promind.adapter.facade.domain.module_1_1.organization.organization_businessunit.IORGANIZATIONBusinessUnit) ORGANIZATION_AdapterConverter
+                target.setSecownerbusinessunit(ORGANIZATION_AdapterConverter
                         .convertToAdapter(
                                 source.getSecownerbusinessunit(),
                                 new io.promind.adapter.facade.domain.module_1_1.organization.organization_businessunit.ORGANIZATIONBusinessUnitImpl(),
@@ -7820,7 +7820,7 @@ public class CMS_AdapterConverter implements ICockpitAdapterConverter {
                     secownerbusinessunitName = source.getSecownerbusinessunit().getObjname();
                 IORGANIZATIONBusinessUnit refPreview = null;
                 if (includeRefInfo)
-                    refPreview = (io.promind.adapter.facade.domain.module_1_1.organization.organization_businessunit.IORGANIZATIONBusinessUnit) ORGANIZATION_AdapterConverter
+                    refPreview = ORGANIZATION_AdapterConverter
                             .convertToAdapter(source.getSecownerbusinessunit(),
                                     new io.promind.adapter.facade.domain.module_1_1.organization.organization_businessunit.ORGANIZATIONBusinessUnitImpl(),
                                     null, false);
@@ -7872,7 +7872,7 @@ public class CMS_AdapterConverter implements ICockpitAdapterConverter {
             // The owning assignment is expanded by ORGANIZATION_AdapterConverter only on request,
             // without nested expansion.
             if (io.promind.utils.StringUtils.containsIgnoreCase(expandObjects, "secownerassignment")) {
-                target.setSecownerassignment((io.promind.adapter.facade.domain.module_1_1.organization.organization_assignment.IORGANIZATIONAssignment) ORGANIZATION_AdapterConverter
+                target.setSecownerassignment(ORGANIZATION_AdapterConverter
                         .convertToAdapter(
                                 source.getSecownerassignment(),
                                 new io.promind.adapter.facade.domain.module_1_1.organization.organization_assignment.ORGANIZATIONAssignmentImpl(),
@@ -7886,7 +7886,7 @@ public class CMS_AdapterConverter implements ICockpitAdapterConverter {
                     secownerassignmentName = source.getSecownerassignment().getObjname();
                 IORGANIZATIONAssignment refPreview = null;
                 if (includeRefInfo)
-                    refPreview = (io.promind.adapter.facade.domain.module_1_1.organization.organization_assignment.IORGANIZATIONAssignment) ORGANIZATION_AdapterConverter
+                    refPreview = ORGANIZATION_AdapterConverter
                             .convertToAdapter(source.getSecownerassignment(),
                                     new io.promind.adapter.facade.domain.module_1_1.organization.organization_assignment.ORGANIZATIONAssignmentImpl(),
                                     null, false);

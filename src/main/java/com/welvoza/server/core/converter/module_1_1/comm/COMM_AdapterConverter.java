@@ -9422,7 +9422,7 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 				// receives a null preview, and the conversion cost of the related object is
 				// avoided.
 				if (includeRefInfo) {
-					refPreview = (ICOMMMessageType) COMM_AdapterConverter.convertToAdapter(source.getMessageType(), new COMMMessageTypeImpl(), null, false);
+					refPreview = COMM_AdapterConverter.convertToAdapter(source.getMessageType(), new COMMMessageTypeImpl(), null, false);
 				}
 				target.setMessageTypeRef(ObjectRefUtils.newRef(source.getMessageType(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.comm.comm_messagetype.COMM_MessageType", source.getMessageTypeId()), messageTypeName, refPreview));
 			} 
@@ -9463,7 +9463,7 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 				}
 				IDTXContributor refPreview = null;
 				if (includeRefInfo) {
-					refPreview = (IDTXContributor) DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getMessageSentFromBy(), new DTXContributorImpl(), null, false);
+					refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getMessageSentFromBy(), new DTXContributorImpl(), null, false);
 				}
 				target.setMessageSentFromByRef(ObjectRefUtils.newRef(source.getMessageSentFromBy(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor", source.getMessageSentFromById()), messageSentFromByName, refPreview));
 			} 
@@ -9493,7 +9493,7 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 				}
 				IORGANIZATIONAssignment refPreview = null;
 				if (includeRefInfo) {
-					refPreview = (IORGANIZATIONAssignment) ORGANIZATION_AdapterConverter.convertToAdapter(source.getMessageSentFromByRole(), new ORGANIZATIONAssignmentImpl(), null, false);
+					refPreview = ORGANIZATION_AdapterConverter.convertToAdapter(source.getMessageSentFromByRole(), new ORGANIZATIONAssignmentImpl(), null, false);
 				}
 				target.setMessageSentFromByRoleRef(ObjectRefUtils.newRef(source.getMessageSentFromByRole(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_assignment.ORGANIZATION_Assignment", source.getMessageSentFromByRoleId()), messageSentFromByRoleName, refPreview));
 			} 
@@ -9525,7 +9525,7 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 				}
 				ICRMCommunication refPreview = null;
 				if (includeRefInfo) {
-					refPreview = (ICRMCommunication) CRM_AdapterConverter.convertToAdapter(source.getMessageSentFrom(), new CRMCommunicationImpl(), null, false);
+					refPreview = CRM_AdapterConverter.convertToAdapter(source.getMessageSentFrom(), new CRMCommunicationImpl(), null, false);
 				}
 				target.setMessageSentFromRef(ObjectRefUtils.newRef(source.getMessageSentFrom(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.crm.crm_communication.CRM_Communication", source.getMessageSentFromId()), messageSentFromName, refPreview));
 			} 
@@ -9555,7 +9555,7 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 				}
 				IDTXContributor refPreview = null;
 				if (includeRefInfo) {
-					refPreview = (IDTXContributor) DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getMessageSendToBy(), new DTXContributorImpl(), null, false);
+					refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getMessageSendToBy(), new DTXContributorImpl(), null, false);
 				}
 				target.setMessageSendToByRef(ObjectRefUtils.newRef(source.getMessageSendToBy(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor", source.getMessageSendToById()), messageSendToByName, refPreview));
 			} 
@@ -9585,7 +9585,7 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 				}
 				IORGANIZATIONAssignment refPreview = null;
 				if (includeRefInfo) {
-					refPreview = (IORGANIZATIONAssignment) ORGANIZATION_AdapterConverter.convertToAdapter(source.getMessageSentToByRole(), new ORGANIZATIONAssignmentImpl(), null, false);
+					refPreview = ORGANIZATION_AdapterConverter.convertToAdapter(source.getMessageSentToByRole(), new ORGANIZATIONAssignmentImpl(), null, false);
 				}
 				target.setMessageSentToByRoleRef(ObjectRefUtils.newRef(source.getMessageSentToByRole(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_assignment.ORGANIZATION_Assignment", source.getMessageSentToByRoleId()), messageSentToByRoleName, refPreview));
 			} 
@@ -9617,7 +9617,7 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 				}
 				ICRMCommunication refPreview = null;
 				if (includeRefInfo) {
-					refPreview = (ICRMCommunication) CRM_AdapterConverter.convertToAdapter(source.getMessageSendTo(), new CRMCommunicationImpl(), null, false);
+					refPreview = CRM_AdapterConverter.convertToAdapter(source.getMessageSendTo(), new CRMCommunicationImpl(), null, false);
 				}
 				target.setMessageSendToRef(ObjectRefUtils.newRef(source.getMessageSendTo(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.crm.crm_communication.CRM_Communication", source.getMessageSendToId()), messageSendToName, refPreview));
 			} 
@@ -9653,7 +9653,7 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 				}
 				ICRMCommunication refPreview = null;
 				if (includeRefInfo) {
-					refPreview = (ICRMCommunication) CRM_AdapterConverter.convertToAdapter(source.getMessageReceiveFrom(), new CRMCommunicationImpl(), null, false);
+					refPreview = CRM_AdapterConverter.convertToAdapter(source.getMessageReceiveFrom(), new CRMCommunicationImpl(), null, false);
 				}
 				target.setMessageReceiveFromRef(ObjectRefUtils.newRef(source.getMessageReceiveFrom(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.crm.crm_communication.CRM_Communication", source.getMessageReceiveFromId()), messageReceiveFromName, refPreview));
 			} 
@@ -9683,7 +9683,7 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 				}
 				IDTXContributor refPreview = null;
 				if (includeRefInfo) {
-					refPreview = (IDTXContributor) DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getMessageReceivedBy(), new DTXContributorImpl(), null, false);
+					refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getMessageReceivedBy(), new DTXContributorImpl(), null, false);
 				}
 				target.setMessageReceivedByRef(ObjectRefUtils.newRef(source.getMessageReceivedBy(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor", source.getMessageReceivedById()), messageReceivedByName, refPreview));
 			} 
@@ -9716,7 +9716,7 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 				}
 				ICHATChannel refPreview = null;
 				if (includeRefInfo) {
-					refPreview = (ICHATChannel) CHAT_AdapterConverter.convertToAdapter(source.getInChannel(), new CHATChannelImpl(), null, false);
+					refPreview = CHAT_AdapterConverter.convertToAdapter(source.getInChannel(), new CHATChannelImpl(), null, false);
 				}
 				target.setInChannelRef(ObjectRefUtils.newRef(source.getInChannel(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.chat.chat_channel.CHAT_Channel", source.getInChannelId()), inChannelName, refPreview));
 			} 
@@ -9746,7 +9746,7 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 				}
 				ICOMMTemplate refPreview = null;
 				if (includeRefInfo) {
-					refPreview = (ICOMMTemplate) COMM_AdapterConverter.convertToAdapter(source.getCommTemplate(), new COMMTemplateImpl(), null, false);
+					refPreview = COMM_AdapterConverter.convertToAdapter(source.getCommTemplate(), new COMMTemplateImpl(), null, false);
 				}
 				target.setCommTemplateRef(ObjectRefUtils.newRef(source.getCommTemplate(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.comm.comm_template.COMM_Template", source.getCommTemplateId()), commTemplateName, refPreview));
 			} 
@@ -9786,7 +9786,7 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 					for (ICONTENT_Image attachmentsImagesEntry : source.getAttachmentsImages()) {
 						ICONTENTImage refPreview = null;
 						if (includeRefInfo) {
-							refPreview = (ICONTENTImage) CONTENT_AdapterConverter.convertToAdapter(attachmentsImagesEntry, new CONTENTImageImpl(), null, false);
+							refPreview = CONTENT_AdapterConverter.convertToAdapter(attachmentsImagesEntry, new CONTENTImageImpl(), null, false);
 						}
 						// In this branch each entry becomes a reference with a null display name.
 						// A preview copy is attached only when ref info is requested.
@@ -9837,7 +9837,7 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 				}
 				ICASEBusinessCase refPreview = null;
 				if (includeRefInfo) {
-					refPreview = (ICASEBusinessCase) BUSINESSCASE_AdapterConverter.convertToAdapter(source.getBusinesscase(), new CASEBusinessCaseImpl(), null, false);
+					refPreview = BUSINESSCASE_AdapterConverter.convertToAdapter(source.getBusinesscase(), new CASEBusinessCaseImpl(), null, false);
 				}
 				target.setBusinesscaseRef(ObjectRefUtils.newRef(source.getBusinesscase(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.businesscase.case_businesscase.CASE_BusinessCase", source.getBusinesscaseId()), businesscaseName, refPreview));
 			} 
@@ -9867,7 +9867,7 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 				}
 				IPROJECTWorkPackage refPreview = null;
 				if (includeRefInfo) {
-					refPreview = (IPROJECTWorkPackage) PROJECT_AdapterConverter.convertToAdapter(source.getWorkpackage(), new PROJECTWorkPackageImpl(), null, false);
+					refPreview = PROJECT_AdapterConverter.convertToAdapter(source.getWorkpackage(), new PROJECTWorkPackageImpl(), null, false);
 				}
 				target.setWorkpackageRef(ObjectRefUtils.newRef(source.getWorkpackage(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.project.project_workpackage.PROJECT_WorkPackage", source.getWorkpackageId()), workpackageName, refPreview));
 			} 
@@ -9897,7 +9897,7 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 				}
 				IPROJECTDeliveryObject refPreview = null;
 				if (includeRefInfo) {
-					refPreview = (IPROJECTDeliveryObject) PROJECT_AdapterConverter.convertToAdapter(source.getDeliveryobject(), new PROJECTDeliveryObjectImpl(), null, false);
+					refPreview = PROJECT_AdapterConverter.convertToAdapter(source.getDeliveryobject(), new PROJECTDeliveryObjectImpl(), null, false);
 				}
 				target.setDeliveryobjectRef(ObjectRefUtils.newRef(source.getDeliveryobject(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.project.project_deliveryobject.PROJECT_DeliveryObject", source.getDeliveryobjectId()), deliveryobjectName, refPreview));
 			} 
@@ -9927,7 +9927,7 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 				}
 				IPROJECTMilestone refPreview = null;
 				if (includeRefInfo) {
-					refPreview = (IPROJECTMilestone) PROJECT_AdapterConverter.convertToAdapter(source.getMilestone(), new PROJECTMilestoneImpl(), null, false);
+					refPreview = PROJECT_AdapterConverter.convertToAdapter(source.getMilestone(), new PROJECTMilestoneImpl(), null, false);
 				}
 				target.setMilestoneRef(ObjectRefUtils.newRef(source.getMilestone(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.project.project_milestone.PROJECT_Milestone", source.getMilestoneId()), milestoneName, refPreview));
 			} 
@@ -9957,7 +9957,7 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 				}
 				IPROCEXExecutionStore refPreview = null;
 				if (includeRefInfo) {
-					refPreview = (IPROCEXExecutionStore) PROCEX_AdapterConverter.convertToAdapter(source.getProcessinstance(), new PROCEXExecutionStoreImpl(), null, false);
+					refPreview = PROCEX_AdapterConverter.convertToAdapter(source.getProcessinstance(), new PROCEXExecutionStoreImpl(), null, false);
 				}
 				target.setProcessinstanceRef(ObjectRefUtils.newRef(source.getProcessinstance(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.procex.procex_executionstore.PROCEX_ExecutionStore", source.getProcessinstanceId()), processinstanceName, refPreview));
 			} 
@@ -9987,7 +9987,7 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 				}
 				ITASKTask refPreview = null;
 				if (includeRefInfo) {
-					refPreview = (ITASKTask) TASK_AdapterConverter.convertToAdapter(source.getProcesstask(), new TASKTaskImpl(), null, false);
+					refPreview = TASK_AdapterConverter.convertToAdapter(source.getProcesstask(), new TASKTaskImpl(), null, false);
 				}
 				target.setProcesstaskRef(ObjectRefUtils.newRef(source.getProcesstask(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.task.task_task.TASK_Task", source.getProcesstaskId()), processtaskName, refPreview));
 			} 
@@ -10020,7 +10020,7 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 				}
 				ISTATEWorkflow refPreview = null;
 				if (includeRefInfo) {
-					refPreview = (ISTATEWorkflow) STATE_AdapterConverter.convertToAdapter(source.getCurrentworkflow(), new STATEWorkflowImpl(), null, false);
+					refPreview = STATE_AdapterConverter.convertToAdapter(source.getCurrentworkflow(), new STATEWorkflowImpl(), null, false);
 				}
 				target.setCurrentworkflowRef(ObjectRefUtils.newRef(source.getCurrentworkflow(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.state.state_workflow.STATE_Workflow", source.getCurrentworkflowId()), currentworkflowName, refPreview));
 			} 
@@ -10050,7 +10050,7 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 				}
 				ISTATEState refPreview = null;
 				if (includeRefInfo) {
-					refPreview = (ISTATEState) STATE_AdapterConverter.convertToAdapter(source.getCurrentstate(), new STATEStateImpl(), null, false);
+					refPreview = STATE_AdapterConverter.convertToAdapter(source.getCurrentstate(), new STATEStateImpl(), null, false);
 				}
 				target.setCurrentstateRef(ObjectRefUtils.newRef(source.getCurrentstate(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.state.state_state.STATE_State", source.getCurrentstateId()), currentstateName, refPreview));
 			} 
@@ -10124,7 +10124,7 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 					for (IBASE_CustomFieldValue customFieldsEntry : source.getCustomFields()) {
 						IBASECustomFieldValue refPreview = null;
 						if (includeRefInfo) {
-							refPreview = (IBASECustomFieldValue) BASE_AdapterConverter.convertToAdapter(customFieldsEntry, new BASECustomFieldValueImpl(), null, false);
+							refPreview = BASE_AdapterConverter.convertToAdapter(customFieldsEntry, new BASECustomFieldValueImpl(), null, false);
 						}
 						target.addCustomFieldsByRef((ObjectRefUtils.newRef(customFieldsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.system.base.base_customfieldvalue.BASE_CustomFieldValue", customFieldsEntry.getId()), null, refPreview)));
 					}
@@ -10167,7 +10167,7 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 					for (IDTX_Link linkedObjectsEntry : source.getLinkedObjects()) {
 						IDTXLink refPreview = null;
 						if (includeRefInfo) {
-							refPreview = (IDTXLink) DATAEXCHANGE_AdapterConverter.convertToAdapter(linkedObjectsEntry, new DTXLinkImpl(), null, false);
+							refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(linkedObjectsEntry, new DTXLinkImpl(), null, false);
 						}
 						target.addLinkedObjectsByRef((ObjectRefUtils.newRef(linkedObjectsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_link.DTX_Link", linkedObjectsEntry.getId()), null, refPreview)));
 					}
@@ -10214,7 +10214,7 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 				}
 				IDTXContentProviderContext refPreview = null;
 				if (includeRefInfo) {
-					refPreview = (IDTXContentProviderContext) DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getObjexternalcontentprovidercontext(), new DTXContentProviderContextImpl(), null, false);
+					refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getObjexternalcontentprovidercontext(), new DTXContentProviderContextImpl(), null, false);
 				}
 				target.setObjexternalcontentprovidercontextRef(ObjectRefUtils.newRef(source.getObjexternalcontentprovidercontext(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contentprovidercontext.DTX_ContentProviderContext", source.getObjexternalcontentprovidercontextId()), objexternalcontentprovidercontextName, refPreview));
 			} 
@@ -10256,7 +10256,7 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 				}
 				IDTXContributor refPreview = null;
 				if (includeRefInfo) {
-					refPreview = (IDTXContributor) DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxcreationby(), new DTXContributorImpl(), null, false);
+					refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxcreationby(), new DTXContributorImpl(), null, false);
 				}
 				target.setDxcreationbyRef(ObjectRefUtils.newRef(source.getDxcreationby(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor", source.getDxcreationbyId()), dxcreationbyName, refPreview));
 			} 
@@ -10289,7 +10289,7 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 				}
 				IDTXContributor refPreview = null;
 				if (includeRefInfo) {
-					refPreview = (IDTXContributor) DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxlastmodifiedby(), new DTXContributorImpl(), null, false);
+					refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxlastmodifiedby(), new DTXContributorImpl(), null, false);
 				}
 				target.setDxlastmodifiedbyRef(ObjectRefUtils.newRef(source.getDxlastmodifiedby(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor", source.getDxlastmodifiedbyId()), dxlastmodifiedbyName, refPreview));
 			} 
@@ -10378,7 +10378,7 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 				}
 				IORGANIZATIONBusinessUnit refPreview = null;
 				if (includeRefInfo) {
-					refPreview = (IORGANIZATIONBusinessUnit) ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerbusinessunit(), new ORGANIZATIONBusinessUnitImpl(), null, false);
+					refPreview = ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerbusinessunit(), new ORGANIZATIONBusinessUnitImpl(), null, false);
 				}
 				target.setSecownerbusinessunitRef(ObjectRefUtils.newRef(source.getSecownerbusinessunit(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_businessunit.ORGANIZATION_BusinessUnit", source.getSecownerbusinessunitId()), secownerbusinessunitName, refPreview));
 			} 
@@ -10408,7 +10408,7 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 				}
 				IORGANIZATIONAssignment refPreview = null;
 				if (includeRefInfo) {
-					refPreview = (IORGANIZATIONAssignment) ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerassignment(), new ORGANIZATIONAssignmentImpl(), null, false);
+					refPreview = ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerassignment(), new ORGANIZATIONAssignmentImpl(), null, false);
 				}
 				target.setSecownerassignmentRef(ObjectRefUtils.newRef(source.getSecownerassignment(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_assignment.ORGANIZATION_Assignment", source.getSecownerassignmentId()), secownerassignmentName, refPreview));
 			} 
@@ -28197,7 +28197,7 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 					defaultTypeTeamsIdList.add( ((ISYSTEM_ObjectClass) defaultTypeTeamsListEntry).getId() );
 				}
 				for (ISYSTEM_ObjectClass searchResult : searchResultList) {
-					if (!defaultTypeTeamsIdList.contains( ((ISYSTEM_ObjectClass) searchResult).getId() )) {
+					if (!defaultTypeTeamsIdList.contains( searchResult.getId() )) {
 						defaultTypeTeamsList.add( (PROJECT_Team)searchResult);
 					}
 				}
@@ -28215,8 +28215,8 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 						// null.
 						if (source != null &&
 							defaultTypeTeamsInstance != null) {
-							if (StringUtils.isBlank(((IPROJECTTeam) defaultTypeTeamsInstance).getObjexternalcontextcode())) { 
-								((IPROJECTTeam) defaultTypeTeamsInstance).setObjexternalcontextcode(source.getObjexternalcontextcode());
+							if (StringUtils.isBlank(defaultTypeTeamsInstance.getObjexternalcontextcode())) { 
+								defaultTypeTeamsInstance.setObjexternalcontextcode(source.getObjexternalcontextcode());
 							}
  							// A new instance is requested with the parent's context code and the
  							// entry's record id, so it comes out keyed like the entry.
@@ -28228,7 +28228,7 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 						}
 					}
 					newInstance = (PROJECT_Team) PROJECT_AdapterConverter.convertFromAdapter(defaultTypeTeamsInstance, newInstance, ignoreNullValues);
-					target.addDefaultTypeTeams( (PROJECT_Team) newInstance);
+					target.addDefaultTypeTeams( newInstance);
 				}
 			}
 		}
@@ -28245,7 +28245,7 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 					defaultDynamicPreTasksIdList.add( ((ISYSTEM_ObjectClass) defaultDynamicPreTasksListEntry).getId() );
 				}
 				for (ISYSTEM_ObjectClass searchResult : searchResultList) {
-					if (!defaultDynamicPreTasksIdList.contains( ((ISYSTEM_ObjectClass) searchResult).getId() )) {
+					if (!defaultDynamicPreTasksIdList.contains( searchResult.getId() )) {
 						defaultDynamicPreTasksList.add( (TASK_DynamicTask)searchResult);
 					}
 				}
@@ -28258,8 +28258,8 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 					if (getSearchService() != null) {
 						if (source != null &&
 							defaultDynamicPreTasksInstance != null) {
-							if (StringUtils.isBlank(((ITASKDynamicTask) defaultDynamicPreTasksInstance).getObjexternalcontextcode())) { 
-								((ITASKDynamicTask) defaultDynamicPreTasksInstance).setObjexternalcontextcode(source.getObjexternalcontextcode());
+							if (StringUtils.isBlank(defaultDynamicPreTasksInstance.getObjexternalcontextcode())) { 
+								defaultDynamicPreTasksInstance.setObjexternalcontextcode(source.getObjexternalcontextcode());
 							}
  							newInstance = (TASK_DynamicTask) getSearchService().getNewInstance(newInstance, 
 								source.getObjexternalcontextcode(), 
@@ -28269,7 +28269,7 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 						}
 					}
 					newInstance = (TASK_DynamicTask) TASK_AdapterConverter.convertFromAdapter(defaultDynamicPreTasksInstance, newInstance, ignoreNullValues);
-					target.addDefaultDynamicPreTasks( (TASK_DynamicTask) newInstance);
+					target.addDefaultDynamicPreTasks( newInstance);
 				}
 			}
 		}
@@ -28286,7 +28286,7 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 					defaultDynamicTasksIdList.add( ((ISYSTEM_ObjectClass) defaultDynamicTasksListEntry).getId() );
 				}
 				for (ISYSTEM_ObjectClass searchResult : searchResultList) {
-					if (!defaultDynamicTasksIdList.contains( ((ISYSTEM_ObjectClass) searchResult).getId() )) {
+					if (!defaultDynamicTasksIdList.contains( searchResult.getId() )) {
 						defaultDynamicTasksList.add( (TASK_DynamicTask)searchResult);
 					}
 				}
@@ -28299,8 +28299,8 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 					if (getSearchService() != null) {
 						if (source != null &&
 							defaultDynamicTasksInstance != null) {
-							if (StringUtils.isBlank(((ITASKDynamicTask) defaultDynamicTasksInstance).getObjexternalcontextcode())) { 
-								((ITASKDynamicTask) defaultDynamicTasksInstance).setObjexternalcontextcode(source.getObjexternalcontextcode());
+							if (StringUtils.isBlank(defaultDynamicTasksInstance.getObjexternalcontextcode())) { 
+								defaultDynamicTasksInstance.setObjexternalcontextcode(source.getObjexternalcontextcode());
 							}
  							newInstance = (TASK_DynamicTask) getSearchService().getNewInstance(newInstance, 
 								source.getObjexternalcontextcode(), 
@@ -28310,7 +28310,7 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 						}
 					}
 					newInstance = (TASK_DynamicTask) TASK_AdapterConverter.convertFromAdapter(defaultDynamicTasksInstance, newInstance, ignoreNullValues);
-					target.addDefaultDynamicTasks( (TASK_DynamicTask) newInstance);
+					target.addDefaultDynamicTasks( newInstance);
 				}
 			}
 		}
@@ -28327,7 +28327,7 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 					defaultDynamicPostTasksIdList.add( ((ISYSTEM_ObjectClass) defaultDynamicPostTasksListEntry).getId() );
 				}
 				for (ISYSTEM_ObjectClass searchResult : searchResultList) {
-					if (!defaultDynamicPostTasksIdList.contains( ((ISYSTEM_ObjectClass) searchResult).getId() )) {
+					if (!defaultDynamicPostTasksIdList.contains( searchResult.getId() )) {
 						defaultDynamicPostTasksList.add( (TASK_DynamicTask)searchResult);
 					}
 				}
@@ -28340,8 +28340,8 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 					if (getSearchService() != null) {
 						if (source != null &&
 							defaultDynamicPostTasksInstance != null) {
-							if (StringUtils.isBlank(((ITASKDynamicTask) defaultDynamicPostTasksInstance).getObjexternalcontextcode())) { 
-								((ITASKDynamicTask) defaultDynamicPostTasksInstance).setObjexternalcontextcode(source.getObjexternalcontextcode());
+							if (StringUtils.isBlank(defaultDynamicPostTasksInstance.getObjexternalcontextcode())) { 
+								defaultDynamicPostTasksInstance.setObjexternalcontextcode(source.getObjexternalcontextcode());
 							}
  							newInstance = (TASK_DynamicTask) getSearchService().getNewInstance(newInstance, 
 								source.getObjexternalcontextcode(), 
@@ -28351,7 +28351,7 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 						}
 					}
 					newInstance = (TASK_DynamicTask) TASK_AdapterConverter.convertFromAdapter(defaultDynamicPostTasksInstance, newInstance, ignoreNullValues);
-					target.addDefaultDynamicPostTasks( (TASK_DynamicTask) newInstance);
+					target.addDefaultDynamicPostTasks( newInstance);
 				}
 			}
 		}
@@ -28374,7 +28374,7 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 					typeReportsIdList.add( ((ISYSTEM_ObjectClass) typeReportsListEntry).getId() );
 				}
 				for (ISYSTEM_ObjectClass searchResult : searchResultList) {
-					if (!typeReportsIdList.contains( ((ISYSTEM_ObjectClass) searchResult).getId() )) {
+					if (!typeReportsIdList.contains( searchResult.getId() )) {
 						typeReportsList.add( (REPORTS_ReportTemplate)searchResult);
 					}
 				}
@@ -28387,8 +28387,8 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 					if (getSearchService() != null) {
 						if (source != null &&
 							typeReportsInstance != null) {
-							if (StringUtils.isBlank(((IREPORTSReportTemplate) typeReportsInstance).getObjexternalcontextcode())) { 
-								((IREPORTSReportTemplate) typeReportsInstance).setObjexternalcontextcode(source.getObjexternalcontextcode());
+							if (StringUtils.isBlank(typeReportsInstance.getObjexternalcontextcode())) { 
+								typeReportsInstance.setObjexternalcontextcode(source.getObjexternalcontextcode());
 							}
  							newInstance = (REPORTS_ReportTemplate) getSearchService().getNewInstance(newInstance, 
 								source.getObjexternalcontextcode(), 
@@ -28398,7 +28398,7 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 						}
 					}
 					newInstance = (REPORTS_ReportTemplate) REPORTS_AdapterConverter.convertFromAdapter(typeReportsInstance, newInstance, ignoreNullValues);
-					target.addTypeReports( (REPORTS_ReportTemplate) newInstance);
+					target.addTypeReports( newInstance);
 				}
 			}
 		}
@@ -28493,7 +28493,7 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 					quickActionsIdList.add( ((ISYSTEM_ObjectClass) quickActionsListEntry).getId() );
 				}
 				for (ISYSTEM_ObjectClass searchResult : searchResultList) {
-					if (!quickActionsIdList.contains( ((ISYSTEM_ObjectClass) searchResult).getId() )) {
+					if (!quickActionsIdList.contains( searchResult.getId() )) {
 						quickActionsList.add( (USERXP_StepGuide)searchResult);
 					}
 				}
@@ -28506,8 +28506,8 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 					if (getSearchService() != null) {
 						if (source != null &&
 							quickActionsInstance != null) {
-							if (StringUtils.isBlank(((IUSERXPStepGuide) quickActionsInstance).getObjexternalcontextcode())) { 
-								((IUSERXPStepGuide) quickActionsInstance).setObjexternalcontextcode(source.getObjexternalcontextcode());
+							if (StringUtils.isBlank(quickActionsInstance.getObjexternalcontextcode())) { 
+								quickActionsInstance.setObjexternalcontextcode(source.getObjexternalcontextcode());
 							}
  							newInstance = (USERXP_StepGuide) getSearchService().getNewInstance(newInstance, 
 								source.getObjexternalcontextcode(), 
@@ -28517,7 +28517,7 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 						}
 					}
 					newInstance = (USERXP_StepGuide) USERXP_AdapterConverter.convertFromAdapter(quickActionsInstance, newInstance, ignoreNullValues);
-					target.addQuickActions( (USERXP_StepGuide) newInstance);
+					target.addQuickActions( newInstance);
 				}
 			}
 		}
@@ -28534,7 +28534,7 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 					attachmentsIdList.add( ((ISYSTEM_ObjectClass) attachmentsListEntry).getId() );
 				}
 				for (ISYSTEM_ObjectClass searchResult : searchResultList) {
-					if (!attachmentsIdList.contains( ((ISYSTEM_ObjectClass) searchResult).getId() )) {
+					if (!attachmentsIdList.contains( searchResult.getId() )) {
 						attachmentsList.add( (CONTENT_Document)searchResult);
 					}
 				}
@@ -28547,8 +28547,8 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 					if (getSearchService() != null) {
 						if (source != null &&
 							attachmentsInstance != null) {
-							if (StringUtils.isBlank(((ICONTENTDocument) attachmentsInstance).getObjexternalcontextcode())) { 
-								((ICONTENTDocument) attachmentsInstance).setObjexternalcontextcode(source.getObjexternalcontextcode());
+							if (StringUtils.isBlank(attachmentsInstance.getObjexternalcontextcode())) { 
+								attachmentsInstance.setObjexternalcontextcode(source.getObjexternalcontextcode());
 							}
  							newInstance = (CONTENT_Document) getSearchService().getNewInstance(newInstance, 
 								source.getObjexternalcontextcode(), 
@@ -28558,7 +28558,7 @@ public class COMM_AdapterConverter implements ICockpitAdapterConverter
 						}
 					}
 					newInstance = (CONTENT_Document) CONTENT_AdapterConverter.convertFromAdapter(attachmentsInstance, newInstance, ignoreNullValues);
-					target.addAttachments( (CONTENT_Document) newInstance);
+					target.addAttachments( newInstance);
 				}
 			}
 		}

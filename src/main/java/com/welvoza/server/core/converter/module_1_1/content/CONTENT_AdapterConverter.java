@@ -25554,7 +25554,7 @@ if(allowedRead){
                 // The cast assumes processReferenceList returns only ISYSTEM_ObjectClass entries.
                 // Each match is later cast to CONTENT_Image.
                 List<ISYSTEM_ObjectClass> searchResultList = 
-                    ((List<ISYSTEM_ObjectClass>)getSearchService().processReferenceList(
+                    (getSearchService().processReferenceList(
                         source.getImagesRef(), classRefs)
                     );
                 // This list replaces the target's images as a whole once filled, so images linked
@@ -25622,7 +25622,7 @@ if(allowedRead){
                 List<String> classRefs = com.google.common.collect.Lists.newArrayList();
                 classRefs.add("CONTENT_Document");
                 List<ISYSTEM_ObjectClass> searchResultList = 
-                    ((List<ISYSTEM_ObjectClass>)getSearchService().processReferenceList(
+                    (getSearchService().processReferenceList(
                         source.getAttachmentsRef(), classRefs)
                     );
                 // As with images, this list replaces the target's attachments, and inline entries
@@ -25736,7 +25736,7 @@ if(allowedRead){
                 if( target.getObjexternalcontentprovidercontext() == null) {
                     // Reached when neither the reference nor the business key matched. A new
                     // context is created, filled from the source, and saved.
-                    DTX_ContentProviderContext newInstance = (DTX_ContentProviderContext) new DTX_ContentProviderContext();
+                    DTX_ContentProviderContext newInstance = new DTX_ContentProviderContext();
                     if(getSearchService() != null) {
                         if(source != null && source.getObjexternalcontentprovidercontext() != null) {
                             // Copies the parent's context code into the inline entry before it is
@@ -25766,7 +25766,7 @@ if(allowedRead){
                     target.setObjexternalcontentprovidercontext(
                             DATAEXCHANGE_AdapterConverter.convertFromAdapter(
                                     source.getObjexternalcontentprovidercontext(),
-                                   (DTX_ContentProviderContext) newInstance, ignoreNullValues
+                                   newInstance, ignoreNullValues
                             )
                     );                  
                     // save new instance
@@ -25851,7 +25851,7 @@ if(allowedRead){
                 if( target.getDxcreationby() == null) {
                     // No match was found, so a new contributor is built, converted from the inline
                     // data and saved.
-                    DTX_Contributor newInstance = (DTX_Contributor) new DTX_Contributor();
+                    DTX_Contributor newInstance = new DTX_Contributor();
                     if(getSearchService() != null) {
                         if(source != null && source.getDxcreationby() != null) {
                             // Fills the parent's context code into the source entry, which also
@@ -25878,7 +25878,7 @@ if(allowedRead){
                     target.setDxcreationby(
                             DATAEXCHANGE_AdapterConverter.convertFromAdapter(
                                     source.getDxcreationby(),
-                                   (DTX_Contributor) newInstance, ignoreNullValues
+                                   newInstance, ignoreNullValues
                             )
                     );                  
                     // save new instance
@@ -25961,7 +25961,7 @@ if(allowedRead){
                 //and update data from source object
                 if( target.getDxlastmodifiedby() == null) {
                     // A new contributor is created only when both lookups fail.
-                    DTX_Contributor newInstance = (DTX_Contributor) new DTX_Contributor();
+                    DTX_Contributor newInstance = new DTX_Contributor();
                     if(getSearchService() != null) {
                         if(source != null && source.getDxlastmodifiedby() != null) {
                             // Writes the parent's context code into the source entry if it has
@@ -25986,7 +25986,7 @@ if(allowedRead){
                     target.setDxlastmodifiedby(
                             DATAEXCHANGE_AdapterConverter.convertFromAdapter(
                                     source.getDxlastmodifiedby(),
-                                   (DTX_Contributor) newInstance, ignoreNullValues
+                                   newInstance, ignoreNullValues
                             )
                     );                  
                     // save new instance
@@ -26116,7 +26116,7 @@ if(allowedRead){
                 if( target.getSecownerbusinessunit() == null) {
                     // A new unit is built through the organization converter and saved when lookup
                     // fails.
-                    ORGANIZATION_BusinessUnit newInstance = (ORGANIZATION_BusinessUnit) new ORGANIZATION_BusinessUnit();
+                    ORGANIZATION_BusinessUnit newInstance = new ORGANIZATION_BusinessUnit();
                     if(getSearchService() != null) {
                         if(source != null && source.getSecownerbusinessunit() != null) {
                             // Copies the parent's context code into the source unit when it has
@@ -26141,7 +26141,7 @@ if(allowedRead){
                     target.setSecownerbusinessunit(
                             ORGANIZATION_AdapterConverter.convertFromAdapter(
                                     source.getSecownerbusinessunit(),
-                                   (ORGANIZATION_BusinessUnit) newInstance, ignoreNullValues
+                                   newInstance, ignoreNullValues
                             )
                     );                  
                     // save new instance
@@ -26216,7 +26216,7 @@ if(allowedRead){
                 if( target.getSecownerassignment() == null) {
                     // A new assignment is created, converted and saved only when no stored one
                     // matched.
-                    ORGANIZATION_Assignment newInstance = (ORGANIZATION_Assignment) new ORGANIZATION_Assignment();
+                    ORGANIZATION_Assignment newInstance = new ORGANIZATION_Assignment();
                     if(getSearchService() != null) {
                         if(source != null && source.getSecownerassignment() != null) {
                             if(StringUtils.isBlank(source.getSecownerassignment().getObjexternalcontextcode())) {
@@ -26239,7 +26239,7 @@ if(allowedRead){
                     target.setSecownerassignment(
                             ORGANIZATION_AdapterConverter.convertFromAdapter(
                                     source.getSecownerassignment(),
-                                   (ORGANIZATION_Assignment) newInstance, ignoreNullValues
+                                   newInstance, ignoreNullValues
                             )
                     );                  
                     // save new instance
@@ -31028,31 +31028,31 @@ if(allowedRead){
 
         // Attributes
         if (allowedRead) {
-            ((ICONTENTInteraction)target).setStepNumber(source.getStepNumber());
+            target.setStepNumber(source.getStepNumber());
         }
         if (allowedRead) {
-            ((ICONTENTInteraction)target).setStepPageUrl(source.getStepPageUrl());
+            target.setStepPageUrl(source.getStepPageUrl());
         }
         if (allowedRead) {
-            ((ICONTENTInteraction)target).setStepWeight(source.getStepWeight());
+            target.setStepWeight(source.getStepWeight());
         }
         // Enums are mapped across by constant name. valueOf throws IllegalArgumentException if the
         // adapter enum lacks a constant of the same name, so both enums must be kept in step. The
         // null check is needed because name() on a null value would throw.
         if (allowedRead && source.getStepActionTarget() != null) {
-            ((ICONTENTInteraction)target).setStepActionTarget(USERXPActionTarget.valueOf(source.getStepActionTarget().name()));
+            target.setStepActionTarget(USERXPActionTarget.valueOf(source.getStepActionTarget().name()));
         }
         if (allowedRead && source.getStepActionType() != null) {
-            ((ICONTENTInteraction)target).setStepActionType(USERXPActionType.valueOf(source.getStepActionType().name()));
+            target.setStepActionType(USERXPActionType.valueOf(source.getStepActionType().name()));
         }
         if (allowedRead) {
-            ((ICONTENTInteraction)target).setStepActionTypeDetail(source.getStepActionTypeDetail());
+            target.setStepActionTypeDetail(source.getStepActionTypeDetail());
         }
         if (allowedRead) {
-            ((ICONTENTInteraction)target).setStepForEntity(source.getStepForEntity());
+            target.setStepForEntity(source.getStepForEntity());
         }
         if (allowedRead) {
-            ((ICONTENTInteraction)target).setStepForEntityInstance(source.getStepForEntityInstance());
+            target.setStepForEntityInstance(source.getStepForEntityInstance());
         }
         // Every single-reference block below follows the same three steps. First, with
         // includeRefInfo set, it attaches endpoint metadata. Second, if the field name appears in
@@ -31065,7 +31065,7 @@ if(allowedRead){
                 // get the endpoints for selecting or creating one. PREVIEW, READ and SEARCH use
                 // the SELECT mode, while EDIT and CREATE use the EDIT mode.
                 ObjectRefInfo refInfo = new ObjectRefInfo(source.getStepOpenDashboard());
-                ((ICONTENTInteraction)target).setStepOpenDashboardRefInfo(refInfo);
+                target.setStepOpenDashboardRefInfo(refInfo);
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.content.content_interaction.CONTENT_Interaction", "stepOpenDashboard", "SELECT");
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.content.content_interaction.CONTENT_Interaction", "stepOpenDashboard", "SELECT");
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_1_1.content.content_interaction.CONTENT_Interaction", "stepOpenDashboard", "SELECT");
@@ -31074,7 +31074,7 @@ if(allowedRead){
             }
             // fill reference if referenced object
             if (StringUtils.containsIgnoreCase(expandObjects, "stepOpenDashboard")) {
-                ((ICONTENTInteraction)target).setStepOpenDashboard(DASHBOARD_AdapterConverter.convertToAdapter(source.getStepOpenDashboard(), new DASHBOARDDashboardImpl(), null, false));
+                target.setStepOpenDashboard(DASHBOARD_AdapterConverter.convertToAdapter(source.getStepOpenDashboard(), new DASHBOARDDashboardImpl(), null, false));
             }
             // process external ref
             if (StringUtils.isNotBlank(source.getStepOpenDashboardId())) {
@@ -31090,14 +31090,14 @@ if(allowedRead){
                 if (includeRefInfo) {
                     refPreview = DASHBOARD_AdapterConverter.convertToAdapter(source.getStepOpenDashboard(), new DASHBOARDDashboardImpl(), null, false);
                 }
-                ((ICONTENTInteraction)target).setStepOpenDashboardRef(ObjectRefUtils.newRef(source.getStepOpenDashboard(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dashboard.dashboard_dashboard.DASHBOARD_Dashboard", source.getStepOpenDashboardId()), stepOpenDashboardName, refPreview ));
+                target.setStepOpenDashboardRef(ObjectRefUtils.newRef(source.getStepOpenDashboard(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dashboard.dashboard_dashboard.DASHBOARD_Dashboard", source.getStepOpenDashboardId()), stepOpenDashboardName, refPreview ));
             }
         }
         if (allowedRead) {
             // ObjectRef Handling
             if (includeRefInfo) {
                 ObjectRefInfo refInfo = new ObjectRefInfo(source.getStepServiceReferenceStart());
-                ((ICONTENTInteraction)target).setStepServiceReferenceStartRefInfo(refInfo);
+                target.setStepServiceReferenceStartRefInfo(refInfo);
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.content.content_interaction.CONTENT_Interaction", "stepServiceReferenceStart", "SELECT");
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.content.content_interaction.CONTENT_Interaction", "stepServiceReferenceStart", "SELECT");
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_1_1.content.content_interaction.CONTENT_Interaction", "stepServiceReferenceStart", "SELECT");
@@ -31106,7 +31106,7 @@ if(allowedRead){
             }
             // fill reference if referenced object
             if (StringUtils.containsIgnoreCase(expandObjects, "stepServiceReferenceStart")) {
-                ((ICONTENTInteraction)target).setStepServiceReferenceStart(REPORTS_AdapterConverter.convertToAdapter(source.getStepServiceReferenceStart(), new REPORTSServiceImpl(), null, false));
+                target.setStepServiceReferenceStart(REPORTS_AdapterConverter.convertToAdapter(source.getStepServiceReferenceStart(), new REPORTSServiceImpl(), null, false));
             }
             // process external ref
             if (StringUtils.isNotBlank(source.getStepServiceReferenceStartId())) {
@@ -31118,14 +31118,14 @@ if(allowedRead){
                 if (includeRefInfo) {
                     refPreview = REPORTS_AdapterConverter.convertToAdapter(source.getStepServiceReferenceStart(), new REPORTSServiceImpl(), null, false);
                 }
-                ((ICONTENTInteraction)target).setStepServiceReferenceStartRef(ObjectRefUtils.newRef(source.getStepServiceReferenceStart(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.reports.reports_service.REPORTS_Service", source.getStepServiceReferenceStartId()), stepServiceReferenceStartName, refPreview ));
+                target.setStepServiceReferenceStartRef(ObjectRefUtils.newRef(source.getStepServiceReferenceStart(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.reports.reports_service.REPORTS_Service", source.getStepServiceReferenceStartId()), stepServiceReferenceStartName, refPreview ));
             }
         }
         if (allowedRead) {
             // ObjectRef Handling
             if (includeRefInfo) {
                 ObjectRefInfo refInfo = new ObjectRefInfo(source.getStepProcessReferenceStart());
-                ((ICONTENTInteraction)target).setStepProcessReferenceStartRefInfo(refInfo);
+                target.setStepProcessReferenceStartRefInfo(refInfo);
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.content.content_interaction.CONTENT_Interaction", "stepProcessReferenceStart", "SELECT");
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.content.content_interaction.CONTENT_Interaction", "stepProcessReferenceStart", "SELECT");
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_1_1.content.content_interaction.CONTENT_Interaction", "stepProcessReferenceStart", "SELECT");
@@ -31134,7 +31134,7 @@ if(allowedRead){
             }
             // fill reference if referenced object
             if (StringUtils.containsIgnoreCase(expandObjects, "stepProcessReferenceStart")) {
-                ((ICONTENTInteraction)target).setStepProcessReferenceStart(PROCESS_AdapterConverter.convertToAdapter(source.getStepProcessReferenceStart(), new PROCESSProcessDescriptionImpl(), null, false));
+                target.setStepProcessReferenceStart(PROCESS_AdapterConverter.convertToAdapter(source.getStepProcessReferenceStart(), new PROCESSProcessDescriptionImpl(), null, false));
             }
             // process external ref
             if (StringUtils.isNotBlank(source.getStepProcessReferenceStartId())) {
@@ -31146,14 +31146,14 @@ if(allowedRead){
                 if (includeRefInfo) {
                     refPreview = PROCESS_AdapterConverter.convertToAdapter(source.getStepProcessReferenceStart(), new PROCESSProcessDescriptionImpl(), null, false);
                 }
-                ((ICONTENTInteraction)target).setStepProcessReferenceStartRef(ObjectRefUtils.newRef(source.getStepProcessReferenceStart(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.process.process_processdescription.PROCESS_ProcessDescription", source.getStepProcessReferenceStartId()), stepProcessReferenceStartName, refPreview ));
+                target.setStepProcessReferenceStartRef(ObjectRefUtils.newRef(source.getStepProcessReferenceStart(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.process.process_processdescription.PROCESS_ProcessDescription", source.getStepProcessReferenceStartId()), stepProcessReferenceStartName, refPreview ));
             }
         }
         if (allowedRead) {
             // ObjectRef Handling
             if (includeRefInfo) {
                 ObjectRefInfo refInfo = new ObjectRefInfo(source.getStepNavigateInteractiveMedia());
-                ((ICONTENTInteraction)target).setStepNavigateInteractiveMediaRefInfo(refInfo);
+                target.setStepNavigateInteractiveMediaRefInfo(refInfo);
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.content.content_interaction.CONTENT_Interaction", "stepNavigateInteractiveMedia", "SELECT");
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.content.content_interaction.CONTENT_Interaction", "stepNavigateInteractiveMedia", "SELECT");
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_1_1.content.content_interaction.CONTENT_Interaction", "stepNavigateInteractiveMedia", "SELECT");
@@ -31162,7 +31162,7 @@ if(allowedRead){
             }
             // fill reference if referenced object
             if (StringUtils.containsIgnoreCase(expandObjects, "stepNavigateInteractiveMedia")) {
-                ((ICONTENTInteraction)target).setStepNavigateInteractiveMedia(CONTENT_AdapterConverter.convertToAdapter(source.getStepNavigateInteractiveMedia(), new CONTENTInteractiveMediaImpl(), null, false));
+                target.setStepNavigateInteractiveMedia(CONTENT_AdapterConverter.convertToAdapter(source.getStepNavigateInteractiveMedia(), new CONTENTInteractiveMediaImpl(), null, false));
             }
             // process external ref
             if (StringUtils.isNotBlank(source.getStepNavigateInteractiveMediaId())) {
@@ -31174,14 +31174,14 @@ if(allowedRead){
                 if (includeRefInfo) {
                     refPreview = CONTENT_AdapterConverter.convertToAdapter(source.getStepNavigateInteractiveMedia(), new CONTENTInteractiveMediaImpl(), null, false);
                 }
-                ((ICONTENTInteraction)target).setStepNavigateInteractiveMediaRef(ObjectRefUtils.newRef(source.getStepNavigateInteractiveMedia(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.content.content_interactivemedia.CONTENT_InteractiveMedia", source.getStepNavigateInteractiveMediaId()), stepNavigateInteractiveMediaName, refPreview ));
+                target.setStepNavigateInteractiveMediaRef(ObjectRefUtils.newRef(source.getStepNavigateInteractiveMedia(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.content.content_interactivemedia.CONTENT_InteractiveMedia", source.getStepNavigateInteractiveMediaId()), stepNavigateInteractiveMediaName, refPreview ));
             }
         }
         if (allowedRead) {
             // ObjectRef Handling
             if (includeRefInfo) {
                 ObjectRefInfo refInfo = new ObjectRefInfo(source.getStepNavigateToPage());
-                ((ICONTENTInteraction)target).setStepNavigateToPageRefInfo(refInfo);
+                target.setStepNavigateToPageRefInfo(refInfo);
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.content.content_interaction.CONTENT_Interaction", "stepNavigateToPage", "SELECT");
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.content.content_interaction.CONTENT_Interaction", "stepNavigateToPage", "SELECT");
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_1_1.content.content_interaction.CONTENT_Interaction", "stepNavigateToPage", "SELECT");
@@ -31190,7 +31190,7 @@ if(allowedRead){
             }
             // fill reference if referenced object
             if (StringUtils.containsIgnoreCase(expandObjects, "stepNavigateToPage")) {
-                ((ICONTENTInteraction)target).setStepNavigateToPage(CMS_AdapterConverter.convertToAdapter(source.getStepNavigateToPage(), new CMSPageImpl(), null, false));
+                target.setStepNavigateToPage(CMS_AdapterConverter.convertToAdapter(source.getStepNavigateToPage(), new CMSPageImpl(), null, false));
             }
             // process external ref
             if (StringUtils.isNotBlank(source.getStepNavigateToPageId())) {
@@ -31202,14 +31202,14 @@ if(allowedRead){
                 if (includeRefInfo) {
                     refPreview = CMS_AdapterConverter.convertToAdapter(source.getStepNavigateToPage(), new CMSPageImpl(), null, false);
                 }
-                ((ICONTENTInteraction)target).setStepNavigateToPageRef(ObjectRefUtils.newRef(source.getStepNavigateToPage(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.cms.cms_page.CMS_Page", source.getStepNavigateToPageId()), stepNavigateToPageName, refPreview ));
+                target.setStepNavigateToPageRef(ObjectRefUtils.newRef(source.getStepNavigateToPage(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.cms.cms_page.CMS_Page", source.getStepNavigateToPageId()), stepNavigateToPageName, refPreview ));
             }
         }
         if (allowedRead) {
             // ObjectRef Handling
             if (includeRefInfo) {
                 ObjectRefInfo refInfo = new ObjectRefInfo(source.getStepTour());
-                ((ICONTENTInteraction)target).setStepTourRefInfo(refInfo);
+                target.setStepTourRefInfo(refInfo);
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.content.content_interaction.CONTENT_Interaction", "stepTour", "SELECT");
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.content.content_interaction.CONTENT_Interaction", "stepTour", "SELECT");
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_1_1.content.content_interaction.CONTENT_Interaction", "stepTour", "SELECT");
@@ -31218,7 +31218,7 @@ if(allowedRead){
             }
             // fill reference if referenced object
             if (StringUtils.containsIgnoreCase(expandObjects, "stepTour")) {
-                ((ICONTENTInteraction)target).setStepTour(USERXP_AdapterConverter.convertToAdapter(source.getStepTour(), new USERXPTourImpl(), null, false));
+                target.setStepTour(USERXP_AdapterConverter.convertToAdapter(source.getStepTour(), new USERXPTourImpl(), null, false));
             }
             // process external ref
             if (StringUtils.isNotBlank(source.getStepTourId())) {
@@ -31230,7 +31230,7 @@ if(allowedRead){
                 if (includeRefInfo) {
                     refPreview = USERXP_AdapterConverter.convertToAdapter(source.getStepTour(), new USERXPTourImpl(), null, false);
                 }
-                ((ICONTENTInteraction)target).setStepTourRef(ObjectRefUtils.newRef(source.getStepTour(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.userxp.userxp_tour.USERXP_Tour", source.getStepTourId()), stepTourName, refPreview ));
+                target.setStepTourRef(ObjectRefUtils.newRef(source.getStepTour(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.userxp.userxp_tour.USERXP_Tour", source.getStepTourId()), stepTourName, refPreview ));
             }
         }
         // Matching is by substring, so an expand string containing "primaryImageScaled" also
@@ -31239,7 +31239,7 @@ if(allowedRead){
             // ObjectRef Handling
             if (includeRefInfo) {
                 ObjectRefInfo refInfo = new ObjectRefInfo(source.getPrimaryImage());
-                ((ICONTENTInteraction)target).setPrimaryImageRefInfo(refInfo);
+                target.setPrimaryImageRefInfo(refInfo);
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.content.content_interaction.CONTENT_Interaction", "primaryImage", "SELECT");
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.content.content_interaction.CONTENT_Interaction", "primaryImage", "SELECT");
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_1_1.content.content_interaction.CONTENT_Interaction", "primaryImage", "SELECT");
@@ -31248,7 +31248,7 @@ if(allowedRead){
             }
             // fill reference if referenced object
             if (StringUtils.containsIgnoreCase(expandObjects, "primaryImage")) {
-                ((ICONTENTInteraction)target).setPrimaryImage(CONTENT_AdapterConverter.convertToAdapter(source.getPrimaryImage(), new CONTENTImageImpl(), null, false));
+                target.setPrimaryImage(CONTENT_AdapterConverter.convertToAdapter(source.getPrimaryImage(), new CONTENTImageImpl(), null, false));
             }
             // process external ref
             if (StringUtils.isNotBlank(source.getPrimaryImageId())) {
@@ -31260,14 +31260,14 @@ if(allowedRead){
                 if (includeRefInfo) {
                     refPreview = CONTENT_AdapterConverter.convertToAdapter(source.getPrimaryImage(), new CONTENTImageImpl(), null, false);
                 }
-                ((ICONTENTInteraction)target).setPrimaryImageRef(ObjectRefUtils.newRef(source.getPrimaryImage(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.content.content_image.CONTENT_Image", source.getPrimaryImageId()), primaryImageName, refPreview ));
+                target.setPrimaryImageRef(ObjectRefUtils.newRef(source.getPrimaryImage(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.content.content_image.CONTENT_Image", source.getPrimaryImageId()), primaryImageName, refPreview ));
             }
         }
         if (allowedRead) {
             // ObjectRef Handling
             if (includeRefInfo) {
                 ObjectRefInfo refInfo = new ObjectRefInfo(source.getPrimaryImageScaled());
-                ((ICONTENTInteraction)target).setPrimaryImageScaledRefInfo(refInfo);
+                target.setPrimaryImageScaledRefInfo(refInfo);
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.content.content_interaction.CONTENT_Interaction", "primaryImageScaled", "SELECT");
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.content.content_interaction.CONTENT_Interaction", "primaryImageScaled", "SELECT");
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_1_1.content.content_interaction.CONTENT_Interaction", "primaryImageScaled", "SELECT");
@@ -31276,7 +31276,7 @@ if(allowedRead){
             }
             // fill reference if referenced object
             if (StringUtils.containsIgnoreCase(expandObjects, "primaryImageScaled")) {
-                ((ICONTENTInteraction)target).setPrimaryImageScaled(CONTENT_AdapterConverter.convertToAdapter(source.getPrimaryImageScaled(), new CONTENTImageImpl(), null, false));
+                target.setPrimaryImageScaled(CONTENT_AdapterConverter.convertToAdapter(source.getPrimaryImageScaled(), new CONTENTImageImpl(), null, false));
             }
             // process external ref
             if (StringUtils.isNotBlank(source.getPrimaryImageScaledId())) {
@@ -31288,25 +31288,25 @@ if(allowedRead){
                 if (includeRefInfo) {
                     refPreview = CONTENT_AdapterConverter.convertToAdapter(source.getPrimaryImageScaled(), new CONTENTImageImpl(), null, false);
                 }
-                ((ICONTENTInteraction)target).setPrimaryImageScaledRef(ObjectRefUtils.newRef(source.getPrimaryImageScaled(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.content.content_image.CONTENT_Image", source.getPrimaryImageScaledId()), primaryImageScaledName, refPreview ));
+                target.setPrimaryImageScaledRef(ObjectRefUtils.newRef(source.getPrimaryImageScaled(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.content.content_image.CONTENT_Image", source.getPrimaryImageScaledId()), primaryImageScaledName, refPreview ));
             }
         }
         // Background colour is copied as-is. The background style below goes through the
         // name-based enum mapping instead.
         if (allowedRead) {
-            ((ICONTENTInteraction)target).setStyleBackgroundColor(source.getStyleBackgroundColor());
+            target.setStyleBackgroundColor(source.getStyleBackgroundColor());
         }
         if (allowedRead && source.getStyleBackgroundStyle() != null) {
-            ((ICONTENTInteraction)target).setStyleBackgroundStyle(BASEBackgroundStyle.valueOf(source.getStyleBackgroundStyle().name()));
+            target.setStyleBackgroundStyle(BASEBackgroundStyle.valueOf(source.getStyleBackgroundStyle().name()));
         }
         if (allowedRead) {
-            ((ICONTENTInteraction)target).setCurrentnumber(source.getCurrentnumber());
+            target.setCurrentnumber(source.getCurrentnumber());
         }
         if (allowedRead) {
             // ObjectRef Handling
             if (includeRefInfo) {
                 ObjectRefInfo refInfo = new ObjectRefInfo(source.getCurrentworkflow());
-                ((ICONTENTInteraction)target).setCurrentworkflowRefInfo(refInfo);
+                target.setCurrentworkflowRefInfo(refInfo);
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.content.content_interaction.CONTENT_Interaction", "currentworkflow", "SELECT");
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.content.content_interaction.CONTENT_Interaction", "currentworkflow", "SELECT");
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_1_1.content.content_interaction.CONTENT_Interaction", "currentworkflow", "SELECT");
@@ -31315,7 +31315,7 @@ if(allowedRead){
             }
             // fill reference if referenced object
             if (StringUtils.containsIgnoreCase(expandObjects, "currentworkflow")) {
-                ((ICONTENTInteraction)target).setCurrentworkflow(STATE_AdapterConverter.convertToAdapter(source.getCurrentworkflow(), new STATEWorkflowImpl(), null, false));
+                target.setCurrentworkflow(STATE_AdapterConverter.convertToAdapter(source.getCurrentworkflow(), new STATEWorkflowImpl(), null, false));
             }
             // process external ref
             if (StringUtils.isNotBlank(source.getCurrentworkflowId())) {
@@ -31327,14 +31327,14 @@ if(allowedRead){
                 if (includeRefInfo) {
                     refPreview = STATE_AdapterConverter.convertToAdapter(source.getCurrentworkflow(), new STATEWorkflowImpl(), null, false);
                 }
-                ((ICONTENTInteraction)target).setCurrentworkflowRef(ObjectRefUtils.newRef(source.getCurrentworkflow(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.state.state_workflow.STATE_Workflow", source.getCurrentworkflowId()), currentworkflowName, refPreview ));
+                target.setCurrentworkflowRef(ObjectRefUtils.newRef(source.getCurrentworkflow(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.state.state_workflow.STATE_Workflow", source.getCurrentworkflowId()), currentworkflowName, refPreview ));
             }
         }
         if (allowedRead) {
             // ObjectRef Handling
             if (includeRefInfo) {
                 ObjectRefInfo refInfo = new ObjectRefInfo(source.getCurrentstate());
-                ((ICONTENTInteraction)target).setCurrentstateRefInfo(refInfo);
+                target.setCurrentstateRefInfo(refInfo);
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.content.content_interaction.CONTENT_Interaction", "currentstate", "SELECT");
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.content.content_interaction.CONTENT_Interaction", "currentstate", "SELECT");
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_1_1.content.content_interaction.CONTENT_Interaction", "currentstate", "SELECT");
@@ -31343,7 +31343,7 @@ if(allowedRead){
             }
             // fill reference if referenced object
             if (StringUtils.containsIgnoreCase(expandObjects, "currentstate")) {
-                ((ICONTENTInteraction)target).setCurrentstate(STATE_AdapterConverter.convertToAdapter(source.getCurrentstate(), new STATEStateImpl(), null, false));
+                target.setCurrentstate(STATE_AdapterConverter.convertToAdapter(source.getCurrentstate(), new STATEStateImpl(), null, false));
             }
             // process external ref
             if (StringUtils.isNotBlank(source.getCurrentstateId())) {
@@ -31355,46 +31355,46 @@ if(allowedRead){
                 if (includeRefInfo) {
                     refPreview = STATE_AdapterConverter.convertToAdapter(source.getCurrentstate(), new STATEStateImpl(), null, false);
                 }
-                ((ICONTENTInteraction)target).setCurrentstateRef(ObjectRefUtils.newRef(source.getCurrentstate(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.state.state_state.STATE_State", source.getCurrentstateId()), currentstateName, refPreview ));
+                target.setCurrentstateRef(ObjectRefUtils.newRef(source.getCurrentstate(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.state.state_state.STATE_State", source.getCurrentstateId()), currentstateName, refPreview ));
             }
         }
         if (allowedRead && source.getCurrentstategroup() != null) {
-            ((ICONTENTInteraction)target).setCurrentstategroup(STATEstatusgroup.valueOf(source.getCurrentstategroup().name()));
+            target.setCurrentstategroup(STATEstatusgroup.valueOf(source.getCurrentstategroup().name()));
         }
         if (allowedRead) {
-            ((ICONTENTInteraction)target).setCurrentstatename(source.getCurrentstatename());
+            target.setCurrentstatename(source.getCurrentstatename());
         }
         if (allowedRead) {
-            ((ICONTENTInteraction)target).setSubjectString(source.getSubjectString());
+            target.setSubjectString(source.getSubjectString());
         }
         if (allowedRead) {
-            ((ICONTENTInteraction)target).setSubjectMLString(source.getSubjectMLString());
-            ((ICONTENTInteraction)target).setSubjectMLString_de(source.getSubjectMLString_de());
-            ((ICONTENTInteraction)target).setSubjectMLString_en(source.getSubjectMLString_en());
+            target.setSubjectMLString(source.getSubjectMLString());
+            target.setSubjectMLString_de(source.getSubjectMLString_de());
+            target.setSubjectMLString_en(source.getSubjectMLString_en());
         }
         if (allowedRead) {
-            ((ICONTENTInteraction)target).setSubjectMLStringOrig(source.getSubjectMLStringOrig());
-            ((ICONTENTInteraction)target).setSubjectMLStringOrig_de(source.getSubjectMLStringOrig_de());
-            ((ICONTENTInteraction)target).setSubjectMLStringOrig_en(source.getSubjectMLStringOrig_en());
+            target.setSubjectMLStringOrig(source.getSubjectMLStringOrig());
+            target.setSubjectMLStringOrig_de(source.getSubjectMLStringOrig_de());
+            target.setSubjectMLStringOrig_en(source.getSubjectMLStringOrig_en());
         }
         if (allowedRead) {
-            ((ICONTENTInteraction)target).setDescriptionString(source.getDescriptionString());
+            target.setDescriptionString(source.getDescriptionString());
         }
         if (allowedRead) {
-            ((ICONTENTInteraction)target).setDescriptionMLString(source.getDescriptionMLString());
-            ((ICONTENTInteraction)target).setDescriptionMLString_de(source.getDescriptionMLString_de());
-            ((ICONTENTInteraction)target).setDescriptionMLString_en(source.getDescriptionMLString_en());
+            target.setDescriptionMLString(source.getDescriptionMLString());
+            target.setDescriptionMLString_de(source.getDescriptionMLString_de());
+            target.setDescriptionMLString_en(source.getDescriptionMLString_en());
         }
         if (allowedRead) {
-            ((ICONTENTInteraction)target).setDescriptionMLStringOrig(source.getDescriptionMLStringOrig());
-            ((ICONTENTInteraction)target).setDescriptionMLStringOrig_de(source.getDescriptionMLStringOrig_de());
-            ((ICONTENTInteraction)target).setDescriptionMLStringOrig_en(source.getDescriptionMLStringOrig_en());
+            target.setDescriptionMLStringOrig(source.getDescriptionMLStringOrig());
+            target.setDescriptionMLStringOrig_de(source.getDescriptionMLStringOrig_de());
+            target.setDescriptionMLStringOrig_en(source.getDescriptionMLStringOrig_en());
         }
         if (allowedRead && source.getDescriptionMLStringSyntax() != null) {
-            ((ICONTENTInteraction)target).setDescriptionMLStringSyntax(BASESyntax.valueOf(source.getDescriptionMLStringSyntax().name()));
+            target.setDescriptionMLStringSyntax(BASESyntax.valueOf(source.getDescriptionMLStringSyntax().name()));
         }
         if (allowedRead) {
-            ((ICONTENTInteraction)target).setObjectInstance(source.getObjectInstance());
+            target.setObjectInstance(source.getObjectInstance());
         }
         // Collection fields have three output modes. With "customFieldsRef", each entry becomes a
         // ref, carrying a preview when includeRefInfo is set. With "customFields", each entry is
@@ -31405,7 +31405,7 @@ if(allowedRead){
             // ObjectRef Handling
             if (includeRefInfo) {
                 ObjectRefInfo refInfo = new ObjectRefInfo(source.getCustomFields());
-                ((ICONTENTInteraction)target).setCustomFieldsRefInfo(refInfo);
+                target.setCustomFieldsRefInfo(refInfo);
                 // Unlike the single references, the collection preview uses SMALLPREVIEW, and ADD
                 // and CREATE use the CREATE mode, so new entries can be appended.
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.content.content_interaction.CONTENT_Interaction", "customFields", "SMALLPREVIEW");
@@ -31426,20 +31426,20 @@ if(allowedRead){
                         if (includeRefInfo) {
                             refPreview = BASE_AdapterConverter.convertToAdapter(customFieldsEntry, new BASECustomFieldValueImpl(), null, false);
                         }
-                        ((ICONTENTInteraction)target).addCustomFieldsByRef(ObjectRefUtils.newRef(customFieldsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.system.base.base_customfieldvalue.BASE_CustomFieldValue", customFieldsEntry.getId()), null, refPreview));
+                        target.addCustomFieldsByRef(ObjectRefUtils.newRef(customFieldsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.system.base.base_customfieldvalue.BASE_CustomFieldValue", customFieldsEntry.getId()), null, refPreview));
                     }
                 }
 
             } else if (StringUtils.containsIgnoreCase(expandObjects, "customFields")) {
                 if (source.getCustomFields() != null && !source.getCustomFields().isEmpty()) {
                     for(IBASE_CustomFieldValue customFieldsEntry : source.getCustomFields()) {
-                        ((ICONTENTInteraction)target).addCustomFields(BASE_AdapterConverter.convertToAdapter(customFieldsEntry, new BASECustomFieldValueImpl(), null, false));
+                        target.addCustomFields(BASE_AdapterConverter.convertToAdapter(customFieldsEntry, new BASECustomFieldValueImpl(), null, false));
                     }
                 }
             } else {
                 if (source.getCustomFields() != null && !source.getCustomFields().isEmpty()) {
                     for(IBASE_CustomFieldValue customFieldsEntry : source.getCustomFields()) {
-                        ((ICONTENTInteraction)target).addCustomFieldsByRef(ObjectRefUtils.newRef(customFieldsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.system.base.base_customfieldvalue.BASE_CustomFieldValue", customFieldsEntry.getId())));
+                        target.addCustomFieldsByRef(ObjectRefUtils.newRef(customFieldsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.system.base.base_customfieldvalue.BASE_CustomFieldValue", customFieldsEntry.getId())));
                     }
                 }
 
@@ -31451,7 +31451,7 @@ if(allowedRead){
             // ObjectRef Handling
             if (includeRefInfo) {
                 ObjectRefInfo refInfo = new ObjectRefInfo(source.getLinkedObjects());
-                ((ICONTENTInteraction)target).setLinkedObjectsRefInfo(refInfo);
+                target.setLinkedObjectsRefInfo(refInfo);
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.content.content_interaction.CONTENT_Interaction", "linkedObjects", "SELECT");
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.content.content_interaction.CONTENT_Interaction", "linkedObjects", "SELECT");
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_1_1.content.content_interaction.CONTENT_Interaction", "linkedObjects", "SELECT");
@@ -31468,33 +31468,33 @@ if(allowedRead){
                         if (includeRefInfo) {
                             refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(linkedObjectsEntry, new DTXLinkImpl(), null, false);
                         }
-                        ((ICONTENTInteraction)target).addLinkedObjectsByRef(ObjectRefUtils.newRef(linkedObjectsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_link.DTX_Link", linkedObjectsEntry.getId()), null, refPreview));
+                        target.addLinkedObjectsByRef(ObjectRefUtils.newRef(linkedObjectsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_link.DTX_Link", linkedObjectsEntry.getId()), null, refPreview));
                     }
                 }
 
             } else if (StringUtils.containsIgnoreCase(expandObjects, "linkedObjects")) {
                 if (source.getLinkedObjects() != null && !source.getLinkedObjects().isEmpty()) {
                     for(IDTX_Link linkedObjectsEntry : source.getLinkedObjects()) {
-                        ((ICONTENTInteraction)target).addLinkedObjects(DATAEXCHANGE_AdapterConverter.convertToAdapter(linkedObjectsEntry, new DTXLinkImpl(), null, false));
+                        target.addLinkedObjects(DATAEXCHANGE_AdapterConverter.convertToAdapter(linkedObjectsEntry, new DTXLinkImpl(), null, false));
                     }
                 }
             } else {
                 if (source.getLinkedObjects() != null && !source.getLinkedObjects().isEmpty()) {
                     for(IDTX_Link linkedObjectsEntry : source.getLinkedObjects()) {
-                        ((ICONTENTInteraction)target).addLinkedObjectsByRef(ObjectRefUtils.newRef(linkedObjectsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_link.DTX_Link", linkedObjectsEntry.getId())));
+                        target.addLinkedObjectsByRef(ObjectRefUtils.newRef(linkedObjectsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_link.DTX_Link", linkedObjectsEntry.getId())));
                     }
                 }
 
             }
         }
         if (allowedRead) {
-            ((ICONTENTInteraction)target).setObjexternalkey(source.getObjexternalkey());
+            target.setObjexternalkey(source.getObjexternalkey());
         }
         if (allowedRead) {
             // ObjectRef Handling
             if (includeRefInfo) {
                 ObjectRefInfo refInfo = new ObjectRefInfo(source.getObjexternalcontentprovidercontext());
-                ((ICONTENTInteraction)target).setObjexternalcontentprovidercontextRefInfo(refInfo);
+                target.setObjexternalcontentprovidercontextRefInfo(refInfo);
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.content.content_interaction.CONTENT_Interaction", "objexternalcontentprovidercontext", "SELECT");
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.content.content_interaction.CONTENT_Interaction", "objexternalcontentprovidercontext", "SELECT");
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_1_1.content.content_interaction.CONTENT_Interaction", "objexternalcontentprovidercontext", "SELECT");
@@ -31503,7 +31503,7 @@ if(allowedRead){
             }
             // fill reference if referenced object
             if (StringUtils.containsIgnoreCase(expandObjects, "objexternalcontentprovidercontext")) {
-                ((ICONTENTInteraction)target).setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getObjexternalcontentprovidercontext(), new DTXContentProviderContextImpl(), null, false));
+                target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getObjexternalcontentprovidercontext(), new DTXContentProviderContextImpl(), null, false));
             }
             // process external ref
             if (StringUtils.isNotBlank(source.getObjexternalcontentprovidercontextId())) {
@@ -31515,24 +31515,24 @@ if(allowedRead){
                 if (includeRefInfo) {
                     refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getObjexternalcontentprovidercontext(), new DTXContentProviderContextImpl(), null, false);
                 }
-                ((ICONTENTInteraction)target).setObjexternalcontentprovidercontextRef(ObjectRefUtils.newRef(source.getObjexternalcontentprovidercontext(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contentprovidercontext.DTX_ContentProviderContext", source.getObjexternalcontentprovidercontextId()), objexternalcontentprovidercontextName, refPreview ));
+                target.setObjexternalcontentprovidercontextRef(ObjectRefUtils.newRef(source.getObjexternalcontentprovidercontext(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contentprovidercontext.DTX_ContentProviderContext", source.getObjexternalcontentprovidercontextId()), objexternalcontentprovidercontextName, refPreview ));
             }
         }
         if (allowedRead) {
-            ((ICONTENTInteraction)target).setObjexternalcontentproviderrecordid(source.getObjexternalcontentproviderrecordid());
+            target.setObjexternalcontentproviderrecordid(source.getObjexternalcontentproviderrecordid());
         }
         // The template flag is gated by READSECREL, not READ.
         if (allowedReadSecrel) {
-            ((ICONTENTInteraction)target).setObjtemplate(source.getObjtemplate());
+            target.setObjtemplate(source.getObjtemplate());
         }
         if (allowedRead) {
-            ((ICONTENTInteraction)target).setDxcreation(source.getDxcreation());
+            target.setDxcreation(source.getDxcreation());
         }
         if (allowedRead) {
             // ObjectRef Handling
             if (includeRefInfo) {
                 ObjectRefInfo refInfo = new ObjectRefInfo(source.getDxcreationby());
-                ((ICONTENTInteraction)target).setDxcreationbyRefInfo(refInfo);
+                target.setDxcreationbyRefInfo(refInfo);
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.content.content_interaction.CONTENT_Interaction", "dxcreationby", "SELECT");
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.content.content_interaction.CONTENT_Interaction", "dxcreationby", "SELECT");
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_1_1.content.content_interaction.CONTENT_Interaction", "dxcreationby", "SELECT");
@@ -31541,7 +31541,7 @@ if(allowedRead){
             }
             // fill reference if referenced object
             if (StringUtils.containsIgnoreCase(expandObjects, "dxcreationby")) {
-                ((ICONTENTInteraction)target).setDxcreationby(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxcreationby(), new DTXContributorImpl(), null, false));
+                target.setDxcreationby(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxcreationby(), new DTXContributorImpl(), null, false));
             }
             // process external ref
             if (StringUtils.isNotBlank(source.getDxcreationbyId())) {
@@ -31553,17 +31553,17 @@ if(allowedRead){
                 if (includeRefInfo) {
                     refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxcreationby(), new DTXContributorImpl(), null, false);
                 }
-                ((ICONTENTInteraction)target).setDxcreationbyRef(ObjectRefUtils.newRef(source.getDxcreationby(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor", source.getDxcreationbyId()), dxcreationbyName, refPreview ));
+                target.setDxcreationbyRef(ObjectRefUtils.newRef(source.getDxcreationby(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor", source.getDxcreationbyId()), dxcreationbyName, refPreview ));
             }
         }
         if (allowedRead) {
-            ((ICONTENTInteraction)target).setDxlastmodified(source.getDxlastmodified());
+            target.setDxlastmodified(source.getDxlastmodified());
         }
         if (allowedRead) {
             // ObjectRef Handling
             if (includeRefInfo) {
                 ObjectRefInfo refInfo = new ObjectRefInfo(source.getDxlastmodifiedby());
-                ((ICONTENTInteraction)target).setDxlastmodifiedbyRefInfo(refInfo);
+                target.setDxlastmodifiedbyRefInfo(refInfo);
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.content.content_interaction.CONTENT_Interaction", "dxlastmodifiedby", "SELECT");
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.content.content_interaction.CONTENT_Interaction", "dxlastmodifiedby", "SELECT");
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_1_1.content.content_interaction.CONTENT_Interaction", "dxlastmodifiedby", "SELECT");
@@ -31572,7 +31572,7 @@ if(allowedRead){
             }
             // fill reference if referenced object
             if (StringUtils.containsIgnoreCase(expandObjects, "dxlastmodifiedby")) {
-                ((ICONTENTInteraction)target).setDxlastmodifiedby(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxlastmodifiedby(), new DTXContributorImpl(), null, false));
+                target.setDxlastmodifiedby(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxlastmodifiedby(), new DTXContributorImpl(), null, false));
             }
             // process external ref
             if (StringUtils.isNotBlank(source.getDxlastmodifiedbyId())) {
@@ -31584,70 +31584,70 @@ if(allowedRead){
                 if (includeRefInfo) {
                     refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxlastmodifiedby(), new DTXContributorImpl(), null, false);
                 }
-                ((ICONTENTInteraction)target).setDxlastmodifiedbyRef(ObjectRefUtils.newRef(source.getDxlastmodifiedby(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor", source.getDxlastmodifiedbyId()), dxlastmodifiedbyName, refPreview ));
+                target.setDxlastmodifiedbyRef(ObjectRefUtils.newRef(source.getDxlastmodifiedby(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor", source.getDxlastmodifiedbyId()), dxlastmodifiedbyName, refPreview ));
             }
         }
         if (allowedRead) {
-            ((ICONTENTInteraction)target).setItemIdentifier(source.getItemIdentifier());
+            target.setItemIdentifier(source.getItemIdentifier());
         }
         if (allowedRead) {
-            ((ICONTENTInteraction)target).setItemIdentifierUser(source.getItemIdentifierUser());
+            target.setItemIdentifierUser(source.getItemIdentifierUser());
         }
         if (allowedRead) {
-            ((ICONTENTInteraction)target).setParentIdentifier(source.getParentIdentifier());
+            target.setParentIdentifier(source.getParentIdentifier());
         }
         if (allowedRead) {
-            ((ICONTENTInteraction)target).setItemUrl(source.getItemUrl());
+            target.setItemUrl(source.getItemUrl());
         }
         if (allowedRead) {
-            ((ICONTENTInteraction)target).setItemUrlUser(source.getItemUrlUser());
+            target.setItemUrlUser(source.getItemUrlUser());
         }
         if (allowedRead) {
-            ((ICONTENTInteraction)target).setSortOrder(source.getSortOrder());
+            target.setSortOrder(source.getSortOrder());
         }
         if (allowedRead) {
-            ((ICONTENTInteraction)target).setInstanceForm(source.getInstanceForm());
+            target.setInstanceForm(source.getInstanceForm());
         }
         if (allowedRead) {
-            ((ICONTENTInteraction)target).setInstanceFormEndpoint(source.getInstanceFormEndpoint());
+            target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
         }
         if (allowedRead) {
-            ((ICONTENTInteraction)target).setInstanceDataEndpoint(source.getInstanceDataEndpoint());
+            target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
         }
         if (allowedRead) {
-            ((ICONTENTInteraction)target).setSelfURI(source.getSelfURI());
+            target.setSelfURI(source.getSelfURI());
         }
         // The second call always overwrites the value copied from the source, so selfClass always
         // ends up as the fixed type key for this class.
         if (allowedRead) {
-            ((ICONTENTInteraction)target).setSelfClass(source.getSelfClass());
-            ((ICONTENTInteraction)target).setSelfClass("module_1_1-content-content_interaction");
+            target.setSelfClass(source.getSelfClass());
+            target.setSelfClass("module_1_1-content-content_interaction");
         }
         // The source cockpitId is copied first and is then replaced by the entity id whenever one
         // is set. Only unsaved objects keep the source cockpitId.
         if (allowedRead) {
-            ((ICONTENTInteraction)target).setCockpitId(source.getCockpitId());
+            target.setCockpitId(source.getCockpitId());
             if (source.isIdSet()) {
-                ((ICONTENTInteraction)target).setCockpitId(source.getId());
+                target.setCockpitId(source.getId());
             }
         }
         if (allowedRead) {
-            ((ICONTENTInteraction)target).setCockpitAction(source.getCockpitAction());
+            target.setCockpitAction(source.getCockpitAction());
         }
         if (allowedRead) {
-            ((ICONTENTInteraction)target).setCockpitActionPayload(source.getCockpitActionPayload());
+            target.setCockpitActionPayload(source.getCockpitActionPayload());
         }
         if (allowedRead && source.getCockpitObjectState() != null) {
-            ((ICONTENTInteraction)target).setCockpitObjectState(SYSTEMObjectState.valueOf(source.getCockpitObjectState().name()));
+            target.setCockpitObjectState(SYSTEMObjectState.valueOf(source.getCockpitObjectState().name()));
         }
         if (allowedRead) {
-            ((ICONTENTInteraction)target).setSecetag(source.getSecetag());
+            target.setSecetag(source.getSecetag());
         }
         if (allowedRead) {
             // ObjectRef Handling
             if (includeRefInfo) {
                 ObjectRefInfo refInfo = new ObjectRefInfo(source.getSecownerbusinessunit());
-                ((ICONTENTInteraction)target).setSecownerbusinessunitRefInfo(refInfo);
+                target.setSecownerbusinessunitRefInfo(refInfo);
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.content.content_interaction.CONTENT_Interaction", "secownerbusinessunit", "SELECT");
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.content.content_interaction.CONTENT_Interaction", "secownerbusinessunit", "SELECT");
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_1_1.content.content_interaction.CONTENT_Interaction", "secownerbusinessunit", "SELECT");
@@ -31656,7 +31656,7 @@ if(allowedRead){
             }
             // fill reference if referenced object
             if (StringUtils.containsIgnoreCase(expandObjects, "secownerbusinessunit")) {
-                ((ICONTENTInteraction)target).setSecownerbusinessunit(ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerbusinessunit(), new ORGANIZATIONBusinessUnitImpl(), null, false));
+                target.setSecownerbusinessunit(ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerbusinessunit(), new ORGANIZATIONBusinessUnitImpl(), null, false));
             }
             // process external ref
             if (StringUtils.isNotBlank(source.getSecownerbusinessunitId())) {
@@ -31668,14 +31668,14 @@ if(allowedRead){
                 if (includeRefInfo) {
                     refPreview = ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerbusinessunit(), new ORGANIZATIONBusinessUnitImpl(), null, false);
                 }
-                ((ICONTENTInteraction)target).setSecownerbusinessunitRef(ObjectRefUtils.newRef(source.getSecownerbusinessunit(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_businessunit.ORGANIZATION_BusinessUnit", source.getSecownerbusinessunitId()), secownerbusinessunitName, refPreview ));
+                target.setSecownerbusinessunitRef(ObjectRefUtils.newRef(source.getSecownerbusinessunit(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_businessunit.ORGANIZATION_BusinessUnit", source.getSecownerbusinessunitId()), secownerbusinessunitName, refPreview ));
             }
         }
         if (allowedRead) {
             // ObjectRef Handling
             if (includeRefInfo) {
                 ObjectRefInfo refInfo = new ObjectRefInfo(source.getSecownerassignment());
-                ((ICONTENTInteraction)target).setSecownerassignmentRefInfo(refInfo);
+                target.setSecownerassignmentRefInfo(refInfo);
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.content.content_interaction.CONTENT_Interaction", "secownerassignment", "SELECT");
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.content.content_interaction.CONTENT_Interaction", "secownerassignment", "SELECT");
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_1_1.content.content_interaction.CONTENT_Interaction", "secownerassignment", "SELECT");
@@ -31684,7 +31684,7 @@ if(allowedRead){
             }
             // fill reference if referenced object
             if (StringUtils.containsIgnoreCase(expandObjects, "secownerassignment")) {
-                ((ICONTENTInteraction)target).setSecownerassignment(ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerassignment(), new ORGANIZATIONAssignmentImpl(), null, false));
+                target.setSecownerassignment(ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerassignment(), new ORGANIZATIONAssignmentImpl(), null, false));
             }
             // process external ref
             if (StringUtils.isNotBlank(source.getSecownerassignmentId())) {
@@ -31696,34 +31696,34 @@ if(allowedRead){
                 if (includeRefInfo) {
                     refPreview = ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerassignment(), new ORGANIZATIONAssignmentImpl(), null, false);
                 }
-                ((ICONTENTInteraction)target).setSecownerassignmentRef(ObjectRefUtils.newRef(source.getSecownerassignment(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_assignment.ORGANIZATION_Assignment", source.getSecownerassignmentId()), secownerassignmentName, refPreview ));
+                target.setSecownerassignmentRef(ObjectRefUtils.newRef(source.getSecownerassignment(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_assignment.ORGANIZATION_Assignment", source.getSecownerassignmentId()), secownerassignmentName, refPreview ));
             }
         }
         if (allowedRead) {
-            ((ICONTENTInteraction)target).setObjname(source.getObjname());
+            target.setObjname(source.getObjname());
         }
         // Creation and last-modified timestamps are gated by READSECREL, unlike dxcreation and
         // dxlastmodified above, which need only READ.
         if (allowedReadSecrel) {
-            ((ICONTENTInteraction)target).setObjcreation(source.getObjcreation());
+            target.setObjcreation(source.getObjcreation());
         }
         if (allowedReadSecrel) {
-            ((ICONTENTInteraction)target).setObjlastmodified(source.getObjlastmodified());
+            target.setObjlastmodified(source.getObjlastmodified());
         }
         if (allowedRead) {
-            ((ICONTENTInteraction)target).setObjicon(source.getObjicon());
+            target.setObjicon(source.getObjicon());
         }
         if (allowedRead) {
-            ((ICONTENTInteraction)target).setObjexternalcontextcode(source.getObjexternalcontextcode());
+            target.setObjexternalcontextcode(source.getObjexternalcontextcode());
         }
         if (allowedRead) {
-            ((ICONTENTInteraction)target).setObjuniquekey(source.getObjuniquekey());
+            target.setObjuniquekey(source.getObjuniquekey());
         }
         if (allowedRead) {
-            ((ICONTENTInteraction)target).setValidfrom(source.getValidfrom());
+            target.setValidfrom(source.getValidfrom());
         }
         if (allowedRead) {
-            ((ICONTENTInteraction)target).setValiduntil(source.getValiduntil());
+            target.setValiduntil(source.getValiduntil());
         }
 
         return target;

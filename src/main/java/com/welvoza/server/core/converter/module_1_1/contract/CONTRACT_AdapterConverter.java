@@ -2340,16 +2340,16 @@ if(allowedRead) target.setValiduntil( source.getValiduntil() );
 							// from the parent before conversion, so the child converter sees it.
 							if(StringUtils.isBlank(source.getFormProcess().getObjexternalcontextcode())) source.getFormProcess().setObjexternalcontextcode(source.getObjexternalcontextcode());
 							LOGGER.info("1 Created new instance FormProcess for {} - {}", source.getObjexternalcontextcode(), source.getFormProcess().getObjexternalcontentproviderrecordid());
-							instance = (PROCESS_ProcessDescription) getSearchService().getNewInstance((PROCESS_ProcessDescription) instance, source.getObjexternalcontextcode(), source.getFormProcess().getObjexternalcontentproviderrecordid());							
+							instance = (PROCESS_ProcessDescription) getSearchService().getNewInstance(instance, source.getObjexternalcontextcode(), source.getFormProcess().getObjexternalcontentproviderrecordid());							
 						} else {
 							LOGGER.info("2 Created new empty instance for FormProcess");
-							instance = (PROCESS_ProcessDescription) getSearchService().getNewInstance((PROCESS_ProcessDescription) instance);
+							instance = (PROCESS_ProcessDescription) getSearchService().getNewInstance(instance);
 						}
 					}
 					target.setFormProcess(
 							PROCESS_AdapterConverter.convertFromAdapter(
 									source.getFormProcess(),
-									(PROCESS_ProcessDescription) instance,
+									instance,
 									ignoreNullValues));
 					// Saving happens right after conversion, so a newly created related object is
 					// stored before this parent is.
@@ -2393,15 +2393,15 @@ if(allowedRead) target.setValiduntil( source.getValiduntil() );
 							// The source field is mutated: a blank context code is filled from the
 							// parent before the new instance is keyed.
 							if(StringUtils.isBlank(formFieldsInstance.getObjexternalcontextcode())) formFieldsInstance.setObjexternalcontextcode(source.getObjexternalcontextcode());
-							instance = (FORMS_FormFieldDefinition) getSearchService().getNewInstance((FORMS_FormFieldDefinition) instance, source.getObjexternalcontextcode(), formFieldsInstance.getObjexternalcontentproviderrecordid());							
+							instance = (FORMS_FormFieldDefinition) getSearchService().getNewInstance(instance, source.getObjexternalcontextcode(), formFieldsInstance.getObjexternalcontentproviderrecordid());							
 						} else {
-							instance = (FORMS_FormFieldDefinition) getSearchService().getNewInstance((FORMS_FormFieldDefinition) instance);
+							instance = (FORMS_FormFieldDefinition) getSearchService().getNewInstance(instance);
 						}
 					}
 					instance = (FORMS_FormFieldDefinition) FORMS_AdapterConverter.
 							convertFromAdapter(
 									formFieldsInstance,
-									(FORMS_FormFieldDefinition) instance,
+									instance,
 									ignoreNullValues);
 					target.addFormFields(instance);
 				}
@@ -2431,15 +2431,15 @@ if(allowedRead) target.setValiduntil( source.getValiduntil() );
 					if(getSearchService() != null) {
 						if(source != null && formActionsInstance != null) {
 							if(StringUtils.isBlank(formActionsInstance.getObjexternalcontextcode())) formActionsInstance.setObjexternalcontextcode(source.getObjexternalcontextcode());
-							instance = (FORMS_FormAction) getSearchService().getNewInstance((FORMS_FormAction) instance, source.getObjexternalcontextcode(), formActionsInstance.getObjexternalcontentproviderrecordid());							
+							instance = (FORMS_FormAction) getSearchService().getNewInstance(instance, source.getObjexternalcontextcode(), formActionsInstance.getObjexternalcontentproviderrecordid());							
 						} else {
-							instance = (FORMS_FormAction) getSearchService().getNewInstance((FORMS_FormAction) instance);
+							instance = (FORMS_FormAction) getSearchService().getNewInstance(instance);
 						}
 					}
 					instance = (FORMS_FormAction) FORMS_AdapterConverter.
 							convertFromAdapter(
 									formActionsInstance,
-									(FORMS_FormAction) instance,
+									instance,
 									ignoreNullValues);
 					target.addFormActions(instance);
 				}
@@ -2488,16 +2488,16 @@ if(allowedRead) target.setValiduntil( source.getValiduntil() );
 						if(source != null && source.getCurrentworkflow() != null) {
 							if(StringUtils.isBlank(source.getCurrentworkflow().getObjexternalcontextcode())) source.getCurrentworkflow().setObjexternalcontextcode(source.getObjexternalcontextcode());
 							LOGGER.info("1 Created new instance Currentworkflow for {} - {}", source.getObjexternalcontextcode(), source.getCurrentworkflow().getObjexternalcontentproviderrecordid());
-							instance = (STATE_Workflow) getSearchService().getNewInstance((STATE_Workflow) instance, source.getObjexternalcontextcode(), source.getCurrentworkflow().getObjexternalcontentproviderrecordid());							
+							instance = (STATE_Workflow) getSearchService().getNewInstance(instance, source.getObjexternalcontextcode(), source.getCurrentworkflow().getObjexternalcontentproviderrecordid());							
 						} else {
 							LOGGER.info("2 Created new empty instance for Currentworkflow");
-							instance = (STATE_Workflow) getSearchService().getNewInstance((STATE_Workflow) instance);
+							instance = (STATE_Workflow) getSearchService().getNewInstance(instance);
 						}
 					}
 					target.setCurrentworkflow(
 							STATE_AdapterConverter.convertFromAdapter(
 									source.getCurrentworkflow(),
-									(STATE_Workflow) instance,
+									instance,
 									ignoreNullValues));
 					if(getSearchService() != null && target.getCurrentworkflow() != null) getSearchService().saveInstance(target.getCurrentworkflow());
 				}
@@ -2543,16 +2543,16 @@ if(allowedRead) target.setValiduntil( source.getValiduntil() );
 						if(source != null && source.getCurrentstate() != null) {
 							if(StringUtils.isBlank(source.getCurrentstate().getObjexternalcontextcode())) source.getCurrentstate().setObjexternalcontextcode(source.getObjexternalcontextcode());
 							LOGGER.info("1 Created new instance Currentstate for {} - {}", source.getObjexternalcontextcode(), source.getCurrentstate().getObjexternalcontentproviderrecordid());
-							instance = (STATE_State) getSearchService().getNewInstance((STATE_State) instance, source.getObjexternalcontextcode(), source.getCurrentstate().getObjexternalcontentproviderrecordid());							
+							instance = (STATE_State) getSearchService().getNewInstance(instance, source.getObjexternalcontextcode(), source.getCurrentstate().getObjexternalcontentproviderrecordid());							
 						} else {
 							LOGGER.info("2 Created new empty instance for Currentstate");
-							instance = (STATE_State) getSearchService().getNewInstance((STATE_State) instance);
+							instance = (STATE_State) getSearchService().getNewInstance(instance);
 						}
 					}
 					target.setCurrentstate(
 							STATE_AdapterConverter.convertFromAdapter(
 									source.getCurrentstate(),
-									(STATE_State) instance,
+									instance,
 									ignoreNullValues));
 					if(getSearchService() != null && target.getCurrentstate() != null) getSearchService().saveInstance(target.getCurrentstate());
 				}
@@ -2624,16 +2624,16 @@ if(allowedRead) target.setValiduntil( source.getValiduntil() );
 						if(source != null && source.getObjexternalcontentprovidercontext() != null) {
 							if(StringUtils.isBlank(source.getObjexternalcontentprovidercontext().getObjexternalcontextcode())) source.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
 							LOGGER.info("1 Created new instance Objexternalcontentprovidercontext for {} - {}", source.getObjexternalcontextcode(), source.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid());
-							instance = (DTX_ContentProviderContext) getSearchService().getNewInstance((DTX_ContentProviderContext) instance, source.getObjexternalcontextcode(), source.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid());							
+							instance = (DTX_ContentProviderContext) getSearchService().getNewInstance(instance, source.getObjexternalcontextcode(), source.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid());							
 						} else {
 							LOGGER.info("2 Created new empty instance for Objexternalcontentprovidercontext");
-							instance = (DTX_ContentProviderContext) getSearchService().getNewInstance((DTX_ContentProviderContext) instance);
+							instance = (DTX_ContentProviderContext) getSearchService().getNewInstance(instance);
 						}
 					}
 					target.setObjexternalcontentprovidercontext(
 							DATAEXCHANGE_AdapterConverter.convertFromAdapter(
 									source.getObjexternalcontentprovidercontext(),
-									(DTX_ContentProviderContext) instance,
+									instance,
 									ignoreNullValues));
 					if(getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 				}
@@ -2683,16 +2683,16 @@ if(allowedRead) target.setValiduntil( source.getValiduntil() );
 						if(source != null && source.getDxcreationby() != null) {
 							if(StringUtils.isBlank(source.getDxcreationby().getObjexternalcontextcode())) source.getDxcreationby().setObjexternalcontextcode(source.getObjexternalcontextcode());
 							LOGGER.info("1 Created new instance Dxcreationby for {} - {}", source.getObjexternalcontextcode(), source.getDxcreationby().getObjexternalcontentproviderrecordid());
-							instance = (DTX_Contributor) getSearchService().getNewInstance((DTX_Contributor) instance, source.getObjexternalcontextcode(), source.getDxcreationby().getObjexternalcontentproviderrecordid());							
+							instance = (DTX_Contributor) getSearchService().getNewInstance(instance, source.getObjexternalcontextcode(), source.getDxcreationby().getObjexternalcontentproviderrecordid());							
 						} else {
 							LOGGER.info("2 Created new empty instance for Dxcreationby");
-							instance = (DTX_Contributor) getSearchService().getNewInstance((DTX_Contributor) instance);
+							instance = (DTX_Contributor) getSearchService().getNewInstance(instance);
 						}
 					}
 					target.setDxcreationby(
 							DATAEXCHANGE_AdapterConverter.convertFromAdapter(
 									source.getDxcreationby(),
-									(DTX_Contributor) instance,
+									instance,
 									ignoreNullValues));
 					if(getSearchService() != null && target.getDxcreationby() != null) getSearchService().saveInstance(target.getDxcreationby());
 				}
@@ -2739,16 +2739,16 @@ if(allowedRead) target.setValiduntil( source.getValiduntil() );
 						if(source != null && source.getDxlastmodifiedby() != null) {
 							if(StringUtils.isBlank(source.getDxlastmodifiedby().getObjexternalcontextcode())) source.getDxlastmodifiedby().setObjexternalcontextcode(source.getObjexternalcontextcode());
 							LOGGER.info("1 Created new instance Dxlastmodifiedby for {} - {}", source.getObjexternalcontextcode(), source.getDxlastmodifiedby().getObjexternalcontentproviderrecordid());
-							instance = (DTX_Contributor) getSearchService().getNewInstance((DTX_Contributor) instance, source.getObjexternalcontextcode(), source.getDxlastmodifiedby().getObjexternalcontentproviderrecordid());							
+							instance = (DTX_Contributor) getSearchService().getNewInstance(instance, source.getObjexternalcontextcode(), source.getDxlastmodifiedby().getObjexternalcontentproviderrecordid());							
 						} else {
 							LOGGER.info("2 Created new empty instance for Dxlastmodifiedby");
-							instance = (DTX_Contributor) getSearchService().getNewInstance((DTX_Contributor) instance);
+							instance = (DTX_Contributor) getSearchService().getNewInstance(instance);
 						}
 					}
 					target.setDxlastmodifiedby(
 							DATAEXCHANGE_AdapterConverter.convertFromAdapter(
 									source.getDxlastmodifiedby(),
-									(DTX_Contributor) instance,
+									instance,
 									ignoreNullValues));
 					if(getSearchService() != null && target.getDxlastmodifiedby() != null) getSearchService().saveInstance(target.getDxlastmodifiedby());
 				}
@@ -2810,16 +2810,16 @@ if(allowedRead) target.setValiduntil( source.getValiduntil() );
 						if(source != null && source.getSecownerbusinessunit() != null) {
 							if(StringUtils.isBlank(source.getSecownerbusinessunit().getObjexternalcontextcode())) source.getSecownerbusinessunit().setObjexternalcontextcode(source.getObjexternalcontextcode());
 							LOGGER.info("1 Created new instance Secownerbusinessunit for {} - {}", source.getObjexternalcontextcode(), source.getSecownerbusinessunit().getObjexternalcontentproviderrecordid());
-							instance = (ORGANIZATION_BusinessUnit) getSearchService().getNewInstance((ORGANIZATION_BusinessUnit) instance, source.getObjexternalcontextcode(), source.getSecownerbusinessunit().getObjexternalcontentproviderrecordid());							
+							instance = (ORGANIZATION_BusinessUnit) getSearchService().getNewInstance(instance, source.getObjexternalcontextcode(), source.getSecownerbusinessunit().getObjexternalcontentproviderrecordid());							
 						} else {
 							LOGGER.info("2 Created new empty instance for Secownerbusinessunit");
-							instance = (ORGANIZATION_BusinessUnit) getSearchService().getNewInstance((ORGANIZATION_BusinessUnit) instance);
+							instance = (ORGANIZATION_BusinessUnit) getSearchService().getNewInstance(instance);
 						}
 					}
 					target.setSecownerbusinessunit(
 							ORGANIZATION_AdapterConverter.convertFromAdapter(
 									source.getSecownerbusinessunit(),
-									(ORGANIZATION_BusinessUnit) instance,
+									instance,
 									ignoreNullValues));
 					if(getSearchService() != null && target.getSecownerbusinessunit() != null) getSearchService().saveInstance(target.getSecownerbusinessunit());
 				}
@@ -2864,16 +2864,16 @@ if(allowedRead) target.setValiduntil( source.getValiduntil() );
 						if(source != null && source.getSecownerassignment() != null) {
 							if(StringUtils.isBlank(source.getSecownerassignment().getObjexternalcontextcode())) source.getSecownerassignment().setObjexternalcontextcode(source.getObjexternalcontextcode());
 							LOGGER.info("1 Created new instance Secownerassignment for {} - {}", source.getObjexternalcontextcode(), source.getSecownerassignment().getObjexternalcontentproviderrecordid());
-							instance = (ORGANIZATION_Assignment) getSearchService().getNewInstance((ORGANIZATION_Assignment) instance, source.getObjexternalcontextcode(), source.getSecownerassignment().getObjexternalcontentproviderrecordid());							
+							instance = (ORGANIZATION_Assignment) getSearchService().getNewInstance(instance, source.getObjexternalcontextcode(), source.getSecownerassignment().getObjexternalcontentproviderrecordid());							
 						} else {
 							LOGGER.info("2 Created new empty instance for Secownerassignment");
-							instance = (ORGANIZATION_Assignment) getSearchService().getNewInstance((ORGANIZATION_Assignment) instance);
+							instance = (ORGANIZATION_Assignment) getSearchService().getNewInstance(instance);
 						}
 					}
 					target.setSecownerassignment(
 							ORGANIZATION_AdapterConverter.convertFromAdapter(
 									source.getSecownerassignment(),
-									(ORGANIZATION_Assignment) instance,
+									instance,
 									ignoreNullValues));
 					if(getSearchService() != null && target.getSecownerassignment() != null) getSearchService().saveInstance(target.getSecownerassignment());
 				}

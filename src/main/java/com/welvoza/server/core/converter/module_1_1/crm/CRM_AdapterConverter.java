@@ -8006,7 +8006,7 @@ public class CRM_AdapterConverter implements ICockpitAdapterConverter {
 					// The nested converter fills the new address, which is then saved at once.
 					// This means the organization refers to a stored object and not to a transient
 					// one.
-					target.setPrimaryaddress( CRM_AdapterConverter.convertFromAdapter((ICRMAddress) source.getPrimaryaddress(), (CRM_Address)newInstance, ignoreNullValues) );	
+					target.setPrimaryaddress( CRM_AdapterConverter.convertFromAdapter(source.getPrimaryaddress(), newInstance, ignoreNullValues) );	
 					if(getSearchService() != null && target.getPrimaryaddress() != null) {
 						getSearchService().saveInstance(target.getPrimaryaddress());		
 					}
@@ -8075,7 +8075,7 @@ public class CRM_AdapterConverter implements ICockpitAdapterConverter {
 							newInstance = (CRM_Person) getSearchService().getNewInstance(newInstance);	
 						}
 					}
-					target.setPrimarycontact( CRM_AdapterConverter.convertFromAdapter((ICRMPerson) source.getPrimarycontact(), (CRM_Person)newInstance, ignoreNullValues) );	
+					target.setPrimarycontact( CRM_AdapterConverter.convertFromAdapter(source.getPrimarycontact(), newInstance, ignoreNullValues) );	
 					if(getSearchService() != null && target.getPrimarycontact() != null) {
 						getSearchService().saveInstance(target.getPrimarycontact());		
 					}
@@ -8137,7 +8137,7 @@ public class CRM_AdapterConverter implements ICockpitAdapterConverter {
 							newInstance = (CRM_Communication) getSearchService().getNewInstance(newInstance);	
 						}
 					}
-					target.setPrimarysmscontact( CRM_AdapterConverter.convertFromAdapter((ICRMCommunication) source.getPrimarysmscontact(), (CRM_Communication)newInstance, ignoreNullValues) );	
+					target.setPrimarysmscontact( CRM_AdapterConverter.convertFromAdapter(source.getPrimarysmscontact(), newInstance, ignoreNullValues) );	
 					if(getSearchService() != null && target.getPrimarysmscontact() != null) {
 						getSearchService().saveInstance(target.getPrimarysmscontact());		
 					}
@@ -8199,7 +8199,7 @@ public class CRM_AdapterConverter implements ICockpitAdapterConverter {
 							newInstance = (CRM_Communication) getSearchService().getNewInstance(newInstance);	
 						}
 					}
-					target.setPrimaryemailcontact( CRM_AdapterConverter.convertFromAdapter((ICRMCommunication) source.getPrimaryemailcontact(), (CRM_Communication)newInstance, ignoreNullValues) );	
+					target.setPrimaryemailcontact( CRM_AdapterConverter.convertFromAdapter(source.getPrimaryemailcontact(), newInstance, ignoreNullValues) );	
 					if(getSearchService() != null && target.getPrimaryemailcontact() != null) {
 						getSearchService().saveInstance(target.getPrimaryemailcontact());		
 					}
@@ -8582,7 +8582,7 @@ public class CRM_AdapterConverter implements ICockpitAdapterConverter {
 							newInstance = (CONTENT_Image) getSearchService().getNewInstance(newInstance);	
 						}
 					}
-					target.setPrimaryImage( CONTENT_AdapterConverter.convertFromAdapter(source.getPrimaryImage(), (CONTENT_Image)newInstance, ignoreNullValues) );	
+					target.setPrimaryImage( CONTENT_AdapterConverter.convertFromAdapter(source.getPrimaryImage(), newInstance, ignoreNullValues) );	
 					if(getSearchService() != null && target.getPrimaryImage() != null) {
 						getSearchService().saveInstance(target.getPrimaryImage());		
 					}
@@ -8702,7 +8702,7 @@ public class CRM_AdapterConverter implements ICockpitAdapterConverter {
 							newInstance = (DTX_ContentProviderContext) getSearchService().getNewInstance(newInstance);	
 						}
 					}
-					target.setObjexternalcontentprovidercontext( DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getObjexternalcontentprovidercontext(), (DTX_ContentProviderContext)newInstance, ignoreNullValues) );	
+					target.setObjexternalcontentprovidercontext( DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getObjexternalcontentprovidercontext(), newInstance, ignoreNullValues) );	
 					if(getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) {
 						getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());		
 					}
@@ -8771,7 +8771,7 @@ public class CRM_AdapterConverter implements ICockpitAdapterConverter {
 							newInstance = (DTX_Contributor) getSearchService().getNewInstance(newInstance);	
 						}
 					}
-					target.setDxcreationby( DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getDxcreationby(), (DTX_Contributor)newInstance, ignoreNullValues) );	
+					target.setDxcreationby( DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getDxcreationby(), newInstance, ignoreNullValues) );	
 					if(getSearchService() != null && target.getDxcreationby() != null) {
 						getSearchService().saveInstance(target.getDxcreationby());		
 					}
@@ -8836,7 +8836,7 @@ public class CRM_AdapterConverter implements ICockpitAdapterConverter {
 							newInstance = (DTX_Contributor) getSearchService().getNewInstance(newInstance);	
 						}
 					}
-					target.setDxlastmodifiedby( DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getDxlastmodifiedby(), (DTX_Contributor)newInstance, ignoreNullValues) );	
+					target.setDxlastmodifiedby( DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getDxlastmodifiedby(), newInstance, ignoreNullValues) );	
 					if(getSearchService() != null && target.getDxlastmodifiedby() != null) {
 						getSearchService().saveInstance(target.getDxlastmodifiedby());		
 					}
@@ -8947,7 +8947,7 @@ public class CRM_AdapterConverter implements ICockpitAdapterConverter {
 							newInstance = (ORGANIZATION_BusinessUnit) getSearchService().getNewInstance(newInstance);	
 						}
 					}
-					target.setSecownerbusinessunit( ORGANIZATION_AdapterConverter.convertFromAdapter(source.getSecownerbusinessunit(), (ORGANIZATION_BusinessUnit)newInstance, ignoreNullValues) );	
+					target.setSecownerbusinessunit( ORGANIZATION_AdapterConverter.convertFromAdapter(source.getSecownerbusinessunit(), newInstance, ignoreNullValues) );	
 					if(getSearchService() != null && target.getSecownerbusinessunit() != null) {
 						getSearchService().saveInstance(target.getSecownerbusinessunit());		
 					}
@@ -9009,7 +9009,7 @@ public class CRM_AdapterConverter implements ICockpitAdapterConverter {
 							newInstance = (ORGANIZATION_Assignment) getSearchService().getNewInstance(newInstance);	
 						}
 					}
-					target.setSecownerassignment( ORGANIZATION_AdapterConverter.convertFromAdapter(source.getSecownerassignment(), (ORGANIZATION_Assignment)newInstance, ignoreNullValues) );	
+					target.setSecownerassignment( ORGANIZATION_AdapterConverter.convertFromAdapter(source.getSecownerassignment(), newInstance, ignoreNullValues) );	
 					if(getSearchService() != null && target.getSecownerassignment() != null) {
 						getSearchService().saveInstance(target.getSecownerassignment());		
 					}

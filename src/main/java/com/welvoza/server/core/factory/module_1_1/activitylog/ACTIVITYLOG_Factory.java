@@ -79,7 +79,7 @@ public class ACTIVITYLOG_Factory implements ICockpitFactory {
 
 			// Copies the external provider context, record id and last update so the new instance
 			// keeps the source's provider link.
-			aCTIVITY_LogEntryTypeInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+			aCTIVITY_LogEntryTypeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			aCTIVITY_LogEntryTypeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			aCTIVITY_LogEntryTypeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 
@@ -126,7 +126,7 @@ public class ACTIVITYLOG_Factory implements ICockpitFactory {
 		
 		if(baseObjectInstance != null){
 
-			aCTIVITY_LogEntryInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+			aCTIVITY_LogEntryInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			aCTIVITY_LogEntryInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			aCTIVITY_LogEntryInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 
@@ -168,7 +168,7 @@ public class ACTIVITYLOG_Factory implements ICockpitFactory {
 		
 		if(baseObjectInstance != null){
 
-			aCTIVITYLOG_ObjectFlagInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+			aCTIVITYLOG_ObjectFlagInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			aCTIVITYLOG_ObjectFlagInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			aCTIVITYLOG_ObjectFlagInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 

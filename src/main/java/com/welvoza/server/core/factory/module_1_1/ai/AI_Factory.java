@@ -83,7 +83,7 @@ public class AI_Factory implements ICockpitFactory {
 	        // The cast throws ClassCastException if the base object's context is not an
 	        // IDTX_ContentProviderContext. Copying these three fields ties the new rule to the
 	        // same external record as its base.
-	        aI_SimpleRuleInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+	        aI_SimpleRuleInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
   		  	aI_SimpleRuleInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
   		    aI_SimpleRuleInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -125,7 +125,7 @@ public class AI_Factory implements ICockpitFactory {
 	        aI_RuleDataMappingInstance.setObjcreationbyId(userContext.getCurrentUserId());
         }
         if(baseObjectInstance!=null){
-	        aI_RuleDataMappingInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+	        aI_RuleDataMappingInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
   		  	aI_RuleDataMappingInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
   		    aI_RuleDataMappingInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -160,7 +160,7 @@ public class AI_Factory implements ICockpitFactory {
 	        aI_ClusterInstance.setObjcreationbyId(userContext.getCurrentUserId());
         }
         if(baseObjectInstance!=null){
-	        aI_ClusterInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+	        aI_ClusterInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
   		  	aI_ClusterInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
   		    aI_ClusterInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }

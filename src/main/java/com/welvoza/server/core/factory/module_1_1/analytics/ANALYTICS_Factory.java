@@ -81,7 +81,7 @@ public class ANALYTICS_Factory implements ICockpitFactory {
 	        // Throws ClassCastException if the base object's provider context is not an
 	        // IDTX_ContentProviderContext. The three copied fields link the new entity to the
 	        // base's external source record.
-	        aNALYTICS_EntityInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+	        aNALYTICS_EntityInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
   		  	aNALYTICS_EntityInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
   		    aNALYTICS_EntityInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -123,7 +123,7 @@ public class ANALYTICS_Factory implements ICockpitFactory {
 	        aNALYTICS_TrackingSessionInstance.setObjcreationbyId(userContext.getCurrentUserId());
         }
         if(baseObjectInstance!=null){
-	        aNALYTICS_TrackingSessionInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+	        aNALYTICS_TrackingSessionInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
   		  	aNALYTICS_TrackingSessionInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
   		    aNALYTICS_TrackingSessionInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -162,7 +162,7 @@ public class ANALYTICS_Factory implements ICockpitFactory {
 	        aNALYTICS_TrackingEntryInstance.setObjcreationbyId(userContext.getCurrentUserId());
         }
         if(baseObjectInstance!=null){
-	        aNALYTICS_TrackingEntryInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+	        aNALYTICS_TrackingEntryInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
   		  	aNALYTICS_TrackingEntryInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
   		    aNALYTICS_TrackingEntryInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }

@@ -265,7 +265,7 @@ public class ASSET_Factory implements ICockpitFactory {
             // external record. The cast requires the base object's context to be an
             // IDTX_ContentProviderContext, or a ClassCastException escapes this method. A null
             // context passes the cast and is stored as null.
-            instance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            instance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             instance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             instance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -322,7 +322,7 @@ public class ASSET_Factory implements ICockpitFactory {
 
         if (baseObjectInstance != null) {
             // Same provider-data copy and cast rule as in getNewASSET_AssetGroup(IBASE_Object).
-            instance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            instance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             instance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             instance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -372,7 +372,7 @@ public class ASSET_Factory implements ICockpitFactory {
 
         if (baseObjectInstance != null) {
             // Same provider-data copy and cast rule as in getNewASSET_AssetGroup(IBASE_Object).
-            instance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            instance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             instance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             instance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -422,7 +422,7 @@ public class ASSET_Factory implements ICockpitFactory {
 
         if (baseObjectInstance != null) {
             // Same provider-data copy and cast rule as in getNewASSET_AssetGroup(IBASE_Object).
-            instance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            instance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             instance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             instance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -472,7 +472,7 @@ public class ASSET_Factory implements ICockpitFactory {
 
         if (baseObjectInstance != null) {
             // Same provider-data copy and cast rule as in getNewASSET_AssetGroup(IBASE_Object).
-            instance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            instance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             instance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             instance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -522,7 +522,7 @@ public class ASSET_Factory implements ICockpitFactory {
 
         if (baseObjectInstance != null) {
             // Same provider-data copy and cast rule as in getNewASSET_AssetGroup(IBASE_Object).
-            instance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            instance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             instance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             instance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -572,7 +572,7 @@ public class ASSET_Factory implements ICockpitFactory {
 
         if (baseObjectInstance != null) {
             // Same provider-data copy and cast rule as in getNewASSET_AssetGroup(IBASE_Object).
-            instance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            instance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             instance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             instance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -622,7 +622,7 @@ public class ASSET_Factory implements ICockpitFactory {
 
         if (baseObjectInstance != null) {
             // Same provider-data copy and cast rule as in getNewASSET_AssetGroup(IBASE_Object).
-            instance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            instance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             instance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             instance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -672,7 +672,7 @@ public class ASSET_Factory implements ICockpitFactory {
 
         if (baseObjectInstance != null) {
             // Same provider-data copy and cast rule as in getNewASSET_AssetGroup(IBASE_Object).
-            instance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            instance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             instance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             instance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }

@@ -85,7 +85,7 @@ public class AUDITING_Factory implements ICockpitFactory {
         if(baseObjectInstance != null) {
             // The cast fails with a ClassCastException if the base object's context is not an
             // IDTX_ContentProviderContext.
-            aUDITING_RevisionProfileInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            aUDITING_RevisionProfileInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             aUDITING_RevisionProfileInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             aUDITING_RevisionProfileInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }

@@ -110,7 +110,7 @@ public class AUDITLOG_Factory implements ICockpitFactory {
         if(baseObjectInstance != null) {
             // The cast fails with a ClassCastException if the base object's context is not an
             // IDTX_ContentProviderContext.
-            aUDITLOG_MessageTypeInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            aUDITLOG_MessageTypeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             aUDITLOG_MessageTypeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             aUDITLOG_MessageTypeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -157,7 +157,7 @@ public class AUDITLOG_Factory implements ICockpitFactory {
          * Inherit externalproviderfields by objects
          */
         if(baseObjectInstance != null) {
-            aUDITLOG_EventTypeInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            aUDITLOG_EventTypeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             aUDITLOG_EventTypeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             aUDITLOG_EventTypeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -202,7 +202,7 @@ public class AUDITLOG_Factory implements ICockpitFactory {
          * Inherit externalproviderfields by objects
          */
         if(baseObjectInstance != null) {
-            aUDITLOG_ActionInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            aUDITLOG_ActionInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             aUDITLOG_ActionInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             aUDITLOG_ActionInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -247,7 +247,7 @@ public class AUDITLOG_Factory implements ICockpitFactory {
          * Inherit externalproviderfields by objects
          */
         if(baseObjectInstance != null) {
-            aUDITLOG_SensorInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            aUDITLOG_SensorInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             aUDITLOG_SensorInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             aUDITLOG_SensorInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -292,7 +292,7 @@ public class AUDITLOG_Factory implements ICockpitFactory {
          * Inherit externalproviderfields by objects
          */
         if(baseObjectInstance != null) {
-            aUDITLOG_SensorAssignmentInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            aUDITLOG_SensorAssignmentInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             aUDITLOG_SensorAssignmentInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             aUDITLOG_SensorAssignmentInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -338,7 +338,7 @@ public class AUDITLOG_Factory implements ICockpitFactory {
          * Inherit externalproviderfields by objects
          */
         if(baseObjectInstance != null) {
-            aUDITLOG_LogEntryInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            aUDITLOG_LogEntryInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             aUDITLOG_LogEntryInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             aUDITLOG_LogEntryInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -383,7 +383,7 @@ public class AUDITLOG_Factory implements ICockpitFactory {
          * Inherit externalproviderfields by objects
          */
         if(baseObjectInstance != null) {
-            aUDITLOG_LogInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            aUDITLOG_LogInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             aUDITLOG_LogInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             aUDITLOG_LogInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -428,7 +428,7 @@ public class AUDITLOG_Factory implements ICockpitFactory {
          * Inherit externalproviderfields by objects
          */
         if(baseObjectInstance != null) {
-            aUDITLOG_InstanceLogEntryInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            aUDITLOG_InstanceLogEntryInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             aUDITLOG_InstanceLogEntryInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             aUDITLOG_InstanceLogEntryInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -476,7 +476,7 @@ public class AUDITLOG_Factory implements ICockpitFactory {
         if(baseObjectInstance != null) {
             // The cast fails with a ClassCastException if the base object's context is not an
             // IDTX_ContentProviderContext.
-            aUDITLOG_EndpointLogEntryInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            aUDITLOG_EndpointLogEntryInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             aUDITLOG_EndpointLogEntryInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             aUDITLOG_EndpointLogEntryInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }

@@ -79,7 +79,7 @@ public class BSC_Factory implements ICockpitFactory
 		{
 			// The cast throws ClassCastException if the base object's context is another type. A
 			// null context passes through.
-			bSC_ScorecardInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			bSC_ScorecardInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			bSC_ScorecardInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			bSC_ScorecardInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -128,7 +128,7 @@ public class BSC_Factory implements ICockpitFactory
 		
 		if (baseObjectInstance != null)
 		{
-			bSC_ManagementLevelInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			bSC_ManagementLevelInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			bSC_ManagementLevelInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			bSC_ManagementLevelInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -173,7 +173,7 @@ public class BSC_Factory implements ICockpitFactory
 		
 		if (baseObjectInstance != null)
 		{
-			bSC_DimensionInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			bSC_DimensionInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			bSC_DimensionInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			bSC_DimensionInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}

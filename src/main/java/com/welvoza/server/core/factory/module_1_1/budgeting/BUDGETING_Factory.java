@@ -64,7 +64,7 @@ public class BUDGETING_Factory implements ICockpitFactory
 		{
 			// ClassCastException if the base object's context is not an
 			// IDTX_ContentProviderContext. A null context passes.
-			bUDGETING_BudgetInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			bUDGETING_BudgetInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			bUDGETING_BudgetInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			bUDGETING_BudgetInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}

@@ -118,7 +118,7 @@ public class BUSINESSCASE_Factory implements ICockpitFactory {
 		if(baseObjectInstance != null) {
 			// The cast assumes the source's context is an IDTX_ContentProviderContext or null; any
 			// other type throws ClassCastException here, before any event is published.
-			cASE_BusinessCaseTypeInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+			cASE_BusinessCaseTypeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			cASE_BusinessCaseTypeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			cASE_BusinessCaseTypeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -166,7 +166,7 @@ public class BUSINESSCASE_Factory implements ICockpitFactory {
 	    }
 	    
 		if(baseObjectInstance != null) {
-			cASE_CaseRecordTemplateInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+			cASE_CaseRecordTemplateInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			cASE_CaseRecordTemplateInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			cASE_CaseRecordTemplateInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -206,7 +206,7 @@ public class BUSINESSCASE_Factory implements ICockpitFactory {
 	    }
 	    
 		if(baseObjectInstance != null) {
-			cASE_BusinessCaseInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+			cASE_BusinessCaseInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			cASE_BusinessCaseInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			cASE_BusinessCaseInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -246,7 +246,7 @@ public class BUSINESSCASE_Factory implements ICockpitFactory {
 	    }
 	    
 		if(baseObjectInstance != null) {
-			cASE_RecordCategoryInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+			cASE_RecordCategoryInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			cASE_RecordCategoryInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			cASE_RecordCategoryInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -286,7 +286,7 @@ public class BUSINESSCASE_Factory implements ICockpitFactory {
 	    }
 	    
 		if(baseObjectInstance != null) {
-			cASE_RecordInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+			cASE_RecordInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			cASE_RecordInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			cASE_RecordInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -326,7 +326,7 @@ public class BUSINESSCASE_Factory implements ICockpitFactory {
 	    }
 	    
 		if(baseObjectInstance != null) {
-			cASE_SupplierRecordInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+			cASE_SupplierRecordInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			cASE_SupplierRecordInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			cASE_SupplierRecordInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -366,7 +366,7 @@ public class BUSINESSCASE_Factory implements ICockpitFactory {
 	    }
 	    
 		if(baseObjectInstance != null) {
-			cASE_EntryGroupInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+			cASE_EntryGroupInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			cASE_EntryGroupInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			cASE_EntryGroupInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -406,7 +406,7 @@ public class BUSINESSCASE_Factory implements ICockpitFactory {
 	    }
 	    
 		if(baseObjectInstance != null) {
-			cASE_SupplierRecordEntryInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+			cASE_SupplierRecordEntryInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			cASE_SupplierRecordEntryInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			cASE_SupplierRecordEntryInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -446,7 +446,7 @@ public class BUSINESSCASE_Factory implements ICockpitFactory {
 	    }
 	    
 		if(baseObjectInstance != null) {
-			cASE_OrderEntryInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+			cASE_OrderEntryInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			cASE_OrderEntryInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			cASE_OrderEntryInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -486,7 +486,7 @@ public class BUSINESSCASE_Factory implements ICockpitFactory {
 	    }
 	    
 		if(baseObjectInstance != null) {
-			cASE_CustomerDeliveryInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+			cASE_CustomerDeliveryInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			cASE_CustomerDeliveryInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			cASE_CustomerDeliveryInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -526,7 +526,7 @@ public class BUSINESSCASE_Factory implements ICockpitFactory {
 	    }
 	    
 		if(baseObjectInstance != null) {
-			cASE_SupplierDeliveryInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+			cASE_SupplierDeliveryInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			cASE_SupplierDeliveryInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			cASE_SupplierDeliveryInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}

@@ -80,7 +80,7 @@ private ApplicationEventPublisher applicationEventPublisher;
 
             // If the base object's context is of another type, this cast throws
             // ClassCastException, which is not caught here.
-            cASE_BusinessCaseFastEntryInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            cASE_BusinessCaseFastEntryInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cASE_BusinessCaseFastEntryInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cASE_BusinessCaseFastEntryInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 

@@ -91,7 +91,7 @@ private ApplicationEventPublisher applicationEventPublisher;
 
             // A context of another type fails this cast with an uncaught ClassCastException,
             // before any event is published.
-            cAMPAIGN_MarketingPlanInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            cAMPAIGN_MarketingPlanInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cAMPAIGN_MarketingPlanInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cAMPAIGN_MarketingPlanInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 
@@ -142,7 +142,7 @@ private ApplicationEventPublisher applicationEventPublisher;
 
         if (baseObjectInstance != null){
 
-            cAMPAIGN_MediaInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            cAMPAIGN_MediaInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cAMPAIGN_MediaInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cAMPAIGN_MediaInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 
@@ -188,7 +188,7 @@ private ApplicationEventPublisher applicationEventPublisher;
 
         if (baseObjectInstance != null){
 
-            cAMPAIGN_CampaignInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            cAMPAIGN_CampaignInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cAMPAIGN_CampaignInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cAMPAIGN_CampaignInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 

@@ -83,7 +83,7 @@ private ApplicationEventPublisher applicationEventPublisher;
 
             // Throws ClassCastException, not caught here, if the context is not an
             // IDTX_ContentProviderContext.
-            cHANGE_SuggestionInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            cHANGE_SuggestionInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cHANGE_SuggestionInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cHANGE_SuggestionInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 
@@ -131,7 +131,7 @@ private ApplicationEventPublisher applicationEventPublisher;
 
         if (baseObjectInstance != null){
 
-            cHANGE_ActionInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            cHANGE_ActionInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cHANGE_ActionInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cHANGE_ActionInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 

@@ -56,7 +56,7 @@ public class CHAT_Factory implements ICockpitFactory {
         }
 
         if (baseObjectInstance != null) {
-            cHAT_ChannelInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            cHAT_ChannelInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cHAT_ChannelInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cHAT_ChannelInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }

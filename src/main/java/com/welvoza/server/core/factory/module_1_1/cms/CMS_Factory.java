@@ -80,7 +80,7 @@ public class CMS_Factory implements ICockpitFactory {
         }
 
         if (baseObjectInstance != null) {
-            cMS_DesignTemplateInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            cMS_DesignTemplateInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cMS_DesignTemplateInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cMS_DesignTemplateInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -110,7 +110,7 @@ public class CMS_Factory implements ICockpitFactory {
         }
 
         if (baseObjectInstance != null) {
-            cMS_DesignStyleInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            cMS_DesignStyleInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cMS_DesignStyleInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cMS_DesignStyleInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -140,7 +140,7 @@ public class CMS_Factory implements ICockpitFactory {
         }
 
         if (baseObjectInstance != null) {
-            cMS_PredefinedStyleInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            cMS_PredefinedStyleInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cMS_PredefinedStyleInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cMS_PredefinedStyleInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -170,7 +170,7 @@ public class CMS_Factory implements ICockpitFactory {
         }
 
         if (baseObjectInstance != null) {
-            cMS_SiteInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            cMS_SiteInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cMS_SiteInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cMS_SiteInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -200,7 +200,7 @@ public class CMS_Factory implements ICockpitFactory {
         }
 
         if (baseObjectInstance != null) {
-            cMS_PageBlockStyleGroupInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            cMS_PageBlockStyleGroupInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cMS_PageBlockStyleGroupInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cMS_PageBlockStyleGroupInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -230,7 +230,7 @@ public class CMS_Factory implements ICockpitFactory {
         }
 
         if (baseObjectInstance != null) {
-            cMS_PageBlockStyleInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            cMS_PageBlockStyleInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cMS_PageBlockStyleInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cMS_PageBlockStyleInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -260,7 +260,7 @@ public class CMS_Factory implements ICockpitFactory {
         }
 
         if (baseObjectInstance != null) {
-            cMS_PageBlockInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            cMS_PageBlockInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cMS_PageBlockInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cMS_PageBlockInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -290,7 +290,7 @@ public class CMS_Factory implements ICockpitFactory {
         }
 
         if (baseObjectInstance != null) {
-            cMS_PageInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            cMS_PageInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cMS_PageInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cMS_PageInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -320,7 +320,7 @@ public class CMS_Factory implements ICockpitFactory {
         }
 
         if (baseObjectInstance != null) {
-            cMS_LandingPageInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            cMS_LandingPageInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cMS_LandingPageInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cMS_LandingPageInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }

@@ -124,7 +124,7 @@ else if( clazzName.equalsIgnoreCase( "COMM_NewsEntry" ) ) {
       // the cast means its context must be an IDTX_ContentProviderContext, or a ClassCastException
       // ends creation before any event is published.
       if( baseObjectInstance != null ) {
-        cOMM_TemplateInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+        cOMM_TemplateInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
         cOMM_TemplateInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
         cOMM_TemplateInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
       }
@@ -172,7 +172,7 @@ else if( clazzName.equalsIgnoreCase( "COMM_NewsEntry" ) ) {
          cOMM_TemplateSectionInstance.setObjcreationbyId( userContext.getCurrentUserId() );
       }
       if( baseObjectInstance != null ) {
-        cOMM_TemplateSectionInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+        cOMM_TemplateSectionInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
         cOMM_TemplateSectionInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
         cOMM_TemplateSectionInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
       }
@@ -214,7 +214,7 @@ else if( clazzName.equalsIgnoreCase( "COMM_NewsEntry" ) ) {
          cOMM_CommentInstance.setObjcreationbyId( userContext.getCurrentUserId() );
       }
       if( baseObjectInstance != null ) {
-        cOMM_CommentInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+        cOMM_CommentInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
         cOMM_CommentInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
         cOMM_CommentInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
       }
@@ -256,7 +256,7 @@ else if( clazzName.equalsIgnoreCase( "COMM_NewsEntry" ) ) {
          cOMM_ConversationInstance.setObjcreationbyId( userContext.getCurrentUserId() );
       }
       if( baseObjectInstance != null ) {
-        cOMM_ConversationInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+        cOMM_ConversationInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
         cOMM_ConversationInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
         cOMM_ConversationInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
       }
@@ -298,7 +298,7 @@ else if( clazzName.equalsIgnoreCase( "COMM_NewsEntry" ) ) {
          cOMM_MessageTypeInstance.setObjcreationbyId( userContext.getCurrentUserId() );
       }
       if( baseObjectInstance != null ) {
-        cOMM_MessageTypeInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+        cOMM_MessageTypeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
         cOMM_MessageTypeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
         cOMM_MessageTypeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
       }
@@ -340,7 +340,7 @@ else if( clazzName.equalsIgnoreCase( "COMM_NewsEntry" ) ) {
          cOMM_MessageInstance.setObjcreationbyId( userContext.getCurrentUserId() );
       }
       if( baseObjectInstance != null ) {
-        cOMM_MessageInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+        cOMM_MessageInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
         cOMM_MessageInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
         cOMM_MessageInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
       }
@@ -382,7 +382,7 @@ else if( clazzName.equalsIgnoreCase( "COMM_NewsEntry" ) ) {
          cOMM_RatingInstance.setObjcreationbyId( userContext.getCurrentUserId() );
       }
       if( baseObjectInstance != null ) {
-        cOMM_RatingInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+        cOMM_RatingInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
         cOMM_RatingInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
         cOMM_RatingInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
       }
@@ -424,7 +424,7 @@ else if( clazzName.equalsIgnoreCase( "COMM_NewsEntry" ) ) {
          cOMM_EMailInstance.setObjcreationbyId( userContext.getCurrentUserId() );
       }
       if( baseObjectInstance != null ) {
-        cOMM_EMailInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+        cOMM_EMailInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
         cOMM_EMailInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
         cOMM_EMailInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
       }
@@ -466,7 +466,7 @@ else if( clazzName.equalsIgnoreCase( "COMM_NewsEntry" ) ) {
          cOMM_NewsCategoryInstance.setObjcreationbyId( userContext.getCurrentUserId() );
       }
       if( baseObjectInstance != null ) {
-        cOMM_NewsCategoryInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+        cOMM_NewsCategoryInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
         cOMM_NewsCategoryInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
         cOMM_NewsCategoryInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
       }
@@ -508,7 +508,7 @@ else if( clazzName.equalsIgnoreCase( "COMM_NewsEntry" ) ) {
          cOMM_NewsSourceInstance.setObjcreationbyId( userContext.getCurrentUserId() );
       }
       if( baseObjectInstance != null ) {
-        cOMM_NewsSourceInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+        cOMM_NewsSourceInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
         cOMM_NewsSourceInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
         cOMM_NewsSourceInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
       }
@@ -550,7 +550,7 @@ else if( clazzName.equalsIgnoreCase( "COMM_NewsEntry" ) ) {
          cOMM_NewsEntryTypeInstance.setObjcreationbyId( userContext.getCurrentUserId() );
       }
       if( baseObjectInstance != null ) {
-        cOMM_NewsEntryTypeInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+        cOMM_NewsEntryTypeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
         cOMM_NewsEntryTypeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
         cOMM_NewsEntryTypeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
       }
@@ -592,7 +592,7 @@ else if( clazzName.equalsIgnoreCase( "COMM_NewsEntry" ) ) {
          cOMM_NewsEntryInstance.setObjcreationbyId( userContext.getCurrentUserId() );
       }
       if( baseObjectInstance != null ) {
-        cOMM_NewsEntryInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+        cOMM_NewsEntryInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
         cOMM_NewsEntryInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
         cOMM_NewsEntryInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
       }

@@ -107,7 +107,7 @@ public class COMP_Factory implements ICockpitFactory {
 			// The cast assumes the base object's content provider context implements
 			// IDTX_ContentProviderContext; any other type throws ClassCastException here, before
 			// the event is published.
-			lANG_LanguageInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+			lANG_LanguageInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			lANG_LanguageInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			lANG_LanguageInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -168,7 +168,7 @@ public class COMP_Factory implements ICockpitFactory {
 
 		if (baseObjectInstance != null) {
 			// Throws ClassCastException if the context is not an IDTX_ContentProviderContext.
-			cOMP_ObjectHookInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+			cOMP_ObjectHookInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			cOMP_ObjectHookInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			cOMP_ObjectHookInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}

@@ -106,7 +106,7 @@ public class CONFIG_Factory implements ICockpitFactory {
             // The cast to IDTX_ContentProviderContext sits outside the try block. If the base
             // object's context is of another type, the ClassCastException reaches the caller and
             // no instance is returned.
-            cONFIG_ConfigInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            cONFIG_ConfigInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cONFIG_ConfigInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cONFIG_ConfigInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -152,7 +152,7 @@ public class CONFIG_Factory implements ICockpitFactory {
 		if (baseObjectInstance != null) {
             // The cast is outside the try block, so a context of another type fails the whole
             // call.
-            cONFIG_BaseWithCredentailsInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            cONFIG_BaseWithCredentailsInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cONFIG_BaseWithCredentailsInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cONFIG_BaseWithCredentailsInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -191,7 +191,7 @@ public class CONFIG_Factory implements ICockpitFactory {
 			cONFIG_BaseWithCredentailsAndAPIInstance.setObjcreationbyId(userContext.getCurrentUserId());
 		}
 		if (baseObjectInstance != null) {
-            cONFIG_BaseWithCredentailsAndAPIInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            cONFIG_BaseWithCredentailsAndAPIInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cONFIG_BaseWithCredentailsAndAPIInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cONFIG_BaseWithCredentailsAndAPIInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -228,7 +228,7 @@ public class CONFIG_Factory implements ICockpitFactory {
 			cONFIG_CorporateDesignInstance.setObjcreationbyId(userContext.getCurrentUserId());
 		}
 		if (baseObjectInstance != null) {
-            cONFIG_CorporateDesignInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            cONFIG_CorporateDesignInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cONFIG_CorporateDesignInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cONFIG_CorporateDesignInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -265,7 +265,7 @@ public class CONFIG_Factory implements ICockpitFactory {
 			cONFIG_ClientDomainDefaultConfigInstance.setObjcreationbyId(userContext.getCurrentUserId());
 		}
 		if (baseObjectInstance != null) {
-            cONFIG_ClientDomainDefaultConfigInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            cONFIG_ClientDomainDefaultConfigInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cONFIG_ClientDomainDefaultConfigInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cONFIG_ClientDomainDefaultConfigInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -302,7 +302,7 @@ public class CONFIG_Factory implements ICockpitFactory {
 			cONFIG_BaseFileConnecionInstance.setObjcreationbyId(userContext.getCurrentUserId());
 		}
 		if (baseObjectInstance != null) {
-            cONFIG_BaseFileConnecionInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            cONFIG_BaseFileConnecionInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cONFIG_BaseFileConnecionInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cONFIG_BaseFileConnecionInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -339,7 +339,7 @@ public class CONFIG_Factory implements ICockpitFactory {
 			cONFIG_LocalFileAndRemoteUrlConfigInstance.setObjcreationbyId(userContext.getCurrentUserId());
 		}
 		if (baseObjectInstance != null) {
-            cONFIG_LocalFileAndRemoteUrlConfigInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            cONFIG_LocalFileAndRemoteUrlConfigInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cONFIG_LocalFileAndRemoteUrlConfigInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cONFIG_LocalFileAndRemoteUrlConfigInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -376,7 +376,7 @@ public class CONFIG_Factory implements ICockpitFactory {
 			cONFIG_ExcelFileConnectionInstance.setObjcreationbyId(userContext.getCurrentUserId());
 		}
 		if (baseObjectInstance != null) {
-            cONFIG_ExcelFileConnectionInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            cONFIG_ExcelFileConnectionInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cONFIG_ExcelFileConnectionInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cONFIG_ExcelFileConnectionInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -413,7 +413,7 @@ public class CONFIG_Factory implements ICockpitFactory {
 			cONFIG_BaseMLHierarchyInstance.setObjcreationbyId(userContext.getCurrentUserId());
 		}
 		if (baseObjectInstance != null) {
-            cONFIG_BaseMLHierarchyInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            cONFIG_BaseMLHierarchyInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cONFIG_BaseMLHierarchyInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cONFIG_BaseMLHierarchyInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }

@@ -197,7 +197,7 @@ public class CONTENT_Factory implements ICockpitFactory
          // class.
          if (baseObjectInstance != null) {
              //assign external content provider info to the new instance
-            cONTENT_DocumentTypeInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            cONTENT_DocumentTypeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cONTENT_DocumentTypeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cONTENT_DocumentTypeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 
@@ -256,7 +256,7 @@ public class CONTENT_Factory implements ICockpitFactory
 
          if (baseObjectInstance != null) {
              //assign external content provider info to the new instance
-            cONTENT_FolderInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            cONTENT_FolderInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cONTENT_FolderInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cONTENT_FolderInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 
@@ -312,7 +312,7 @@ public class CONTENT_Factory implements ICockpitFactory
 
          if (baseObjectInstance != null) {
              //assign external content provider info to the new instance
-            cONTENT_FolderContentInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            cONTENT_FolderContentInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cONTENT_FolderContentInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cONTENT_FolderContentInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 
@@ -367,7 +367,7 @@ public class CONTENT_Factory implements ICockpitFactory
 
          if (baseObjectInstance != null) {
              //assign external content provider info to the new instance
-            cONTENT_DocumentVersionInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            cONTENT_DocumentVersionInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cONTENT_DocumentVersionInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cONTENT_DocumentVersionInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 
@@ -422,7 +422,7 @@ public class CONTENT_Factory implements ICockpitFactory
 
          if (baseObjectInstance != null) {
              //assign external content provider info to the new instance
-            cONTENT_DocumentInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            cONTENT_DocumentInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cONTENT_DocumentInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cONTENT_DocumentInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 
@@ -477,7 +477,7 @@ public class CONTENT_Factory implements ICockpitFactory
 
          if (baseObjectInstance != null) {
              //assign external content provider info to the new instance
-            cONTENT_PostStyleInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            cONTENT_PostStyleInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cONTENT_PostStyleInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cONTENT_PostStyleInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 
@@ -532,7 +532,7 @@ public class CONTENT_Factory implements ICockpitFactory
 
          if (baseObjectInstance != null) {
              //assign external content provider info to the new instance
-            cONTENT_PostBlockStyleInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            cONTENT_PostBlockStyleInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cONTENT_PostBlockStyleInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cONTENT_PostBlockStyleInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 
@@ -587,7 +587,7 @@ public class CONTENT_Factory implements ICockpitFactory
 
          if (baseObjectInstance != null) {
              //assign external content provider info to the new instance
-            cONTENT_BlockInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            cONTENT_BlockInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cONTENT_BlockInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cONTENT_BlockInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 
@@ -642,7 +642,7 @@ public class CONTENT_Factory implements ICockpitFactory
 
          if (baseObjectInstance != null) {
              //assign external content provider info to the new instance
-            cONTENT_ImageInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            cONTENT_ImageInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cONTENT_ImageInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cONTENT_ImageInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 
@@ -697,7 +697,7 @@ public class CONTENT_Factory implements ICockpitFactory
 
          if (baseObjectInstance != null) {
              //assign external content provider info to the new instance
-            cONTENT_IconInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            cONTENT_IconInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cONTENT_IconInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cONTENT_IconInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 
@@ -752,7 +752,7 @@ public class CONTENT_Factory implements ICockpitFactory
 
          if (baseObjectInstance != null) {
              //assign external content provider info to the new instance
-            cONTENT_LicenseInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            cONTENT_LicenseInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cONTENT_LicenseInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cONTENT_LicenseInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 
@@ -807,7 +807,7 @@ public class CONTENT_Factory implements ICockpitFactory
 
          if (baseObjectInstance != null) {
              //assign external content provider info to the new instance
-            cONTENT_PostInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            cONTENT_PostInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cONTENT_PostInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cONTENT_PostInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 
@@ -862,7 +862,7 @@ public class CONTENT_Factory implements ICockpitFactory
 
          if (baseObjectInstance != null) {
              //assign external content provider info to the new instance
-            cONTENT_ComplexContentInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            cONTENT_ComplexContentInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cONTENT_ComplexContentInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cONTENT_ComplexContentInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 
@@ -917,7 +917,7 @@ public class CONTENT_Factory implements ICockpitFactory
 
          if (baseObjectInstance != null) {
              //assign external content provider info to the new instance
-            cONTENT_InteractiveMediaInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            cONTENT_InteractiveMediaInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cONTENT_InteractiveMediaInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cONTENT_InteractiveMediaInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 
@@ -972,7 +972,7 @@ public class CONTENT_Factory implements ICockpitFactory
 
          if (baseObjectInstance != null) {
              //assign external content provider info to the new instance
-            cONTENT_InteractionInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            cONTENT_InteractionInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cONTENT_InteractionInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cONTENT_InteractionInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 

@@ -84,7 +84,7 @@ public class CONTRACT_Factory implements ICockpitFactory
       // The cast requires the source's content provider context to implement
       // IDTX_ContentProviderContext; any other type throws ClassCastException here, before the
       // event is published.
-      cONTRACT_ContractTypeInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+      cONTRACT_ContractTypeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
       cONTRACT_ContractTypeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
       cONTRACT_ContractTypeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
     }
@@ -129,7 +129,7 @@ public class CONTRACT_Factory implements ICockpitFactory
     }
 
     if (baseObjectInstance != null) {
-      cONTRACT_ContractTypePartInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+      cONTRACT_ContractTypePartInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
       cONTRACT_ContractTypePartInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
       cONTRACT_ContractTypePartInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
     }
@@ -167,7 +167,7 @@ public class CONTRACT_Factory implements ICockpitFactory
     }
 
     if (baseObjectInstance != null) {
-      cONTRACT_ContractPartInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+      cONTRACT_ContractPartInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
       cONTRACT_ContractPartInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
       cONTRACT_ContractPartInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
     }
@@ -205,7 +205,7 @@ public class CONTRACT_Factory implements ICockpitFactory
     }
 
     if (baseObjectInstance != null) {
-      cONTRACT_ContractInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+      cONTRACT_ContractInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
       cONTRACT_ContractInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
       cONTRACT_ContractInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
     }

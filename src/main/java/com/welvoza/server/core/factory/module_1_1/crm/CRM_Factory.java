@@ -110,7 +110,7 @@ public class CRM_Factory implements ICockpitFactory {
         if (baseObjectInstance!=null){
         	// This cast sits outside the try block. A provider context of any other type throws
         	// ClassCastException out of the factory method, and no event is published.
-        	cRM_PersonInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+        	cRM_PersonInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
         	cRM_PersonInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
         	cRM_PersonInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -150,7 +150,7 @@ public class CRM_Factory implements ICockpitFactory {
         	cRM_AddressGroupInstance.setObjcreationbyId(userContext.getCurrentUserId());
         }
         if (baseObjectInstance!=null){
-        	cRM_AddressGroupInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+        	cRM_AddressGroupInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
         	cRM_AddressGroupInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
         	cRM_AddressGroupInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -181,7 +181,7 @@ public class CRM_Factory implements ICockpitFactory {
         	cRM_AddressInstance.setObjcreationbyId(userContext.getCurrentUserId());
         }
         if (baseObjectInstance!=null){
-        	cRM_AddressInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+        	cRM_AddressInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
         	cRM_AddressInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
         	cRM_AddressInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -212,7 +212,7 @@ public class CRM_Factory implements ICockpitFactory {
         	cRM_CommunicationInstance.setObjcreationbyId(userContext.getCurrentUserId());
         }
         if (baseObjectInstance!=null){
-        	cRM_CommunicationInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+        	cRM_CommunicationInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
         	cRM_CommunicationInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
         	cRM_CommunicationInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -243,7 +243,7 @@ public class CRM_Factory implements ICockpitFactory {
         	cRM_OrganizationInstance.setObjcreationbyId(userContext.getCurrentUserId());
         }
         if (baseObjectInstance!=null){
-        	cRM_OrganizationInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+        	cRM_OrganizationInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
         	cRM_OrganizationInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
         	cRM_OrganizationInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -274,7 +274,7 @@ public class CRM_Factory implements ICockpitFactory {
         	cRM_TargetgroupInstance.setObjcreationbyId(userContext.getCurrentUserId());
         }
         if (baseObjectInstance!=null){
-        	cRM_TargetgroupInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+        	cRM_TargetgroupInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
         	cRM_TargetgroupInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
         	cRM_TargetgroupInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -305,7 +305,7 @@ public class CRM_Factory implements ICockpitFactory {
         	cRM_TouchpointInstance.setObjcreationbyId(userContext.getCurrentUserId());
         }
         if (baseObjectInstance!=null){
-        	cRM_TouchpointInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+        	cRM_TouchpointInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
         	cRM_TouchpointInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
         	cRM_TouchpointInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -336,7 +336,7 @@ public class CRM_Factory implements ICockpitFactory {
         	cRM_CustJourneyInstance.setObjcreationbyId(userContext.getCurrentUserId());
         }
         if (baseObjectInstance!=null){
-        	cRM_CustJourneyInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+        	cRM_CustJourneyInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
         	cRM_CustJourneyInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
         	cRM_CustJourneyInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -367,7 +367,7 @@ public class CRM_Factory implements ICockpitFactory {
         	cRM_TouchpointActionInstance.setObjcreationbyId(userContext.getCurrentUserId());
         }
         if (baseObjectInstance!=null){
-        	cRM_TouchpointActionInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+        	cRM_TouchpointActionInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
         	cRM_TouchpointActionInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
         	cRM_TouchpointActionInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }

@@ -97,7 +97,7 @@ public class BASE_ObjectMLWithWorkflowState extends CockpitServiceBase {
 				// get states for all other business objects
 				if (instance.getObjexternalcontentprovidercontext() != null) {
 					STATE_State state_StateExample = new STATE_State(false);
-					state_StateExample.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)instance.getObjexternalcontentprovidercontext());
+					state_StateExample.setObjexternalcontentprovidercontext(instance.getObjexternalcontentprovidercontext());
 	
 					// query state provider for states
 					base_ObjectList.addAll(sTATE_StateRepository.find(state_StateExample));

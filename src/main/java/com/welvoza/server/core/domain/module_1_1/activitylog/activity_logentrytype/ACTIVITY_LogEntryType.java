@@ -223,15 +223,15 @@ IACTIVITY_LogEntryType  {
 			// The getter is named getSeverity_2 while the setter is setSeverity; both read and
 			// write the same severity field.
 			this.setSeverity((origin.getSeverity_2()));
-			this.setDefaultProcess((com.welvoza.server.core.domain.module_1_1.process.process_processdescription.PROCESS_ProcessDescription) origin.getDefaultProcess());
+			this.setDefaultProcess(origin.getDefaultProcess());
 			this.setDefaultProcessPost((origin.getDefaultProcessPost()));
 			this.setItemIdentifierPrefix((origin.getItemIdentifierPrefix()));
-			this.setPrimaryImage((com.welvoza.server.core.domain.module_1_1.content.content_image.CONTENT_Image) origin.getPrimaryImage());
-			this.setPrimaryImageScaled((com.welvoza.server.core.domain.module_1_1.content.content_image.CONTENT_Image) origin.getPrimaryImageScaled());
+			this.setPrimaryImage(origin.getPrimaryImage());
+			this.setPrimaryImageScaled(origin.getPrimaryImageScaled());
 			this.setStyleBackgroundColor((origin.getStyleBackgroundColor()));
 			this.setStyleBackgroundStyle((origin.getStyleBackgroundStyle()));
 			this.setCurrentnumber((origin.getCurrentnumber()));
-			this.setCurrentworkflow((com.welvoza.server.core.domain.module_1_1.state.state_workflow.STATE_Workflow) origin.getCurrentworkflow());
+			this.setCurrentworkflow(origin.getCurrentworkflow());
 			this.setCurrentstategroup((origin.getCurrentstategroup()));
 			this.setCurrentstatename((origin.getCurrentstatename()));
 			this.setDtx_ownCloudCurrentFolder((origin.getDtx_ownCloudCurrentFolder()));
@@ -251,13 +251,13 @@ IACTIVITY_LogEntryType  {
 			this.setDescriptionMLStringOrig_en((origin.getDescriptionMLStringOrig_en()));
 			this.setDescriptionMLStringSyntax((origin.getDescriptionMLStringSyntax()));
 			this.setObjectInstance((origin.getObjectInstance()));
-			this.setObjexternalcontentprovidercontext((com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contentprovidercontext.DTX_ContentProviderContext) origin.getObjexternalcontentprovidercontext());
+			this.setObjexternalcontentprovidercontext(origin.getObjexternalcontentprovidercontext());
 			this.setObjtemplate((origin.getObjtemplate()));
 			this.setObjtemplatebasedon((origin.getObjtemplatebasedon()));
 			this.setDxcreation((origin.getDxcreation()));
-			this.setDxcreationby((com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor) origin.getDxcreationby());
+			this.setDxcreationby(origin.getDxcreationby());
 			this.setDxlastmodified((origin.getDxlastmodified()));
-			this.setDxlastmodifiedby((com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor) origin.getDxlastmodifiedby());
+			this.setDxlastmodifiedby(origin.getDxlastmodifiedby());
 			this.setItemIdentifier((origin.getItemIdentifier()));
 			this.setItemIdentifierUser((origin.getItemIdentifierUser()));
 			this.setParentIdentifier((origin.getParentIdentifier()));
@@ -265,13 +265,13 @@ IACTIVITY_LogEntryType  {
 			this.setItemUrlUser((origin.getItemUrlUser()));
 			this.setLatestDiff((origin.getLatestDiff()));
 			this.setSortOrder((origin.getSortOrder()));
-			this.setSecclientdomain((com.welvoza.server.core.domain.module_1_1.system.client.client_domain.CLIENT_Domain) origin.getSecclientdomain());
+			this.setSecclientdomain(origin.getSecclientdomain());
 			this.setSecacl((origin.getSecacl()));
-			this.setSecaccessdef((com.welvoza.server.core.domain.module_1_1.security.security_accessdefinition.SECURITY_AccessDefinition) origin.getSecaccessdef());
+			this.setSecaccessdef(origin.getSecaccessdef());
 			this.setSecinheritfrom((origin.getSecinheritfrom()));
 			this.setSecetag((origin.getSecetag()));
-			this.setSecownerbusinessunit((com.welvoza.server.core.domain.module_1_1.organization.organization_businessunit.ORGANIZATION_BusinessUnit) origin.getSecownerbusinessunit());
-			this.setSecownerassignment((com.welvoza.server.core.domain.module_1_1.organization.organization_assignment.ORGANIZATION_Assignment) origin.getSecownerassignment());
+			this.setSecownerbusinessunit(origin.getSecownerbusinessunit());
+			this.setSecownerassignment(origin.getSecownerassignment());
 			this.setObjclass((origin.getObjclass()));
 			this.setObjclassshortname((origin.getObjclassshortname()));
 			this.setObjicon((origin.getObjicon()));
@@ -304,7 +304,7 @@ IACTIVITY_LogEntryType  {
 				this.setSeverity((origin.getSeverity_2()));
 			}
 			if ( !ignoreNullValues || (ignoreNullValues && origin.getDefaultProcess() != null )) {
-				this.setDefaultProcess((com.welvoza.server.core.domain.module_1_1.process.process_processdescription.PROCESS_ProcessDescription) origin.getDefaultProcess());
+				this.setDefaultProcess(origin.getDefaultProcess());
 			}
 			if ( !ignoreNullValues || (ignoreNullValues && origin.getDefaultProcessPost() != null )) {
 				this.setDefaultProcessPost((origin.getDefaultProcessPost()));
@@ -316,7 +316,7 @@ IACTIVITY_LogEntryType  {
 			// present by id or by equality are skipped, and existing entries are never removed.
 			if ((!ignoreNullValues || (ignoreNullValues && origin.getQuickActions() != null)) && (origin.getQuickActions()!=null && !origin.getQuickActions().isEmpty())) {
 				for (com.welvoza.server.core.domain.module_1_1.userxp.userxp_stepguide.USERXP_StepGuide quickActionsItem : origin.getQuickActions()) { 
-					this.addQuickActions((com.welvoza.server.core.domain.module_1_1.userxp.userxp_stepguide.USERXP_StepGuide) quickActionsItem);
+					this.addQuickActions(quickActionsItem);
 				}
 			}
 			// The outer and inner conditions repeat the same null test; items are added only when
@@ -324,15 +324,15 @@ IACTIVITY_LogEntryType  {
 			if ( !ignoreNullValues || (ignoreNullValues && origin.getAttachments() != null )) {
 				if ((!ignoreNullValues || (ignoreNullValues && origin.getAttachments() != null)) && (origin.getAttachments()!=null && !origin.getAttachments().isEmpty())) {
 					for (com.welvoza.server.core.domain.module_1_1.content.content_document.CONTENT_Document attachmentsItem : origin.getAttachments()) { 
-						this.addAttachments((com.welvoza.server.core.domain.module_1_1.content.content_document.CONTENT_Document) attachmentsItem);
+						this.addAttachments(attachmentsItem);
 					}
 				}
 			}
 			if ( !ignoreNullValues || (ignoreNullValues && origin.getPrimaryImage() != null )) {
-				this.setPrimaryImage((com.welvoza.server.core.domain.module_1_1.content.content_image.CONTENT_Image) origin.getPrimaryImage());
+				this.setPrimaryImage(origin.getPrimaryImage());
 			}
 			if ( !ignoreNullValues || (ignoreNullValues && origin.getPrimaryImageScaled() != null )) {
-				this.setPrimaryImageScaled((com.welvoza.server.core.domain.module_1_1.content.content_image.CONTENT_Image) origin.getPrimaryImageScaled());
+				this.setPrimaryImageScaled(origin.getPrimaryImageScaled());
 			}
 			if ( !ignoreNullValues || (ignoreNullValues && origin.getStyleBackgroundColor() != null )) {
 				this.setStyleBackgroundColor((origin.getStyleBackgroundColor()));
@@ -344,10 +344,10 @@ IACTIVITY_LogEntryType  {
 				this.setCurrentnumber((origin.getCurrentnumber()));
 			}
 			if ( !ignoreNullValues || (ignoreNullValues && origin.getCurrentworkflow() != null )) {
-				this.setCurrentworkflow((com.welvoza.server.core.domain.module_1_1.state.state_workflow.STATE_Workflow) origin.getCurrentworkflow());
+				this.setCurrentworkflow(origin.getCurrentworkflow());
 			}
 			if ( !ignoreNullValues || (ignoreNullValues && origin.getCurrentstate() != null )) {
-				this.setCurrentstate((com.welvoza.server.core.domain.module_1_1.state.state_state.STATE_State) origin.getCurrentstate());
+				this.setCurrentstate(origin.getCurrentstate());
 			}
 			if ( !ignoreNullValues || (ignoreNullValues && origin.getCurrentstategroup() != null )) {
 				this.setCurrentstategroup((origin.getCurrentstategroup()));
@@ -399,12 +399,12 @@ IACTIVITY_LogEntryType  {
 			// the persisted collections.
 			if ((!ignoreNullValues || (ignoreNullValues && origin.getCustomFields() != null)) && (origin.getCustomFields()!=null && !origin.getCustomFields().isEmpty())) {
 				for (com.welvoza.server.core.domain.module_1_1.system.base.base_customfieldvalue.BASE_CustomFieldValue customFieldsItem : origin.getCustomFields()) { 
-					this.addCustomFields((com.welvoza.server.core.domain.module_1_1.system.base.base_customfieldvalue.BASE_CustomFieldValue) customFieldsItem);
+					this.addCustomFields(customFieldsItem);
 				}
 			}
 			if ((!ignoreNullValues || (ignoreNullValues && origin.getLinkedObjects() != null)) && (origin.getLinkedObjects()!=null && !origin.getLinkedObjects().isEmpty())) {
 				for (com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_link.DTX_Link linkedObjectsItem : origin.getLinkedObjects()) { 
-					this.addLinkedObjects((com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_link.DTX_Link) linkedObjectsItem);
+					this.addLinkedObjects(linkedObjectsItem);
 				}
 			}
 			// objversion is the @Version column, so copying it over affects the optimistic-lock
@@ -419,7 +419,7 @@ IACTIVITY_LogEntryType  {
 				this.setObjsyncsource((origin.getObjsyncsource()));
 			}
 			if ( !ignoreNullValues || (ignoreNullValues && origin.getObjexternalcontentprovidercontext() != null )) {
-				this.setObjexternalcontentprovidercontext((com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contentprovidercontext.DTX_ContentProviderContext) origin.getObjexternalcontentprovidercontext());
+				this.setObjexternalcontentprovidercontext(origin.getObjexternalcontentprovidercontext());
 			}
 			if ( !ignoreNullValues || (ignoreNullValues && origin.getObjexternalcontentproviderrecordid() != null )) {
 				this.setObjexternalcontentproviderrecordid((origin.getObjexternalcontentproviderrecordid()));
@@ -446,13 +446,13 @@ IACTIVITY_LogEntryType  {
 				this.setDxcreation((origin.getDxcreation()));
 			}
 			if ( !ignoreNullValues || (ignoreNullValues && origin.getDxcreationby() != null )) {
-				this.setDxcreationby((com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor) origin.getDxcreationby());
+				this.setDxcreationby(origin.getDxcreationby());
 			}
 			if ( !ignoreNullValues || (ignoreNullValues && origin.getDxlastmodified() != null )) {
 				this.setDxlastmodified((origin.getDxlastmodified()));
 			}
 			if ( !ignoreNullValues || (ignoreNullValues && origin.getDxlastmodifiedby() != null )) {
-				this.setDxlastmodifiedby((com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor) origin.getDxlastmodifiedby());
+				this.setDxlastmodifiedby(origin.getDxlastmodifiedby());
 			}
 			if ( !ignoreNullValues || (ignoreNullValues && origin.getItemIdentifier() != null )) {
 				this.setItemIdentifier((origin.getItemIdentifier()));
@@ -500,13 +500,13 @@ IACTIVITY_LogEntryType  {
 				this.setCockpitObjectState((origin.getCockpitObjectState()));
 			}
 			if ( !ignoreNullValues || (ignoreNullValues && origin.getSecclientdomain() != null )) {
-				this.setSecclientdomain((com.welvoza.server.core.domain.module_1_1.system.client.client_domain.CLIENT_Domain) origin.getSecclientdomain());
+				this.setSecclientdomain(origin.getSecclientdomain());
 			}
 			if ( !ignoreNullValues || (ignoreNullValues && origin.getSecacl() != null )) {
 				this.setSecacl((origin.getSecacl()));
 			}
 			if ( !ignoreNullValues || (ignoreNullValues && origin.getSecaccessdef() != null )) {
-				this.setSecaccessdef((com.welvoza.server.core.domain.module_1_1.security.security_accessdefinition.SECURITY_AccessDefinition) origin.getSecaccessdef());
+				this.setSecaccessdef(origin.getSecaccessdef());
 			}
 			if ( !ignoreNullValues || (ignoreNullValues && origin.getSecinheritfrom() != null )) {
 				this.setSecinheritfrom((origin.getSecinheritfrom()));
@@ -515,10 +515,10 @@ IACTIVITY_LogEntryType  {
 				this.setSecetag((origin.getSecetag()));
 			}
 			if ( !ignoreNullValues || (ignoreNullValues && origin.getSecownerbusinessunit() != null )) {
-				this.setSecownerbusinessunit((com.welvoza.server.core.domain.module_1_1.organization.organization_businessunit.ORGANIZATION_BusinessUnit) origin.getSecownerbusinessunit());
+				this.setSecownerbusinessunit(origin.getSecownerbusinessunit());
 			}
 			if ( !ignoreNullValues || (ignoreNullValues && origin.getSecownerassignment() != null )) {
-				this.setSecownerassignment((com.welvoza.server.core.domain.module_1_1.organization.organization_assignment.ORGANIZATION_Assignment) origin.getSecownerassignment());
+				this.setSecownerassignment(origin.getSecownerassignment());
 			}
 			if ( !ignoreNullValues || (ignoreNullValues && origin.getObjdeleted() != null )) {
 				this.setObjdeleted((origin.getObjdeleted()));

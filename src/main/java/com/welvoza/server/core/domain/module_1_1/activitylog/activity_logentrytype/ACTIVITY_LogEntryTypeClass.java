@@ -911,7 +911,7 @@ public class ACTIVITY_LogEntryTypeClass implements ICockpitMetaData {
         // Only the form's first field gets the render-intents-before-control flag. The same call
         // is repeated after each field is added, and it always marks the same first field, so the
         // repetition changes nothing once that field exists.
-        if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         
         // =============== FIELD: descriptionMLString ===================
         
@@ -946,7 +946,7 @@ public class ACTIVITY_LogEntryTypeClass implements ICockpitMetaData {
         // FINALLY 
         if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty); 
         
-        if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         
         // =============== FIELD: primaryImage ===================
         
@@ -985,7 +985,7 @@ public class ACTIVITY_LogEntryTypeClass implements ICockpitMetaData {
         // FINALLY 
         if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty); 
         
-        if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         // The EDIT form is added to the list even if some of its fields were skipped.
         formsList.add(form);
         
@@ -1028,7 +1028,7 @@ public class ACTIVITY_LogEntryTypeClass implements ICockpitMetaData {
         // FINALLY 
         if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty); 
         
-        if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         // The forms are returned in the order EDIT, then SELECT. getFormByType relies on this
         // order only when two forms share a type.
         formsList.add(form);

@@ -1181,9 +1181,9 @@ public class ACTIVITYLOG_ObjectFlag  implements Identifiable<String>, ICockpitPe
 	}
 
 	public void setForProcessRole(PROCESS_Role forProcessRole) {
-		this.forProcessRole = (PROCESS_Role) forProcessRole;
+		this.forProcessRole = forProcessRole;
 		if(forProcessRole!=null) {
-			this.setForProcessRoleId(((PROCESS_Role) forProcessRole).getId());
+			this.setForProcessRoleId(forProcessRole.getId());
 		} else {
 			this.setForProcessRoleId(null);		
 		}
@@ -1633,9 +1633,9 @@ public class ACTIVITYLOG_ObjectFlag  implements Identifiable<String>, ICockpitPe
 	}
 
 	public void setObjexternalcontentprovidercontext(DTX_ContentProviderContext objexternalcontentprovidercontext) {
-		this.objexternalcontentprovidercontext = (DTX_ContentProviderContext) objexternalcontentprovidercontext;
+		this.objexternalcontentprovidercontext = objexternalcontentprovidercontext;
 		if(objexternalcontentprovidercontext!=null) {
-			this.setObjexternalcontentprovidercontextId(((DTX_ContentProviderContext) objexternalcontentprovidercontext).getId());
+			this.setObjexternalcontentprovidercontextId(objexternalcontentprovidercontext.getId());
 		} else {
 			this.setObjexternalcontentprovidercontextId(null);		
 		}
@@ -1762,9 +1762,9 @@ public class ACTIVITYLOG_ObjectFlag  implements Identifiable<String>, ICockpitPe
 	}
 
 	public void setDxcreationby(DTX_Contributor dxcreationby) {
-		this.dxcreationby = (DTX_Contributor) dxcreationby;
+		this.dxcreationby = dxcreationby;
 		if(dxcreationby!=null) {
-			this.setDxcreationbyId(((DTX_Contributor) dxcreationby).getId());
+			this.setDxcreationbyId(dxcreationby.getId());
 		} else {
 			this.setDxcreationbyId(null);		
 		}
@@ -1818,9 +1818,9 @@ public class ACTIVITYLOG_ObjectFlag  implements Identifiable<String>, ICockpitPe
 	}
 
 	public void setDxlastmodifiedby(DTX_Contributor dxlastmodifiedby) {
-		this.dxlastmodifiedby = (DTX_Contributor) dxlastmodifiedby;
+		this.dxlastmodifiedby = dxlastmodifiedby;
 		if(dxlastmodifiedby!=null) {
-			this.setDxlastmodifiedbyId(((DTX_Contributor) dxlastmodifiedby).getId());
+			this.setDxlastmodifiedbyId(dxlastmodifiedby.getId());
 		} else {
 			this.setDxlastmodifiedbyId(null);		
 		}
@@ -2052,9 +2052,9 @@ public class ACTIVITYLOG_ObjectFlag  implements Identifiable<String>, ICockpitPe
 
 	public void setSecclientdomain(CLIENT_Domain secclientdomain) {
 		LogChangeUtils.logChange(this, "secclientdomain", this.secclientdomain);
-		this.secclientdomain = (CLIENT_Domain) secclientdomain;
+		this.secclientdomain = secclientdomain;
 		if(secclientdomain!=null) {
-			this.setSecclientdomainId(((CLIENT_Domain) secclientdomain).getId());
+			this.setSecclientdomainId(secclientdomain.getId());
 		} else {
 			this.setSecclientdomainId(null);		
 		}
@@ -2111,9 +2111,9 @@ public class ACTIVITYLOG_ObjectFlag  implements Identifiable<String>, ICockpitPe
 	}
 
 	public void setSecaccessdef(SECURITY_AccessDefinition secaccessdef) {
-		this.secaccessdef = (SECURITY_AccessDefinition) secaccessdef;
+		this.secaccessdef = secaccessdef;
 		if(secaccessdef!=null) {
-			this.setSecaccessdefId(((SECURITY_AccessDefinition) secaccessdef).getId());
+			this.setSecaccessdefId(secaccessdef.getId());
 		} else {
 			this.setSecaccessdefId(null);		
 		}
@@ -2178,9 +2178,9 @@ public class ACTIVITYLOG_ObjectFlag  implements Identifiable<String>, ICockpitPe
 	}
 
 	public void setSecownerbusinessunit(ORGANIZATION_BusinessUnit secownerbusinessunit) {
-		this.secownerbusinessunit = (ORGANIZATION_BusinessUnit) secownerbusinessunit;
+		this.secownerbusinessunit = secownerbusinessunit;
 		if(secownerbusinessunit!=null) {
-			this.setSecownerbusinessunitId(((ORGANIZATION_BusinessUnit) secownerbusinessunit).getId());
+			this.setSecownerbusinessunitId(secownerbusinessunit.getId());
 		} else {
 			this.setSecownerbusinessunitId(null);		
 		}
@@ -2227,9 +2227,9 @@ public class ACTIVITYLOG_ObjectFlag  implements Identifiable<String>, ICockpitPe
 	}
 
 	public void setSecownerassignment(ORGANIZATION_Assignment secownerassignment) {
-		this.secownerassignment = (ORGANIZATION_Assignment) secownerassignment;
+		this.secownerassignment = secownerassignment;
 		if(secownerassignment!=null) {
-			this.setSecownerassignmentId(((ORGANIZATION_Assignment) secownerassignment).getId());
+			this.setSecownerassignmentId(secownerassignment.getId());
 		} else {
 			this.setSecownerassignmentId(null);		
 		}

@@ -872,7 +872,7 @@ public class AI_ClusterClass
 		// first field that was actually added gets its intents rendered before the control. If
 		// subjectMLString were gated, the first visible field would take that role.
 		if (form.getFormFields().size() > 0) {
-		    ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		    form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 		formPropertyExposed = true;
 		formProperty= new FORMSFormFieldDefinitionImpl();
@@ -893,7 +893,7 @@ public class AI_ClusterClass
 		  form.addFormFields(formProperty);
         }
 		if (form.getFormFields().size() > 0) {
-		    ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		    form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 		formPropertyExposed = true;
 		formProperty= new FORMSFormFieldDefinitionImpl();
@@ -924,7 +924,7 @@ public class AI_ClusterClass
 		  form.addFormFields(formProperty);
         }
 		if (form.getFormFields().size() > 0) {
-		    ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		    form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 		formPropertyExposed = true;
 		formProperty= new FORMSFormFieldDefinitionImpl();
@@ -944,7 +944,7 @@ public class AI_ClusterClass
 		  form.addFormFields(formProperty);
         }
 		if (form.getFormFields().size() > 0) {
-		    ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		    form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 		formPropertyExposed = true;
 		formProperty= new FORMSFormFieldDefinitionImpl();
@@ -964,7 +964,7 @@ public class AI_ClusterClass
 		  form.addFormFields(formProperty);
         }
 		if (form.getFormFields().size() > 0) {
-		    ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		    form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 		formPropertyExposed = true;
 		formProperty= new FORMSFormFieldDefinitionImpl();
@@ -1002,7 +1002,7 @@ public class AI_ClusterClass
 		  form.addFormFields(formProperty);
         }
 		if (form.getFormFields().size() > 0) {
-		    ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		    form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 		formPropertyExposed = true;
 		formProperty= new FORMSFormFieldDefinitionImpl();
@@ -1053,7 +1053,7 @@ public class AI_ClusterClass
 		  form.addFormFields(formProperty);
         }
 		if (form.getFormFields().size() > 0) {
-		    ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		    form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 		// The EDIT form is added only after all its fields are in place. Adding a field afterwards
 		// would need the form to be fetched again from formsList.
@@ -1084,7 +1084,7 @@ public class AI_ClusterClass
 		  form.addFormFields(formProperty);
         }
 		if (form.getFormFields().size() > 0) {
-		    ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		    form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 		// formsList always holds EDIT first and SELECT second. getFormByType returns the first
 		// form whose type matches.

@@ -662,7 +662,7 @@ public class ANALYTICS_TrackingSessionClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		}
 		// Set First Field to Render IntentBar before Control
-		if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		// ---------------------------------------------------------------------------------------
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -690,7 +690,7 @@ public class ANALYTICS_TrackingSessionClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		}
 		// Set First Field to Render IntentBar before Control
-		if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		// ---------------------------------------------------------------------------------------
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -708,7 +708,7 @@ public class ANALYTICS_TrackingSessionClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		}
 		// Set First Field to Render IntentBar before Control
-		if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		// ---------------------------------------------------------------------------------------
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -728,7 +728,7 @@ public class ANALYTICS_TrackingSessionClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		}
 		// Set First Field to Render IntentBar before Control
-		if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		// Add Edit Form to List
 		formsList.add(form);
 		// ##############################
@@ -757,7 +757,7 @@ public class ANALYTICS_TrackingSessionClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		}
 		// Set First Field to Render IntentBar before Control
-		if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		// Add Select Form
 		formsList.add(form);
 		// The list always holds two forms. If the role check hides the entity field, the EDIT form

@@ -707,7 +707,7 @@ public class APPXC_PackageClass implements ICockpitMetaData {
         // harmless because it keeps targeting index 0. If the first field were ever skipped, the
         // flag would land on the next field that is added.
         if (form.getFormFields().size() > 0)
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
         // ----------------------------------------------------------------------------------------------
         // PROPERTY : packageId
@@ -731,7 +731,7 @@ public class APPXC_PackageClass implements ICockpitMetaData {
         if (formPropertyIsVisible && formPropertyExposed)
             form.addFormFields(formProperty);
         if (form.getFormFields().size() > 0)
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
         // ----------------------------------------------------------------------------------------------
         // PROPERTY : packageType
@@ -764,7 +764,7 @@ public class APPXC_PackageClass implements ICockpitMetaData {
         if (formPropertyIsVisible && formPropertyExposed)
             form.addFormFields(formProperty);
         if (form.getFormFields().size() > 0)
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
         // ----------------------------------------------------------------------------------------------
         // PROPERTY : subjectMLString
@@ -790,7 +790,7 @@ public class APPXC_PackageClass implements ICockpitMetaData {
         if (formPropertyIsVisible && formPropertyExposed)
             form.addFormFields(formProperty);
         if (form.getFormFields().size() > 0)
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
         // ----------------------------------------------------------------------------------------------
         // PROPERTY : descriptionMLString
@@ -816,7 +816,7 @@ public class APPXC_PackageClass implements ICockpitMetaData {
         if (formPropertyIsVisible && formPropertyExposed)
             form.addFormFields(formProperty);
         if (form.getFormFields().size() > 0)
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
         // ----------------------------------------------------------------------------------------------
         // PROPERTY : featuredUntil
@@ -844,7 +844,7 @@ public class APPXC_PackageClass implements ICockpitMetaData {
         if (formPropertyIsVisible && formPropertyExposed)
             form.addFormFields(formProperty);
         if (form.getFormFields().size() > 0)
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
         // ----------------------------------------------------------------------------------------------
         // PROPERTY : successfullyInstalledMessage
@@ -870,7 +870,7 @@ public class APPXC_PackageClass implements ICockpitMetaData {
         if (formPropertyIsVisible && formPropertyExposed)
             form.addFormFields(formProperty);
         if (form.getFormFields().size() > 0)
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
         // ----------------------------------------------------------------------------------------------
         // PROPERTY : packageImageURL
@@ -896,7 +896,7 @@ public class APPXC_PackageClass implements ICockpitMetaData {
         if (formPropertyIsVisible && formPropertyExposed)
             form.addFormFields(formProperty);
         if (form.getFormFields().size() > 0)
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
         // ----------------------------------------------------------------------------------------------
         // PROPERTY : prerequisites
@@ -928,7 +928,7 @@ public class APPXC_PackageClass implements ICockpitMetaData {
         if (formPropertyIsVisible && formPropertyExposed)
             form.addFormFields(formProperty);
         if (form.getFormFields().size() > 0)
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
         // ----------------------------------------------------------------------------------------------
         // PROPERTY : exportContent
@@ -959,7 +959,7 @@ public class APPXC_PackageClass implements ICockpitMetaData {
         if (formPropertyIsVisible && formPropertyExposed)
             form.addFormFields(formProperty);
         if (form.getFormFields().size() > 0)
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
 
         // Store form in list
@@ -998,7 +998,7 @@ public class APPXC_PackageClass implements ICockpitMetaData {
         if (formPropertyIsVisible && formPropertyExposed)
             form.addFormFields(formProperty);
         if (form.getFormFields().size() > 0)
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
         // Store form in list
         formsList.add(form);

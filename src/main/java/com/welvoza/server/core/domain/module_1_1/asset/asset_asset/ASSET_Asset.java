@@ -1306,7 +1306,7 @@ public class ASSET_Asset implements Identifiable<String>, ICockpitPersistable, I
   @Override @JoinColumn(name="assetTypeId") @ManyToOne(cascade=CascadeType.PERSIST, fetch=FetchType.LAZY)
   @Cascade(value= {org.hibernate.annotations.CascadeType.PERSIST })
   public ASSET_AssetType getAssetType() {
-      return (ASSET_AssetType) this.assetType;
+      return this.assetType;
   }
 
   @Override
@@ -1360,7 +1360,7 @@ public class ASSET_Asset implements Identifiable<String>, ICockpitPersistable, I
   @Override @JoinColumn(name="assetEditionId") @ManyToOne(cascade=CascadeType.PERSIST, fetch=FetchType.LAZY)
   @Cascade(value= {org.hibernate.annotations.CascadeType.PERSIST })
   public ASSET_AssetEdition getAssetEdition() {
-      return (ASSET_AssetEdition) this.assetEdition;
+      return this.assetEdition;
   }
 
   @Override
@@ -1404,7 +1404,7 @@ public class ASSET_Asset implements Identifiable<String>, ICockpitPersistable, I
   @Override @JoinColumn(name="assetLocationId") @ManyToOne(cascade=CascadeType.PERSIST, fetch=FetchType.LAZY)
   @Cascade(value= {org.hibernate.annotations.CascadeType.PERSIST })
   public FACILITY_Unit getAssetLocation() {
-      return (FACILITY_Unit) this.assetLocation;
+      return this.assetLocation;
   }
 
   @Override
@@ -1447,7 +1447,7 @@ public class ASSET_Asset implements Identifiable<String>, ICockpitPersistable, I
   @Override @JoinColumn(name="assetZoneId") @ManyToOne(cascade=CascadeType.PERSIST, fetch=FetchType.LAZY)
   @Cascade(value= {org.hibernate.annotations.CascadeType.PERSIST })
   public FACILITY_Zone getAssetZone() {
-      return (FACILITY_Zone) this.assetZone;
+      return this.assetZone;
   }
 
   @Override
@@ -1490,7 +1490,7 @@ public class ASSET_Asset implements Identifiable<String>, ICockpitPersistable, I
   @Override @JoinColumn(name="physicalLocationId") @ManyToOne(cascade=CascadeType.PERSIST, fetch=FetchType.LAZY)
   @Cascade(value= {org.hibernate.annotations.CascadeType.PERSIST })
   public CRM_Address getPhysicalLocation() {
-      return (CRM_Address) this.physicalLocation;
+      return this.physicalLocation;
   }
 
   @Override
@@ -1533,7 +1533,7 @@ public class ASSET_Asset implements Identifiable<String>, ICockpitPersistable, I
   @Override @JoinColumn(name="assetCriticalityId") @ManyToOne(cascade=CascadeType.PERSIST, fetch=FetchType.LAZY)
   @Cascade(value= {org.hibernate.annotations.CascadeType.PERSIST })
   public GOVERNANCE_Criticality getAssetCriticality() {
-      return (GOVERNANCE_Criticality) this.assetCriticality;
+      return this.assetCriticality;
   }
 
   @Override
@@ -1577,7 +1577,7 @@ public class ASSET_Asset implements Identifiable<String>, ICockpitPersistable, I
   @Override @JoinColumn(name="serviceOwnerId") @ManyToOne(cascade=CascadeType.PERSIST, fetch=FetchType.LAZY)
   @Cascade(value= {org.hibernate.annotations.CascadeType.PERSIST })
   public ORGANIZATION_Assignment getServiceOwner() {
-      return (ORGANIZATION_Assignment) this.serviceOwner;
+      return this.serviceOwner;
   }
 
   @Override
@@ -1621,7 +1621,7 @@ public class ASSET_Asset implements Identifiable<String>, ICockpitPersistable, I
   @Override @JoinColumn(name="serviceCostUnitId") @ManyToOne(cascade=CascadeType.PERSIST, fetch=FetchType.LAZY)
   @Cascade(value= {org.hibernate.annotations.CascadeType.PERSIST })
   public COSTING_CostUnit getServiceCostUnit() {
-      return (COSTING_CostUnit) this.serviceCostUnit;
+      return this.serviceCostUnit;
   }
 
   @Override
@@ -1665,7 +1665,7 @@ public class ASSET_Asset implements Identifiable<String>, ICockpitPersistable, I
   @Override @JoinColumn(name="serviceEcoSystemId") @ManyToOne(cascade=CascadeType.PERSIST, fetch=FetchType.LAZY)
   @Cascade(value= {org.hibernate.annotations.CascadeType.PERSIST })
   public GOVERNANCE_EcoSystem getServiceEcoSystem() {
-      return (GOVERNANCE_EcoSystem) this.serviceEcoSystem;
+      return this.serviceEcoSystem;
   }
 
   @Override
@@ -1711,7 +1711,7 @@ public class ASSET_Asset implements Identifiable<String>, ICockpitPersistable, I
   @Override @JoinColumn(name="serviceAggrNodeId") @ManyToOne(cascade=CascadeType.PERSIST, fetch=FetchType.LAZY)
   @Cascade(value= {org.hibernate.annotations.CascadeType.PERSIST })
   public KPI_MetricAssignment getServiceAggrNode() {
-      return (KPI_MetricAssignment) this.serviceAggrNode;
+      return this.serviceAggrNode;
   }
 
   @Override
@@ -1755,7 +1755,7 @@ public class ASSET_Asset implements Identifiable<String>, ICockpitPersistable, I
   @Override @JoinColumn(name="serviceCriticalityId") @ManyToOne(cascade=CascadeType.PERSIST, fetch=FetchType.LAZY)
   @Cascade(value= {org.hibernate.annotations.CascadeType.PERSIST })
   public GOVERNANCE_Criticality getServiceCriticality() {
-      return (GOVERNANCE_Criticality) this.serviceCriticality;
+      return this.serviceCriticality;
   }
 
   @Override
@@ -1801,7 +1801,7 @@ public class ASSET_Asset implements Identifiable<String>, ICockpitPersistable, I
   @Override @JoinColumn(name="serviceCriticalityAVId") @ManyToOne(cascade=CascadeType.PERSIST, fetch=FetchType.LAZY)
   @Cascade(value= {org.hibernate.annotations.CascadeType.PERSIST })
   public GOVERNANCE_Criticality getServiceCriticalityAV() {
-      return (GOVERNANCE_Criticality) this.serviceCriticalityAV;
+      return this.serviceCriticalityAV;
   }
 
   @Override

@@ -1038,7 +1038,7 @@ attrDef.addAttrAllowedValue("CHANGED","system_ObjectState_CHANGED");
     // first field. When a role does add itemType, re-setting the flag on that same field changes
     // nothing.
     if (form.getFormFields().size() > 0)
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     // Property parent
     formPropertyExposed = true;
     formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1066,7 +1066,7 @@ attrDef.addAttrAllowedValue("CHANGED","system_ObjectState_CHANGED");
     if (formPropertyIsVisible && formPropertyExposed)
       form.addFormFields(formProperty);
     if (form.getFormFields().size() > 0)
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     // Property stringValue
     formPropertyExposed = true;
     formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1086,7 +1086,7 @@ attrDef.addAttrAllowedValue("CHANGED","system_ObjectState_CHANGED");
     if (formPropertyIsVisible && formPropertyExposed)
       form.addFormFields(formProperty);
     if (form.getFormFields().size() > 0)
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     // Property textValue
     formPropertyExposed = true;
     formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1104,7 +1104,7 @@ attrDef.addAttrAllowedValue("CHANGED","system_ObjectState_CHANGED");
     if (formPropertyIsVisible && formPropertyExposed)
       form.addFormFields(formProperty);
     if (form.getFormFields().size() > 0)
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     // Property validfrom
     formPropertyExposed = true;
     formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1122,7 +1122,7 @@ attrDef.addAttrAllowedValue("CHANGED","system_ObjectState_CHANGED");
     if (formPropertyIsVisible && formPropertyExposed)
       form.addFormFields(formProperty);
     if (form.getFormFields().size() > 0)
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     // Property validuntil
     formPropertyExposed = true;
     formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1140,7 +1140,7 @@ attrDef.addAttrAllowedValue("CHANGED","system_ObjectState_CHANGED");
     if (formPropertyIsVisible && formPropertyExposed)
       form.addFormFields(formProperty);
     if (form.getFormFields().size() > 0)
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     // Property subjectMLString
     formPropertyExposed = true;
     formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1160,7 +1160,7 @@ attrDef.addAttrAllowedValue("CHANGED","system_ObjectState_CHANGED");
     if (formPropertyIsVisible && formPropertyExposed)
       form.addFormFields(formProperty);
     if (form.getFormFields().size() > 0)
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     // Property descriptionMLString
     formPropertyExposed = true;
     formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1180,7 +1180,7 @@ attrDef.addAttrAllowedValue("CHANGED","system_ObjectState_CHANGED");
     if (formPropertyIsVisible && formPropertyExposed)
       form.addFormFields(formProperty);
     if (form.getFormFields().size() > 0)
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     // Property currentstate
     formPropertyExposed = true;
     formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1208,7 +1208,7 @@ attrDef.addAttrAllowedValue("CHANGED","system_ObjectState_CHANGED");
     if (formPropertyIsVisible && formPropertyExposed)
       form.addFormFields(formProperty);
     if (form.getFormFields().size() > 0)
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     // The EDIT form is added even if no field passed the role checks, so getFormByType can return
     // a form with no fields.
     formsList.add(form);
@@ -1242,7 +1242,7 @@ attrDef.addAttrAllowedValue("CHANGED","system_ObjectState_CHANGED");
     if (formPropertyIsVisible && formPropertyExposed)
       form.addFormFields(formProperty);
     if (form.getFormFields().size() > 0)
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     // Property parent
     formPropertyExposed = true;
     formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1268,7 +1268,7 @@ attrDef.addAttrAllowedValue("CHANGED","system_ObjectState_CHANGED");
     if (formPropertyIsVisible && formPropertyExposed)
       form.addFormFields(formProperty);
     if (form.getFormFields().size() > 0)
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     // Property subjectMLString
     formPropertyExposed = true;
     formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1286,7 +1286,7 @@ attrDef.addAttrAllowedValue("CHANGED","system_ObjectState_CHANGED");
     if (formPropertyIsVisible && formPropertyExposed)
       form.addFormFields(formProperty);
     if (form.getFormFields().size() > 0)
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     // The SELECT form is also added whether or not any of its fields were visible.
     formsList.add(form);
 

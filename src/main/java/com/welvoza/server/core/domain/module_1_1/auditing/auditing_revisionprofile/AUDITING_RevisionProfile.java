@@ -629,7 +629,7 @@ public void setPrimaryImage(ICONTENT_Image primaryImage) {
 
 public void setPrimaryImage(CONTENT_Image primaryImage) {
 	
-	this.primaryImage = (CONTENT_Image)primaryImage;
+	this.primaryImage = primaryImage;
 	if(primaryImage != null) this.setPrimaryImageId(primaryImage.getId());
 	else this.setPrimaryImageId(null);
 }
@@ -1232,7 +1232,7 @@ public void setObjexternalcontentprovidercontext(IDTX_ContentProviderContext obj
 
 public void setObjexternalcontentprovidercontext(DTX_ContentProviderContext objexternalcontentprovidercontext) {
 	
-	this.objexternalcontentprovidercontext = (DTX_ContentProviderContext)objexternalcontentprovidercontext;
+	this.objexternalcontentprovidercontext = objexternalcontentprovidercontext;
 	if(objexternalcontentprovidercontext != null) this.setObjexternalcontentprovidercontextId(objexternalcontentprovidercontext.getId());
 	else this.setObjexternalcontentprovidercontextId(null);
 }
@@ -1395,7 +1395,7 @@ public void setDxcreationby(IDTX_Contributor dxcreationby) {
 
 public void setDxcreationby(DTX_Contributor dxcreationby) {
 	
-	this.dxcreationby = (DTX_Contributor)dxcreationby;
+	this.dxcreationby = dxcreationby;
 	if(dxcreationby != null) this.setDxcreationbyId(dxcreationby.getId());
 	else this.setDxcreationbyId(null);
 }
@@ -1462,7 +1462,7 @@ public void setDxlastmodifiedby(IDTX_Contributor dxlastmodifiedby) {
 
 public void setDxlastmodifiedby(DTX_Contributor dxlastmodifiedby) {
 	
-	this.dxlastmodifiedby = (DTX_Contributor)dxlastmodifiedby;
+	this.dxlastmodifiedby = dxlastmodifiedby;
 	if(dxlastmodifiedby != null) this.setDxlastmodifiedbyId(dxlastmodifiedby.getId());
 	else this.setDxlastmodifiedbyId(null);
 }
@@ -1770,7 +1770,7 @@ public void setSecclientdomain(ICLIENT_Domain secclientdomain) {
 public void setSecclientdomain(CLIENT_Domain secclientdomain) {
 	
 	LogChangeUtils.logChange(this, "secclientdomain", this.secclientdomain);
-	this.secclientdomain = (CLIENT_Domain)secclientdomain;
+	this.secclientdomain = secclientdomain;
 	if(secclientdomain != null) this.setSecclientdomainId(secclientdomain.getId());
 	else this.setSecclientdomainId(null);
 }
@@ -1839,7 +1839,7 @@ public void setSecaccessdef(ISECURITY_AccessDefinition secaccessdef) {
 
 public void setSecaccessdef(SECURITY_AccessDefinition secaccessdef) {
 	
-	this.secaccessdef = (SECURITY_AccessDefinition)secaccessdef;
+	this.secaccessdef = secaccessdef;
 	if(secaccessdef != null) this.setSecaccessdefId(secaccessdef.getId());
 	else this.setSecaccessdefId(null);
 }
@@ -1919,7 +1919,7 @@ public void setSecownerbusinessunit(IORGANIZATION_BusinessUnit secownerbusinessu
 
 public void setSecownerbusinessunit(ORGANIZATION_BusinessUnit secownerbusinessunit) {
 	
-	this.secownerbusinessunit = (ORGANIZATION_BusinessUnit)secownerbusinessunit;
+	this.secownerbusinessunit = secownerbusinessunit;
 	if(secownerbusinessunit != null) this.setSecownerbusinessunitId(secownerbusinessunit.getId());
 	else this.setSecownerbusinessunitId(null);
 }
@@ -1972,7 +1972,7 @@ public void setSecownerassignment(IORGANIZATION_Assignment secownerassignment) {
 
 public void setSecownerassignment(ORGANIZATION_Assignment secownerassignment) {
 	
-	this.secownerassignment = (ORGANIZATION_Assignment)secownerassignment;
+	this.secownerassignment = secownerassignment;
 	if(secownerassignment != null) this.setSecownerassignmentId(secownerassignment.getId());
 	else this.setSecownerassignmentId(null);
 }

@@ -310,7 +310,7 @@ public class AUDITLOG_Action implements Identifiable<String>, ICockpitPersistabl
 		if (origin != null) {
 			{
 				// The cast requires origin to hold a CONTENT_Image instance or null.
-				this.setPrimaryImage((CONTENT_Image) origin.getPrimaryImage());
+				this.setPrimaryImage(origin.getPrimaryImage());
 			}
 			this.setAvatarURL16x16Url(origin.getAvatarURL16x16Url());
 			this.setAvatarURL24x24Url(origin.getAvatarURL24x24Url());
@@ -333,16 +333,16 @@ public class AUDITLOG_Action implements Identifiable<String>, ICockpitPersistabl
 			this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());
 			this.setObjectInstance(origin.getObjectInstance());
-			this.setObjexternalcontentprovidercontext((DTX_ContentProviderContext) origin.getObjexternalcontentprovidercontext());
+			this.setObjexternalcontentprovidercontext(origin.getObjexternalcontentprovidercontext());
 			this.setObjtemplate(origin.getObjtemplate());
 			this.setObjtemplatebasedon(origin.getObjtemplatebasedon());
 			this.setDxcreation(origin.getDxcreation());
 			{
-				this.setDxcreationby((DTX_Contributor) origin.getDxcreationby());
+				this.setDxcreationby(origin.getDxcreationby());
 			}
 			this.setDxlastmodified(origin.getDxlastmodified());
 			{
-				this.setDxlastmodifiedby((DTX_Contributor) origin.getDxlastmodifiedby());
+				this.setDxlastmodifiedby(origin.getDxlastmodifiedby());
 			}
 			this.setItemIdentifier(origin.getItemIdentifier());
 			this.setItemIdentifierUser(origin.getItemIdentifierUser());
@@ -351,13 +351,13 @@ public class AUDITLOG_Action implements Identifiable<String>, ICockpitPersistabl
 			this.setItemUrlUser(origin.getItemUrlUser());
 			this.setLatestDiff(origin.getLatestDiff());
 			this.setSortOrder(origin.getSortOrder());
-			this.setSecclientdomain((CLIENT_Domain) origin.getSecclientdomain());
+			this.setSecclientdomain(origin.getSecclientdomain());
 			this.setSecacl(origin.getSecacl());
-			this.setSecaccessdef((SECURITY_AccessDefinition) origin.getSecaccessdef());
+			this.setSecaccessdef(origin.getSecaccessdef());
 			this.setSecinheritfrom(origin.getSecinheritfrom());
 			this.setSecetag(origin.getSecetag());
-			this.setSecownerbusinessunit((ORGANIZATION_BusinessUnit) origin.getSecownerbusinessunit());
-			this.setSecownerassignment((ORGANIZATION_Assignment) origin.getSecownerassignment());
+			this.setSecownerbusinessunit(origin.getSecownerbusinessunit());
+			this.setSecownerassignment(origin.getSecownerassignment());
 			this.setObjclass(origin.getObjclass());
 			this.setObjclassshortname(origin.getObjclassshortname());
 			this.setObjicon(origin.getObjicon());
@@ -373,7 +373,7 @@ public class AUDITLOG_Action implements Identifiable<String>, ICockpitPersistabl
 			// ends up mirroring origin. With ignoreNullValues true only the non-null values of
 			// origin overwrite this object, and existing values survive where origin has nulls.
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getPrimaryImage()!=null)) {
-				this.setPrimaryImage((CONTENT_Image) origin.getPrimaryImage());
+				this.setPrimaryImage(origin.getPrimaryImage());
 			} 
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getAvatarURL16x16Url()!=null)) {
 				this.setAvatarURL16x16Url(origin.getAvatarURL16x16Url());
@@ -441,7 +441,7 @@ public class AUDITLOG_Action implements Identifiable<String>, ICockpitPersistabl
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getCustomFields() !=null)) {
 				if (origin.getCustomFields()!=null && !origin.getCustomFields().isEmpty()) {
 					for (BASE_CustomFieldValue customFieldsItem : origin.getCustomFields()) {
-						addCustomFields((BASE_CustomFieldValue) customFieldsItem);
+						addCustomFields(customFieldsItem);
 					}
 				}
 			}
@@ -450,7 +450,7 @@ public class AUDITLOG_Action implements Identifiable<String>, ICockpitPersistabl
 			if ((!ignoreNullValues) || (ignoreNullValues&& origin.getLinkedObjects()!=null)) {
 				if (origin.getLinkedObjects()!=null && !origin.getLinkedObjects().isEmpty()) {
 					for (DTX_Link linkedObjectsItem : origin.getLinkedObjects()) {
-						addLinkedObjects((DTX_Link) linkedObjectsItem);
+						addLinkedObjects(linkedObjectsItem);
 					}
 				}
 			} 
@@ -467,7 +467,7 @@ public class AUDITLOG_Action implements Identifiable<String>, ICockpitPersistabl
 			}
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getObjexternalcontentprovidercontext()!=null)) {
 				{
-					this.setObjexternalcontentprovidercontext((DTX_ContentProviderContext) origin.getObjexternalcontentprovidercontext());
+					this.setObjexternalcontentprovidercontext(origin.getObjexternalcontentprovidercontext());
 				}
 			}
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getObjexternalcontentproviderrecordid()!=null)) {
@@ -477,7 +477,7 @@ public class AUDITLOG_Action implements Identifiable<String>, ICockpitPersistabl
 				this.setObjexternalcontentproviderlastupdate(origin.getObjexternalcontentproviderlastupdate());
 			}
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getObjexternalcontentproviderlastsyncaction()!=null)) {
-				this.setObjexternalcontentproviderlastsyncaction((AUDIT_ModificationEvent) origin.getObjexternalcontentproviderlastsyncaction());
+				this.setObjexternalcontentproviderlastsyncaction(origin.getObjexternalcontentproviderlastsyncaction());
 			}
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getObjexternalcontentproviderperformaction()!=null)) {
 				this.setObjexternalcontentproviderperformaction(origin.getObjexternalcontentproviderperformaction());
@@ -498,7 +498,7 @@ public class AUDITLOG_Action implements Identifiable<String>, ICockpitPersistabl
 			}
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getDxcreationby()!=null)) {
 				{
-					this.setDxcreationby((DTX_Contributor) origin.getDxcreationby());
+					this.setDxcreationby(origin.getDxcreationby());
 				}
 			}
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getDxlastmodified()!=null)) {
@@ -506,7 +506,7 @@ public class AUDITLOG_Action implements Identifiable<String>, ICockpitPersistabl
 			}
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getDxlastmodifiedby()!=null)) {
 				{
-					this.setDxlastmodifiedby((DTX_Contributor) origin.getDxlastmodifiedby());
+					this.setDxlastmodifiedby(origin.getDxlastmodifiedby());
 				}
 			}
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getItemIdentifier()!=null)) {
@@ -552,11 +552,11 @@ public class AUDITLOG_Action implements Identifiable<String>, ICockpitPersistabl
 				this.setCockpitAction(origin.getCockpitAction());
 			}
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getCockpitObjectState()!=null)) {
-				this.setCockpitObjectState((SYSTEM_ObjectState) origin.getCockpitObjectState());
+				this.setCockpitObjectState(origin.getCockpitObjectState());
 			}
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getSecclientdomain()!=null)) {
 				{
-					this.setSecclientdomain((CLIENT_Domain) origin.getSecclientdomain());
+					this.setSecclientdomain(origin.getSecclientdomain());
 				}
 			}
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getSecacl()!=null)) {
@@ -564,7 +564,7 @@ public class AUDITLOG_Action implements Identifiable<String>, ICockpitPersistabl
 			}
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getSecaccessdef()!=null)) {
 				{
-					this.setSecaccessdef((SECURITY_AccessDefinition) origin.getSecaccessdef());
+					this.setSecaccessdef(origin.getSecaccessdef());
 				}
 			}
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getSecinheritfrom()!=null)) {
@@ -574,10 +574,10 @@ public class AUDITLOG_Action implements Identifiable<String>, ICockpitPersistabl
 				this.setSecetag(origin.getSecetag());
 			}
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getSecownerbusinessunit()!=null)) {
-				this.setSecownerbusinessunit((ORGANIZATION_BusinessUnit) origin.getSecownerbusinessunit());
+				this.setSecownerbusinessunit(origin.getSecownerbusinessunit());
 			}
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getSecownerassignment()!=null)) {
-				this.setSecownerassignment((ORGANIZATION_Assignment) origin.getSecownerassignment());
+				this.setSecownerassignment(origin.getSecownerassignment());
 			}
 			if ((!ignoreNullValues) || (ignoreNullValues && origin.getObjdeleted()!=null)) {
 				this.setObjdeleted(origin.getObjdeleted());
@@ -890,7 +890,7 @@ public class AUDITLOG_Action implements Identifiable<String>, ICockpitPersistabl
 	 * Setter für Primary image.
 	 */
 	public void setPrimaryImage(CONTENT_Image primaryImage) {
-		this.primaryImage = (CONTENT_Image) primaryImage;
+		this.primaryImage = primaryImage;
 		if (primaryImage != null) {
 			setPrimaryImageId(primaryImage.getId());
 		} else {

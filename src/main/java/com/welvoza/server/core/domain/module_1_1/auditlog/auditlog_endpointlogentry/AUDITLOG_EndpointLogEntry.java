@@ -809,7 +809,7 @@ public class AUDITLOG_EndpointLogEntry implements Identifiable<String>,
 	}
 
 	public void setForObjExternalContProvCont(DTX_ContentProviderContext forObjExternalContProvCont) {
-		this.forObjExternalContProvCont = (DTX_ContentProviderContext) forObjExternalContProvCont;
+		this.forObjExternalContProvCont = forObjExternalContProvCont;
 		// foreignkey perform
 		if (forObjExternalContProvCont != null) {
 			this.setForObjExternalContProvContId(
@@ -881,7 +881,7 @@ public class AUDITLOG_EndpointLogEntry implements Identifiable<String>,
 	}
 
 	public void setLogTriggeredBy(USER_Login logTriggeredBy) {
-		this.logTriggeredBy = (USER_Login) logTriggeredBy;
+		this.logTriggeredBy = logTriggeredBy;
 		// foreignkey perform
 		if (logTriggeredBy != null) {
 			this.setLogTriggeredById(
@@ -938,7 +938,7 @@ public class AUDITLOG_EndpointLogEntry implements Identifiable<String>,
 	}
 
 	public void setLogTriggeredByAssignment(ORGANIZATION_Assignment logTriggeredByAssignment) {
-		this.logTriggeredByAssignment = (ORGANIZATION_Assignment) logTriggeredByAssignment;
+		this.logTriggeredByAssignment = logTriggeredByAssignment;
 		// foreignkey perform
 		if (logTriggeredByAssignment != null) {
 			this.setLogTriggeredByAssignmentId(
@@ -1063,7 +1063,7 @@ public class AUDITLOG_EndpointLogEntry implements Identifiable<String>,
 	}
 
 	public void setCurrentworkflow(STATE_Workflow currentworkflow) {
-		this.currentworkflow = (STATE_Workflow) currentworkflow;
+		this.currentworkflow = currentworkflow;
 		// foreignkey perform
 		if (currentworkflow != null) {
 			this.setCurrentworkflowId(
@@ -1120,7 +1120,7 @@ public class AUDITLOG_EndpointLogEntry implements Identifiable<String>,
 	}
 
 	public void setCurrentstate(STATE_State currentstate) {
-		this.currentstate = (STATE_State) currentstate;
+		this.currentstate = currentstate;
 		// foreignkey perform
 		if (currentstate != null) {
 			this.setCurrentstateId(
@@ -1642,7 +1642,7 @@ public class AUDITLOG_EndpointLogEntry implements Identifiable<String>,
 	}
 
 	public void setObjexternalcontentprovidercontext(DTX_ContentProviderContext objexternalcontentprovidercontext) {
-		this.objexternalcontentprovidercontext = (DTX_ContentProviderContext) objexternalcontentprovidercontext;
+		this.objexternalcontentprovidercontext = objexternalcontentprovidercontext;
 		// foreignkey perform
 		if (objexternalcontentprovidercontext != null) {
 			this.setObjexternalcontentprovidercontextId(
@@ -1800,7 +1800,7 @@ public class AUDITLOG_EndpointLogEntry implements Identifiable<String>,
 	}
 
 	public void setDxcreationby(DTX_Contributor dxcreationby) {
-		this.dxcreationby = (DTX_Contributor) dxcreationby;
+		this.dxcreationby = dxcreationby;
 		// foreignkey perform
 		if (dxcreationby != null) {
 			this.setDxcreationbyId(
@@ -1871,7 +1871,7 @@ public class AUDITLOG_EndpointLogEntry implements Identifiable<String>,
 	}
 
 	public void setDxlastmodifiedby(DTX_Contributor dxlastmodifiedby) {
-		this.dxlastmodifiedby = (DTX_Contributor) dxlastmodifiedby;
+		this.dxlastmodifiedby = dxlastmodifiedby;
 		// foreignkey perform
 		if (dxlastmodifiedby != null) {
 			this.setDxlastmodifiedbyId(
@@ -2167,7 +2167,7 @@ public class AUDITLOG_EndpointLogEntry implements Identifiable<String>,
 
 	public void setSecclientdomain(CLIENT_Domain secclientdomain) {
         LogChangeUtils.logChange(this, "secclientdomain", this.secclientdomain);
-		this.secclientdomain = (CLIENT_Domain) secclientdomain;
+		this.secclientdomain = secclientdomain;
 		// foreignkey perform
 		if (secclientdomain != null) {
 			this.setSecclientdomainId(
@@ -2239,7 +2239,7 @@ public class AUDITLOG_EndpointLogEntry implements Identifiable<String>,
 	}
 
 	public void setSecaccessdef(SECURITY_AccessDefinition secaccessdef) {
-		this.secaccessdef = (SECURITY_AccessDefinition) secaccessdef;
+		this.secaccessdef = secaccessdef;
 		// foreignkey perform
 		if (secaccessdef != null) {
 			this.setSecaccessdefId(
@@ -2321,7 +2321,7 @@ public class AUDITLOG_EndpointLogEntry implements Identifiable<String>,
 	}
 
 	public void setSecownerbusinessunit(ORGANIZATION_BusinessUnit secownerbusinessunit) {
-		this.secownerbusinessunit = (ORGANIZATION_BusinessUnit) secownerbusinessunit;
+		this.secownerbusinessunit = secownerbusinessunit;
 		// foreignkey perform
 		if (secownerbusinessunit != null) {
 			this.setSecownerbusinessunitId(
@@ -2378,7 +2378,7 @@ public class AUDITLOG_EndpointLogEntry implements Identifiable<String>,
 	}
 
 	public void setSecownerassignment(ORGANIZATION_Assignment secownerassignment) {
-		this.secownerassignment = (ORGANIZATION_Assignment) secownerassignment;
+		this.secownerassignment = secownerassignment;
 		// foreignkey perform
 		if (secownerassignment != null) {
 			this.setSecownerassignmentId(

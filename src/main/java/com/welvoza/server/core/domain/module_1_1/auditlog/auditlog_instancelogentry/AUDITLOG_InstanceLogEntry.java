@@ -336,14 +336,14 @@ public class AUDITLOG_InstanceLogEntry implements Identifiable<String>,ICockpitP
             // empty or null origin list changes nothing, even when ignoreNullValues is false.
             if((!ignoreNullValues || ( ignoreNullValues && origin.getCustomFields() != null)) && origin.getCustomFields() != null && !origin.getCustomFields().isEmpty() ) {
                 for(BASE_CustomFieldValue customFieldsItem: origin.getCustomFields()) {
-                    this.addCustomFields((BASE_CustomFieldValue) customFieldsItem);
+                    this.addCustomFields(customFieldsItem);
                 }
             } 
             // Same append-only rule as customFields: links are added through addLinkedObjects,
             // existing links are never removed, and duplicates by id are skipped.
             if((!ignoreNullValues || ( ignoreNullValues && origin.getLinkedObjects() != null)) && origin.getLinkedObjects() != null && !origin.getLinkedObjects().isEmpty() ) {
                 for(DTX_Link linkedObjectsItem: origin.getLinkedObjects()) {
-                    this.addLinkedObjects((DTX_Link) linkedObjectsItem);
+                    this.addLinkedObjects(linkedObjectsItem);
                 }
             } 
             if(!ignoreNullValues || ( ignoreNullValues && origin.getObjversion() != null))
@@ -885,7 +885,7 @@ public class AUDITLOG_InstanceLogEntry implements Identifiable<String>,ICockpitP
         // DTX_ContentProviderContext implementation.
         this.forObjExternalContProvCont = (DTX_ContentProviderContext) Object;
         if(Object != null)
-            this.setForObjExternalContProvContId((String) this.forObjExternalContProvCont.getId());
+            this.setForObjExternalContProvContId(this.forObjExternalContProvCont.getId());
         else
             this.setForObjExternalContProvContId(null);
     }
@@ -988,7 +988,7 @@ public class AUDITLOG_InstanceLogEntry implements Identifiable<String>,ICockpitP
     public void setLogTriggeredBy(IUSER_Login Object) {
         this.logTriggeredBy = (USER_Login) Object;
         if(Object != null)
-            this.setLogTriggeredById((String) this.logTriggeredBy.getId());
+            this.setLogTriggeredById(this.logTriggeredBy.getId());
         else
             this.setLogTriggeredById(null);
     }
@@ -1062,7 +1062,7 @@ public class AUDITLOG_InstanceLogEntry implements Identifiable<String>,ICockpitP
     public void setLogTriggeredByAssignment(IORGANIZATION_Assignment Object) {
         this.logTriggeredByAssignment = (ORGANIZATION_Assignment) Object;
         if(Object != null)
-            this.setLogTriggeredByAssignmentId((String) this.logTriggeredByAssignment.getId());
+            this.setLogTriggeredByAssignmentId(this.logTriggeredByAssignment.getId());
         else
             this.setLogTriggeredByAssignmentId(null);
     }
@@ -1281,7 +1281,7 @@ public class AUDITLOG_InstanceLogEntry implements Identifiable<String>,ICockpitP
     public void setCurrentworkflow(ISTATE_Workflow Object) {
         this.currentworkflow = (STATE_Workflow) Object;
         if(Object != null)
-            this.setCurrentworkflowId((String) this.currentworkflow.getId());
+            this.setCurrentworkflowId(this.currentworkflow.getId());
         else
             this.setCurrentworkflowId(null);
     }
@@ -1355,7 +1355,7 @@ public class AUDITLOG_InstanceLogEntry implements Identifiable<String>,ICockpitP
     public void setCurrentstate(ISTATE_State Object) {
         this.currentstate = (STATE_State) Object;
         if(Object != null)
-            this.setCurrentstateId((String) this.currentstate.getId());
+            this.setCurrentstateId(this.currentstate.getId());
         else
             this.setCurrentstateId(null);
     }
@@ -2348,7 +2348,7 @@ public class AUDITLOG_InstanceLogEntry implements Identifiable<String>,ICockpitP
     public void setObjexternalcontentprovidercontext(IDTX_ContentProviderContext Object) {
         this.objexternalcontentprovidercontext = (DTX_ContentProviderContext) Object;
         if(Object != null)
-            this.setObjexternalcontentprovidercontextId((String) this.objexternalcontentprovidercontext.getId());
+            this.setObjexternalcontentprovidercontextId(this.objexternalcontentprovidercontext.getId());
         else
             this.setObjexternalcontentprovidercontextId(null);
     }
@@ -2642,7 +2642,7 @@ public class AUDITLOG_InstanceLogEntry implements Identifiable<String>,ICockpitP
     public void setDxcreationby(IDTX_Contributor Object) {
         this.dxcreationby = (DTX_Contributor) Object;
         if(Object != null)
-            this.setDxcreationbyId((String) this.dxcreationby.getId());
+            this.setDxcreationbyId(this.dxcreationby.getId());
         else
             this.setDxcreationbyId(null);
     }
@@ -2744,7 +2744,7 @@ public class AUDITLOG_InstanceLogEntry implements Identifiable<String>,ICockpitP
     public void setDxlastmodifiedby(IDTX_Contributor Object) {
         this.dxlastmodifiedby = (DTX_Contributor) Object;
         if(Object != null)
-            this.setDxlastmodifiedbyId((String) this.dxlastmodifiedby.getId());
+            this.setDxlastmodifiedbyId(this.dxlastmodifiedby.getId());
         else
             this.setDxlastmodifiedbyId(null);
     }
@@ -3273,7 +3273,7 @@ public class AUDITLOG_InstanceLogEntry implements Identifiable<String>,ICockpitP
     @Override
     public void setCockpitObjectState(SYSTEM_ObjectState Object) {
         // Transient UI state. It is not persisted and not cleared by prepareDelete.
-        this.cockpitObjectState = (SYSTEM_ObjectState) Object;
+        this.cockpitObjectState = Object;
     }
 
 
@@ -3307,7 +3307,7 @@ public class AUDITLOG_InstanceLogEntry implements Identifiable<String>,ICockpitP
         LogChangeUtils.logChange(this,"secclientdomain" , this.secclientdomain);
         this.secclientdomain = (CLIENT_Domain) Object;
         if(Object != null)
-            this.setSecclientdomainId((String) this.secclientdomain.getId());
+            this.setSecclientdomainId(this.secclientdomain.getId());
         else
             this.setSecclientdomainId(null);
     }
@@ -3414,7 +3414,7 @@ public class AUDITLOG_InstanceLogEntry implements Identifiable<String>,ICockpitP
     public void setSecaccessdef(ISECURITY_AccessDefinition Object) {
         this.secaccessdef = (SECURITY_AccessDefinition) Object;
         if(Object != null)
-            this.setSecaccessdefId((String) this.secaccessdef.getId());
+            this.setSecaccessdefId(this.secaccessdef.getId());
         else
             this.setSecaccessdefId(null);
     }
@@ -3543,7 +3543,7 @@ public class AUDITLOG_InstanceLogEntry implements Identifiable<String>,ICockpitP
     public void setSecownerbusinessunit(IORGANIZATION_BusinessUnit Object) {
         this.secownerbusinessunit = (ORGANIZATION_BusinessUnit) Object;
         if(Object != null)
-            this.setSecownerbusinessunitId((String) this.secownerbusinessunit.getId());
+            this.setSecownerbusinessunitId(this.secownerbusinessunit.getId());
         else
             this.setSecownerbusinessunitId(null);
     }
@@ -3617,7 +3617,7 @@ public class AUDITLOG_InstanceLogEntry implements Identifiable<String>,ICockpitP
     public void setSecownerassignment(IORGANIZATION_Assignment Object) {
         this.secownerassignment = (ORGANIZATION_Assignment) Object;
         if(Object != null)
-            this.setSecownerassignmentId((String) this.secownerassignment.getId());
+            this.setSecownerassignmentId(this.secownerassignment.getId());
         else
             this.setSecownerassignmentId(null);
     }

@@ -922,7 +922,7 @@ public class BSC_DimensionClass implements ICockpitMetaData {
 		if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
 		// render intents before the first field of the form
 		if(form.getFormFields().size() > 0)
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
 		// Display Control: subjectMLString
 		formPropertyExposed = true;
@@ -940,7 +940,7 @@ public class BSC_DimensionClass implements ICockpitMetaData {
 		if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
 		// render intents before the first field of the form
 		if(form.getFormFields().size() > 0)
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
 		// Display Control: descriptionMLString
 		formPropertyExposed = true;
@@ -961,7 +961,7 @@ public class BSC_DimensionClass implements ICockpitMetaData {
 		if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
 		// render intents before the first field of the form
 		if(form.getFormFields().size() > 0)
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
 		// Display Control: objicon
 		formPropertyExposed = true;
@@ -979,7 +979,7 @@ public class BSC_DimensionClass implements ICockpitMetaData {
 		if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
 		// render intents before the first field of the form
 		if(form.getFormFields().size() > 0)
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
 		// Display Control: styleBackgroundStyle
 		formPropertyExposed = true;
@@ -1030,7 +1030,7 @@ public class BSC_DimensionClass implements ICockpitMetaData {
 		if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
 		// render intents before the first field of the form
 		if(form.getFormFields().size() > 0)
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
 		// Add new Form Definition
 		formsList.add(form);
@@ -1058,7 +1058,7 @@ public class BSC_DimensionClass implements ICockpitMetaData {
 		if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
 		// render intents before the first field of the form
 		if(form.getFormFields().size() > 0)
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
 		// Add new Form Definition
 		formsList.add(form);

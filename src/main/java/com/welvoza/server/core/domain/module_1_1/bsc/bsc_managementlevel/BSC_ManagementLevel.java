@@ -1188,12 +1188,12 @@ public class BSC_ManagementLevel implements Identifiable<String>, ICockpitPersis
         if (customFields != null && this.getCustomFields() != null) {
             // Items that carry an id are deduplicated by id alone. An item whose id already
             // appears in the list is skipped silently, even if its other values differ.
-            if (((IBASE_CustomFieldValue) customFields).isIdSet()) {
+            if (customFields.isIdSet()) {
                 List<String> idList = new ArrayList<String>();
                 for (IBASE_CustomFieldValue customFieldsEntry : this.getCustomFields()) {
                     idList.add(customFieldsEntry.getId());
                 }
-                if (!idList.contains(((IBASE_CustomFieldValue) customFields).getId())) {
+                if (!idList.contains(customFields.getId())) {
                     this.getCustomFields().add((BASE_CustomFieldValue) customFields);
                     added = true;
                 }
@@ -1248,12 +1248,12 @@ public class BSC_ManagementLevel implements Identifiable<String>, ICockpitPersis
     public boolean addLinkedObjects(IDTX_Link linkedObjects) {
         boolean added = false;
         if (linkedObjects != null && this.getLinkedObjects() != null) {
-            if (((IDTX_Link) linkedObjects).isIdSet()) {
+            if (linkedObjects.isIdSet()) {
                 List<String> idList = new ArrayList<String>();
                 for (IDTX_Link linkedObjectsEntry : this.getLinkedObjects()) {
                     idList.add(linkedObjectsEntry.getId());
                 }
-                if (!idList.contains(((IDTX_Link) linkedObjects).getId())) {
+                if (!idList.contains(linkedObjects.getId())) {
                     this.getLinkedObjects().add((DTX_Link) linkedObjects);
                     added = true;
                 }

@@ -741,7 +741,7 @@ public class BSC_ScorecardClass implements ICockpitMetaData {
         // every block, so whichever field ends up first is flagged, and setting it again is
         // harmless.
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -766,7 +766,7 @@ public class BSC_ScorecardClass implements ICockpitMetaData {
         if (userRolesList.contains("FEATURE::1_1::RISK_MANAGERISKS")) formPropertyIsVisible = true;
         if (formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -784,7 +784,7 @@ public class BSC_ScorecardClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         if (formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -801,7 +801,7 @@ public class BSC_ScorecardClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         if (formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -817,7 +817,7 @@ public class BSC_ScorecardClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         if (formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -833,7 +833,7 @@ public class BSC_ScorecardClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         if (formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -856,7 +856,7 @@ public class BSC_ScorecardClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         if (formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -875,7 +875,7 @@ public class BSC_ScorecardClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         if (formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -894,7 +894,7 @@ public class BSC_ScorecardClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         if (formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         formsList.add(form);
 
@@ -920,7 +920,7 @@ public class BSC_ScorecardClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         if (formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -943,7 +943,7 @@ public class BSC_ScorecardClass implements ICockpitMetaData {
         if (userRolesList.contains("FEATURE::1_1::ORGANIZATION_MANAGEORGANIZATIONFEATURE")) formPropertyIsVisible = true;
         if (formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -965,7 +965,7 @@ public class BSC_ScorecardClass implements ICockpitMetaData {
         if (userRolesList.contains("FEATURE::1_1::RISK_MANAGERISKS")) formPropertyIsVisible = true;
         if (formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         formsList.add(form);
 

@@ -3413,7 +3413,7 @@ public class CASE_BusinessCase implements Identifiable<String>, ICockpitPersista
     @ManyToOne(cascade = CascadeType.PERSIST, fetch = FetchType.LAZY)
     @Cascade(org.hibernate.annotations.CascadeType.PERSIST)
     public CMS_Page getCmspage() {
-	    return (CMS_Page) cmspage;
+	    return cmspage;
 	}
 
     @Override
@@ -3464,7 +3464,7 @@ public class CASE_BusinessCase implements Identifiable<String>, ICockpitPersista
     @ManyToOne(cascade = CascadeType.PERSIST, fetch = FetchType.LAZY)
     @Cascade(org.hibernate.annotations.CascadeType.PERSIST)
     public DTX_Contributor getAssignee() {
-	    return (DTX_Contributor) assignee;
+	    return assignee;
 	}
 
     @Override
@@ -3572,7 +3572,7 @@ public class CASE_BusinessCase implements Identifiable<String>, ICockpitPersista
     @ManyToOne(cascade = CascadeType.PERSIST, fetch = FetchType.LAZY)
     @Cascade(org.hibernate.annotations.CascadeType.PERSIST)
     public CASE_BusinessCase getBusinesscase() {
-	    return (CASE_BusinessCase) businesscase;
+	    return businesscase;
 	}
 
     @Override
@@ -3621,7 +3621,7 @@ public class CASE_BusinessCase implements Identifiable<String>, ICockpitPersista
     @ManyToOne(cascade = CascadeType.PERSIST, fetch = FetchType.LAZY)
     @Cascade(org.hibernate.annotations.CascadeType.PERSIST)
     public PROJECT_WorkPackage getWorkpackage() {
-	    return (PROJECT_WorkPackage) workpackage;
+	    return workpackage;
 	}
 
     @Override

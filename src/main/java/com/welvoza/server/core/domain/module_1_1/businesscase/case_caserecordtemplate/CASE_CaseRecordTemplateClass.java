@@ -28,7 +28,7 @@ public class CASE_CaseRecordTemplateClass implements ICockpitMetaData {
 
 	@Override
 	public String getRestEndpoint() {
-		return (String) "module_1_1-businesscase-case_caserecordtemplate";
+		return "module_1_1-businesscase-case_caserecordtemplate";
 	}
 
 	@Override

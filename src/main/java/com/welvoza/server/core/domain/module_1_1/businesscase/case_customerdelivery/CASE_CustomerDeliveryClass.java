@@ -690,7 +690,7 @@ public class  CASE_CustomerDeliveryClass implements ICockpitMetaData {
         }
         // removing separator if first field is hidden
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         formPropertyExposed =   true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -712,7 +712,7 @@ public class  CASE_CustomerDeliveryClass implements ICockpitMetaData {
         }
         // removing separator if first field is hidden
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         formPropertyExposed =   true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -732,7 +732,7 @@ public class  CASE_CustomerDeliveryClass implements ICockpitMetaData {
         }
         // removing separator if first field is hidden
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         formPropertyExposed =   true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -766,7 +766,7 @@ public class  CASE_CustomerDeliveryClass implements ICockpitMetaData {
         }
         // removing separator if first field is hidden
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         formPropertyExposed =   true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -793,7 +793,7 @@ public class  CASE_CustomerDeliveryClass implements ICockpitMetaData {
         }
         // removing separator if first field is hidden
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         // The EDIT form is added only after all its fields are decided, so the first-field flag is
         // final by then.
@@ -823,7 +823,7 @@ public class  CASE_CustomerDeliveryClass implements ICockpitMetaData {
         }
         // removing separator if first field is hidden
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         formsList.add(form);
 		

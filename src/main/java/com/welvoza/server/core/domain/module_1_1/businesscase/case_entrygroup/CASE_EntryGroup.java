@@ -2227,7 +2227,7 @@ public class CASE_EntryGroup implements Identifiable<String>, ICockpitPersistabl
         Object value = null;
 
         if (getInternal().containsKey(key)) {
-            value = (Object) getInternal().get(key);
+            value = getInternal().get(key);
         }
 
         return value;

@@ -777,7 +777,7 @@ public List<IFORMSFormDefinition> getForms(List<String> userRolesList) {
         // same check after each block sets it on the same first field again, which has no further
         // effect. The size check keeps get(0) from failing when no field has been added.
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
 
@@ -801,7 +801,7 @@ public List<IFORMSFormDefinition> getForms(List<String> userRolesList) {
         }
         // Still the first field, subjectMLString, because fields are only ever appended.
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
 
@@ -849,7 +849,7 @@ public List<IFORMSFormDefinition> getForms(List<String> userRolesList) {
         // After the optional image field the first field is unchanged, so the flag stays on
         // subjectMLString.
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         // Forms are listed in the order EDIT, SELECT. getFormByType returns the first match, so
@@ -883,7 +883,7 @@ public List<IFORMSFormDefinition> getForms(List<String> userRolesList) {
             if (formPropertyIsVisible == true && formPropertyExposed == true) form.addFormFields(formProperty);
         }
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         formsList.add(form);

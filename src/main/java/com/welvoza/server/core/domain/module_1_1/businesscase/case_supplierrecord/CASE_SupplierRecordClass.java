@@ -1001,7 +1001,7 @@ public class CASE_SupplierRecordClass implements ICockpitMetaData {
       // Repeating it changes nothing once the first field exists. It matters when the first field
       // added is not the first field written, because a role check skipped an earlier one.
       if(form.getFormFields().size()>0) {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
   
         formPropertyExposed = true;
@@ -1043,7 +1043,7 @@ public class CASE_SupplierRecordClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
           }
       if(form.getFormFields().size()>0) {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
   
         formPropertyExposed = true;
@@ -1068,7 +1068,7 @@ public class CASE_SupplierRecordClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
           }
       if(form.getFormFields().size()>0) {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
   
         formPropertyExposed = true;
@@ -1093,7 +1093,7 @@ public class CASE_SupplierRecordClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
           }
       if(form.getFormFields().size()>0) {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
   
         formPropertyExposed = true;
@@ -1135,7 +1135,7 @@ public class CASE_SupplierRecordClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
           }
       if(form.getFormFields().size()>0) {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
   
         formPropertyExposed = true;
@@ -1160,7 +1160,7 @@ public class CASE_SupplierRecordClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
           }
       if(form.getFormFields().size()>0) {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
   
       formsList.add(form);
@@ -1211,7 +1211,7 @@ public class CASE_SupplierRecordClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
           }
       if(form.getFormFields().size()>0) {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
   
         formPropertyExposed = true;
@@ -1245,7 +1245,7 @@ public class CASE_SupplierRecordClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
           }
       if(form.getFormFields().size()>0) {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
   
         formPropertyExposed = true;
@@ -1277,7 +1277,7 @@ public class CASE_SupplierRecordClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
           }
       if(form.getFormFields().size()>0) {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
   
         formPropertyExposed = true;
@@ -1302,7 +1302,7 @@ public class CASE_SupplierRecordClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
           }
       if(form.getFormFields().size()>0) {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
   
         formPropertyExposed = true;
@@ -1327,7 +1327,7 @@ public class CASE_SupplierRecordClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
           }
       if(form.getFormFields().size()>0) {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
   
         formPropertyExposed = true;
@@ -1361,7 +1361,7 @@ public class CASE_SupplierRecordClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
           }
       if(form.getFormFields().size()>0) {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
   
         formPropertyExposed = true;
@@ -1396,7 +1396,7 @@ public class CASE_SupplierRecordClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
           }
       if(form.getFormFields().size()>0) {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
   
         formPropertyExposed = true;
@@ -1431,7 +1431,7 @@ public class CASE_SupplierRecordClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
           }
       if(form.getFormFields().size()>0) {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
   
         formPropertyExposed = true;
@@ -1462,7 +1462,7 @@ public class CASE_SupplierRecordClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
           }
       if(form.getFormFields().size()>0) {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
   
         formPropertyExposed = true;
@@ -1489,7 +1489,7 @@ public class CASE_SupplierRecordClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
           }
       if(form.getFormFields().size()>0) {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
   
         formPropertyExposed = true;
@@ -1514,7 +1514,7 @@ public class CASE_SupplierRecordClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
           }
       if(form.getFormFields().size()>0) {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
   
         formPropertyExposed = true;
@@ -1539,7 +1539,7 @@ public class CASE_SupplierRecordClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
           }
       if(form.getFormFields().size()>0) {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
   
         formPropertyExposed = true;
@@ -1580,7 +1580,7 @@ public class CASE_SupplierRecordClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
           }
       if(form.getFormFields().size()>0) {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
   
         formPropertyExposed = true;
@@ -1605,7 +1605,7 @@ public class CASE_SupplierRecordClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
           }
       if(form.getFormFields().size()>0) {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
   
         formPropertyExposed = true;
@@ -1630,7 +1630,7 @@ public class CASE_SupplierRecordClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
           }
       if(form.getFormFields().size()>0) {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
   
         formPropertyExposed = true;
@@ -1655,7 +1655,7 @@ public class CASE_SupplierRecordClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
           }
       if(form.getFormFields().size()>0) {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
   
         formPropertyExposed = true;
@@ -1680,7 +1680,7 @@ public class CASE_SupplierRecordClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
           }
       if(form.getFormFields().size()>0) {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
   
         formPropertyExposed = true;
@@ -1712,7 +1712,7 @@ public class CASE_SupplierRecordClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
           }
       if(form.getFormFields().size()>0) {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
   
         formPropertyExposed = true;
@@ -1739,7 +1739,7 @@ public class CASE_SupplierRecordClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
           }
       if(form.getFormFields().size()>0) {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
   
         formPropertyExposed = true;
@@ -1764,7 +1764,7 @@ public class CASE_SupplierRecordClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
           }
       if(form.getFormFields().size()>0) {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
   
         formPropertyExposed = true;
@@ -1789,7 +1789,7 @@ public class CASE_SupplierRecordClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
           }
       if(form.getFormFields().size()>0) {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
   
         formPropertyExposed = true;
@@ -1818,7 +1818,7 @@ public class CASE_SupplierRecordClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
           }
       if(form.getFormFields().size()>0) {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
   
         formPropertyExposed = true;
@@ -1843,7 +1843,7 @@ public class CASE_SupplierRecordClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
           }
       if(form.getFormFields().size()>0) {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
   
         formPropertyExposed = true;
@@ -1868,7 +1868,7 @@ public class CASE_SupplierRecordClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
           }
       if(form.getFormFields().size()>0) {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
   
         formPropertyExposed = true;
@@ -1893,7 +1893,7 @@ public class CASE_SupplierRecordClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
           }
       if(form.getFormFields().size()>0) {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
   
         formPropertyExposed = true;
@@ -1918,7 +1918,7 @@ public class CASE_SupplierRecordClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
           }
       if(form.getFormFields().size()>0) {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
   
         formPropertyExposed = true;
@@ -1943,7 +1943,7 @@ public class CASE_SupplierRecordClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
           }
       if(form.getFormFields().size()>0) {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
   
         formPropertyExposed = true;
@@ -1970,7 +1970,7 @@ public class CASE_SupplierRecordClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
           }
       if(form.getFormFields().size()>0) {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
   
         formPropertyExposed = true;
@@ -1995,7 +1995,7 @@ public class CASE_SupplierRecordClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
           }
       if(form.getFormFields().size()>0) {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
   
         formPropertyExposed = true;
@@ -2020,7 +2020,7 @@ public class CASE_SupplierRecordClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
           }
       if(form.getFormFields().size()>0) {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
   
         formPropertyExposed = true;
@@ -2045,7 +2045,7 @@ public class CASE_SupplierRecordClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
           }
       if(form.getFormFields().size()>0) {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
   
         formPropertyExposed = true;
@@ -2070,7 +2070,7 @@ public class CASE_SupplierRecordClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
           }
       if(form.getFormFields().size()>0) {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
   
         formPropertyExposed = true;
@@ -2101,7 +2101,7 @@ public class CASE_SupplierRecordClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
           }
       if(form.getFormFields().size()>0) {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
   
       formsList.add(form);
@@ -2149,7 +2149,7 @@ public class CASE_SupplierRecordClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
           }
       if(form.getFormFields().size()>0) {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
   
         formPropertyExposed = true;
@@ -2174,7 +2174,7 @@ public class CASE_SupplierRecordClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
           }
       if(form.getFormFields().size()>0) {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
   
         formPropertyExposed = true;
@@ -2199,7 +2199,7 @@ public class CASE_SupplierRecordClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
           }
       if(form.getFormFields().size()>0) {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
   
         formPropertyExposed = true;
@@ -2237,7 +2237,7 @@ public class CASE_SupplierRecordClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
           }
       if(form.getFormFields().size()>0) {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
   
         formPropertyExposed = true;
@@ -2269,7 +2269,7 @@ public class CASE_SupplierRecordClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
           }
       if(form.getFormFields().size()>0) {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
   
         formPropertyExposed = true;
@@ -2301,7 +2301,7 @@ public class CASE_SupplierRecordClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
           }
       if(form.getFormFields().size()>0) {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
   
         formPropertyExposed = true;
@@ -2326,7 +2326,7 @@ public class CASE_SupplierRecordClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
           }
       if(form.getFormFields().size()>0) {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
   
         formPropertyExposed = true;
@@ -2355,7 +2355,7 @@ public class CASE_SupplierRecordClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
           }
       if(form.getFormFields().size()>0) {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
   
         formPropertyExposed = true;
@@ -2380,7 +2380,7 @@ public class CASE_SupplierRecordClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
           }
       if(form.getFormFields().size()>0) {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
   
         formPropertyExposed = true;
@@ -2405,7 +2405,7 @@ public class CASE_SupplierRecordClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
           }
       if(form.getFormFields().size()>0) {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
   
         formPropertyExposed = true;
@@ -2435,7 +2435,7 @@ public class CASE_SupplierRecordClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
           }
       if(form.getFormFields().size()>0) {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
   
         formPropertyExposed = true;
@@ -2470,7 +2470,7 @@ public class CASE_SupplierRecordClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
           }
       if(form.getFormFields().size()>0) {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
   
         formPropertyExposed = true;
@@ -2505,7 +2505,7 @@ public class CASE_SupplierRecordClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
           }
       if(form.getFormFields().size()>0) {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
   
         formPropertyExposed = true;
@@ -2534,7 +2534,7 @@ public class CASE_SupplierRecordClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
           }
       if(form.getFormFields().size()>0) {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
   
       formsList.add(form);

@@ -2169,7 +2169,7 @@ public class CAMPAIGN_Campaign implements Identifiable<String>, ICockpitPersista
 	// This overload is chosen when the argument's static type is the concrete class. It keeps the
 	// same id sync as the interface setter.
 	public void setDemandManager(ORGANIZATION_Assignment demandManager) {
-		this.demandManager = (ORGANIZATION_Assignment) demandManager;
+		this.demandManager = demandManager;
 		if(demandManager!=null) {
 			this.setDemandManagerId(demandManager.getId());
 		} else {
@@ -2217,7 +2217,7 @@ public class CAMPAIGN_Campaign implements Identifiable<String>, ICockpitPersista
 		}
 	}
 	public void setDemandCategory(SERVICE_DemandCategory demandCategory) {
-		this.demandCategory = (SERVICE_DemandCategory) demandCategory;
+		this.demandCategory = demandCategory;
 		if(demandCategory!=null) {
 			this.setDemandCategoryId(demandCategory.getId());
 		} else {

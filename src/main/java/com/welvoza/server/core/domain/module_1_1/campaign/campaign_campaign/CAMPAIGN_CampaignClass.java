@@ -1716,7 +1716,7 @@ public class CAMPAIGN_CampaignClass implements ICockpitMetaData {
 		// each add changes nothing once the first field is in. The size check guards against an
 		// empty form.
 		if ( form.getFormFields().size() > 0 ) {
-			( (IFORMSFormFieldDefinition)form.getFormFields().get(0) ).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 				
 		formPropertyExposed = true;
@@ -1741,7 +1741,7 @@ public class CAMPAIGN_CampaignClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		}
 		if ( form.getFormFields().size() > 0 ) {
-			( (IFORMSFormFieldDefinition)form.getFormFields().get(0) ).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 				
 		formPropertyExposed = true;
@@ -1773,7 +1773,7 @@ public class CAMPAIGN_CampaignClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		}
 		if ( form.getFormFields().size() > 0 ) {
-			( (IFORMSFormFieldDefinition)form.getFormFields().get(0) ).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 				
 		formPropertyExposed = true;
@@ -1798,7 +1798,7 @@ public class CAMPAIGN_CampaignClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		}
 		if ( form.getFormFields().size() > 0 ) {
-			( (IFORMSFormFieldDefinition)form.getFormFields().get(0) ).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 				
 		formPropertyExposed = true;
@@ -1820,7 +1820,7 @@ public class CAMPAIGN_CampaignClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		}
 		if ( form.getFormFields().size() > 0 ) {
-			( (IFORMSFormFieldDefinition)form.getFormFields().get(0) ).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 				
 		// The EDIT form is complete at this point. The SELECT form below reuses the same local
@@ -1854,7 +1854,7 @@ public class CAMPAIGN_CampaignClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		}
 		if ( form.getFormFields().size() > 0 ) {
-			( (IFORMSFormFieldDefinition)form.getFormFields().get(0) ).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 				
 		formPropertyExposed = true;
@@ -1886,7 +1886,7 @@ public class CAMPAIGN_CampaignClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		}
 		if ( form.getFormFields().size() > 0 ) {
-			( (IFORMSFormFieldDefinition)form.getFormFields().get(0) ).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 				
 		formPropertyExposed = true;
@@ -1908,7 +1908,7 @@ public class CAMPAIGN_CampaignClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		}
 		if ( form.getFormFields().size() > 0 ) {
-			( (IFORMSFormFieldDefinition)form.getFormFields().get(0) ).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 				
 		formPropertyExposed = true;
@@ -1930,7 +1930,7 @@ public class CAMPAIGN_CampaignClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		}
 		if ( form.getFormFields().size() > 0 ) {
-			( (IFORMSFormFieldDefinition)form.getFormFields().get(0) ).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 				
 		formsList.add(form);		

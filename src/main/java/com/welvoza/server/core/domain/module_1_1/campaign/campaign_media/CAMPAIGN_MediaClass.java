@@ -656,7 +656,7 @@ return objAttributeList;
         // added first keeps the render-intents-before-control flag, and repeating the call leaves
         // the result unchanged.
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
        
        // Property with id descriptionMLString
@@ -680,7 +680,7 @@ return objAttributeList;
            form.addFormFields(formProperty);
        }
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
        
        // Property with id primaryImage
@@ -725,7 +725,7 @@ return objAttributeList;
            form.addFormFields(formProperty);
        }
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
  
         // The EDIT form is added to the list even if none of its fields were added.
@@ -755,7 +755,7 @@ return objAttributeList;
            form.addFormFields(formProperty);
        }
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
  
         // Adding EDIT first and SELECT second fixes the order in which getFormByType searches.

@@ -217,72 +217,72 @@ public class CHANGE_Suggestion implements Identifiable<String>, ICockpitPersista
 
 		if (origin != null) {
 
-			this.setForFeature((SERVICE_SoftwareFeature) origin.getForFeature());
-			this.setForApplication((SERVICE_ServiceApplication) origin.getForApplication());
-			this.setForProcess((PROCESS_ProcessDescription) origin.getForProcess());
-			this.setForActivity((PROCESS_Activity) origin.getForActivity());
-			this.setCurrentOccurences((BigDecimal) origin.getCurrentOccurences());
-			this.setCurrentOccurencesUnitCode((String) origin.getCurrentOccurencesUnitCode());
-			this.setCurrentOccurencesUnit((GEO_Unit) origin.getCurrentOccurencesUnit());
-			this.setCurrentEffortPerOccurnce((BigDecimal) origin.getCurrentEffortPerOccurnce());
-			this.setCurrentEffortPerOccurnceUnitCode((String) origin.getCurrentEffortPerOccurnceUnitCode());
-			this.setCurrentEffortPerOccurnceUnit((GEO_Unit) origin.getCurrentEffortPerOccurnceUnit());
-			this.setSuggestedSolution((String) origin.getSuggestedSolution());
-			this.setSuggestedSolution_de((String) origin.getSuggestedSolution_de());
-			this.setSuggestedSolution_en((String) origin.getSuggestedSolution_en());
-			this.setExpectedBenefit((String) origin.getExpectedBenefit());
-			this.setExpectedBenefit_de((String) origin.getExpectedBenefit_de());
-			this.setExpectedBenefit_en((String) origin.getExpectedBenefit_en());
-			this.setExpectedBenefitPerOccurnce((BigDecimal) origin.getExpectedBenefitPerOccurnce());
-			this.setExpectedBenefitPerOccurnceUnitCode((String) origin.getExpectedBenefitPerOccurnceUnitCode());
-			this.setExpectedBenefitPerOccurnceUnit((GEO_Unit) origin.getExpectedBenefitPerOccurnceUnit());
-			this.setPrimaryImage((CONTENT_Image) origin.getPrimaryImage());
-			this.setAvatarURL16x16Url((String) origin.getAvatarURL16x16Url());
-			this.setAvatarURL24x24Url((String) origin.getAvatarURL24x24Url());
-			this.setAvatarURL32x32Url((String) origin.getAvatarURL32x32Url());
-			this.setAvatarURL48x48Url((String) origin.getAvatarURL48x48Url());
-			this.setStyleBackgroundColor((String) origin.getStyleBackgroundColor());
-			this.setSubjectMLString((String) origin.getSubjectMLString());
-			this.setSubjectMLString_de((String) origin.getSubjectMLString_de());
-			this.setSubjectMLString_en((String) origin.getSubjectMLString_en());
-			this.setSubjectMLStringOrig((String) origin.getSubjectMLStringOrig());
-			this.setSubjectMLStringOrig_de((String) origin.getSubjectMLStringOrig_de());
-			this.setSubjectMLStringOrig_en((String) origin.getSubjectMLStringOrig_en());
-			this.setDescriptionMLString((String) origin.getDescriptionMLString());
-			this.setDescriptionMLString_de((String) origin.getDescriptionMLString_de());
-			this.setDescriptionMLString_en((String) origin.getDescriptionMLString_en());
-			this.setDescriptionMLStringOrig((String) origin.getDescriptionMLStringOrig());
-			this.setDescriptionMLStringOrig_de((String) origin.getDescriptionMLStringOrig_de());
-			this.setDescriptionMLStringOrig_en((String) origin.getDescriptionMLStringOrig_en());
-			this.setDescriptionMLStringSyntax((BASE_Syntax) origin.getDescriptionMLStringSyntax());
-			this.setObjectInstance((String) origin.getObjectInstance());
-			this.setObjexternalcontentprovidercontext((DTX_ContentProviderContext) origin.getObjexternalcontentprovidercontext());
-			this.setObjtemplate((Boolean) origin.getObjtemplate());
-			this.setObjtemplatebasedon((String) origin.getObjtemplatebasedon());
-			this.setDxcreation((Date) origin.getDxcreation());
-			this.setDxcreationby((DTX_Contributor) origin.getDxcreationby());
-			this.setDxlastmodified((Date) origin.getDxlastmodified());
-			this.setDxlastmodifiedby((DTX_Contributor) origin.getDxlastmodifiedby());
-			this.setItemIdentifier((String) origin.getItemIdentifier());
-			this.setItemIdentifierUser((String) origin.getItemIdentifierUser());
-			this.setParentIdentifier((String) origin.getParentIdentifier());
-			this.setItemUrl((String) origin.getItemUrl());
-			this.setItemUrlUser((String) origin.getItemUrlUser());
-			this.setLatestDiff((String) origin.getLatestDiff());
-			this.setSortOrder((Integer) origin.getSortOrder());
-			this.setSecclientdomain((CLIENT_Domain) origin.getSecclientdomain());
-			this.setSecacl((String) origin.getSecacl());
-			this.setSecaccessdef((SECURITY_AccessDefinition) origin.getSecaccessdef());
-			this.setSecinheritfrom((String) origin.getSecinheritfrom());
-			this.setSecetag((String) origin.getSecetag());
-			this.setSecownerbusinessunit((ORGANIZATION_BusinessUnit) origin.getSecownerbusinessunit());
-			this.setSecownerassignment((ORGANIZATION_Assignment) origin.getSecownerassignment());
-			this.setObjclass((String) origin.getObjclass());
-			this.setObjclassshortname((String) origin.getObjclassshortname());
-			this.setObjicon((String) origin.getObjicon());
-			this.setValidfrom((Date) origin.getValidfrom());
-			this.setValiduntil((Date) origin.getValiduntil());
-			this.setDummyfield((String) origin.getDummyfield());
+			this.setForFeature(origin.getForFeature());
+			this.setForApplication(origin.getForApplication());
+			this.setForProcess(origin.getForProcess());
+			this.setForActivity(origin.getForActivity());
+			this.setCurrentOccurences(origin.getCurrentOccurences());
+			this.setCurrentOccurencesUnitCode(origin.getCurrentOccurencesUnitCode());
+			this.setCurrentOccurencesUnit(origin.getCurrentOccurencesUnit());
+			this.setCurrentEffortPerOccurnce(origin.getCurrentEffortPerOccurnce());
+			this.setCurrentEffortPerOccurnceUnitCode(origin.getCurrentEffortPerOccurnceUnitCode());
+			this.setCurrentEffortPerOccurnceUnit(origin.getCurrentEffortPerOccurnceUnit());
+			this.setSuggestedSolution(origin.getSuggestedSolution());
+			this.setSuggestedSolution_de(origin.getSuggestedSolution_de());
+			this.setSuggestedSolution_en(origin.getSuggestedSolution_en());
+			this.setExpectedBenefit(origin.getExpectedBenefit());
+			this.setExpectedBenefit_de(origin.getExpectedBenefit_de());
+			this.setExpectedBenefit_en(origin.getExpectedBenefit_en());
+			this.setExpectedBenefitPerOccurnce(origin.getExpectedBenefitPerOccurnce());
+			this.setExpectedBenefitPerOccurnceUnitCode(origin.getExpectedBenefitPerOccurnceUnitCode());
+			this.setExpectedBenefitPerOccurnceUnit(origin.getExpectedBenefitPerOccurnceUnit());
+			this.setPrimaryImage(origin.getPrimaryImage());
+			this.setAvatarURL16x16Url(origin.getAvatarURL16x16Url());
+			this.setAvatarURL24x24Url(origin.getAvatarURL24x24Url());
+			this.setAvatarURL32x32Url(origin.getAvatarURL32x32Url());
+			this.setAvatarURL48x48Url(origin.getAvatarURL48x48Url());
+			this.setStyleBackgroundColor(origin.getStyleBackgroundColor());
+			this.setSubjectMLString(origin.getSubjectMLString());
+			this.setSubjectMLString_de(origin.getSubjectMLString_de());
+			this.setSubjectMLString_en(origin.getSubjectMLString_en());
+			this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
+			this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+			this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
+			this.setDescriptionMLString(origin.getDescriptionMLString());
+			this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+			this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
+			this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
+			this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+			this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
+			this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());
+			this.setObjectInstance(origin.getObjectInstance());
+			this.setObjexternalcontentprovidercontext(origin.getObjexternalcontentprovidercontext());
+			this.setObjtemplate(origin.getObjtemplate());
+			this.setObjtemplatebasedon(origin.getObjtemplatebasedon());
+			this.setDxcreation(origin.getDxcreation());
+			this.setDxcreationby(origin.getDxcreationby());
+			this.setDxlastmodified(origin.getDxlastmodified());
+			this.setDxlastmodifiedby(origin.getDxlastmodifiedby());
+			this.setItemIdentifier(origin.getItemIdentifier());
+			this.setItemIdentifierUser(origin.getItemIdentifierUser());
+			this.setParentIdentifier(origin.getParentIdentifier());
+			this.setItemUrl(origin.getItemUrl());
+			this.setItemUrlUser(origin.getItemUrlUser());
+			this.setLatestDiff(origin.getLatestDiff());
+			this.setSortOrder(origin.getSortOrder());
+			this.setSecclientdomain(origin.getSecclientdomain());
+			this.setSecacl(origin.getSecacl());
+			this.setSecaccessdef(origin.getSecaccessdef());
+			this.setSecinheritfrom(origin.getSecinheritfrom());
+			this.setSecetag(origin.getSecetag());
+			this.setSecownerbusinessunit(origin.getSecownerbusinessunit());
+			this.setSecownerassignment(origin.getSecownerassignment());
+			this.setObjclass(origin.getObjclass());
+			this.setObjclassshortname(origin.getObjclassshortname());
+			this.setObjicon(origin.getObjicon());
+			this.setValidfrom(origin.getValidfrom());
+			this.setValiduntil(origin.getValiduntil());
+			this.setDummyfield(origin.getDummyfield());
 			
 		}
 
@@ -297,29 +297,29 @@ public class CHANGE_Suggestion implements Identifiable<String>, ICockpitPersista
 		if (origin != null) {
 
 			if (!ignoreNullValues || ignoreNullValues && origin.getForFeature() != null) {
-				this.setForFeature((SERVICE_SoftwareFeature) origin.getForFeature());
+				this.setForFeature(origin.getForFeature());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getForApplication() != null) {
-				this.setForApplication((SERVICE_ServiceApplication) origin.getForApplication());
+				this.setForApplication(origin.getForApplication());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getForProcess() != null) {
-				this.setForProcess((PROCESS_ProcessDescription) origin.getForProcess());
+				this.setForProcess(origin.getForProcess());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getForActivity() != null) {
-				this.setForActivity((PROCESS_Activity) origin.getForActivity());
+				this.setForActivity(origin.getForActivity());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getCurrentOccurencesUnit() != null) {
-				this.setCurrentOccurencesUnit((GEO_Unit) origin.getCurrentOccurencesUnit());
+				this.setCurrentOccurencesUnit(origin.getCurrentOccurencesUnit());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getCurrentEffortPerOccurnceUnit() != null) {
-				this.setCurrentEffortPerOccurnceUnit((GEO_Unit) origin.getCurrentEffortPerOccurnceUnit());
+				this.setCurrentEffortPerOccurnceUnit(origin.getCurrentEffortPerOccurnceUnit());
 			}
 			// With ignoreNullValues false and null origin actions, the inner guard skips the loop,
 			// so the target list is left as it was rather than nulled.
 			if (!ignoreNullValues || ignoreNullValues && origin.getActions() != null) {
 				if (origin.getActions() != null && !origin.getActions().isEmpty()) {
 					for (CHANGE_Action actionsItem: origin.getActions()) {
-						this.addActions((CHANGE_Action) actionsItem);
+						this.addActions(actionsItem);
 					}
 				}
 			}
@@ -327,260 +327,260 @@ public class CHANGE_Suggestion implements Identifiable<String>, ICockpitPersista
 			// copied when either language column is filled. The _de and _en values are copied as
 			// they are, nulls included.
 			if (!ignoreNullValues || ignoreNullValues && origin.getSuggestedSolution() != null) {
-				this.setSuggestedSolution((String) origin.getSuggestedSolution());
-				this.setSuggestedSolution_de((String) origin.getSuggestedSolution_de());
-				this.setSuggestedSolution_en((String) origin.getSuggestedSolution_en());
+				this.setSuggestedSolution(origin.getSuggestedSolution());
+				this.setSuggestedSolution_de(origin.getSuggestedSolution_de());
+				this.setSuggestedSolution_en(origin.getSuggestedSolution_en());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getExpectedBenefit() != null) {
-				this.setExpectedBenefit((String) origin.getExpectedBenefit());
-				this.setExpectedBenefit_de((String) origin.getExpectedBenefit_de());
-				this.setExpectedBenefit_en((String) origin.getExpectedBenefit_en());
+				this.setExpectedBenefit(origin.getExpectedBenefit());
+				this.setExpectedBenefit_de(origin.getExpectedBenefit_de());
+				this.setExpectedBenefit_en(origin.getExpectedBenefit_en());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getExpectedBenefitPerOccurnceUnit() != null) {
-				this.setExpectedBenefitPerOccurnceUnit((GEO_Unit) origin.getExpectedBenefitPerOccurnceUnit());
+				this.setExpectedBenefitPerOccurnceUnit(origin.getExpectedBenefitPerOccurnceUnit());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getPrimaryImage() != null) {
-				this.setPrimaryImage((CONTENT_Image) origin.getPrimaryImage());
+				this.setPrimaryImage(origin.getPrimaryImage());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getAvatarURL16x16Url() != null) {
-				this.setAvatarURL16x16Url((String) origin.getAvatarURL16x16Url());
+				this.setAvatarURL16x16Url(origin.getAvatarURL16x16Url());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getAvatarURL24x24Url() != null) {
-				this.setAvatarURL24x24Url((String) origin.getAvatarURL24x24Url());
+				this.setAvatarURL24x24Url(origin.getAvatarURL24x24Url());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getAvatarURL32x32Url() != null) {
-				this.setAvatarURL32x32Url((String) origin.getAvatarURL32x32Url());
+				this.setAvatarURL32x32Url(origin.getAvatarURL32x32Url());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getAvatarURL48x48Url() != null) {
-				this.setAvatarURL48x48Url((String) origin.getAvatarURL48x48Url());
+				this.setAvatarURL48x48Url(origin.getAvatarURL48x48Url());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getStyleBackgroundColor() != null) {
-				this.setStyleBackgroundColor((String) origin.getStyleBackgroundColor());
+				this.setStyleBackgroundColor(origin.getStyleBackgroundColor());
 			}
 			// The subject and description groups follow the same rule: the test uses the
 			// language-resolved value, and the three setters are then applied together.
 			if (!ignoreNullValues || ignoreNullValues && origin.getSubjectString() != null) {
-				this.setSubjectString((String) origin.getSubjectString());
+				this.setSubjectString(origin.getSubjectString());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getSubjectMLString() != null) {
-				this.setSubjectMLString((String) origin.getSubjectMLString());
-				this.setSubjectMLString_de((String) origin.getSubjectMLString_de());
-				this.setSubjectMLString_en((String) origin.getSubjectMLString_en());
+				this.setSubjectMLString(origin.getSubjectMLString());
+				this.setSubjectMLString_de(origin.getSubjectMLString_de());
+				this.setSubjectMLString_en(origin.getSubjectMLString_en());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getSubjectMLStringOrig() != null) {
-				this.setSubjectMLStringOrig((String) origin.getSubjectMLStringOrig());
-				this.setSubjectMLStringOrig_de((String) origin.getSubjectMLStringOrig_de());
-				this.setSubjectMLStringOrig_en((String) origin.getSubjectMLStringOrig_en());
+				this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
+				this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+				this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionString() != null) {
-				this.setDescriptionString((String) origin.getDescriptionString());
+				this.setDescriptionString(origin.getDescriptionString());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLString() != null) {
-				this.setDescriptionMLString((String) origin.getDescriptionMLString());
-				this.setDescriptionMLString_de((String) origin.getDescriptionMLString_de());
-				this.setDescriptionMLString_en((String) origin.getDescriptionMLString_en());
+				this.setDescriptionMLString(origin.getDescriptionMLString());
+				this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+				this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringOrig() != null) {
-				this.setDescriptionMLStringOrig((String) origin.getDescriptionMLStringOrig());
-				this.setDescriptionMLStringOrig_de((String) origin.getDescriptionMLStringOrig_de());
-				this.setDescriptionMLStringOrig_en((String) origin.getDescriptionMLStringOrig_en());
+				this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
+				this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+				this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringSyntax() != null) {
-				this.setDescriptionMLStringSyntax((BASE_Syntax) origin.getDescriptionMLStringSyntax());
+				this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getObjectInstance() != null) {
-				this.setObjectInstance((String) origin.getObjectInstance());
+				this.setObjectInstance(origin.getObjectInstance());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getCustomFields() != null) {
 				if (origin.getCustomFields() != null && !origin.getCustomFields().isEmpty()) {
 					for (BASE_CustomFieldValue customFieldsItem: origin.getCustomFields()) {
-						this.addCustomFields((BASE_CustomFieldValue) customFieldsItem);
+						this.addCustomFields(customFieldsItem);
 					}
 				}
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getLinkedObjects() != null) {
 				if (origin.getLinkedObjects() != null && !origin.getLinkedObjects().isEmpty()) {
 					for (DTX_Link linkedObjectsItem: origin.getLinkedObjects()) {
-						this.addLinkedObjects((DTX_Link) linkedObjectsItem);
+						this.addLinkedObjects(linkedObjectsItem);
 					}
 				}
 			}
 			// Copying objversion also overwrites the JPA optimistic-lock value, so a merged entity
 			// carries the origin's version number.
 			if (!ignoreNullValues || ignoreNullValues && origin.getObjversion() != null) {
-				this.setObjversion((Integer) origin.getObjversion());
+				this.setObjversion(origin.getObjversion());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getObjexternalkey() != null) {
-				this.setObjexternalkey((String) origin.getObjexternalkey());
+				this.setObjexternalkey(origin.getObjexternalkey());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getObjsyncsource() != null) {
-				this.setObjsyncsource((Boolean) origin.getObjsyncsource());
+				this.setObjsyncsource(origin.getObjsyncsource());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getObjexternalcontentprovidercontext() != null) {
-				this.setObjexternalcontentprovidercontext((DTX_ContentProviderContext) origin.getObjexternalcontentprovidercontext());
+				this.setObjexternalcontentprovidercontext(origin.getObjexternalcontentprovidercontext());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getObjexternalcontentproviderrecordid() != null) {
-				this.setObjexternalcontentproviderrecordid((String) origin.getObjexternalcontentproviderrecordid());
+				this.setObjexternalcontentproviderrecordid(origin.getObjexternalcontentproviderrecordid());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getObjexternalcontentproviderlastupdate() != null) {
-				this.setObjexternalcontentproviderlastupdate((Date) origin.getObjexternalcontentproviderlastupdate());
+				this.setObjexternalcontentproviderlastupdate(origin.getObjexternalcontentproviderlastupdate());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getObjexternalcontentproviderlastsyncaction() != null) {
-				this.setObjexternalcontentproviderlastsyncaction((AUDIT_ModificationEvent) origin.getObjexternalcontentproviderlastsyncaction());
+				this.setObjexternalcontentproviderlastsyncaction(origin.getObjexternalcontentproviderlastsyncaction());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getObjexternalcontentproviderperformaction() != null) {
-				this.setObjexternalcontentproviderperformaction((String) origin.getObjexternalcontentproviderperformaction());
+				this.setObjexternalcontentproviderperformaction(origin.getObjexternalcontentproviderperformaction());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getObjprocessingmessages() != null) {
 				// The list reference itself is shared with origin, not copied element by element.
-				this.setObjprocessingmessages((List<ProcessingResultMessage>) origin.getObjprocessingmessages());
+				this.setObjprocessingmessages(origin.getObjprocessingmessages());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getObjtemplate() != null) {
-				this.setObjtemplate((Boolean) origin.getObjtemplate());
+				this.setObjtemplate(origin.getObjtemplate());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getObjtemplatebasedon() != null) {
-				this.setObjtemplatebasedon((String) origin.getObjtemplatebasedon());
+				this.setObjtemplatebasedon(origin.getObjtemplatebasedon());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getDxcreation() != null) {
-				this.setDxcreation((Date) origin.getDxcreation());
+				this.setDxcreation(origin.getDxcreation());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getDxcreationby() != null) {
-				this.setDxcreationby((DTX_Contributor) origin.getDxcreationby());
+				this.setDxcreationby(origin.getDxcreationby());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getDxlastmodified() != null) {
-				this.setDxlastmodified((Date) origin.getDxlastmodified());
+				this.setDxlastmodified(origin.getDxlastmodified());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getDxlastmodifiedby() != null) {
-				this.setDxlastmodifiedby((DTX_Contributor) origin.getDxlastmodifiedby());
+				this.setDxlastmodifiedby(origin.getDxlastmodifiedby());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getItemIdentifier() != null) {
-				this.setItemIdentifier((String) origin.getItemIdentifier());
+				this.setItemIdentifier(origin.getItemIdentifier());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getItemIdentifierUser() != null) {
-				this.setItemIdentifierUser((String) origin.getItemIdentifierUser());
+				this.setItemIdentifierUser(origin.getItemIdentifierUser());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getParentIdentifier() != null) {
-				this.setParentIdentifier((String) origin.getParentIdentifier());
+				this.setParentIdentifier(origin.getParentIdentifier());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getItemUrl() != null) {
-				this.setItemUrl((String) origin.getItemUrl());
+				this.setItemUrl(origin.getItemUrl());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getItemUrlUser() != null) {
-				this.setItemUrlUser((String) origin.getItemUrlUser());
+				this.setItemUrlUser(origin.getItemUrlUser());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getLatestDiff() != null) {
-				this.setLatestDiff((String) origin.getLatestDiff());
+				this.setLatestDiff(origin.getLatestDiff());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getSortOrder() != null) {
-				this.setSortOrder((Integer) origin.getSortOrder());
+				this.setSortOrder(origin.getSortOrder());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getInstanceForm() != null) {
-				this.setInstanceForm((Boolean) origin.getInstanceForm());
+				this.setInstanceForm(origin.getInstanceForm());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getInstanceFormEndpoint() != null) {
-				this.setInstanceFormEndpoint((String) origin.getInstanceFormEndpoint());
+				this.setInstanceFormEndpoint(origin.getInstanceFormEndpoint());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getInstanceDataEndpoint() != null) {
-				this.setInstanceDataEndpoint((String) origin.getInstanceDataEndpoint());
+				this.setInstanceDataEndpoint(origin.getInstanceDataEndpoint());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getSelfURI() != null) {
-				this.setSelfURI((String) origin.getSelfURI());
+				this.setSelfURI(origin.getSelfURI());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getSelfClass() != null) {
-				this.setSelfClass((String) origin.getSelfClass());
+				this.setSelfClass(origin.getSelfClass());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getCockpitId() != null) {
-				this.setCockpitId((String) origin.getCockpitId());
+				this.setCockpitId(origin.getCockpitId());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getCockpitAction() != null) {
-				this.setCockpitAction((String) origin.getCockpitAction());
+				this.setCockpitAction(origin.getCockpitAction());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getCockpitObjectState() != null) {
-				this.setCockpitObjectState((SYSTEM_ObjectState) origin.getCockpitObjectState());
+				this.setCockpitObjectState(origin.getCockpitObjectState());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getSecclientdomain() != null) {
-				this.setSecclientdomain((CLIENT_Domain) origin.getSecclientdomain());
+				this.setSecclientdomain(origin.getSecclientdomain());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getSecacl() != null) {
-				this.setSecacl((String) origin.getSecacl());
+				this.setSecacl(origin.getSecacl());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getSecaccessdef() != null) {
-				this.setSecaccessdef((SECURITY_AccessDefinition) origin.getSecaccessdef());
+				this.setSecaccessdef(origin.getSecaccessdef());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getSecinheritfrom() != null) {
-				this.setSecinheritfrom((String) origin.getSecinheritfrom());
+				this.setSecinheritfrom(origin.getSecinheritfrom());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getSecetag() != null) {
-				this.setSecetag((String) origin.getSecetag());
+				this.setSecetag(origin.getSecetag());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getSecownerbusinessunit() != null) {
-				this.setSecownerbusinessunit((ORGANIZATION_BusinessUnit) origin.getSecownerbusinessunit());
+				this.setSecownerbusinessunit(origin.getSecownerbusinessunit());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getSecownerassignment() != null) {
-				this.setSecownerassignment((ORGANIZATION_Assignment) origin.getSecownerassignment());
+				this.setSecownerassignment(origin.getSecownerassignment());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getObjdeleted() != null) {
-				this.setObjdeleted((Boolean) origin.getObjdeleted());
+				this.setObjdeleted(origin.getObjdeleted());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getObjdeletionbyId() != null) {
-				this.setObjdeletionbyId((String) origin.getObjdeletionbyId());
+				this.setObjdeletionbyId(origin.getObjdeletionbyId());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getObjdeletion() != null) {
-				this.setObjdeletion((Date) origin.getObjdeletion());
+				this.setObjdeletion(origin.getObjdeletion());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getObjname() != null) {
-				this.setObjname((String) origin.getObjname());
+				this.setObjname(origin.getObjname());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getObjownerId() != null) {
-				this.setObjownerId((String) origin.getObjownerId());
+				this.setObjownerId(origin.getObjownerId());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getObjcreationbyId() != null) {
-				this.setObjcreationbyId((String) origin.getObjcreationbyId());
+				this.setObjcreationbyId(origin.getObjcreationbyId());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getObjcreation() != null) {
-				this.setObjcreation((Date) origin.getObjcreation());
+				this.setObjcreation(origin.getObjcreation());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getObjlastmodifiedbyId() != null) {
-				this.setObjlastmodifiedbyId((String) origin.getObjlastmodifiedbyId());
+				this.setObjlastmodifiedbyId(origin.getObjlastmodifiedbyId());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getObjlastmodified() != null) {
-				this.setObjlastmodified((Date) origin.getObjlastmodified());
+				this.setObjlastmodified(origin.getObjlastmodified());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getObjclass() != null) {
-				this.setObjclass((String) origin.getObjclass());
+				this.setObjclass(origin.getObjclass());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getObjclassshortname() != null) {
-				this.setObjclassshortname((String) origin.getObjclassshortname());
+				this.setObjclassshortname(origin.getObjclassshortname());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getObjicon() != null) {
-				this.setObjicon((String) origin.getObjicon());
+				this.setObjicon(origin.getObjicon());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getObjexternalcontextcode() != null) {
-				this.setObjexternalcontextcode((String) origin.getObjexternalcontextcode());
+				this.setObjexternalcontextcode(origin.getObjexternalcontextcode());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getObjuniquekey() != null) {
-				this.setObjuniquekey((String) origin.getObjuniquekey());
+				this.setObjuniquekey(origin.getObjuniquekey());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getValidfrom() != null) {
-				this.setValidfrom((Date) origin.getValidfrom());
+				this.setValidfrom(origin.getValidfrom());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getValiduntil() != null) {
-				this.setValiduntil((Date) origin.getValiduntil());
+				this.setValiduntil(origin.getValiduntil());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getPersisted() != null) {
-				this.setPersisted((Boolean) origin.getPersisted());
+				this.setPersisted(origin.getPersisted());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getEditmode() != null) {
-				this.setEditmode((Boolean) origin.getEditmode());
+				this.setEditmode(origin.getEditmode());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getSelected() != null) {
-				this.setSelected((Boolean) origin.getSelected());
+				this.setSelected(origin.getSelected());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getGlobalFilter() != null) {
-				this.setGlobalFilter((String) origin.getGlobalFilter());
+				this.setGlobalFilter(origin.getGlobalFilter());
 			}
 			if (!ignoreNullValues || ignoreNullValues && origin.getDummyfield() != null) {
-				this.setDummyfield((String) origin.getDummyfield());
+				this.setDummyfield(origin.getDummyfield());
 			}
 
 		}

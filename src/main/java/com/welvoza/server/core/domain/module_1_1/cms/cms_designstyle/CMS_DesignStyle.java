@@ -482,7 +482,7 @@ public class CMS_DesignStyle implements Identifiable<String>, ICockpitPersistabl
     this.primaryImage = (CONTENT_Image)primaryImage;
     // Setze RefId direkt
     if (primaryImage != null) {
-      setPrimaryImageId(((ICONTENT_Image) primaryImage).getId());
+      setPrimaryImageId(primaryImage.getId());
     } else {
       setPrimaryImageId(null);
     }
@@ -1021,7 +1021,7 @@ public class CMS_DesignStyle implements Identifiable<String>, ICockpitPersistabl
     this.objexternalcontentprovidercontext = (DTX_ContentProviderContext)objexternalcontentprovidercontext;
     // Setze RefId direkt
     if (objexternalcontentprovidercontext != null) {
-      setObjexternalcontentprovidercontextId(((IDTX_ContentProviderContext) objexternalcontentprovidercontext).getId());
+      setObjexternalcontentprovidercontextId(objexternalcontentprovidercontext.getId());
     } else {
       setObjexternalcontentprovidercontextId(null);
     }
@@ -1170,7 +1170,7 @@ public class CMS_DesignStyle implements Identifiable<String>, ICockpitPersistabl
     this.dxcreationby = (DTX_Contributor)dxcreationby;
     // Setze RefId direkt
     if (dxcreationby != null) {
-      setDxcreationbyId(((IDTX_Contributor) dxcreationby).getId());
+      setDxcreationbyId(dxcreationby.getId());
     } else {
       setDxcreationbyId(null);
     }
@@ -1235,7 +1235,7 @@ public class CMS_DesignStyle implements Identifiable<String>, ICockpitPersistabl
     this.dxlastmodifiedby = (DTX_Contributor)dxlastmodifiedby;
     // Setze RefId direkt
     if (dxlastmodifiedby != null) {
-      setDxlastmodifiedbyId(((IDTX_Contributor) dxlastmodifiedby).getId());
+      setDxlastmodifiedbyId(dxlastmodifiedby.getId());
     } else {
       setDxlastmodifiedbyId(null);
     }
@@ -1507,7 +1507,7 @@ public class CMS_DesignStyle implements Identifiable<String>, ICockpitPersistabl
     this.secclientdomain = (CLIENT_Domain)secclientdomain;
     // Setze RefId direkt
     if (secclientdomain != null) {
-      setSecclientdomainId(((ICLIENT_Domain) secclientdomain).getId());
+      setSecclientdomainId(secclientdomain.getId());
     } else {
       setSecclientdomainId(null);
     }
@@ -1576,7 +1576,7 @@ public class CMS_DesignStyle implements Identifiable<String>, ICockpitPersistabl
     this.secaccessdef = (SECURITY_AccessDefinition)secaccessdef;
     // Setze RefId direkt
     if (secaccessdef != null) {
-      setSecaccessdefId(((ISECURITY_AccessDefinition) secaccessdef).getId());
+      setSecaccessdefId(secaccessdef.getId());
     } else {
       setSecaccessdefId(null);
     }
@@ -1652,7 +1652,7 @@ public class CMS_DesignStyle implements Identifiable<String>, ICockpitPersistabl
     this.secownerbusinessunit = (ORGANIZATION_BusinessUnit)secownerbusinessunit;
     // Setze RefId direkt
     if (secownerbusinessunit != null) {
-      setSecownerbusinessunitId(((IORGANIZATION_BusinessUnit) secownerbusinessunit).getId());
+      setSecownerbusinessunitId(secownerbusinessunit.getId());
     } else {
       setSecownerbusinessunitId(null);
     }
@@ -1705,7 +1705,7 @@ public class CMS_DesignStyle implements Identifiable<String>, ICockpitPersistabl
     this.secownerassignment = (ORGANIZATION_Assignment)secownerassignment;
     // Setze RefId direkt
     if (secownerassignment != null) {
-      setSecownerassignmentId(((IORGANIZATION_Assignment) secownerassignment).getId());
+      setSecownerassignmentId(secownerassignment.getId());
     } else {
       setSecownerassignmentId(null);
     }

@@ -849,7 +849,7 @@ public class CMS_PredefinedStyle implements Identifiable<String>, ICockpitPersis
     public void setPrimaryImage(CONTENT_Image primaryImage) {
         // Overload for the concrete type. Java picks it at compile time for CONTENT_Image
         // arguments. It behaves the same as the interface version.
-        this.primaryImage= (CONTENT_Image) primaryImage;
+        this.primaryImage= primaryImage;
           if(primaryImage != null) setPrimaryImageId(primaryImage.getId());
           else setPrimaryImageId(null);
     }
@@ -1792,7 +1792,7 @@ public class CMS_PredefinedStyle implements Identifiable<String>, ICockpitPersis
     * Do not use in Java Code directly
     */
     public void setObjexternalcontentprovidercontext(DTX_ContentProviderContext objexternalcontentprovidercontext) {
-        this.objexternalcontentprovidercontext= (DTX_ContentProviderContext) objexternalcontentprovidercontext;
+        this.objexternalcontentprovidercontext= objexternalcontentprovidercontext;
           if(objexternalcontentprovidercontext != null) setObjexternalcontentprovidercontextId(objexternalcontentprovidercontext.getId());
           else setObjexternalcontentprovidercontextId(null);
     }
@@ -2084,7 +2084,7 @@ public class CMS_PredefinedStyle implements Identifiable<String>, ICockpitPersis
     * Do not use in Java Code directly
     */
     public void setDxcreationby(DTX_Contributor dxcreationby) {
-        this.dxcreationby= (DTX_Contributor) dxcreationby;
+        this.dxcreationby= dxcreationby;
           if(dxcreationby != null) setDxcreationbyId(dxcreationby.getId());
           else setDxcreationbyId(null);
     }
@@ -2198,7 +2198,7 @@ public class CMS_PredefinedStyle implements Identifiable<String>, ICockpitPersis
     * Do not use in Java Code directly
     */
     public void setDxlastmodifiedby(DTX_Contributor dxlastmodifiedby) {
-        this.dxlastmodifiedby= (DTX_Contributor) dxlastmodifiedby;
+        this.dxlastmodifiedby= dxlastmodifiedby;
           if(dxlastmodifiedby != null) setDxlastmodifiedbyId(dxlastmodifiedby.getId());
           else setDxlastmodifiedbyId(null);
     }
@@ -2737,7 +2737,7 @@ public class CMS_PredefinedStyle implements Identifiable<String>, ICockpitPersis
       // Concrete-type overload; Java picks it at compile time for CLIENT_Domain arguments. It logs
       // the change the same way.
       LogChangeUtils.logChange(this, "secclientdomain", this.secclientdomain);
-        this.secclientdomain = (CLIENT_Domain) secclientdomain;
+        this.secclientdomain = secclientdomain;
           if(secclientdomain != null) setSecclientdomainId(secclientdomain.getId());
           else setSecclientdomainId(null);
     }
@@ -2853,7 +2853,7 @@ public class CMS_PredefinedStyle implements Identifiable<String>, ICockpitPersis
     * Do not use in Java Code directly
     */
     public void setSecaccessdef(SECURITY_AccessDefinition secaccessdef) {
-        this.secaccessdef = (SECURITY_AccessDefinition) secaccessdef;
+        this.secaccessdef = secaccessdef;
           if(secaccessdef != null) setSecaccessdefId(secaccessdef.getId());
           else setSecaccessdefId(null);
     }
@@ -2993,7 +2993,7 @@ public class CMS_PredefinedStyle implements Identifiable<String>, ICockpitPersis
     * Do not use in Java Code directly
     */
     public void setSecownerbusinessunit(ORGANIZATION_BusinessUnit secownerbusinessunit) {
-        this.secownerbusinessunit= (ORGANIZATION_BusinessUnit) secownerbusinessunit;
+        this.secownerbusinessunit= secownerbusinessunit;
           if(secownerbusinessunit != null) setSecownerbusinessunitId(secownerbusinessunit.getId());
           else setSecownerbusinessunitId(null);
     }
@@ -3081,7 +3081,7 @@ public class CMS_PredefinedStyle implements Identifiable<String>, ICockpitPersis
     * Do not use in Java Code directly
     */
     public void setSecownerassignment(ORGANIZATION_Assignment secownerassignment) {
-        this.secownerassignment= (ORGANIZATION_Assignment) secownerassignment;
+        this.secownerassignment= secownerassignment;
           if(secownerassignment != null) setSecownerassignmentId(secownerassignment.getId());
           else setSecownerassignmentId(null);
     }

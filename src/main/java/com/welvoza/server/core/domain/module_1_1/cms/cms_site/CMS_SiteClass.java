@@ -699,7 +699,7 @@ public class CMS_SiteClass implements ICockpitMetaData {
         }
         // override aspects assigned to property
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -721,7 +721,7 @@ public class CMS_SiteClass implements ICockpitMetaData {
         }
         // override aspects assigned to property
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -740,7 +740,7 @@ public class CMS_SiteClass implements ICockpitMetaData {
         }
         // override aspects assigned to property
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -771,7 +771,7 @@ public class CMS_SiteClass implements ICockpitMetaData {
         }
         // override aspects assigned to property
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -793,7 +793,7 @@ public class CMS_SiteClass implements ICockpitMetaData {
         }
         // override aspects assigned to property
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -821,7 +821,7 @@ public class CMS_SiteClass implements ICockpitMetaData {
         }
         // override aspects assigned to property
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -840,7 +840,7 @@ public class CMS_SiteClass implements ICockpitMetaData {
         }
         // override aspects assigned to property
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -859,7 +859,7 @@ public class CMS_SiteClass implements ICockpitMetaData {
         }
         // override aspects assigned to property
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -878,7 +878,7 @@ public class CMS_SiteClass implements ICockpitMetaData {
         }
         // override aspects assigned to property
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -900,7 +900,7 @@ public class CMS_SiteClass implements ICockpitMetaData {
         }
         // override aspects assigned to property
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -941,7 +941,7 @@ public class CMS_SiteClass implements ICockpitMetaData {
         }
         // override aspects assigned to property
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -974,7 +974,7 @@ public class CMS_SiteClass implements ICockpitMetaData {
         }
         // override aspects assigned to property
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         // finally append form to form list
         formsList.add(form);
@@ -1002,7 +1002,7 @@ public class CMS_SiteClass implements ICockpitMetaData {
         }
         // override aspects assigned to property
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         // finally append form to form list
         formsList.add(form);

@@ -4890,7 +4890,7 @@ public class COMM_NewsEntry implements Identifiable<String>, ICockpitPersistable
 	// this overload must stay identical to the interface version.
 	public void setCmspage(CMS_Page cmspage)
 	{
-		this.cmspage = (CMS_Page) cmspage;
+		this.cmspage = cmspage;
 		if(cmspage!=null)
 		{
 			this.setCmspageId(cmspage.getId());
@@ -4946,7 +4946,7 @@ public class COMM_NewsEntry implements Identifiable<String>, ICockpitPersistable
 	}
 	public void setAssignee(DTX_Contributor assignee)
 	{
-		this.assignee = (DTX_Contributor) assignee;
+		this.assignee = assignee;
 		if(assignee!=null)
 		{
 			this.setAssigneeId(assignee.getId());
@@ -5050,7 +5050,7 @@ public class COMM_NewsEntry implements Identifiable<String>, ICockpitPersistable
 	}
 	public void setBusinesscase(CASE_BusinessCase businesscase)
 	{
-		this.businesscase = (CASE_BusinessCase) businesscase;
+		this.businesscase = businesscase;
 		if(businesscase!=null)
 		{
 			this.setBusinesscaseId(businesscase.getId());
@@ -5102,7 +5102,7 @@ public class COMM_NewsEntry implements Identifiable<String>, ICockpitPersistable
 	}
 	public void setWorkpackage(PROJECT_WorkPackage workpackage)
 	{
-		this.workpackage = (PROJECT_WorkPackage) workpackage;
+		this.workpackage = workpackage;
 		if(workpackage!=null)
 		{
 			this.setWorkpackageId(workpackage.getId());
@@ -5151,7 +5151,7 @@ public class COMM_NewsEntry implements Identifiable<String>, ICockpitPersistable
 	}
 	public void setDeliveryobject(PROJECT_DeliveryObject deliveryobject)
 	{
-		this.deliveryobject = (PROJECT_DeliveryObject) deliveryobject;
+		this.deliveryobject = deliveryobject;
 		if(deliveryobject!=null)
 		{
 			this.setDeliveryobjectId(deliveryobject.getId());
@@ -5201,7 +5201,7 @@ public class COMM_NewsEntry implements Identifiable<String>, ICockpitPersistable
 
 	public void setMilestone(PROJECT_Milestone milestone)
 	{
-		this.milestone = (PROJECT_Milestone) milestone;
+		this.milestone = milestone;
 		if(milestone!=null)
 		{
 			this.setMilestoneId(milestone.getId());
@@ -5252,7 +5252,7 @@ public class COMM_NewsEntry implements Identifiable<String>, ICockpitPersistable
 	}
 	public void setPlannedForTimeline(PROJECT_Timeline plannedForTimeline)
 	{
-		this.plannedForTimeline = (PROJECT_Timeline) plannedForTimeline;
+		this.plannedForTimeline = plannedForTimeline;
 		if(plannedForTimeline!=null)
 		{
 			this.setPlannedForTimelineId(plannedForTimeline.getId());
@@ -5303,7 +5303,7 @@ public class COMM_NewsEntry implements Identifiable<String>, ICockpitPersistable
 	}
 	public void setTestedBy(ORGANIZATION_Assignment testedBy)
 	{
-		this.testedBy = (ORGANIZATION_Assignment) testedBy;
+		this.testedBy = testedBy;
 		if(testedBy!=null)
 		{
 			this.setTestedById(testedBy.getId());

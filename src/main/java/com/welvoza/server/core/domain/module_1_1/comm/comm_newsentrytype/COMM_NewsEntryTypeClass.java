@@ -1066,7 +1066,7 @@ public class COMM_NewsEntryTypeClass implements ICockpitMetaData {
                     // The flag always goes to the first field, the subject. Repeating this after
                     // each add leaves that same field marked.
                     if(form.getFormFields().size() > 0) {
-                        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
                     }
 
 
@@ -1104,7 +1104,7 @@ public class COMM_NewsEntryTypeClass implements ICockpitMetaData {
             
                         
                     if(form.getFormFields().size() > 0) {
-                        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
                     }
 
 
@@ -1167,7 +1167,7 @@ public class COMM_NewsEntryTypeClass implements ICockpitMetaData {
             
                         
                     if(form.getFormFields().size() > 0) {
-                        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
                     }
 
                 // The EDIT form is added before SELECT, so getFormByType scans it first.
@@ -1213,7 +1213,7 @@ public class COMM_NewsEntryTypeClass implements ICockpitMetaData {
             
                         
                     if(form.getFormFields().size() > 0) {
-                        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
                     }
 
                 formsList.add(form);

@@ -710,7 +710,7 @@ public class COMM_RatingClass implements ICockpitMetaData {
         // This always flags the field at index 0. Re-running it after each addition keeps the flag
         // on the first field whichever fields were dropped, and the size check skips it while the
         // form is still empty.
-        if(form.getFormFields().size() > 0)  ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        if(form.getFormFields().size() > 0)  form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         
 		
 		// Definition of property for attribute subjectMLString
@@ -732,7 +732,7 @@ public class COMM_RatingClass implements ICockpitMetaData {
         if(formPropertyIsVisible && formPropertyExposed) {
 			 form.addFormFields(formProperty);
 		}
-        if(form.getFormFields().size() > 0)  ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        if(form.getFormFields().size() > 0)  form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         
 		
 		// Definition of property for attribute descriptionMLString
@@ -756,7 +756,7 @@ public class COMM_RatingClass implements ICockpitMetaData {
         if(formPropertyIsVisible && formPropertyExposed) {
 			 form.addFormFields(formProperty);
 		}
-        if(form.getFormFields().size() > 0)  ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        if(form.getFormFields().size() > 0)  form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         
 		
 		// Definition of property for attribute objectInstance
@@ -780,7 +780,7 @@ public class COMM_RatingClass implements ICockpitMetaData {
         if(formPropertyIsVisible && formPropertyExposed) {
 			 form.addFormFields(formProperty);
 		}
-        if(form.getFormFields().size() > 0)  ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        if(form.getFormFields().size() > 0)  form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         
 		
 		// Definition of property for attribute author
@@ -822,7 +822,7 @@ public class COMM_RatingClass implements ICockpitMetaData {
         if(formPropertyIsVisible && formPropertyExposed) {
 			 form.addFormFields(formProperty);
 		}
-        if(form.getFormFields().size() > 0)  ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        if(form.getFormFields().size() > 0)  form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         
 		
 		// Definition of property for attribute refMessage
@@ -857,7 +857,7 @@ public class COMM_RatingClass implements ICockpitMetaData {
         if(formPropertyIsVisible && formPropertyExposed) {
 			 form.addFormFields(formProperty);
 		}
-        if(form.getFormFields().size() > 0)  ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        if(form.getFormFields().size() > 0)  form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         
 		
 		// Definition of property for attribute secownerassignment
@@ -897,7 +897,7 @@ public class COMM_RatingClass implements ICockpitMetaData {
         if(formPropertyIsVisible && formPropertyExposed) {
 			 form.addFormFields(formProperty);
 		}
-        if(form.getFormFields().size() > 0)  ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        if(form.getFormFields().size() > 0)  form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         
 		
 		// Definition of property for attribute objcreation
@@ -921,7 +921,7 @@ public class COMM_RatingClass implements ICockpitMetaData {
         if(formPropertyIsVisible && formPropertyExposed) {
 			 form.addFormFields(formProperty);
 		}
-        if(form.getFormFields().size() > 0)  ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        if(form.getFormFields().size() > 0)  form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         
 		
 		// The EDIT form is added only after all of its fields are placed. The form variable is
@@ -957,7 +957,7 @@ public class COMM_RatingClass implements ICockpitMetaData {
         if(formPropertyIsVisible && formPropertyExposed) {
 			 form.addFormFields(formProperty);
 		}
-        if(form.getFormFields().size() > 0)  ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        if(form.getFormFields().size() > 0)  form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         
 		
 		// Definition of property for attribute subjectMLString
@@ -979,7 +979,7 @@ public class COMM_RatingClass implements ICockpitMetaData {
         if(formPropertyIsVisible && formPropertyExposed) {
 			 form.addFormFields(formProperty);
 		}
-        if(form.getFormFields().size() > 0)  ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        if(form.getFormFields().size() > 0)  form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         
 		
 		formsList.add(form);

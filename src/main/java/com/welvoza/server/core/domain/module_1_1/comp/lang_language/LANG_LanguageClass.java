@@ -816,7 +816,7 @@ public class LANG_LanguageClass implements ICockpitMetaData {
         // Only the first field in the form gets the flag. Repeating this after later fields sets
         // it on that same first field again.
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         // * * * * * * * * * EDIT 	langisocode
@@ -836,7 +836,7 @@ public class LANG_LanguageClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         // * * * * * * * * * EDIT 	languagecode
@@ -856,7 +856,7 @@ public class LANG_LanguageClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         // The form is added only after all of its fields are set.
@@ -887,7 +887,7 @@ public class LANG_LanguageClass implements ICockpitMetaData {
         // The form's first field is still langisocode, so the flag is set on it again and not on
         // the new field.
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         // * * * * * * * * * SELECT 	languagecode
@@ -907,7 +907,7 @@ public class LANG_LanguageClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         formsList.add(form);

@@ -1637,7 +1637,7 @@ public class CONFIG_BaseWithCredentails implements Identifiable<String>, ICockpi
     }
 
     public void setObjexternalcontentprovidercontext(DTX_ContentProviderContext objexternalcontentprovidercontext) {
-        this.objexternalcontentprovidercontext = (DTX_ContentProviderContext) objexternalcontentprovidercontext;
+        this.objexternalcontentprovidercontext = objexternalcontentprovidercontext;
         if (objexternalcontentprovidercontext != null) {
             setObjexternalcontentprovidercontextId(objexternalcontentprovidercontext.getId());
         } else {
@@ -1863,7 +1863,7 @@ public class CONFIG_BaseWithCredentails implements Identifiable<String>, ICockpi
     }
 
     public void setDxcreationby(DTX_Contributor dxcreationby) {
-        this.dxcreationby = (DTX_Contributor) dxcreationby;
+        this.dxcreationby = dxcreationby;
         if (dxcreationby != null) {
             setDxcreationbyId(dxcreationby.getId());
         } else {
@@ -1941,7 +1941,7 @@ public class CONFIG_BaseWithCredentails implements Identifiable<String>, ICockpi
     }
 
     public void setDxlastmodifiedby(DTX_Contributor dxlastmodifiedby) {
-        this.dxlastmodifiedby = (DTX_Contributor) dxlastmodifiedby;
+        this.dxlastmodifiedby = dxlastmodifiedby;
         if (dxlastmodifiedby != null) {
             setDxlastmodifiedbyId(dxlastmodifiedby.getId());
         } else {
@@ -2352,7 +2352,7 @@ public class CONFIG_BaseWithCredentails implements Identifiable<String>, ICockpi
     // interface variant. Both keep the id mirror in step.
     public void setSecclientdomain(CLIENT_Domain secclientdomain) {
         LogChangeUtils.logChange(this, "secclientdomain", this.secclientdomain);
-        this.secclientdomain = (CLIENT_Domain) secclientdomain;
+        this.secclientdomain = secclientdomain;
         if (secclientdomain != null) {
             setSecclientdomainId(secclientdomain.getId());
         } else {
@@ -2433,7 +2433,7 @@ public class CONFIG_BaseWithCredentails implements Identifiable<String>, ICockpi
     }
 
     public void setSecaccessdef(SECURITY_AccessDefinition secaccessdef) {
-        this.secaccessdef = (SECURITY_AccessDefinition) secaccessdef;
+        this.secaccessdef = secaccessdef;
         if (secaccessdef != null) {
             setSecaccessdefId(secaccessdef.getId());
         } else {
@@ -2530,7 +2530,7 @@ public class CONFIG_BaseWithCredentails implements Identifiable<String>, ICockpi
     }
 
     public void setSecownerbusinessunit(ORGANIZATION_BusinessUnit secownerbusinessunit) {
-        this.secownerbusinessunit = (ORGANIZATION_BusinessUnit) secownerbusinessunit;
+        this.secownerbusinessunit = secownerbusinessunit;
         if (secownerbusinessunit != null) {
             setSecownerbusinessunitId(secownerbusinessunit.getId());
         } else {
@@ -2590,7 +2590,7 @@ public class CONFIG_BaseWithCredentails implements Identifiable<String>, ICockpi
     }
 
     public void setSecownerassignment(ORGANIZATION_Assignment secownerassignment) {
-        this.secownerassignment = (ORGANIZATION_Assignment) secownerassignment;
+        this.secownerassignment = secownerassignment;
         if (secownerassignment != null) {
             setSecownerassignmentId(secownerassignment.getId());
         } else {

@@ -867,7 +867,7 @@ public class CONFIG_BaseWithCredentailsAndAPI implements Identifiable<String>,
     public void setAccountsid(String accountsid) {
     	// String setters of this form pass the value through abbreviate with a limit of 240 before
     	// storing it. Oversized input is shortened, not rejected, and null is passed straight on.
-    	this.accountsid = (String) StringUtils.abbreviate(accountsid, 240);
+    	this.accountsid = StringUtils.abbreviate(accountsid, 240);
     }
 	
     
@@ -877,7 +877,7 @@ public class CONFIG_BaseWithCredentailsAndAPI implements Identifiable<String>,
     }
 
     public void setAuthtoken(String authtoken) {
-    	this.authtoken = (String) StringUtils.abbreviate(authtoken, 240);
+    	this.authtoken = StringUtils.abbreviate(authtoken, 240);
     }
 	
     
@@ -908,7 +908,7 @@ public class CONFIG_BaseWithCredentailsAndAPI implements Identifiable<String>,
     }
 
     public void setHost(String host) {
-    	this.host = (String) StringUtils.abbreviate(host, 240);
+    	this.host = StringUtils.abbreviate(host, 240);
     }
 	
     
@@ -928,7 +928,7 @@ public class CONFIG_BaseWithCredentailsAndAPI implements Identifiable<String>,
     }
 
     public void setUsername(String username) {
-    	this.username = (String) StringUtils.abbreviate(username, 240);
+    	this.username = StringUtils.abbreviate(username, 240);
     }
 	
     
@@ -940,7 +940,7 @@ public class CONFIG_BaseWithCredentailsAndAPI implements Identifiable<String>,
     public void setPassword(String password) {
     	// Stored exactly as the other string columns: shortened to the 240 limit and with no
     	// transformation in this class.
-    	this.password = (String) StringUtils.abbreviate(password, 240);
+    	this.password = StringUtils.abbreviate(password, 240);
     }
 	
     
@@ -950,7 +950,7 @@ public class CONFIG_BaseWithCredentailsAndAPI implements Identifiable<String>,
     }
 
     public void setUserdomain(String userdomain) {
-    	this.userdomain = (String) StringUtils.abbreviate(userdomain, 240);
+    	this.userdomain = StringUtils.abbreviate(userdomain, 240);
     }
 	
     
@@ -960,7 +960,7 @@ public class CONFIG_BaseWithCredentailsAndAPI implements Identifiable<String>,
     }
 
     public void setContextPath(String contextPath) {
-    	this.contextPath = (String) StringUtils.abbreviate(contextPath, 240);
+    	this.contextPath = StringUtils.abbreviate(contextPath, 240);
     }
 	
     
@@ -1006,7 +1006,7 @@ public class CONFIG_BaseWithCredentailsAndAPI implements Identifiable<String>,
 		// The old value is logged before the field is overwritten. Reversing these two lines would
 		// log the new value as the old one.
 		LogChangeUtils.logChange(this,"subjectMLString_de",this.subjectMLString_de);
-    	this.subjectMLString_de = (String) StringUtils.abbreviate(subjectMLString_de, 240);
+    	this.subjectMLString_de = StringUtils.abbreviate(subjectMLString_de, 240);
     }
     
 
@@ -1018,7 +1018,7 @@ public class CONFIG_BaseWithCredentailsAndAPI implements Identifiable<String>,
 	}
     public void setSubjectMLString_en(String subjectMLString_en) {
 		LogChangeUtils.logChange(this,"subjectMLString_en",this.subjectMLString_en);
-    	this.subjectMLString_en = (String) StringUtils.abbreviate(subjectMLString_en, 240);
+    	this.subjectMLString_en = StringUtils.abbreviate(subjectMLString_en, 240);
     }
     
 
@@ -1049,7 +1049,7 @@ public class CONFIG_BaseWithCredentailsAndAPI implements Identifiable<String>,
 	}
     public void setSubjectMLStringOrig_de(String subjectMLStringOrig_de) {
 		LogChangeUtils.logChange(this,"subjectMLStringOrig_de",this.subjectMLStringOrig_de);
-    	this.subjectMLStringOrig_de = (String) StringUtils.abbreviate(subjectMLStringOrig_de, 240);
+    	this.subjectMLStringOrig_de = StringUtils.abbreviate(subjectMLStringOrig_de, 240);
     }
     
 
@@ -1060,7 +1060,7 @@ public class CONFIG_BaseWithCredentailsAndAPI implements Identifiable<String>,
 	}
     public void setSubjectMLStringOrig_en(String subjectMLStringOrig_en) {
 		LogChangeUtils.logChange(this,"subjectMLStringOrig_en",this.subjectMLStringOrig_en);
-    	this.subjectMLStringOrig_en = (String) StringUtils.abbreviate(subjectMLStringOrig_en, 240);
+    	this.subjectMLStringOrig_en = StringUtils.abbreviate(subjectMLStringOrig_en, 240);
     }
     
 
@@ -1216,7 +1216,7 @@ public class CONFIG_BaseWithCredentailsAndAPI implements Identifiable<String>,
     }
 
     public void setObjexternalkey(String objexternalkey) {
-    	this.objexternalkey = (String) StringUtils.abbreviate(objexternalkey, 240);
+    	this.objexternalkey = StringUtils.abbreviate(objexternalkey, 240);
     }
 	
     
@@ -1288,7 +1288,7 @@ public class CONFIG_BaseWithCredentailsAndAPI implements Identifiable<String>,
     }
 
     public void setObjexternalcontentproviderrecordid(String objexternalcontentproviderrecordid) {
-    	this.objexternalcontentproviderrecordid = (String) StringUtils.abbreviate(objexternalcontentproviderrecordid, 240);
+    	this.objexternalcontentproviderrecordid = StringUtils.abbreviate(objexternalcontentproviderrecordid, 240);
     }
 	
     
@@ -1476,7 +1476,7 @@ public class CONFIG_BaseWithCredentailsAndAPI implements Identifiable<String>,
     }
 
     public void setItemIdentifier(String itemIdentifier) {
-    	this.itemIdentifier = (String) StringUtils.abbreviate(itemIdentifier, 240);
+    	this.itemIdentifier = StringUtils.abbreviate(itemIdentifier, 240);
     }
 	
     
@@ -1486,7 +1486,7 @@ public class CONFIG_BaseWithCredentailsAndAPI implements Identifiable<String>,
     }
 
     public void setItemIdentifierUser(String itemIdentifierUser) {
-    	this.itemIdentifierUser = (String) StringUtils.abbreviate(itemIdentifierUser, 240);
+    	this.itemIdentifierUser = StringUtils.abbreviate(itemIdentifierUser, 240);
     }
 	
     
@@ -1496,7 +1496,7 @@ public class CONFIG_BaseWithCredentailsAndAPI implements Identifiable<String>,
     }
 
     public void setParentIdentifier(String parentIdentifier) {
-    	this.parentIdentifier = (String) StringUtils.abbreviate(parentIdentifier, 240);
+    	this.parentIdentifier = StringUtils.abbreviate(parentIdentifier, 240);
     }
 	
     
@@ -1506,7 +1506,7 @@ public class CONFIG_BaseWithCredentailsAndAPI implements Identifiable<String>,
     }
 
     public void setItemUrl(String itemUrl) {
-    	this.itemUrl = (String) StringUtils.abbreviate(itemUrl, 240);
+    	this.itemUrl = StringUtils.abbreviate(itemUrl, 240);
     }
 	
     
@@ -1516,7 +1516,7 @@ public class CONFIG_BaseWithCredentailsAndAPI implements Identifiable<String>,
     }
 
     public void setItemUrlUser(String itemUrlUser) {
-    	this.itemUrlUser = (String) StringUtils.abbreviate(itemUrlUser, 240);
+    	this.itemUrlUser = StringUtils.abbreviate(itemUrlUser, 240);
     }
 	
     
@@ -1526,7 +1526,7 @@ public class CONFIG_BaseWithCredentailsAndAPI implements Identifiable<String>,
     }
 
     public void setLatestDiff(String latestDiff) {
-    	this.latestDiff = (String) StringUtils.abbreviate(latestDiff, 240);
+    	this.latestDiff = StringUtils.abbreviate(latestDiff, 240);
     }
 	
     
@@ -1586,7 +1586,7 @@ public class CONFIG_BaseWithCredentailsAndAPI implements Identifiable<String>,
 	@Override
 	public void setId(String id) {
 		// Applies the 240 limit used by other string setters, although the column holds only 38.
-		this.id = (String) StringUtils.abbreviate(id, 240);
+		this.id = StringUtils.abbreviate(id, 240);
 	 }
 	
     // selfURI 
@@ -1722,7 +1722,7 @@ public class CONFIG_BaseWithCredentailsAndAPI implements Identifiable<String>,
 
 	@Override
 	public void setSecacl(String secacl) {
-            this.secacl = (String) StringUtils.abbreviate(secacl, 240);
+            this.secacl = StringUtils.abbreviate(secacl, 240);
 	}
 
     // Access Definitions/ Properties secaccessdef	
@@ -1790,7 +1790,7 @@ public class CONFIG_BaseWithCredentailsAndAPI implements Identifiable<String>,
 
 	@Override
 	public void setSecetag(String secetag) {
-            this.secetag = (String) StringUtils.abbreviate(secetag, 240);
+            this.secetag = StringUtils.abbreviate(secetag, 240);
 	}
 
     // Access Definitions/ Properties secownerbusinessunit	
@@ -1904,7 +1904,7 @@ public class CONFIG_BaseWithCredentailsAndAPI implements Identifiable<String>,
         return objdeletionbyId;
     }
     public void setObjdeletionbyId(String objdeletionbyId) {
-        this.objdeletionbyId = (String) StringUtils.abbreviate(objdeletionbyId, 240);
+        this.objdeletionbyId = StringUtils.abbreviate(objdeletionbyId, 240);
     }
     
     
@@ -1927,7 +1927,7 @@ public class CONFIG_BaseWithCredentailsAndAPI implements Identifiable<String>,
     public void setObjname(String objname) {
 		// The old name is logged before the new value is shortened and stored.
 		LogChangeUtils.logChange(this,"objname",this.objname);
-        this.objname = (String) StringUtils.abbreviate(objname, 240);
+        this.objname = StringUtils.abbreviate(objname, 240);
     }
 
     
@@ -1936,7 +1936,7 @@ public class CONFIG_BaseWithCredentailsAndAPI implements Identifiable<String>,
         return objownerId;
     }
     public void setObjownerId(String objownerId) {
-        this.objownerId = (String) StringUtils.abbreviate(objownerId, 240);
+        this.objownerId = StringUtils.abbreviate(objownerId, 240);
     }
     
     
@@ -1945,7 +1945,7 @@ public class CONFIG_BaseWithCredentailsAndAPI implements Identifiable<String>,
         return objcreationbyId;
     }
     public void setObjcreationbyId(String objcreationbyId) {
-        this.objcreationbyId = (String) StringUtils.abbreviate(objcreationbyId, 240);
+        this.objcreationbyId = StringUtils.abbreviate(objcreationbyId, 240);
     }
     
     
@@ -1966,7 +1966,7 @@ public class CONFIG_BaseWithCredentailsAndAPI implements Identifiable<String>,
         return objlastmodifiedbyId;
     }
     public void setObjlastmodifiedbyId(String objlastmodifiedbyId) {
-        this.objlastmodifiedbyId = (String) StringUtils.abbreviate(objlastmodifiedbyId, 240);
+        this.objlastmodifiedbyId = StringUtils.abbreviate(objlastmodifiedbyId, 240);
     }
     
     
@@ -1987,7 +1987,7 @@ public class CONFIG_BaseWithCredentailsAndAPI implements Identifiable<String>,
         return objclass;
     }
     public void setObjclass(String objclass) {
-        this.objclass = (String) StringUtils.abbreviate(objclass, 240);
+        this.objclass = StringUtils.abbreviate(objclass, 240);
     }
     
     
@@ -1996,7 +1996,7 @@ public class CONFIG_BaseWithCredentailsAndAPI implements Identifiable<String>,
         return objclassshortname;
     }
     public void setObjclassshortname(String objclassshortname) {
-        this.objclassshortname = (String) StringUtils.abbreviate(objclassshortname, 240);
+        this.objclassshortname = StringUtils.abbreviate(objclassshortname, 240);
     }
     
     
@@ -2008,7 +2008,7 @@ public class CONFIG_BaseWithCredentailsAndAPI implements Identifiable<String>,
     
     @Override
     public void setObjicon(String objicon) {
-        this.objicon = (String) StringUtils.abbreviate(objicon, 240);
+        this.objicon = StringUtils.abbreviate(objicon, 240);
     }
 
     // Object Properties objexternalcontextcode
@@ -2026,7 +2026,7 @@ public class CONFIG_BaseWithCredentailsAndAPI implements Identifiable<String>,
     
     @Override
     public void setObjuniquekey(String objuniquekey) {
-        this.objuniquekey = (String) StringUtils.abbreviate(objuniquekey, 240);
+        this.objuniquekey = StringUtils.abbreviate(objuniquekey, 240);
     }
 
     
@@ -2104,7 +2104,7 @@ public class CONFIG_BaseWithCredentailsAndAPI implements Identifiable<String>,
 	
 	
     public void setDummyfield(String dummyfield) {
-    	this.dummyfield = (String) StringUtils.abbreviate(dummyfield, 240);
+    	this.dummyfield = StringUtils.abbreviate(dummyfield, 240);
     }
 	
 

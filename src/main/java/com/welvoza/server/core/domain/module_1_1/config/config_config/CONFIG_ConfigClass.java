@@ -821,7 +821,7 @@ public class CONFIG_ConfigClass implements ICockpitMetaData
 		if (formPropertyIsVisible && formPropertyExposed) {
 			form.addFormFields(formProperty);
 		}
-		if (form.getFormFields().size() > 0) {((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); };
+		if (form.getFormFields().size() > 0) {form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); };
 
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -838,7 +838,7 @@ public class CONFIG_ConfigClass implements ICockpitMetaData
 		if (formPropertyIsVisible && formPropertyExposed) {
 			form.addFormFields(formProperty);
 		}
-		if (form.getFormFields().size() > 0) {((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); };
+		if (form.getFormFields().size() > 0) {form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); };
 
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -856,7 +856,7 @@ public class CONFIG_ConfigClass implements ICockpitMetaData
 		if (formPropertyIsVisible && formPropertyExposed) {
 			form.addFormFields(formProperty);
 		}
-		if (form.getFormFields().size() > 0) {((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); };
+		if (form.getFormFields().size() > 0) {form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); };
 
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -873,7 +873,7 @@ public class CONFIG_ConfigClass implements ICockpitMetaData
 		if (formPropertyIsVisible && formPropertyExposed) {
 			form.addFormFields(formProperty);
 		}
-		if (form.getFormFields().size() > 0) {((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); };
+		if (form.getFormFields().size() > 0) {form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); };
 
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -895,7 +895,7 @@ public class CONFIG_ConfigClass implements ICockpitMetaData
 		if (formPropertyIsVisible && formPropertyExposed) {
 			form.addFormFields(formProperty);
 		}
-		if (form.getFormFields().size() > 0) {((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); };
+		if (form.getFormFields().size() > 0) {form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); };
 
 		formsList.add(form);
 
@@ -920,7 +920,7 @@ public class CONFIG_ConfigClass implements ICockpitMetaData
 		if (formPropertyIsVisible && formPropertyExposed) {
 			form.addFormFields(formProperty);
 		}
-		if (form.getFormFields().size() > 0) {((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); };
+		if (form.getFormFields().size() > 0) {form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); };
 
 		formsList.add(form);
 		return formsList;

@@ -989,7 +989,7 @@ public class CONTENT_BlockClass implements ICockpitMetaData {
             // every field; it only ever touches index 0, so repeating it does not change the
             // result.
             if (form.getFormFields().size() > 0) {
-                ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
             }
             // ITEM subjectMLString
             formPropertyExposed = true;
@@ -1013,7 +1013,7 @@ public class CONTENT_BlockClass implements ICockpitMetaData {
                     form.addFormFields(formProperty);
                 }
             if (form.getFormFields().size() > 0) {
-                ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
             }
             // ITEM descriptionMLString
             formPropertyExposed = true;
@@ -1035,7 +1035,7 @@ public class CONTENT_BlockClass implements ICockpitMetaData {
                     form.addFormFields(formProperty);
                 }
             if (form.getFormFields().size() > 0) {
-                ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
             }
             // ITEM sortOrder
             formPropertyExposed = true;
@@ -1054,7 +1054,7 @@ public class CONTENT_BlockClass implements ICockpitMetaData {
                     form.addFormFields(formProperty);
                 }
             if (form.getFormFields().size() > 0) {
-                ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
             }
             // ITEM primaryImage
             formPropertyExposed = true;
@@ -1093,7 +1093,7 @@ public class CONTENT_BlockClass implements ICockpitMetaData {
                     form.addFormFields(formProperty);
                 }
             if (form.getFormFields().size() > 0) {
-                ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
             }
             // ITEM media
             formPropertyExposed = true;
@@ -1119,7 +1119,7 @@ public class CONTENT_BlockClass implements ICockpitMetaData {
                     form.addFormFields(formProperty);
                 }
             if (form.getFormFields().size() > 0) {
-                ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
             }
             // ITEM attachedDocuments
             formPropertyExposed = true;
@@ -1142,7 +1142,7 @@ public class CONTENT_BlockClass implements ICockpitMetaData {
                     form.addFormFields(formProperty);
                 }
             if (form.getFormFields().size() > 0) {
-                ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
             }
             // ITEM helpPosts
             formPropertyExposed = true;
@@ -1165,7 +1165,7 @@ public class CONTENT_BlockClass implements ICockpitMetaData {
                     form.addFormFields(formProperty);
                 }
             if (form.getFormFields().size() > 0) {
-                ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
             }
             // ITEM childBlocks
             formPropertyExposed = true;
@@ -1188,7 +1188,7 @@ public class CONTENT_BlockClass implements ICockpitMetaData {
                     form.addFormFields(formProperty);
                 }
             if (form.getFormFields().size() > 0) {
-                ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
             }
             // ITEM quickActions
             formPropertyExposed = true;
@@ -1211,7 +1211,7 @@ public class CONTENT_BlockClass implements ICockpitMetaData {
                     form.addFormFields(formProperty);
                 }
             if (form.getFormFields().size() > 0) {
-                ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
             }
             // ITEM blockParams
             formPropertyExposed = true;
@@ -1231,7 +1231,7 @@ public class CONTENT_BlockClass implements ICockpitMetaData {
                     form.addFormFields(formProperty);
                 }
             if (form.getFormFields().size() > 0) {
-                ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
             }
 
         // EDIT is added first. getFormByType returns the first match, so keep the form types
@@ -1264,7 +1264,7 @@ public class CONTENT_BlockClass implements ICockpitMetaData {
                     form.addFormFields(formProperty);
                 }
             if (form.getFormFields().size() > 0) {
-                ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
             }
             // ITEM sortOrder
             formPropertyExposed = true;
@@ -1283,7 +1283,7 @@ public class CONTENT_BlockClass implements ICockpitMetaData {
                     form.addFormFields(formProperty);
                 }
             if (form.getFormFields().size() > 0) {
-                ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
             }
 
         formsList.add(form);
@@ -1314,7 +1314,7 @@ public class CONTENT_BlockClass implements ICockpitMetaData {
                     form.addFormFields(formProperty);
                 }
             if (form.getFormFields().size() > 0) {
-                ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
             }
             // ITEM descriptionMLString
             formPropertyExposed = true;
@@ -1334,7 +1334,7 @@ public class CONTENT_BlockClass implements ICockpitMetaData {
                     form.addFormFields(formProperty);
                 }
             if (form.getFormFields().size() > 0) {
-                ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
             }
             // ITEM sortOrder
             formPropertyExposed = true;
@@ -1353,7 +1353,7 @@ public class CONTENT_BlockClass implements ICockpitMetaData {
                     form.addFormFields(formProperty);
                 }
             if (form.getFormFields().size() > 0) {
-                ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
             }
             // ITEM media
             formPropertyExposed = true;
@@ -1376,7 +1376,7 @@ public class CONTENT_BlockClass implements ICockpitMetaData {
                     form.addFormFields(formProperty);
                 }
             if (form.getFormFields().size() > 0) {
-                ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
             }
             // ITEM helpPosts
             formPropertyExposed = true;
@@ -1399,7 +1399,7 @@ public class CONTENT_BlockClass implements ICockpitMetaData {
                     form.addFormFields(formProperty);
                 }
             if (form.getFormFields().size() > 0) {
-                ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
             }
             // ITEM childBlocks
             formPropertyExposed = true;
@@ -1422,7 +1422,7 @@ public class CONTENT_BlockClass implements ICockpitMetaData {
                     form.addFormFields(formProperty);
                 }
             if (form.getFormFields().size() > 0) {
-                ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
             }
             // ITEM quickActions
             formPropertyExposed = true;
@@ -1445,7 +1445,7 @@ public class CONTENT_BlockClass implements ICockpitMetaData {
                     form.addFormFields(formProperty);
                 }
             if (form.getFormFields().size() > 0) {
-                ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
             }
 
         formsList.add(form);

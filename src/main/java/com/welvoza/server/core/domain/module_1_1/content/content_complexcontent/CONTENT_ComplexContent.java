@@ -121,7 +121,7 @@ public class CONTENT_ComplexContent implements Identifiable<String> , ICockpitPe
 		// This copies only what merge copies. Id, version, images, attachments and the other
 		// fields merged only by mergeFull are left at their field defaults, and initDefaultValues
 		// is not run.
-		merge((CONTENT_ComplexContent) duplicate);
+		merge(duplicate);
 	}
 	
 	/**

@@ -1063,7 +1063,7 @@ public class CONTENT_Document implements Identifiable<String>, ICockpitPersistab
 	// Overload for the concrete type; it behaves the same as the interface version and keeps the
 	// id field in step.
 	public void setDocumentType(CONTENT_DocumentType documentType) {
-		this.documentType = (CONTENT_DocumentType) documentType;
+		this.documentType = documentType;
 		
 		if(documentType != null) {
 			setDocumentTypeId(documentType.getId());
@@ -1119,7 +1119,7 @@ public class CONTENT_Document implements Identifiable<String>, ICockpitPersistab
 	}
 	
 	public void setDocumentDynamicTemplate(CONTRACT_ContractType documentDynamicTemplate) {
-		this.documentDynamicTemplate = (CONTRACT_ContractType) documentDynamicTemplate;
+		this.documentDynamicTemplate = documentDynamicTemplate;
 		
 		if(documentDynamicTemplate != null) {
 			setDocumentDynamicTemplateId(documentDynamicTemplate.getId());
@@ -1265,7 +1265,7 @@ public class CONTENT_Document implements Identifiable<String>, ICockpitPersistab
 	}
 	
 	public void setDocumentVersion(VERSIONS_Branch documentVersion) {
-		this.documentVersion = (VERSIONS_Branch) documentVersion;
+		this.documentVersion = documentVersion;
 		
 		if(documentVersion != null) {
 			setDocumentVersionId(documentVersion.getId());
@@ -1474,7 +1474,7 @@ public class CONTENT_Document implements Identifiable<String>, ICockpitPersistab
 	}
 	
 	public void setAuthor(ORGANIZATION_Assignment author) {
-		this.author = (ORGANIZATION_Assignment) author;
+		this.author = author;
 		
 		if(author != null) {
 			setAuthorId(author.getId());
@@ -1528,7 +1528,7 @@ public class CONTENT_Document implements Identifiable<String>, ICockpitPersistab
 	}
 	
 	public void setReleasedBy(ORGANIZATION_Assignment releasedBy) {
-		this.releasedBy = (ORGANIZATION_Assignment) releasedBy;
+		this.releasedBy = releasedBy;
 		
 		if(releasedBy != null) {
 			setReleasedById(releasedBy.getId());
@@ -1767,7 +1767,7 @@ public class CONTENT_Document implements Identifiable<String>, ICockpitPersistab
 	}
 	
 	public void setDocumentFolder(CONTENT_Folder documentFolder) {
-		this.documentFolder = (CONTENT_Folder) documentFolder;
+		this.documentFolder = documentFolder;
 		
 		if(documentFolder != null) {
 			setDocumentFolderId(documentFolder.getId());
@@ -1936,7 +1936,7 @@ public class CONTENT_Document implements Identifiable<String>, ICockpitPersistab
 	}
 	
 	public void setRevisionProfile(AUDITING_RevisionProfile revisionProfile) {
-		this.revisionProfile = (AUDITING_RevisionProfile) revisionProfile;
+		this.revisionProfile = revisionProfile;
 		
 		if(revisionProfile != null) {
 			setRevisionProfileId(revisionProfile.getId());
@@ -1991,7 +1991,7 @@ public class CONTENT_Document implements Identifiable<String>, ICockpitPersistab
 	}
 	
 	public void setTeaserPrimaryImage(CONTENT_Image teaserPrimaryImage) {
-		this.teaserPrimaryImage = (CONTENT_Image) teaserPrimaryImage;
+		this.teaserPrimaryImage = teaserPrimaryImage;
 		
 		if(teaserPrimaryImage != null) {
 			setTeaserPrimaryImageId(teaserPrimaryImage.getId());
@@ -2080,7 +2080,7 @@ public class CONTENT_Document implements Identifiable<String>, ICockpitPersistab
 	}
 	
 	public void setContentLicense(CONTENT_License contentLicense) {
-		this.contentLicense = (CONTENT_License) contentLicense;
+		this.contentLicense = contentLicense;
 		
 		if(contentLicense != null) {
 			setContentLicenseId(contentLicense.getId());
@@ -2237,7 +2237,7 @@ public class CONTENT_Document implements Identifiable<String>, ICockpitPersistab
 	}
 	
 	public void setPrimaryImage(CONTENT_Image primaryImage) {
-		this.primaryImage = (CONTENT_Image) primaryImage;
+		this.primaryImage = primaryImage;
 		
 		if(primaryImage != null) {
 			setPrimaryImageId(primaryImage.getId());
@@ -2292,7 +2292,7 @@ public class CONTENT_Document implements Identifiable<String>, ICockpitPersistab
 	}
 	
 	public void setPrimaryImageScaled(CONTENT_Image primaryImageScaled) {
-		this.primaryImageScaled = (CONTENT_Image) primaryImageScaled;
+		this.primaryImageScaled = primaryImageScaled;
 		
 		if(primaryImageScaled != null) {
 			setPrimaryImageScaledId(primaryImageScaled.getId());
@@ -2387,7 +2387,7 @@ public class CONTENT_Document implements Identifiable<String>, ICockpitPersistab
 	}
 	
 	public void setCurrentworkflow(STATE_Workflow currentworkflow) {
-		this.currentworkflow = (STATE_Workflow) currentworkflow;
+		this.currentworkflow = currentworkflow;
 		
 		if(currentworkflow != null) {
 			setCurrentworkflowId(currentworkflow.getId());
@@ -2442,7 +2442,7 @@ public class CONTENT_Document implements Identifiable<String>, ICockpitPersistab
 	}
 	
 	public void setCurrentstate(STATE_State currentstate) {
-		this.currentstate = (STATE_State) currentstate;
+		this.currentstate = currentstate;
 		
 		if(currentstate != null) {
 			setCurrentstateId(currentstate.getId());
@@ -3011,7 +3011,7 @@ public class CONTENT_Document implements Identifiable<String>, ICockpitPersistab
 	}
 	
 	public void setObjexternalcontentprovidercontext(DTX_ContentProviderContext objexternalcontentprovidercontext) {
-		this.objexternalcontentprovidercontext = (DTX_ContentProviderContext) objexternalcontentprovidercontext;
+		this.objexternalcontentprovidercontext = objexternalcontentprovidercontext;
 		
 		if(objexternalcontentprovidercontext != null) {
 			setObjexternalcontentprovidercontextId(objexternalcontentprovidercontext.getId());
@@ -3165,7 +3165,7 @@ public class CONTENT_Document implements Identifiable<String>, ICockpitPersistab
 	}
 	
 	public void setDxcreationby(DTX_Contributor dxcreationby) {
-		this.dxcreationby = (DTX_Contributor) dxcreationby;
+		this.dxcreationby = dxcreationby;
 		
 		if(dxcreationby != null) {
 			setDxcreationbyId(dxcreationby.getId());
@@ -3233,7 +3233,7 @@ public class CONTENT_Document implements Identifiable<String>, ICockpitPersistab
 	}
 	
 	public void setDxlastmodifiedby(DTX_Contributor dxlastmodifiedby) {
-		this.dxlastmodifiedby = (DTX_Contributor) dxlastmodifiedby;
+		this.dxlastmodifiedby = dxlastmodifiedby;
 		
 		if(dxlastmodifiedby != null) {
 			setDxlastmodifiedbyId(dxlastmodifiedby.getId());
@@ -3521,7 +3521,7 @@ public class CONTENT_Document implements Identifiable<String>, ICockpitPersistab
 	
 	public void setSecclientdomain(CLIENT_Domain secclientdomain) {
 		LogChangeUtils.logChange(this, "secclientdomain", this.secclientdomain);
-		this.secclientdomain = (CLIENT_Domain) secclientdomain;
+		this.secclientdomain = secclientdomain;
 		
 		if(secclientdomain != null) {
 			setSecclientdomainId(secclientdomain.getId());
@@ -3590,7 +3590,7 @@ public class CONTENT_Document implements Identifiable<String>, ICockpitPersistab
 	}
 	
 	public void setSecaccessdef(SECURITY_AccessDefinition secaccessdef) {
-		this.secaccessdef = (SECURITY_AccessDefinition) secaccessdef;
+		this.secaccessdef = secaccessdef;
 		
 		if(secaccessdef != null) {
 			setSecaccessdefId(secaccessdef.getId());
@@ -3670,7 +3670,7 @@ public class CONTENT_Document implements Identifiable<String>, ICockpitPersistab
 	}
 	
 	public void setSecownerbusinessunit(ORGANIZATION_BusinessUnit secownerbusinessunit) {
-		this.secownerbusinessunit = (ORGANIZATION_BusinessUnit) secownerbusinessunit;
+		this.secownerbusinessunit = secownerbusinessunit;
 		
 		if(secownerbusinessunit != null) {
 			setSecownerbusinessunitId(secownerbusinessunit.getId());
@@ -3724,7 +3724,7 @@ public class CONTENT_Document implements Identifiable<String>, ICockpitPersistab
 	}
 	
 	public void setSecownerassignment(ORGANIZATION_Assignment secownerassignment) {
-		this.secownerassignment = (ORGANIZATION_Assignment) secownerassignment;
+		this.secownerassignment = secownerassignment;
 		
 		if(secownerassignment != null) {
 			setSecownerassignmentId(secownerassignment.getId());

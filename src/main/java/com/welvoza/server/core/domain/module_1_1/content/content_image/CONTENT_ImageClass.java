@@ -1012,7 +1012,7 @@ public class CONTENT_ImageClass implements ICockpitMetaData {
         // hidden too, urlLocation does. Setting it again on the same field has no further effect.
         if (form.getFormFields()
             .size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields()
+            (form.getFormFields()
                  .get(0)).setFieldRenderIntentsBeforeControl(true);
         }
 
@@ -1047,7 +1047,7 @@ public class CONTENT_ImageClass implements ICockpitMetaData {
 
         if (form.getFormFields()
             .size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields()
+            (form.getFormFields()
                  .get(0)).setFieldRenderIntentsBeforeControl(true);
         }
 
@@ -1073,7 +1073,7 @@ public class CONTENT_ImageClass implements ICockpitMetaData {
 
         if (form.getFormFields()
             .size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields()
+            (form.getFormFields()
                  .get(0)).setFieldRenderIntentsBeforeControl(true);
         }
 
@@ -1097,7 +1097,7 @@ public class CONTENT_ImageClass implements ICockpitMetaData {
 
         if (form.getFormFields()
             .size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields()
+            (form.getFormFields()
                  .get(0)).setFieldRenderIntentsBeforeControl(true);
         }
 
@@ -1124,7 +1124,7 @@ public class CONTENT_ImageClass implements ICockpitMetaData {
 
         if (form.getFormFields()
             .size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields()
+            (form.getFormFields()
                  .get(0)).setFieldRenderIntentsBeforeControl(true);
         }
 
@@ -1168,7 +1168,7 @@ public class CONTENT_ImageClass implements ICockpitMetaData {
 
         if (form.getFormFields()
             .size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields()
+            (form.getFormFields()
                  .get(0)).setFieldRenderIntentsBeforeControl(true);
         }
 
@@ -1192,7 +1192,7 @@ public class CONTENT_ImageClass implements ICockpitMetaData {
 
         if (form.getFormFields()
             .size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields()
+            (form.getFormFields()
                  .get(0)).setFieldRenderIntentsBeforeControl(true);
         }
 
@@ -1218,7 +1218,7 @@ public class CONTENT_ImageClass implements ICockpitMetaData {
 
         if (form.getFormFields()
             .size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields()
+            (form.getFormFields()
                  .get(0)).setFieldRenderIntentsBeforeControl(true);
         }
 
@@ -1242,7 +1242,7 @@ public class CONTENT_ImageClass implements ICockpitMetaData {
 
         if (form.getFormFields()
             .size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields()
+            (form.getFormFields()
                  .get(0)).setFieldRenderIntentsBeforeControl(true);
         }
 
@@ -1275,7 +1275,7 @@ public class CONTENT_ImageClass implements ICockpitMetaData {
 
         if (form.getFormFields()
             .size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields()
+            (form.getFormFields()
                  .get(0)).setFieldRenderIntentsBeforeControl(true);
         }
 
@@ -1299,7 +1299,7 @@ public class CONTENT_ImageClass implements ICockpitMetaData {
 
         if (form.getFormFields()
             .size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields()
+            (form.getFormFields()
                  .get(0)).setFieldRenderIntentsBeforeControl(true);
         }
 
@@ -1339,7 +1339,7 @@ public class CONTENT_ImageClass implements ICockpitMetaData {
         // repeats do not move it.
         if (form.getFormFields()
             .size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields()
+            (form.getFormFields()
                  .get(0)).setFieldRenderIntentsBeforeControl(true);
         }
 
@@ -1373,7 +1373,7 @@ public class CONTENT_ImageClass implements ICockpitMetaData {
 
         if (form.getFormFields()
             .size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields()
+            (form.getFormFields()
                  .get(0)).setFieldRenderIntentsBeforeControl(true);
         }
 
@@ -1397,7 +1397,7 @@ public class CONTENT_ImageClass implements ICockpitMetaData {
 
         if (form.getFormFields()
             .size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields()
+            (form.getFormFields()
                  .get(0)).setFieldRenderIntentsBeforeControl(true);
         }
 

@@ -1262,7 +1262,7 @@ public class CONTENT_InteractiveMedia implements Identifiable<String>, ICockpitP
 			this.setRevisionProfileId(null);
 	}
 	public void setRevisionProfile(AUDITING_RevisionProfile revisionProfile) {
-		this.revisionProfile=(AUDITING_RevisionProfile)revisionProfile;
+		this.revisionProfile=revisionProfile;
 		if(revisionProfile != null)
 			this.setRevisionProfileId(revisionProfile.getId());
 		else
@@ -1310,7 +1310,7 @@ public class CONTENT_InteractiveMedia implements Identifiable<String>, ICockpitP
 			this.setTeaserPrimaryImageId(null);
 	}
 	public void setTeaserPrimaryImage(CONTENT_Image teaserPrimaryImage) {
-		this.teaserPrimaryImage=(CONTENT_Image)teaserPrimaryImage;
+		this.teaserPrimaryImage=teaserPrimaryImage;
 		if(teaserPrimaryImage != null)
 			this.setTeaserPrimaryImageId(teaserPrimaryImage.getId());
 		else
@@ -1383,7 +1383,7 @@ public class CONTENT_InteractiveMedia implements Identifiable<String>, ICockpitP
 			this.setContentLicenseId(null);
 	}
 	public void setContentLicense(CONTENT_License contentLicense) {
-		this.contentLicense=(CONTENT_License)contentLicense;
+		this.contentLicense=contentLicense;
 		if(contentLicense != null)
 			this.setContentLicenseId(contentLicense.getId());
 		else
@@ -1552,7 +1552,7 @@ public class CONTENT_InteractiveMedia implements Identifiable<String>, ICockpitP
 			this.setPrimaryImageId(null);
 	}
 	public void setPrimaryImage(CONTENT_Image primaryImage) {
-		this.primaryImage=(CONTENT_Image)primaryImage;
+		this.primaryImage=primaryImage;
 		if(primaryImage != null)
 			this.setPrimaryImageId(primaryImage.getId());
 		else
@@ -1599,7 +1599,7 @@ public class CONTENT_InteractiveMedia implements Identifiable<String>, ICockpitP
 			this.setPrimaryImageScaledId(null);
 	}
 	public void setPrimaryImageScaled(CONTENT_Image primaryImageScaled) {
-		this.primaryImageScaled=(CONTENT_Image)primaryImageScaled;
+		this.primaryImageScaled=primaryImageScaled;
 		if(primaryImageScaled != null)
 			this.setPrimaryImageScaledId(primaryImageScaled.getId());
 		else
@@ -1679,7 +1679,7 @@ public class CONTENT_InteractiveMedia implements Identifiable<String>, ICockpitP
 			this.setCurrentworkflowId(null);
 	}
 	public void setCurrentworkflow(STATE_Workflow currentworkflow) {
-		this.currentworkflow=(STATE_Workflow)currentworkflow;
+		this.currentworkflow=currentworkflow;
 		if(currentworkflow != null)
 			this.setCurrentworkflowId(currentworkflow.getId());
 		else
@@ -1726,7 +1726,7 @@ public class CONTENT_InteractiveMedia implements Identifiable<String>, ICockpitP
 			this.setCurrentstateId(null);
 	}
 	public void setCurrentstate(STATE_State currentstate) {
-		this.currentstate=(STATE_State)currentstate;
+		this.currentstate=currentstate;
 		if(currentstate != null)
 			this.setCurrentstateId(currentstate.getId());
 		else
@@ -2183,7 +2183,7 @@ public class CONTENT_InteractiveMedia implements Identifiable<String>, ICockpitP
 			this.setObjexternalcontentprovidercontextId(null);
 	}
 	public void setObjexternalcontentprovidercontext(DTX_ContentProviderContext objexternalcontentprovidercontext) {
-		this.objexternalcontentprovidercontext=(DTX_ContentProviderContext)objexternalcontentprovidercontext;
+		this.objexternalcontentprovidercontext=objexternalcontentprovidercontext;
 		if(objexternalcontentprovidercontext != null)
 			this.setObjexternalcontentprovidercontextId(objexternalcontentprovidercontext.getId());
 		else
@@ -2380,7 +2380,7 @@ public class CONTENT_InteractiveMedia implements Identifiable<String>, ICockpitP
 			this.setDxcreationbyId(null);
 	}
 	public void setDxcreationby(DTX_Contributor dxcreationby) {
-		this.dxcreationby=(DTX_Contributor)dxcreationby;
+		this.dxcreationby=dxcreationby;
 		if(dxcreationby != null)
 			this.setDxcreationbyId(dxcreationby.getId());
 		else
@@ -2437,7 +2437,7 @@ public class CONTENT_InteractiveMedia implements Identifiable<String>, ICockpitP
 			this.setDxlastmodifiedbyId(null);
 	}
 	public void setDxlastmodifiedby(DTX_Contributor dxlastmodifiedby) {
-		this.dxlastmodifiedby=(DTX_Contributor)dxlastmodifiedby;
+		this.dxlastmodifiedby=dxlastmodifiedby;
 		if(dxlastmodifiedby != null)
 			this.setDxlastmodifiedbyId(dxlastmodifiedby.getId());
 		else
@@ -2675,7 +2675,7 @@ public class CONTENT_InteractiveMedia implements Identifiable<String>, ICockpitP
 	}
 	public void setSecclientdomain(CLIENT_Domain secclientdomain) {
 		LogChangeUtils.logChange(this, "secclientdomain", this.secclientdomain);
-		this.secclientdomain=(CLIENT_Domain)secclientdomain;
+		this.secclientdomain=secclientdomain;
 		if(secclientdomain != null)
 			this.setSecclientdomainId(secclientdomain.getId());
 		else
@@ -2736,7 +2736,7 @@ public class CONTENT_InteractiveMedia implements Identifiable<String>, ICockpitP
 			this.setSecaccessdefId(null);
 	}
 	public void setSecaccessdef(SECURITY_AccessDefinition secaccessdef) {
-		this.secaccessdef=(SECURITY_AccessDefinition)secaccessdef;
+		this.secaccessdef=secaccessdef;
 		if(secaccessdef != null)
 			this.setSecaccessdefId(secaccessdef.getId());
 		else
@@ -2803,7 +2803,7 @@ public class CONTENT_InteractiveMedia implements Identifiable<String>, ICockpitP
 			this.setSecownerbusinessunitId(null);
 	}
 	public void setSecownerbusinessunit(ORGANIZATION_BusinessUnit secownerbusinessunit) {
-		this.secownerbusinessunit=(ORGANIZATION_BusinessUnit)secownerbusinessunit;
+		this.secownerbusinessunit=secownerbusinessunit;
 		if(secownerbusinessunit != null)
 			this.setSecownerbusinessunitId(secownerbusinessunit.getId());
 		else
@@ -2850,7 +2850,7 @@ public class CONTENT_InteractiveMedia implements Identifiable<String>, ICockpitP
 			this.setSecownerassignmentId(null);
 	}
 	public void setSecownerassignment(ORGANIZATION_Assignment secownerassignment) {
-		this.secownerassignment=(ORGANIZATION_Assignment)secownerassignment;
+		this.secownerassignment=secownerassignment;
 		if(secownerassignment != null)
 			this.setSecownerassignmentId(secownerassignment.getId());
 		else

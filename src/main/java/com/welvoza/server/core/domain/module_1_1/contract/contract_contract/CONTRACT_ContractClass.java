@@ -731,7 +731,7 @@ public class CONTRACT_ContractClass implements ICockpitMetaData {
 		// field changes nothing, so the repeats are harmless. If no field is visible, no field is
 		// marked.
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -756,7 +756,7 @@ public class CONTRACT_ContractClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		}
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -776,7 +776,7 @@ public class CONTRACT_ContractClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		}
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -796,7 +796,7 @@ public class CONTRACT_ContractClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		}
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -814,7 +814,7 @@ public class CONTRACT_ContractClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		}
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -846,7 +846,7 @@ public class CONTRACT_ContractClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		}
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -868,7 +868,7 @@ public class CONTRACT_ContractClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		}
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -886,7 +886,7 @@ public class CONTRACT_ContractClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		}
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -913,7 +913,7 @@ public class CONTRACT_ContractClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		}
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -935,7 +935,7 @@ public class CONTRACT_ContractClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		}
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		// The EDIT form is complete here; the same variables are reused for the SELECT form below.
 		// Both flags are reset before each field, so nothing carries over between forms.
@@ -962,7 +962,7 @@ public class CONTRACT_ContractClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		}
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		formsList.add(form);
 		return formsList;

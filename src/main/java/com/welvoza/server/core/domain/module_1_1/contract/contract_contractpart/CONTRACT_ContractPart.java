@@ -1098,7 +1098,7 @@ public class CONTRACT_ContractPart implements Identifiable<String>, ICockpitPers
   public void setForContractTypePart(CONTRACT_ContractTypePart forContractTypePart) {
     // Same as the interface overload: the relation and its id field are kept in step. This typed
     // overload lets callers holding a CONTRACT_ContractTypePart skip the interface cast.
-    this.forContractTypePart = (CONTRACT_ContractTypePart) forContractTypePart;
+    this.forContractTypePart = forContractTypePart;
     if (forContractTypePart != null) {
       setForContractTypePartId(forContractTypePart.getId());
     } else {
@@ -1287,7 +1287,7 @@ public class CONTRACT_ContractPart implements Identifiable<String>, ICockpitPers
    * Set related CONTENT_Image
    */
   public void setPrimaryImage(CONTENT_Image primaryImage) {
-    this.primaryImage = (CONTENT_Image) primaryImage;
+    this.primaryImage = primaryImage;
     if (primaryImage != null) {
       setPrimaryImageId(primaryImage.getId());
     } else {
@@ -2075,7 +2075,7 @@ public class CONTRACT_ContractPart implements Identifiable<String>, ICockpitPers
    * Set related DTX_ContentProviderContext
    */
   public void setObjexternalcontentprovidercontext(DTX_ContentProviderContext objexternalcontentprovidercontext) {
-    this.objexternalcontentprovidercontext = (DTX_ContentProviderContext) objexternalcontentprovidercontext;
+    this.objexternalcontentprovidercontext = objexternalcontentprovidercontext;
     if (objexternalcontentprovidercontext != null) {
       setObjexternalcontentprovidercontextId(objexternalcontentprovidercontext.getId());
     } else {
@@ -2357,7 +2357,7 @@ public class CONTRACT_ContractPart implements Identifiable<String>, ICockpitPers
    * Set related DTX_Contributor
    */
   public void setDxcreationby(DTX_Contributor dxcreationby) {
-    this.dxcreationby = (DTX_Contributor) dxcreationby;
+    this.dxcreationby = dxcreationby;
     if (dxcreationby != null) {
       setDxcreationbyId(dxcreationby.getId());
     } else {
@@ -2444,7 +2444,7 @@ public class CONTRACT_ContractPart implements Identifiable<String>, ICockpitPers
    * Set related DTX_Contributor
    */
   public void setDxlastmodifiedby(DTX_Contributor dxlastmodifiedby) {
-    this.dxlastmodifiedby = (DTX_Contributor) dxlastmodifiedby;
+    this.dxlastmodifiedby = dxlastmodifiedby;
     if (dxlastmodifiedby != null) {
       setDxlastmodifiedbyId(dxlastmodifiedby.getId());
     } else {
@@ -2836,7 +2836,7 @@ public class CONTRACT_ContractPart implements Identifiable<String>, ICockpitPers
    */
   public void setSecclientdomain(CLIENT_Domain secclientdomain) {
     LogChangeUtils.logChange(this, "secclientdomain", this.secclientdomain);
-    this.secclientdomain = (CLIENT_Domain) secclientdomain;
+    this.secclientdomain = secclientdomain;
     if (secclientdomain != null) {
       setSecclientdomainId(secclientdomain.getId());
     } else {
@@ -2925,7 +2925,7 @@ public class CONTRACT_ContractPart implements Identifiable<String>, ICockpitPers
    * Set related SECURITY_AccessDefinition
    */
   public void setSecaccessdef(SECURITY_AccessDefinition secaccessdef) {
-    this.secaccessdef = (SECURITY_AccessDefinition) secaccessdef;
+    this.secaccessdef = secaccessdef;
     if (secaccessdef != null) {
       setSecaccessdefId(secaccessdef.getId());
     } else {
@@ -3029,7 +3029,7 @@ public class CONTRACT_ContractPart implements Identifiable<String>, ICockpitPers
    * Set related ORGANIZATION_BusinessUnit
    */
   public void setSecownerbusinessunit(ORGANIZATION_BusinessUnit secownerbusinessunit) {
-    this.secownerbusinessunit = (ORGANIZATION_BusinessUnit) secownerbusinessunit;
+    this.secownerbusinessunit = secownerbusinessunit;
     if (secownerbusinessunit != null) {
       setSecownerbusinessunitId(secownerbusinessunit.getId());
     } else {
@@ -3098,7 +3098,7 @@ public class CONTRACT_ContractPart implements Identifiable<String>, ICockpitPers
    * Set related ORGANIZATION_Assignment
    */
   public void setSecownerassignment(ORGANIZATION_Assignment secownerassignment) {
-    this.secownerassignment = (ORGANIZATION_Assignment) secownerassignment;
+    this.secownerassignment = secownerassignment;
     if (secownerassignment != null) {
       setSecownerassignmentId(secownerassignment.getId());
     } else {

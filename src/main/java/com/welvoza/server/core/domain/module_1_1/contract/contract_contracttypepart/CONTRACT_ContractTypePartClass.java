@@ -929,7 +929,7 @@ public class CONTRACT_ContractTypePartClass implements ICockpitMetaData {
 
         // set first formproperty to render intents before control
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         formPropertyExposed = true;
@@ -955,7 +955,7 @@ public class CONTRACT_ContractTypePartClass implements ICockpitMetaData {
 
         // set first formproperty to render intents before control
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         formPropertyExposed = true;
@@ -983,7 +983,7 @@ public class CONTRACT_ContractTypePartClass implements ICockpitMetaData {
 
         // set first formproperty to render intents before control
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         formPropertyExposed = true;
@@ -1014,7 +1014,7 @@ public class CONTRACT_ContractTypePartClass implements ICockpitMetaData {
 
         // set first formproperty to render intents before control
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         formPropertyExposed = true;
@@ -1044,7 +1044,7 @@ public class CONTRACT_ContractTypePartClass implements ICockpitMetaData {
 
         // set first formproperty to render intents before control
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         // EDIT is added first, so it comes first in the returned list.
@@ -1083,7 +1083,7 @@ public class CONTRACT_ContractTypePartClass implements ICockpitMetaData {
 
         // set first formproperty to render intents before control
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         formPropertyExposed = true;
@@ -1108,7 +1108,7 @@ public class CONTRACT_ContractTypePartClass implements ICockpitMetaData {
 
         // set first formproperty to render intents before control
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         // SELECT is the second and last form; any other type asked of getFormByType yields null.

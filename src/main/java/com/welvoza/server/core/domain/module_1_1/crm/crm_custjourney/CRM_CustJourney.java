@@ -221,15 +221,15 @@ public class CRM_CustJourney implements Identifiable<String>, ICockpitPersistabl
 	// deletion data and the transient UI flags are not touched.
 	public void merge(CRM_CustJourney origin) {
 		if(origin != null) {
-                setForProduct( (ITEM_Product) origin.getForProduct() );
-                setForPersona( (PROCESS_Persona) origin.getForPersona() );
-                setPrimaryImage( (CONTENT_Image) origin.getPrimaryImage() );
-                setPrimaryImageScaled( (CONTENT_Image) origin.getPrimaryImageScaled() );
+                setForProduct( origin.getForProduct() );
+                setForPersona( origin.getForPersona() );
+                setPrimaryImage( origin.getPrimaryImage() );
+                setPrimaryImageScaled( origin.getPrimaryImageScaled() );
 			setStyleBackgroundColor(origin.getStyleBackgroundColor());
-                setStyleBackgroundStyle( (BASE_BackgroundStyle) origin.getStyleBackgroundStyle() );
+                setStyleBackgroundStyle( origin.getStyleBackgroundStyle() );
 			setCurrentnumber(origin.getCurrentnumber());
-                setCurrentworkflow( (STATE_Workflow) origin.getCurrentworkflow() );
-                setCurrentstategroup( (STATE_statusgroup) origin.getCurrentstategroup() );
+                setCurrentworkflow( origin.getCurrentworkflow() );
+                setCurrentstategroup( origin.getCurrentstategroup() );
 			setCurrentstatename(origin.getCurrentstatename());
 			setDtx_ownCloudCurrentFolder(origin.getDtx_ownCloudCurrentFolder());
 			// Set before the _de and _en values. These are what the language-aware getters
@@ -246,35 +246,35 @@ public class CRM_CustJourney implements Identifiable<String>, ICockpitPersistabl
 			setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
 			setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
 			setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
-                setDescriptionMLStringSyntax( (BASE_Syntax) origin.getDescriptionMLStringSyntax() );
+                setDescriptionMLStringSyntax( origin.getDescriptionMLStringSyntax() );
 			setObjectInstance(origin.getObjectInstance());
-                setObjexternalcontentprovidercontext( (DTX_ContentProviderContext) origin.getObjexternalcontentprovidercontext() );
-                setObjtemplate( (Boolean) origin.getObjtemplate() );
-                setObjtemplatebasedon( (String) origin.getObjtemplatebasedon() );
-                setDxcreation( (Date) origin.getDxcreation() );
-                setDxcreationby( (DTX_Contributor) origin.getDxcreationby() );
-                setDxlastmodified( (Date) origin.getDxlastmodified() );
-                setDxlastmodifiedby( (DTX_Contributor) origin.getDxlastmodifiedby() );
+                setObjexternalcontentprovidercontext( origin.getObjexternalcontentprovidercontext() );
+                setObjtemplate( origin.getObjtemplate() );
+                setObjtemplatebasedon( origin.getObjtemplatebasedon() );
+                setDxcreation( origin.getDxcreation() );
+                setDxcreationby( origin.getDxcreationby() );
+                setDxlastmodified( origin.getDxlastmodified() );
+                setDxlastmodifiedby( origin.getDxlastmodifiedby() );
 			setItemIdentifier(origin.getItemIdentifier());
 			setItemIdentifierUser(origin.getItemIdentifierUser());
 			setParentIdentifier(origin.getParentIdentifier());
 			setItemUrl(origin.getItemUrl());
 			setItemUrlUser(origin.getItemUrlUser());
-			setLatestDiff( (String) origin.getLatestDiff() );
+			setLatestDiff( origin.getLatestDiff() );
 			setSortOrder(origin.getSortOrder());
-                setSecclientdomain( (CLIENT_Domain) origin.getSecclientdomain() );
+                setSecclientdomain( origin.getSecclientdomain() );
 			setSecacl(origin.getSecacl());
-                setSecaccessdef( (SECURITY_AccessDefinition) origin.getSecaccessdef() );
-                setSecinheritfrom( (String) origin.getSecinheritfrom() );
+                setSecaccessdef( origin.getSecaccessdef() );
+                setSecinheritfrom( origin.getSecinheritfrom() );
 			setSecetag(origin.getSecetag());
-                setSecownerbusinessunit( (ORGANIZATION_BusinessUnit) origin.getSecownerbusinessunit() );
-                setSecownerassignment( (ORGANIZATION_Assignment) origin.getSecownerassignment() );
-                setObjclass( (String) origin.getObjclass() );
-                setObjclassshortname( (String) origin.getObjclassshortname() );
-                setObjicon( (String) origin.getObjicon() );
-                setValidfrom( (Date) origin.getValidfrom() );
-                setValiduntil( (Date) origin.getValiduntil() );
-                setDummyfield( (String) origin.getDummyfield() );
+                setSecownerbusinessunit( origin.getSecownerbusinessunit() );
+                setSecownerassignment( origin.getSecownerassignment() );
+                setObjclass( origin.getObjclass() );
+                setObjclassshortname( origin.getObjclassshortname() );
+                setObjicon( origin.getObjicon() );
+                setValidfrom( origin.getValidfrom() );
+                setValiduntil( origin.getValiduntil() );
+                setDummyfield( origin.getDummyfield() );
 		}
 	}
 
@@ -287,11 +287,11 @@ public class CRM_CustJourney implements Identifiable<String>, ICockpitPersistabl
 		if(origin != null) {
 			if(!ignoreNullValues
 				|| (ignoreNullValues && origin.getForProduct() != null)) {
-                setForProduct( (ITEM_Product) origin.getForProduct() );
+                setForProduct( origin.getForProduct() );
 			}
 			if(!ignoreNullValues
 				|| (ignoreNullValues && origin.getForPersona() != null)) {
-                setForPersona( (PROCESS_Persona) origin.getForPersona() );
+                setForPersona( origin.getForPersona() );
 			}
 			// The collection only merges when origin's list is non-null and non-empty, whatever
 			// ignoreNullValues says. An empty origin list never clears the entries this object
@@ -305,11 +305,11 @@ public class CRM_CustJourney implements Identifiable<String>, ICockpitPersistabl
 			}
 			if(!ignoreNullValues
 				|| (ignoreNullValues && origin.getPrimaryImage() != null)) {
-                setPrimaryImage( (CONTENT_Image) origin.getPrimaryImage() );
+                setPrimaryImage( origin.getPrimaryImage() );
 			}
 			if(!ignoreNullValues
 				|| (ignoreNullValues && origin.getPrimaryImageScaled() != null)) {
-                setPrimaryImageScaled( (CONTENT_Image) origin.getPrimaryImageScaled() );
+                setPrimaryImageScaled( origin.getPrimaryImageScaled() );
 			}
 			if(!ignoreNullValues
 				|| (ignoreNullValues && origin.getStyleBackgroundColor() != null)) {
@@ -317,7 +317,7 @@ public class CRM_CustJourney implements Identifiable<String>, ICockpitPersistabl
 			}
 			if(!ignoreNullValues
 				|| (ignoreNullValues && origin.getStyleBackgroundStyle() != null)) {
-                setStyleBackgroundStyle( (BASE_BackgroundStyle) origin.getStyleBackgroundStyle() );
+                setStyleBackgroundStyle( origin.getStyleBackgroundStyle() );
 			}
 			if(!ignoreNullValues
 				|| (ignoreNullValues && origin.getCurrentnumber() != null)) {
@@ -325,15 +325,15 @@ public class CRM_CustJourney implements Identifiable<String>, ICockpitPersistabl
 			}
 			if(!ignoreNullValues
 				|| (ignoreNullValues && origin.getCurrentworkflow() != null)) {
-                setCurrentworkflow( (STATE_Workflow) origin.getCurrentworkflow() );
+                setCurrentworkflow( origin.getCurrentworkflow() );
 			}
 			if(!ignoreNullValues
 				|| (ignoreNullValues && origin.getCurrentstate() != null)) {
-                setCurrentstate( (STATE_State) origin.getCurrentstate() );
+                setCurrentstate( origin.getCurrentstate() );
 			}
 			if(!ignoreNullValues
 				|| (ignoreNullValues && origin.getCurrentstategroup() != null)) {
-                setCurrentstategroup( (STATE_statusgroup) origin.getCurrentstategroup() );
+                setCurrentstategroup( origin.getCurrentstategroup() );
 			}
 			if(!ignoreNullValues
 				|| (ignoreNullValues && origin.getCurrentstatename() != null)) {
@@ -387,7 +387,7 @@ public class CRM_CustJourney implements Identifiable<String>, ICockpitPersistabl
 			}
 			if(!ignoreNullValues
 				|| (ignoreNullValues && origin.getDescriptionMLStringSyntax() != null)) {
-                setDescriptionMLStringSyntax( (BASE_Syntax) origin.getDescriptionMLStringSyntax() );
+                setDescriptionMLStringSyntax( origin.getDescriptionMLStringSyntax() );
 			}
 			if(!ignoreNullValues
 				|| (ignoreNullValues && origin.getObjectInstance() != null)) {
@@ -423,7 +423,7 @@ public class CRM_CustJourney implements Identifiable<String>, ICockpitPersistabl
 			}
 			if(!ignoreNullValues
 				|| (ignoreNullValues && origin.getObjexternalcontentprovidercontext() != null)) {
-                setObjexternalcontentprovidercontext( (DTX_ContentProviderContext) origin.getObjexternalcontentprovidercontext() );
+                setObjexternalcontentprovidercontext( origin.getObjexternalcontentprovidercontext() );
 			}
 			if(!ignoreNullValues
 				|| (ignoreNullValues && origin.getObjexternalcontentproviderrecordid() != null)) {
@@ -435,7 +435,7 @@ public class CRM_CustJourney implements Identifiable<String>, ICockpitPersistabl
 			}
 			if(!ignoreNullValues
 				|| (ignoreNullValues && origin.getObjexternalcontentproviderlastsyncaction() != null)) {
-                setObjexternalcontentproviderlastsyncaction( (AUDIT_ModificationEvent) origin.getObjexternalcontentproviderlastsyncaction() );
+                setObjexternalcontentproviderlastsyncaction( origin.getObjexternalcontentproviderlastsyncaction() );
 			}
 			if(!ignoreNullValues
 				|| (ignoreNullValues && origin.getObjexternalcontentproviderperformaction() != null)) {
@@ -447,27 +447,27 @@ public class CRM_CustJourney implements Identifiable<String>, ICockpitPersistabl
 			}
 			if(!ignoreNullValues
 				|| (ignoreNullValues && origin.getObjtemplate() != null)) {
-                setObjtemplate( (Boolean) origin.getObjtemplate() );
+                setObjtemplate( origin.getObjtemplate() );
 			}
 			if(!ignoreNullValues
 				|| (ignoreNullValues && origin.getObjtemplatebasedon() != null)) {
-                setObjtemplatebasedon( (String) origin.getObjtemplatebasedon() );
+                setObjtemplatebasedon( origin.getObjtemplatebasedon() );
 			}
 			if(!ignoreNullValues
 				|| (ignoreNullValues && origin.getDxcreation() != null)) {
-                setDxcreation( (Date) origin.getDxcreation() );
+                setDxcreation( origin.getDxcreation() );
 			}
 			if(!ignoreNullValues
 				|| (ignoreNullValues && origin.getDxcreationby() != null)) {
-                setDxcreationby( (DTX_Contributor) origin.getDxcreationby() );
+                setDxcreationby( origin.getDxcreationby() );
 			}
 			if(!ignoreNullValues
 				|| (ignoreNullValues && origin.getDxlastmodified() != null)) {
-                setDxlastmodified( (Date) origin.getDxlastmodified() );
+                setDxlastmodified( origin.getDxlastmodified() );
 			}
 			if(!ignoreNullValues
 				|| (ignoreNullValues && origin.getDxlastmodifiedby() != null)) {
-                setDxlastmodifiedby( (DTX_Contributor) origin.getDxlastmodifiedby() );
+                setDxlastmodifiedby( origin.getDxlastmodifiedby() );
 			}
 			if(!ignoreNullValues
 				|| (ignoreNullValues && origin.getItemIdentifier() != null)) {
@@ -491,7 +491,7 @@ public class CRM_CustJourney implements Identifiable<String>, ICockpitPersistabl
 			}
 			if(!ignoreNullValues
 				|| (ignoreNullValues && origin.getLatestDiff() != null)) {
-                setLatestDiff( (String) origin.getLatestDiff() );
+                setLatestDiff( origin.getLatestDiff() );
 			}
 			if(!ignoreNullValues
 				|| (ignoreNullValues && origin.getSortOrder() != null)) {
@@ -531,7 +531,7 @@ public class CRM_CustJourney implements Identifiable<String>, ICockpitPersistabl
 			}
 			if(!ignoreNullValues
 				|| (ignoreNullValues && origin.getSecclientdomain() != null)) {
-                setSecclientdomain( (CLIENT_Domain) origin.getSecclientdomain() );
+                setSecclientdomain( origin.getSecclientdomain() );
 			}
 			if(!ignoreNullValues
 				|| (ignoreNullValues && origin.getSecacl() != null)) {
@@ -539,11 +539,11 @@ public class CRM_CustJourney implements Identifiable<String>, ICockpitPersistabl
 			}
 			if(!ignoreNullValues
 				|| (ignoreNullValues && origin.getSecaccessdef() != null)) {
-                setSecaccessdef( (SECURITY_AccessDefinition) origin.getSecaccessdef() );
+                setSecaccessdef( origin.getSecaccessdef() );
 			}
 			if(!ignoreNullValues
 				|| (ignoreNullValues && origin.getSecinheritfrom() != null)) {
-                setSecinheritfrom( (String) origin.getSecinheritfrom() );
+                setSecinheritfrom( origin.getSecinheritfrom() );
 			}
 			if(!ignoreNullValues
 				|| (ignoreNullValues && origin.getSecetag() != null)) {
@@ -551,11 +551,11 @@ public class CRM_CustJourney implements Identifiable<String>, ICockpitPersistabl
 			}
 			if(!ignoreNullValues
 				|| (ignoreNullValues && origin.getSecownerbusinessunit() != null)) {
-                setSecownerbusinessunit( (ORGANIZATION_BusinessUnit) origin.getSecownerbusinessunit() );
+                setSecownerbusinessunit( origin.getSecownerbusinessunit() );
 			}
 			if(!ignoreNullValues
 				|| (ignoreNullValues && origin.getSecownerassignment() != null)) {
-                setSecownerassignment( (ORGANIZATION_Assignment) origin.getSecownerassignment() );
+                setSecownerassignment( origin.getSecownerassignment() );
 			}
 			if(!ignoreNullValues
 				|| (ignoreNullValues && origin.getObjdeleted() != null)) {
@@ -595,15 +595,15 @@ public class CRM_CustJourney implements Identifiable<String>, ICockpitPersistabl
 			}
 			if(!ignoreNullValues
 				|| (ignoreNullValues && origin.getObjclass() != null)) {
-                setObjclass( (String) origin.getObjclass() );
+                setObjclass( origin.getObjclass() );
 			}
 			if(!ignoreNullValues
 				|| (ignoreNullValues && origin.getObjclassshortname() != null)) {
-                setObjclassshortname( (String) origin.getObjclassshortname() );
+                setObjclassshortname( origin.getObjclassshortname() );
 			}
 			if(!ignoreNullValues
 				|| (ignoreNullValues && origin.getObjicon() != null)) {
-                setObjicon( (String) origin.getObjicon() );
+                setObjicon( origin.getObjicon() );
 			}
 				if(!ignoreNullValues
 				|| (ignoreNullValues && origin.getObjexternalcontextcode() != null)) {
@@ -615,11 +615,11 @@ public class CRM_CustJourney implements Identifiable<String>, ICockpitPersistabl
 			}
 			if(!ignoreNullValues
 				|| (ignoreNullValues && origin.getValidfrom() != null)) {
-                setValidfrom( (Date) origin.getValidfrom() );
+                setValidfrom( origin.getValidfrom() );
 			}
 			if(!ignoreNullValues
 				|| (ignoreNullValues && origin.getValiduntil() != null)) {
-                setValiduntil( (Date) origin.getValiduntil() );
+                setValiduntil( origin.getValiduntil() );
 			}
 				if(!ignoreNullValues
 				|| (ignoreNullValues && origin.getPersisted() != null)) {
@@ -639,7 +639,7 @@ public class CRM_CustJourney implements Identifiable<String>, ICockpitPersistabl
 			}
 			if(!ignoreNullValues
 				|| (ignoreNullValues && origin.getDummyfield() != null)) {
-                setDummyfield( (String) origin.getDummyfield() );
+                setDummyfield( origin.getDummyfield() );
 			}
 		}
 	}
@@ -787,7 +787,7 @@ public class CRM_CustJourney implements Identifiable<String>, ICockpitPersistabl
     }
     
     public void setForProduct( ITEM_Product forProduct ) {
-		this.forProduct = (ITEM_Product) forProduct;
+		this.forProduct = forProduct;
         if (forProduct != null) {
 			this.setForProductId(forProduct.getId());
         } else {
@@ -844,7 +844,7 @@ public class CRM_CustJourney implements Identifiable<String>, ICockpitPersistabl
     }
     
     public void setForPersona( PROCESS_Persona forPersona ) {
-		this.forPersona = (PROCESS_Persona) forPersona;
+		this.forPersona = forPersona;
         if (forPersona != null) {
 			this.setForPersonaId(forPersona.getId());
         } else {
@@ -972,7 +972,7 @@ public class CRM_CustJourney implements Identifiable<String>, ICockpitPersistabl
     }
     
     public void setPrimaryImage( CONTENT_Image primaryImage ) {
-		this.primaryImage = (CONTENT_Image) primaryImage;
+		this.primaryImage = primaryImage;
         if (primaryImage != null) {
 			this.setPrimaryImageId(primaryImage.getId());
         } else {
@@ -1026,7 +1026,7 @@ public class CRM_CustJourney implements Identifiable<String>, ICockpitPersistabl
     }
     
     public void setPrimaryImageScaled( CONTENT_Image primaryImageScaled ) {
-		this.primaryImageScaled = (CONTENT_Image) primaryImageScaled;
+		this.primaryImageScaled = primaryImageScaled;
         if (primaryImageScaled != null) {
 			this.setPrimaryImageScaledId(primaryImageScaled.getId());
         } else {
@@ -1131,7 +1131,7 @@ public class CRM_CustJourney implements Identifiable<String>, ICockpitPersistabl
     }
     
     public void setCurrentworkflow( STATE_Workflow currentworkflow ) {
-		this.currentworkflow = (STATE_Workflow) currentworkflow;
+		this.currentworkflow = currentworkflow;
         if (currentworkflow != null) {
 			this.setCurrentworkflowId(currentworkflow.getId());
         } else {
@@ -1186,7 +1186,7 @@ public class CRM_CustJourney implements Identifiable<String>, ICockpitPersistabl
     }
     
     public void setCurrentstate( STATE_State currentstate ) {
-		this.currentstate = (STATE_State) currentstate;
+		this.currentstate = currentstate;
         if (currentstate != null) {
 			this.setCurrentstateId(currentstate.getId());
         } else {
@@ -1801,7 +1801,7 @@ public class CRM_CustJourney implements Identifiable<String>, ICockpitPersistabl
     }
     
     public void setObjexternalcontentprovidercontext( DTX_ContentProviderContext objexternalcontentprovidercontext ) {
-		this.objexternalcontentprovidercontext = (DTX_ContentProviderContext) objexternalcontentprovidercontext;
+		this.objexternalcontentprovidercontext = objexternalcontentprovidercontext;
         if (objexternalcontentprovidercontext != null) {
 			this.setObjexternalcontentprovidercontextId(objexternalcontentprovidercontext.getId());
         } else {
@@ -1978,7 +1978,7 @@ public class CRM_CustJourney implements Identifiable<String>, ICockpitPersistabl
     }
     
     public void setDxcreationby( DTX_Contributor dxcreationby ) {
-		this.dxcreationby = (DTX_Contributor) dxcreationby;
+		this.dxcreationby = dxcreationby;
         if (dxcreationby != null) {
 			this.setDxcreationbyId(dxcreationby.getId());
         } else {
@@ -2047,7 +2047,7 @@ public class CRM_CustJourney implements Identifiable<String>, ICockpitPersistabl
     }
     
     public void setDxlastmodifiedby( DTX_Contributor dxlastmodifiedby ) {
-		this.dxlastmodifiedby = (DTX_Contributor) dxlastmodifiedby;
+		this.dxlastmodifiedby = dxlastmodifiedby;
         if (dxlastmodifiedby != null) {
 			this.setDxlastmodifiedbyId(dxlastmodifiedby.getId());
         } else {
@@ -2378,7 +2378,7 @@ public class CRM_CustJourney implements Identifiable<String>, ICockpitPersistabl
     // Same change logging as the interface overload, so both paths record a domain move.
     public void setSecclientdomain( CLIENT_Domain secclientdomain ) {
 		LogChangeUtils.logChange(this, "secclientdomain", this.secclientdomain);
-        this.secclientdomain = (CLIENT_Domain) secclientdomain;
+        this.secclientdomain = secclientdomain;
         if (secclientdomain != null) {
 			this.setSecclientdomainId(secclientdomain.getId());
         } else {
@@ -2449,7 +2449,7 @@ public class CRM_CustJourney implements Identifiable<String>, ICockpitPersistabl
     }
     
     public void setSecaccessdef( SECURITY_AccessDefinition secaccessdef ) {
-		this.secaccessdef = (SECURITY_AccessDefinition) secaccessdef;
+		this.secaccessdef = secaccessdef;
         if (secaccessdef != null) {
 			this.setSecaccessdefId(secaccessdef.getId());
         } else {
@@ -2533,7 +2533,7 @@ public class CRM_CustJourney implements Identifiable<String>, ICockpitPersistabl
     }
     
     public void setSecownerbusinessunit( ORGANIZATION_BusinessUnit secownerbusinessunit ) {
-		this.secownerbusinessunit = (ORGANIZATION_BusinessUnit) secownerbusinessunit;
+		this.secownerbusinessunit = secownerbusinessunit;
         if (secownerbusinessunit != null) {
 			this.setSecownerbusinessunitId(secownerbusinessunit.getId());
         } else {
@@ -2587,7 +2587,7 @@ public class CRM_CustJourney implements Identifiable<String>, ICockpitPersistabl
     }
     
     public void setSecownerassignment( ORGANIZATION_Assignment secownerassignment ) {
-		this.secownerassignment = (ORGANIZATION_Assignment) secownerassignment;
+		this.secownerassignment = secownerassignment;
         if (secownerassignment != null) {
 			this.setSecownerassignmentId(secownerassignment.getId());
         } else {

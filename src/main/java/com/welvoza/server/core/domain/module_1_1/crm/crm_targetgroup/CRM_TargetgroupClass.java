@@ -637,7 +637,7 @@ public class CRM_TargetgroupClass implements ICockpitMetaData {
         // Reapplied after every field, this always flags the first field added, not the one just
         // added. With subjectMLString first, it is subjectMLString that gets the flag each time.
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         // descriptionMLString
         formPropertyExposed = true;
@@ -657,7 +657,7 @@ public class CRM_TargetgroupClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         // primaryImage
         formPropertyExposed = true;
@@ -690,7 +690,7 @@ public class CRM_TargetgroupClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         // primaryImage
         formPropertyExposed = true;
@@ -719,7 +719,7 @@ public class CRM_TargetgroupClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         // form is reused for SELECT after EDIT is stored, so every EDIT field must be added before
         // this point.
@@ -748,7 +748,7 @@ public class CRM_TargetgroupClass implements ICockpitMetaData {
         }
         // SELECT's only field is subjectMLString, so it is the first field and gets the flag.
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         // The list always holds EDIT first, then SELECT, and getFormByType relies on that order.
         formsList.add(form);

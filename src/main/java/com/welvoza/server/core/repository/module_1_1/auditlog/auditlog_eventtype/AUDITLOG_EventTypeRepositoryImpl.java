@@ -101,7 +101,7 @@ public class AUDITLOG_EventTypeRepositoryImpl extends RepositoryImpl<AUDITLOG_Ev
     public AUDITLOG_EventType getNewWithDefaults()
     {
         // Goes through getNew so any init events fire before defaults are applied.
-        AUDITLOG_EventType result = (AUDITLOG_EventType) this.getNew();
+        AUDITLOG_EventType result = this.getNew();
         result.initDefaultValues();
         return result;
     }

@@ -98,7 +98,7 @@ public class AUDITLOG_InstanceLogEntryRepositoryImpl extends RepositoryImpl<AUDI
     public AUDITLOG_InstanceLogEntry getNewWithDefaults()
     {
         // Calls getNew first so init events run before initDefaultValues.
-        AUDITLOG_InstanceLogEntry result = (AUDITLOG_InstanceLogEntry) this.getNew();
+        AUDITLOG_InstanceLogEntry result = this.getNew();
         result.initDefaultValues();
         return result;
     }
