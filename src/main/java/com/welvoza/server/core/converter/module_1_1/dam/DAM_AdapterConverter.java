@@ -10501,7 +10501,7 @@ public static  IDAMDetailType convertToAdapter(IDAM_DetailType source, IDAMDetai
 	            	// Converting recursively fills the child from its adapter counterpart; the
 	            	// result is appended, not merged, so repeated calls add further entries.
 	            	newInstance = (DAM_Detail) convertFromAdapter(accountDetailsInstance, newInstance, ignoreNullValues );
-	            	target.addAccountDetails((DAM_Detail) newInstance);
+	            	target.addAccountDetails(newInstance);
 	           } 
 	        }
         } // allowedEdit
@@ -10557,7 +10557,7 @@ public static  IDAMDetailType convertToAdapter(IDAM_DetailType source, IDAMDetai
 	            	// Each inline scope is converted and appended, so the same source imported
 	            	// twice yields two appended entries in the target.
 	            	newInstance = (DAM_AccountScope) convertFromAdapter(accountScopesInstance, newInstance, ignoreNullValues );
-	            	target.addAccountScopes((DAM_AccountScope) newInstance);
+	            	target.addAccountScopes(newInstance);
 	           } 
 	        }
         } // allowedEdit

@@ -4311,7 +4311,7 @@ if(allowedRead) {
 				// Each inline assignment becomes a new domain object, even when the same one was
 				// already set through the reference list above.
 				for ( IEVENTAssignment eventAssignmentsInstance : source.getEventAssignments()) {
-					EVENT_Assignment newInstance = (EVENT_Assignment) new EVENT_Assignment();
+					EVENT_Assignment newInstance = new EVENT_Assignment();
 
 					// Without a search service the plain new object is converted as is, with no
 					// context-based identity.
@@ -4394,7 +4394,7 @@ if(allowedRead) {
 		    	if(target.getEventType()==null) {
 
 			    	//autocreate: detect existing instance based on cockpit "guid"
-					EVENT_EventType newInstance = (EVENT_EventType) new EVENT_EventType();
+					EVENT_EventType newInstance = new EVENT_EventType();
 					// Reached when neither lookup found the object, including when the lookup was
 					// skipped because the target had no context code yet.
 					if(getSearchService()!=null) {
@@ -4480,7 +4480,7 @@ if(allowedRead) {
 			//Instances
 			if(source.getEventArranagements()!=null && !source.getEventArranagements().isEmpty()) {
 				for ( IEVENTEventArrangement eventArranagementsInstance : source.getEventArranagements()) {
-					EVENT_EventArrangement newInstance = (EVENT_EventArrangement) new EVENT_EventArrangement();
+					EVENT_EventArrangement newInstance = new EVENT_EventArrangement();
 
 					if(getSearchService()!=null) {
 						if(source!=null && eventArranagementsInstance!=null) {
@@ -4548,7 +4548,7 @@ if(allowedRead) {
 		    	if(target.getOrganizier()==null) {
 
 			    	//autocreate: detect existing instance based on cockpit "guid"
-					CRM_Organization newInstance = (CRM_Organization) new CRM_Organization();
+					CRM_Organization newInstance = new CRM_Organization();
 					if(getSearchService()!=null) {
 						//DXCreateBy Context inherit from master
 						if(source!=null && source.getOrganizier()!=null) {
@@ -4631,7 +4631,7 @@ if(allowedRead) {
 		    	if(target.getOrganizierMainContact()==null) {
 
 			    	//autocreate: detect existing instance based on cockpit "guid"
-					CRM_Person newInstance = (CRM_Person) new CRM_Person();
+					CRM_Person newInstance = new CRM_Person();
 					if(getSearchService()!=null) {
 						//DXCreateBy Context inherit from master
 						if(source!=null && source.getOrganizierMainContact()!=null) {
@@ -4702,7 +4702,7 @@ if(allowedRead) {
 			//Instances
 			if(source.getAttachments()!=null && !source.getAttachments().isEmpty()) {
 				for ( ICONTENTDocument attachmentsInstance : source.getAttachments()) {
-					CONTENT_Document newInstance = (CONTENT_Document) new CONTENT_Document();
+					CONTENT_Document newInstance = new CONTENT_Document();
 
 					if(getSearchService()!=null) {
 						if(source!=null && attachmentsInstance!=null) {
@@ -4768,7 +4768,7 @@ if(allowedRead) {
 		    	if(target.getPrimaryImage()==null) {
 
 			    	//autocreate: detect existing instance based on cockpit "guid"
-					CONTENT_Image newInstance = (CONTENT_Image) new CONTENT_Image();
+					CONTENT_Image newInstance = new CONTENT_Image();
 					if(getSearchService()!=null) {
 						//DXCreateBy Context inherit from master
 						if(source!=null && source.getPrimaryImage()!=null) {
@@ -4849,7 +4849,7 @@ if(allowedRead) {
 		    	if(target.getPrimaryImageScaled()==null) {
 
 			    	//autocreate: detect existing instance based on cockpit "guid"
-					CONTENT_Image newInstance = (CONTENT_Image) new CONTENT_Image();
+					CONTENT_Image newInstance = new CONTENT_Image();
 					if(getSearchService()!=null) {
 						//DXCreateBy Context inherit from master
 						if(source!=null && source.getPrimaryImageScaled()!=null) {
@@ -4950,7 +4950,7 @@ if(allowedRead) {
 		    	if(target.getCurrentworkflow()==null) {
 
 			    	//autocreate: detect existing instance based on cockpit "guid"
-					STATE_Workflow newInstance = (STATE_Workflow) new STATE_Workflow();
+					STATE_Workflow newInstance = new STATE_Workflow();
 					if(getSearchService()!=null) {
 						//DXCreateBy Context inherit from master
 						if(source!=null && source.getCurrentworkflow()!=null) {
@@ -5031,7 +5031,7 @@ if(allowedRead) {
 		    	if(target.getCurrentstate()==null) {
 
 			    	//autocreate: detect existing instance based on cockpit "guid"
-					STATE_State newInstance = (STATE_State) new STATE_State();
+					STATE_State newInstance = new STATE_State();
 					if(getSearchService()!=null) {
 						//DXCreateBy Context inherit from master
 						if(source!=null && source.getCurrentstate()!=null) {
@@ -5173,7 +5173,7 @@ if(allowedRead) {
 		    	if(target.getObjexternalcontentprovidercontext()==null) {
 
 			    	//autocreate: detect existing instance based on cockpit "guid"
-					DTX_ContentProviderContext newInstance = (DTX_ContentProviderContext) new DTX_ContentProviderContext();
+					DTX_ContentProviderContext newInstance = new DTX_ContentProviderContext();
 					if(getSearchService()!=null) {
 						//DXCreateBy Context inherit from master
 						if(source!=null && source.getObjexternalcontentprovidercontext()!=null) {
@@ -5266,7 +5266,7 @@ if(allowedRead) {
 		    	if(target.getDxcreationby()==null) {
 
 			    	//autocreate: detect existing instance based on cockpit "guid"
-					DTX_Contributor newInstance = (DTX_Contributor) new DTX_Contributor();
+					DTX_Contributor newInstance = new DTX_Contributor();
 					if(getSearchService()!=null) {
 						//DXCreateBy Context inherit from master
 						if(source!=null && source.getDxcreationby()!=null) {
@@ -5351,7 +5351,7 @@ if(allowedRead) {
 		    	if(target.getDxlastmodifiedby()==null) {
 
 			    	//autocreate: detect existing instance based on cockpit "guid"
-					DTX_Contributor newInstance = (DTX_Contributor) new DTX_Contributor();
+					DTX_Contributor newInstance = new DTX_Contributor();
 					if(getSearchService()!=null) {
 						//DXCreateBy Context inherit from master
 						if(source!=null && source.getDxlastmodifiedby()!=null) {
@@ -5498,7 +5498,7 @@ if(allowedRead) {
 		    	if(target.getSecownerbusinessunit()==null) {
 
 			    	//autocreate: detect existing instance based on cockpit "guid"
-					ORGANIZATION_BusinessUnit newInstance = (ORGANIZATION_BusinessUnit) new ORGANIZATION_BusinessUnit();
+					ORGANIZATION_BusinessUnit newInstance = new ORGANIZATION_BusinessUnit();
 					if(getSearchService()!=null) {
 						//DXCreateBy Context inherit from master
 						if(source!=null && source.getSecownerbusinessunit()!=null) {
@@ -5579,7 +5579,7 @@ if(allowedRead) {
 		    	if(target.getSecownerassignment()==null) {
 
 			    	//autocreate: detect existing instance based on cockpit "guid"
-					ORGANIZATION_Assignment newInstance = (ORGANIZATION_Assignment) new ORGANIZATION_Assignment();
+					ORGANIZATION_Assignment newInstance = new ORGANIZATION_Assignment();
 					if(getSearchService()!=null) {
 						//DXCreateBy Context inherit from master
 						if(source!=null && source.getSecownerassignment()!=null) {
@@ -12769,7 +12769,7 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
                 // endpoints are written into the instance the target already holds.
                 ObjectRefInfo refInfo = new ObjectRefInfo(sourceObj.getEventType());
 
-                ((IEVENTTrack) targetObj).setEventTypeRefInfo(refInfo);
+                targetObj.setEventTypeRefInfo(refInfo);
                 // PREVIEW, READ and SEARCH use the SELECT mode, while EDIT and CREATE use EDIT.
                 // The field name passed here must match the property name on the track for the
                 // client to resolve the endpoint.
@@ -12799,7 +12799,7 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
             // listed name that contains "eventType" also triggers this expansion. The nested
             // conversion passes no expand list and no ref info, which keeps it one level deep.
             if (StringUtils.containsIgnoreCase(expandProperies, "eventType"))
-                ((IEVENTTrack) targetObj)
+                (targetObj)
                         .setEventType(EVENTMGR_AdapterConverter
                                 .convertToAdapter(sourceObj.getEventType(),
                                         (IEVENTEventType) new EVENTEventTypeImpl(), null, false));
@@ -12818,10 +12818,10 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
                 // preview.
                 IEVENTEventType refPreview = null;
                 if (includeRefInfo) {
-                    refPreview = (IEVENTEventType) convertToAdapter(sourceObj.getEventType(),
+                    refPreview = convertToAdapter(sourceObj.getEventType(),
                             new EVENTEventTypeImpl(), null, false);
                 }
-                ((IEVENTTrack) targetObj).setEventTypeRef(
+                targetObj.setEventTypeRef(
                         ObjectRefUtils.newRef(sourceObj.getEventType(),
                                 ObjectRefUtils.getRestEndPoint("/rest/domainapp",
                                         "com.welvoza.server.core.domain.module_1_1.eventmgr.event_eventtype.EVENT_EventType",
@@ -12837,7 +12837,7 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
                 // The ref info is built from the whole collection, whether or not it is empty.
                 ObjectRefInfo refInfo = new ObjectRefInfo(sourceObj.getEventArranagements());
 
-                ((IEVENTTrack) targetObj).setEventArranagementsRefInfo(refInfo);
+                targetObj.setEventArranagementsRefInfo(refInfo);
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW,
                         HelpMethodContentTypes.GET,
                         "com.welvoza.server.core.domain.module_1_1.eventmgr.event_track.EVENT_Track",
@@ -12882,10 +12882,10 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
                             // Each element gets its own preview conversion only when ref info is
                             // requested. Listed references get no display name; null is passed in
                             // its place.
-                            refPreview = (IEVENTEventArrangement) convertToAdapter(srcEl,
+                            refPreview = convertToAdapter(srcEl,
                                     (IEVENTEventArrangement) new EVENTEventArrangementImpl(), null, false);
                         }
-                        ((IEVENTTrack) targetObj).addEventArranagementsByRef(ObjectRefUtils.newRef(srcEl,
+                        targetObj.addEventArranagementsByRef(ObjectRefUtils.newRef(srcEl,
                                 ObjectRefUtils.getRestEndPoint("/rest/domainapp",
                                         "com.welvoza.server.core.domain.module_1_1.eventmgr.event_eventarrangement.EVENT_EventArrangement",
                                         srcEl.getId()),
@@ -12899,7 +12899,7 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
                     for (com.welvoza.server.core.facade.domain.module_1_1.eventmgr.event_eventarrangement.IEVENT_EventArrangement srcEl : sourceObj
                             .getEventArranagements()) {
                         // full loading
-                        ((IEVENTTrack) targetObj)
+                        (targetObj)
                                 .addEventArranagements(EVENTMGR_AdapterConverter.convertToAdapter(srcEl,
                                         (IEVENTEventArrangement) new EVENTEventArrangementImpl(), null, false));
                     }
@@ -12911,7 +12911,7 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
                     // references carrying only the endpoint, with no name and no preview.
                     for (com.welvoza.server.core.facade.domain.module_1_1.eventmgr.event_eventarrangement.IEVENT_EventArrangement srcEl : sourceObj
                             .getEventArranagements()) {
-                        ((IEVENTTrack) targetObj).addEventArranagementsByRef(ObjectRefUtils.newRef(srcEl, ObjectRefUtils
+                        targetObj.addEventArranagementsByRef(ObjectRefUtils.newRef(srcEl, ObjectRefUtils
                                 .getRestEndPoint("/rest/domainapp",
                                         "com.welvoza.server.core.domain.module_1_1.eventmgr.event_eventarrangement.EVENT_EventArrangement",
                                         srcEl.getId())));
@@ -12925,7 +12925,7 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
             if (includeRefInfo) {
                 ObjectRefInfo refInfo = new ObjectRefInfo(sourceObj.getOrganizier());
 
-                ((IEVENTTrack) targetObj).setOrganizierRefInfo(refInfo);
+                targetObj.setOrganizierRefInfo(refInfo);
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW,
                         HelpMethodContentTypes.GET,
                         "com.welvoza.server.core.domain.module_1_1.eventmgr.event_track.EVENT_Track",
@@ -12951,7 +12951,7 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
             // "organizier" is also a substring of "organizierMainContact". Asking to expand the
             // main contact therefore expands the organizer as well.
             if (StringUtils.containsIgnoreCase(expandProperies, "organizier"))
-                ((IEVENTTrack) targetObj).setOrganizier(CRM_AdapterConverter
+                targetObj.setOrganizier(CRM_AdapterConverter
                         .convertToAdapter(sourceObj.getOrganizier(),
                                 (ICRMOrganization) new CRMOrganizationImpl(), null, false));
 
@@ -12965,10 +12965,10 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
 
                 ICRMOrganization refPreview = null;
                 if (includeRefInfo) {
-                    refPreview = (ICRMOrganization) CRM_AdapterConverter.convertToAdapter(sourceObj.getOrganizier(),
+                    refPreview = CRM_AdapterConverter.convertToAdapter(sourceObj.getOrganizier(),
                             new CRMOrganizationImpl(), null, false);
                 }
-                ((IEVENTTrack) targetObj).setOrganizierRef(
+                targetObj.setOrganizierRef(
                         ObjectRefUtils.newRef(sourceObj.getOrganizier(),
                                 ObjectRefUtils.getRestEndPoint("/rest/domainapp",
                                         "com.welvoza.server.core.domain.module_1_1.crm.crm_organization.CRM_Organization",
@@ -12981,7 +12981,7 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
             if (includeRefInfo) {
                 ObjectRefInfo refInfo = new ObjectRefInfo(sourceObj.getOrganizierMainContact());
 
-                ((IEVENTTrack) targetObj).setOrganizierMainContactRefInfo(refInfo);
+                targetObj.setOrganizierMainContactRefInfo(refInfo);
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW,
                         HelpMethodContentTypes.GET,
                         "com.welvoza.server.core.domain.module_1_1.eventmgr.event_track.EVENT_Track",
@@ -13007,7 +13007,7 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
             // Expanding the main contact converts a person object, while the organizer above
             // converts an organization.
             if (StringUtils.containsIgnoreCase(expandProperies, "organizierMainContact"))
-                ((IEVENTTrack) targetObj).setOrganizierMainContact(CRM_AdapterConverter
+                targetObj.setOrganizierMainContact(CRM_AdapterConverter
                         .convertToAdapter(sourceObj.getOrganizierMainContact(),
                                 (ICRMPerson) new CRMPersonImpl(), null, false));
 
@@ -13020,10 +13020,10 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
 
                 ICRMPerson refPreview = null;
                 if (includeRefInfo) {
-                    refPreview = (ICRMPerson) CRM_AdapterConverter.convertToAdapter(sourceObj.getOrganizierMainContact(),
+                    refPreview = CRM_AdapterConverter.convertToAdapter(sourceObj.getOrganizierMainContact(),
                             new CRMPersonImpl(), null, false);
                 }
-                ((IEVENTTrack) targetObj).setOrganizierMainContactRef(
+                targetObj.setOrganizierMainContactRef(
                         ObjectRefUtils.newRef(sourceObj.getOrganizierMainContact(),
                                 ObjectRefUtils.getRestEndPoint("/rest/domainapp",
                                         "com.welvoza.server.core.domain.module_1_1.crm.crm_person.CRM_Person",
@@ -13037,7 +13037,7 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
             if (includeRefInfo) {
                 ObjectRefInfo refInfo = new ObjectRefInfo(sourceObj.getAttachments());
 
-                ((IEVENTTrack) targetObj).setAttachmentsRefInfo(refInfo);
+                targetObj.setAttachmentsRefInfo(refInfo);
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW,
                         HelpMethodContentTypes.GET,
                         "com.welvoza.server.core.domain.module_1_1.eventmgr.event_track.EVENT_Track",
@@ -13074,10 +13074,10 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
                         ICONTENTDocument refPreview = null;
 
                         if (includeRefInfo) {
-                            refPreview = (ICONTENTDocument) CONTENT_AdapterConverter.convertToAdapter(srcEl,
+                            refPreview = CONTENT_AdapterConverter.convertToAdapter(srcEl,
                                     (ICONTENTDocument) new CONTENTDocumentImpl(), null, false);
                         }
-                        ((IEVENTTrack) targetObj).addAttachmentsByRef(ObjectRefUtils.newRef(srcEl,
+                        targetObj.addAttachmentsByRef(ObjectRefUtils.newRef(srcEl,
                                 ObjectRefUtils.getRestEndPoint("/rest/domainapp",
                                         "com.welvoza.server.core.domain.module_1_1.content.content_document.CONTENT_Document",
                                         srcEl.getId()),
@@ -13089,7 +13089,7 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
                     for (com.welvoza.server.core.facade.domain.module_1_1.content.content_document.ICONTENT_Document srcEl : sourceObj
                             .getAttachments()) {
                         // full loading
-                        ((IEVENTTrack) targetObj)
+                        (targetObj)
                                 .addAttachments(CONTENT_AdapterConverter.convertToAdapter(srcEl,
                                         (ICONTENTDocument) new CONTENTDocumentImpl(), null, false));
                     }
@@ -13099,7 +13099,7 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
                 if (sourceObj.getAttachments() != null && !sourceObj.getAttachments().isEmpty()) {
                     for (com.welvoza.server.core.facade.domain.module_1_1.content.content_document.ICONTENT_Document srcEl : sourceObj
                             .getAttachments()) {
-                        ((IEVENTTrack) targetObj).addAttachmentsByRef(ObjectRefUtils.newRef(srcEl, ObjectRefUtils
+                        targetObj.addAttachmentsByRef(ObjectRefUtils.newRef(srcEl, ObjectRefUtils
                                 .getRestEndPoint("/rest/domainapp",
                                         "com.welvoza.server.core.domain.module_1_1.content.content_document.CONTENT_Document",
                                         srcEl.getId())));
@@ -13113,7 +13113,7 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
             if (includeRefInfo) {
                 ObjectRefInfo refInfo = new ObjectRefInfo(sourceObj.getPrimaryImage());
 
-                ((IEVENTTrack) targetObj).setPrimaryImageRefInfo(refInfo);
+                targetObj.setPrimaryImageRefInfo(refInfo);
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW,
                         HelpMethodContentTypes.GET,
                         "com.welvoza.server.core.domain.module_1_1.eventmgr.event_track.EVENT_Track",
@@ -13139,7 +13139,7 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
             // "primaryImage" is also a substring of "primaryImageScaled". Expanding the scaled
             // image therefore expands the primary image too.
             if (StringUtils.containsIgnoreCase(expandProperies, "primaryImage"))
-                ((IEVENTTrack) targetObj).setPrimaryImage(CONTENT_AdapterConverter
+                targetObj.setPrimaryImage(CONTENT_AdapterConverter
                         .convertToAdapter(sourceObj.getPrimaryImage(),
                                 (ICONTENTImage) new CONTENTImageImpl(), null, false));
 
@@ -13151,10 +13151,10 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
 
                 ICONTENTImage refPreview = null;
                 if (includeRefInfo) {
-                    refPreview = (ICONTENTImage) CONTENT_AdapterConverter.convertToAdapter(sourceObj.getPrimaryImage(),
+                    refPreview = CONTENT_AdapterConverter.convertToAdapter(sourceObj.getPrimaryImage(),
                             new CONTENTImageImpl(), null, false);
                 }
-                ((IEVENTTrack) targetObj).setPrimaryImageRef(
+                targetObj.setPrimaryImageRef(
                         ObjectRefUtils.newRef(sourceObj.getPrimaryImage(),
                                 ObjectRefUtils.getRestEndPoint("/rest/domainapp",
                                         "com.welvoza.server.core.domain.module_1_1.content.content_image.CONTENT_Image",
@@ -13168,7 +13168,7 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
             if (includeRefInfo) {
                 ObjectRefInfo refInfo = new ObjectRefInfo(sourceObj.getPrimaryImageScaled());
 
-                ((IEVENTTrack) targetObj).setPrimaryImageScaledRefInfo(refInfo);
+                targetObj.setPrimaryImageScaledRefInfo(refInfo);
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW,
                         HelpMethodContentTypes.GET,
                         "com.welvoza.server.core.domain.module_1_1.eventmgr.event_track.EVENT_Track",
@@ -13192,7 +13192,7 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
             }
 
             if (StringUtils.containsIgnoreCase(expandProperies, "primaryImageScaled"))
-                ((IEVENTTrack) targetObj).setPrimaryImageScaled(CONTENT_AdapterConverter
+                targetObj.setPrimaryImageScaled(CONTENT_AdapterConverter
                         .convertToAdapter(sourceObj.getPrimaryImageScaled(),
                                 (ICONTENTImage) new CONTENTImageImpl(), null, false));
 
@@ -13204,10 +13204,10 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
 
                 ICONTENTImage refPreview = null;
                 if (includeRefInfo) {
-                    refPreview = (ICONTENTImage) CONTENT_AdapterConverter.convertToAdapter(sourceObj.getPrimaryImageScaled(),
+                    refPreview = CONTENT_AdapterConverter.convertToAdapter(sourceObj.getPrimaryImageScaled(),
                             new CONTENTImageImpl(), null, false);
                 }
-                ((IEVENTTrack) targetObj).setPrimaryImageScaledRef(
+                targetObj.setPrimaryImageScaledRef(
                         ObjectRefUtils.newRef(sourceObj.getPrimaryImageScaled(),
                                 ObjectRefUtils.getRestEndPoint("/rest/domainapp",
                                         "com.welvoza.server.core.domain.module_1_1.content.content_image.CONTENT_Image",
@@ -13219,25 +13219,25 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
         // Plain values are copied as they are, null included, so a null source value overwrites
         // any value already on a passed-in target.
         if (allowedRead)
-            ((IEVENTTrack) targetObj).setStyleBackgroundColor(sourceObj.getStyleBackgroundColor());
+            targetObj.setStyleBackgroundColor(sourceObj.getStyleBackgroundColor());
 
         // Enums cross between domain and API types by constant name. A null value is skipped,
         // leaving the target's value unchanged. A name missing from the API enum makes valueOf
         // throw IllegalArgumentException.
         if (allowedRead && sourceObj.getStyleBackgroundStyle() != null)
-            ((IEVENTTrack) targetObj).setStyleBackgroundStyle(
+            targetObj.setStyleBackgroundStyle(
                     io.promind.adapter.facade.domain.module_1_1.system.base.base_backgroundstyle.BASEBackgroundStyle
                             .valueOf(sourceObj.getStyleBackgroundStyle().name()));
 
         if (allowedRead)
-            ((IEVENTTrack) targetObj).setCurrentnumber(sourceObj.getCurrentnumber());
+            targetObj.setCurrentnumber(sourceObj.getCurrentnumber());
 
         // The current workflow and current state below use the same single-reference pattern.
         if (allowedRead) {
             if (includeRefInfo) {
                 ObjectRefInfo refInfo = new ObjectRefInfo(sourceObj.getCurrentworkflow());
 
-                ((IEVENTTrack) targetObj).setCurrentworkflowRefInfo(refInfo);
+                targetObj.setCurrentworkflowRefInfo(refInfo);
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW,
                         HelpMethodContentTypes.GET,
                         "com.welvoza.server.core.domain.module_1_1.eventmgr.event_track.EVENT_Track",
@@ -13261,7 +13261,7 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
             }
 
             if (StringUtils.containsIgnoreCase(expandProperies, "currentworkflow"))
-                ((IEVENTTrack) targetObj).setCurrentworkflow(STATE_AdapterConverter
+                targetObj.setCurrentworkflow(STATE_AdapterConverter
                         .convertToAdapter(sourceObj.getCurrentworkflow(),
                                 (ISTATEWorkflow) new STATEWorkflowImpl(), null, false));
 
@@ -13273,10 +13273,10 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
 
                 ISTATEWorkflow refPreview = null;
                 if (includeRefInfo) {
-                    refPreview = (ISTATEWorkflow) STATE_AdapterConverter.convertToAdapter(sourceObj.getCurrentworkflow(),
+                    refPreview = STATE_AdapterConverter.convertToAdapter(sourceObj.getCurrentworkflow(),
                             new STATEWorkflowImpl(), null, false);
                 }
-                ((IEVENTTrack) targetObj).setCurrentworkflowRef(
+                targetObj.setCurrentworkflowRef(
                         ObjectRefUtils.newRef(sourceObj.getCurrentworkflow(),
                                 ObjectRefUtils.getRestEndPoint("/rest/domainapp",
                                         "com.welvoza.server.core.domain.module_1_1.state.state_workflow.STATE_Workflow",
@@ -13289,7 +13289,7 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
             if (includeRefInfo) {
                 ObjectRefInfo refInfo = new ObjectRefInfo(sourceObj.getCurrentstate());
 
-                ((IEVENTTrack) targetObj).setCurrentstateRefInfo(refInfo);
+                targetObj.setCurrentstateRefInfo(refInfo);
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW,
                         HelpMethodContentTypes.GET,
                         "com.welvoza.server.core.domain.module_1_1.eventmgr.event_track.EVENT_Track",
@@ -13313,7 +13313,7 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
             }
 
             if (StringUtils.containsIgnoreCase(expandProperies, "currentstate"))
-                ((IEVENTTrack) targetObj).setCurrentstate(STATE_AdapterConverter
+                targetObj.setCurrentstate(STATE_AdapterConverter
                         .convertToAdapter(sourceObj.getCurrentstate(), (ISTATEState) new STATEStateImpl(), null, false));
 
             if (sourceObj.getCurrentstateId() != null && StringUtils.isNotBlank(sourceObj.getCurrentstateId())) {
@@ -13324,10 +13324,10 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
 
                 ISTATEState refPreview = null;
                 if (includeRefInfo) {
-                    refPreview = (ISTATEState) STATE_AdapterConverter.convertToAdapter(sourceObj.getCurrentstate(),
+                    refPreview = STATE_AdapterConverter.convertToAdapter(sourceObj.getCurrentstate(),
                             new STATEStateImpl(), null, false);
                 }
-                ((IEVENTTrack) targetObj).setCurrentstateRef(
+                targetObj.setCurrentstateRef(
                         ObjectRefUtils.newRef(sourceObj.getCurrentstate(),
                                 ObjectRefUtils.getRestEndPoint("/rest/domainapp",
                                         "com.welvoza.server.core.domain.module_1_1.state.state_state.STATE_State",
@@ -13338,70 +13338,70 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
 
         // The status group is mapped by constant name, the same way as the background style.
         if (allowedRead && sourceObj.getCurrentstategroup() != null)
-            ((IEVENTTrack) targetObj).setCurrentstategroup(
+            targetObj.setCurrentstategroup(
                     io.promind.adapter.facade.domain.module_1_1.state.state_statusgroup.STATEstatusgroup
                             .valueOf(sourceObj.getCurrentstategroup().name()));
 
         if (allowedRead)
-            ((IEVENTTrack) targetObj).setCurrentstatename(sourceObj.getCurrentstatename());
+            targetObj.setCurrentstatename(sourceObj.getCurrentstatename());
 
         if (allowedRead)
-            ((IEVENTTrack) targetObj).setSubjectString(sourceObj.getSubjectString());
+            targetObj.setSubjectString(sourceObj.getSubjectString());
 
         // The multilingual subject is copied as the base value plus German and English variants.
         // Each is copied independently, so null variants pass through.
         if (allowedRead) {
-            ((IEVENTTrack) targetObj).setSubjectMLString(sourceObj.getSubjectMLString());
+            targetObj.setSubjectMLString(sourceObj.getSubjectMLString());
 
-            ((IEVENTTrack) targetObj).setSubjectMLString_de(sourceObj.getSubjectMLString_de());
+            targetObj.setSubjectMLString_de(sourceObj.getSubjectMLString_de());
 
-            ((IEVENTTrack) targetObj).setSubjectMLString_en(sourceObj.getSubjectMLString_en());
+            targetObj.setSubjectMLString_en(sourceObj.getSubjectMLString_en());
         }
 
         // The original-text variants are copied alongside the current ones, in the same three-part
         // form.
         if (allowedRead) {
-            ((IEVENTTrack) targetObj).setSubjectMLStringOrig(sourceObj.getSubjectMLStringOrig());
+            targetObj.setSubjectMLStringOrig(sourceObj.getSubjectMLStringOrig());
 
-            ((IEVENTTrack) targetObj).setSubjectMLStringOrig_de(sourceObj.getSubjectMLStringOrig_de());
+            targetObj.setSubjectMLStringOrig_de(sourceObj.getSubjectMLStringOrig_de());
 
-            ((IEVENTTrack) targetObj).setSubjectMLStringOrig_en(sourceObj.getSubjectMLStringOrig_en());
+            targetObj.setSubjectMLStringOrig_en(sourceObj.getSubjectMLStringOrig_en());
         }
 
         if (allowedRead)
-            ((IEVENTTrack) targetObj).setDescriptionString(sourceObj.getDescriptionString());
+            targetObj.setDescriptionString(sourceObj.getDescriptionString());
 
         if (allowedRead) {
-            ((IEVENTTrack) targetObj).setDescriptionMLString(sourceObj.getDescriptionMLString());
+            targetObj.setDescriptionMLString(sourceObj.getDescriptionMLString());
 
-            ((IEVENTTrack) targetObj).setDescriptionMLString_de(sourceObj.getDescriptionMLString_de());
+            targetObj.setDescriptionMLString_de(sourceObj.getDescriptionMLString_de());
 
-            ((IEVENTTrack) targetObj).setDescriptionMLString_en(sourceObj.getDescriptionMLString_en());
+            targetObj.setDescriptionMLString_en(sourceObj.getDescriptionMLString_en());
         }
 
         if (allowedRead) {
-            ((IEVENTTrack) targetObj).setDescriptionMLStringOrig(sourceObj.getDescriptionMLStringOrig());
+            targetObj.setDescriptionMLStringOrig(sourceObj.getDescriptionMLStringOrig());
 
-            ((IEVENTTrack) targetObj).setDescriptionMLStringOrig_de(sourceObj.getDescriptionMLStringOrig_de());
+            targetObj.setDescriptionMLStringOrig_de(sourceObj.getDescriptionMLStringOrig_de());
 
-            ((IEVENTTrack) targetObj).setDescriptionMLStringOrig_en(sourceObj.getDescriptionMLStringOrig_en());
+            targetObj.setDescriptionMLStringOrig_en(sourceObj.getDescriptionMLStringOrig_en());
         }
 
         // The description syntax is mapped by enum name and is skipped when null.
         if (allowedRead && sourceObj.getDescriptionMLStringSyntax() != null)
-            ((IEVENTTrack) targetObj).setDescriptionMLStringSyntax(
+            targetObj.setDescriptionMLStringSyntax(
                     io.promind.adapter.facade.domain.module_1_1.system.base.base_syntax.BASESyntax
                             .valueOf(sourceObj.getDescriptionMLStringSyntax().name()));
 
         if (allowedRead)
-            ((IEVENTTrack) targetObj).setObjectInstance(sourceObj.getObjectInstance());
+            targetObj.setObjectInstance(sourceObj.getObjectInstance());
 
         // Custom fields use the three-mode collection pattern.
         if (allowedRead) {
             if (includeRefInfo) {
                 ObjectRefInfo refInfo = new ObjectRefInfo(sourceObj.getCustomFields());
 
-                ((IEVENTTrack) targetObj).setCustomFieldsRefInfo(refInfo);
+                targetObj.setCustomFieldsRefInfo(refInfo);
                 // Unlike the other references, PREVIEW for custom fields uses the SMALLPREVIEW
                 // mode.
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW,
@@ -13440,10 +13440,10 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
                         IBASECustomFieldValue refPreview = null;
 
                         if (includeRefInfo) {
-                            refPreview = (IBASECustomFieldValue) BASE_AdapterConverter.convertToAdapter(srcEl,
+                            refPreview = BASE_AdapterConverter.convertToAdapter(srcEl,
                                     (IBASECustomFieldValue) new BASECustomFieldValueImpl(), null, false);
                         }
-                        ((IEVENTTrack) targetObj).addCustomFieldsByRef(ObjectRefUtils.newRef(srcEl,
+                        targetObj.addCustomFieldsByRef(ObjectRefUtils.newRef(srcEl,
                                 ObjectRefUtils.getRestEndPoint("/rest/domainapp",
                                         "com.welvoza.server.core.domain.module_1_1.system.base.base_customfieldvalue.BASE_CustomFieldValue",
                                         srcEl.getId()),
@@ -13455,7 +13455,7 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
                     for (com.welvoza.server.core.facade.domain.module_1_1.system.base.base_customfieldvalue.IBASE_CustomFieldValue srcEl : sourceObj
                             .getCustomFields()) {
                         // full loading
-                        ((IEVENTTrack) targetObj)
+                        (targetObj)
                                 .addCustomFields(BASE_AdapterConverter.convertToAdapter(srcEl,
                                         (IBASECustomFieldValue) new BASECustomFieldValueImpl(), null, false));
                     }
@@ -13465,7 +13465,7 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
                 if (sourceObj.getCustomFields() != null && !sourceObj.getCustomFields().isEmpty()) {
                     for (com.welvoza.server.core.facade.domain.module_1_1.system.base.base_customfieldvalue.IBASE_CustomFieldValue srcEl : sourceObj
                             .getCustomFields()) {
-                        ((IEVENTTrack) targetObj).addCustomFieldsByRef(ObjectRefUtils.newRef(srcEl, ObjectRefUtils
+                        targetObj.addCustomFieldsByRef(ObjectRefUtils.newRef(srcEl, ObjectRefUtils
                                 .getRestEndPoint("/rest/domainapp",
                                         "com.welvoza.server.core.domain.module_1_1.system.base.base_customfieldvalue.BASE_CustomFieldValue",
                                         srcEl.getId())));
@@ -13479,7 +13479,7 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
             if (includeRefInfo) {
                 ObjectRefInfo refInfo = new ObjectRefInfo(sourceObj.getLinkedObjects());
 
-                ((IEVENTTrack) targetObj).setLinkedObjectsRefInfo(refInfo);
+                targetObj.setLinkedObjectsRefInfo(refInfo);
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW,
                         HelpMethodContentTypes.GET,
                         "com.welvoza.server.core.domain.module_1_1.eventmgr.event_track.EVENT_Track",
@@ -13515,10 +13515,10 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
                         IDTXLink refPreview = null;
 
                         if (includeRefInfo) {
-                            refPreview = (IDTXLink) DATAEXCHANGE_AdapterConverter.convertToAdapter(srcEl,
+                            refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(srcEl,
                                     (IDTXLink) new DTXLinkImpl(), null, false);
                         }
-                        ((IEVENTTrack) targetObj).addLinkedObjectsByRef(ObjectRefUtils.newRef(srcEl,
+                        targetObj.addLinkedObjectsByRef(ObjectRefUtils.newRef(srcEl,
                                 ObjectRefUtils.getRestEndPoint("/rest/domainapp",
                                         "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_link.DTX_Link",
                                         srcEl.getId()),
@@ -13530,7 +13530,7 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
                     for (com.welvoza.server.core.facade.domain.module_1_1.dataexchange.dtx_link.IDTX_Link srcEl : sourceObj
                             .getLinkedObjects()) {
                         // full loading
-                        ((IEVENTTrack) targetObj)
+                        (targetObj)
                                 .addLinkedObjects(DATAEXCHANGE_AdapterConverter.convertToAdapter(srcEl,
                                         (IDTXLink) new DTXLinkImpl(), null, false));
                     }
@@ -13540,7 +13540,7 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
                 if (sourceObj.getLinkedObjects() != null && !sourceObj.getLinkedObjects().isEmpty()) {
                     for (com.welvoza.server.core.facade.domain.module_1_1.dataexchange.dtx_link.IDTX_Link srcEl : sourceObj
                             .getLinkedObjects()) {
-                        ((IEVENTTrack) targetObj).addLinkedObjectsByRef(ObjectRefUtils.newRef(srcEl, ObjectRefUtils
+                        targetObj.addLinkedObjectsByRef(ObjectRefUtils.newRef(srcEl, ObjectRefUtils
                                 .getRestEndPoint("/rest/domainapp",
                                         "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_link.DTX_Link",
                                         srcEl.getId())));
@@ -13551,14 +13551,14 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
 
         // The external key is copied as a plain value.
         if (allowedRead)
-            ((IEVENTTrack) targetObj).setObjexternalkey(sourceObj.getObjexternalkey());
+            targetObj.setObjexternalkey(sourceObj.getObjexternalkey());
 
         // The external content provider context is a single reference.
         if (allowedRead) {
             if (includeRefInfo) {
                 ObjectRefInfo refInfo = new ObjectRefInfo(sourceObj.getObjexternalcontentprovidercontext());
 
-                ((IEVENTTrack) targetObj).setObjexternalcontentprovidercontextRefInfo(refInfo);
+                targetObj.setObjexternalcontentprovidercontextRefInfo(refInfo);
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW,
                         HelpMethodContentTypes.GET,
                         "com.welvoza.server.core.domain.module_1_1.eventmgr.event_track.EVENT_Track",
@@ -13582,7 +13582,7 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
             }
 
             if (StringUtils.containsIgnoreCase(expandProperies, "objexternalcontentprovidercontext"))
-                ((IEVENTTrack) targetObj)
+                (targetObj)
                         .setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter
                                 .convertToAdapter(sourceObj.getObjexternalcontentprovidercontext(),
                                         (IDTXContentProviderContext) new DTXContentProviderContextImpl(), null, false));
@@ -13596,11 +13596,11 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
 
                 IDTXContentProviderContext refPreview = null;
                 if (includeRefInfo) {
-                    refPreview = (IDTXContentProviderContext) DATAEXCHANGE_AdapterConverter
+                    refPreview = DATAEXCHANGE_AdapterConverter
                             .convertToAdapter(sourceObj.getObjexternalcontentprovidercontext(),
                                     new DTXContentProviderContextImpl(), null, false);
                 }
-                ((IEVENTTrack) targetObj).setObjexternalcontentprovidercontextRef(
+                targetObj.setObjexternalcontentprovidercontextRef(
                         ObjectRefUtils.newRef(sourceObj.getObjexternalcontentprovidercontext(),
                                 ObjectRefUtils.getRestEndPoint("/rest/domainapp",
                                         "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contentprovidercontext.DTX_ContentProviderContext",
@@ -13610,21 +13610,21 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
         }
 
         if (allowedRead)
-            ((IEVENTTrack) targetObj).setObjexternalcontentproviderrecordid(sourceObj.getObjexternalcontentproviderrecordid());
+            targetObj.setObjexternalcontentproviderrecordid(sourceObj.getObjexternalcontentproviderrecordid());
 
         // The template is gated by READSECREL, not READ.
         if (allowedReadSecrel)
-            ((IEVENTTrack) targetObj).setObjtemplate(sourceObj.getObjtemplate());
+            targetObj.setObjtemplate(sourceObj.getObjtemplate());
 
         if (allowedRead)
-            ((IEVENTTrack) targetObj).setDxcreation(sourceObj.getDxcreation());
+            targetObj.setDxcreation(sourceObj.getDxcreation());
 
         // The creator and last modifier are single references to contributor objects.
         if (allowedRead) {
             if (includeRefInfo) {
                 ObjectRefInfo refInfo = new ObjectRefInfo(sourceObj.getDxcreationby());
 
-                ((IEVENTTrack) targetObj).setDxcreationbyRefInfo(refInfo);
+                targetObj.setDxcreationbyRefInfo(refInfo);
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW,
                         HelpMethodContentTypes.GET,
                         "com.welvoza.server.core.domain.module_1_1.eventmgr.event_track.EVENT_Track",
@@ -13649,7 +13649,7 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
 
             // "dxcreationby" is matched by substring, as every expand check here is.
             if (StringUtils.containsIgnoreCase(expandProperies, "dxcreationby"))
-                ((IEVENTTrack) targetObj).setDxcreationby(DATAEXCHANGE_AdapterConverter
+                targetObj.setDxcreationby(DATAEXCHANGE_AdapterConverter
                         .convertToAdapter(sourceObj.getDxcreationby(), (IDTXContributor) new DTXContributorImpl(), null, false));
 
             if (sourceObj.getDxcreationbyId() != null && StringUtils.isNotBlank(sourceObj.getDxcreationbyId())) {
@@ -13660,10 +13660,10 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
 
                 IDTXContributor refPreview = null;
                 if (includeRefInfo) {
-                    refPreview = (IDTXContributor) DATAEXCHANGE_AdapterConverter.convertToAdapter(sourceObj.getDxcreationby(),
+                    refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(sourceObj.getDxcreationby(),
                             new DTXContributorImpl(), null, false);
                 }
-                ((IEVENTTrack) targetObj).setDxcreationbyRef(
+                targetObj.setDxcreationbyRef(
                         ObjectRefUtils.newRef(sourceObj.getDxcreationby(),
                                 ObjectRefUtils.getRestEndPoint("/rest/domainapp",
                                         "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor",
@@ -13673,13 +13673,13 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
         }
 
         if (allowedRead)
-            ((IEVENTTrack) targetObj).setDxlastmodified(sourceObj.getDxlastmodified());
+            targetObj.setDxlastmodified(sourceObj.getDxlastmodified());
 
         if (allowedRead) {
             if (includeRefInfo) {
                 ObjectRefInfo refInfo = new ObjectRefInfo(sourceObj.getDxlastmodifiedby());
 
-                ((IEVENTTrack) targetObj).setDxlastmodifiedbyRefInfo(refInfo);
+                targetObj.setDxlastmodifiedbyRefInfo(refInfo);
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW,
                         HelpMethodContentTypes.GET,
                         "com.welvoza.server.core.domain.module_1_1.eventmgr.event_track.EVENT_Track",
@@ -13703,7 +13703,7 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
             }
 
             if (StringUtils.containsIgnoreCase(expandProperies, "dxlastmodifiedby"))
-                ((IEVENTTrack) targetObj).setDxlastmodifiedby(DATAEXCHANGE_AdapterConverter
+                targetObj.setDxlastmodifiedby(DATAEXCHANGE_AdapterConverter
                         .convertToAdapter(sourceObj.getDxlastmodifiedby(), (IDTXContributor) new DTXContributorImpl(), null, false));
 
             if (sourceObj.getDxlastmodifiedbyId() != null && StringUtils.isNotBlank(sourceObj.getDxlastmodifiedbyId())) {
@@ -13714,10 +13714,10 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
 
                 IDTXContributor refPreview = null;
                 if (includeRefInfo) {
-                    refPreview = (IDTXContributor) DATAEXCHANGE_AdapterConverter.convertToAdapter(sourceObj.getDxlastmodifiedby(),
+                    refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(sourceObj.getDxlastmodifiedby(),
                             new DTXContributorImpl(), null, false);
                 }
-                ((IEVENTTrack) targetObj).setDxlastmodifiedbyRef(
+                targetObj.setDxlastmodifiedbyRef(
                         ObjectRefUtils.newRef(sourceObj.getDxlastmodifiedby(),
                                 ObjectRefUtils.getRestEndPoint("/rest/domainapp",
                                         "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor",
@@ -13727,67 +13727,67 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
         }
 
         if (allowedRead)
-            ((IEVENTTrack) targetObj).setItemIdentifier(sourceObj.getItemIdentifier());
+            targetObj.setItemIdentifier(sourceObj.getItemIdentifier());
 
         if (allowedRead)
-            ((IEVENTTrack) targetObj).setItemIdentifierUser(sourceObj.getItemIdentifierUser());
+            targetObj.setItemIdentifierUser(sourceObj.getItemIdentifierUser());
 
         if (allowedRead)
-            ((IEVENTTrack) targetObj).setParentIdentifier(sourceObj.getParentIdentifier());
+            targetObj.setParentIdentifier(sourceObj.getParentIdentifier());
 
         if (allowedRead)
-            ((IEVENTTrack) targetObj).setItemUrl(sourceObj.getItemUrl());
+            targetObj.setItemUrl(sourceObj.getItemUrl());
 
         if (allowedRead)
-            ((IEVENTTrack) targetObj).setItemUrlUser(sourceObj.getItemUrlUser());
+            targetObj.setItemUrlUser(sourceObj.getItemUrlUser());
 
         if (allowedRead)
-            ((IEVENTTrack) targetObj).setSortOrder(sourceObj.getSortOrder());
+            targetObj.setSortOrder(sourceObj.getSortOrder());
 
         if (allowedRead)
-            ((IEVENTTrack) targetObj).setInstanceForm(sourceObj.getInstanceForm());
+            targetObj.setInstanceForm(sourceObj.getInstanceForm());
 
         if (allowedRead)
-            ((IEVENTTrack) targetObj).setInstanceFormEndpoint(sourceObj.getInstanceFormEndpoint());
+            targetObj.setInstanceFormEndpoint(sourceObj.getInstanceFormEndpoint());
 
         if (allowedRead)
-            ((IEVENTTrack) targetObj).setInstanceDataEndpoint(sourceObj.getInstanceDataEndpoint());
+            targetObj.setInstanceDataEndpoint(sourceObj.getInstanceDataEndpoint());
 
         if (allowedRead)
-            ((IEVENTTrack) targetObj).setSelfURI(sourceObj.getSelfURI());
+            targetObj.setSelfURI(sourceObj.getSelfURI());
 
         // Two values are written to selfClass in a row, and the fixed type tag is the value that
         // remains on the target.
         if (allowedRead) {
-            ((IEVENTTrack) targetObj).setSelfClass(sourceObj.getSelfClass());
-            ((IEVENTTrack) targetObj).setSelfClass("module_1_1-eventmgr-event_track");
+            targetObj.setSelfClass(sourceObj.getSelfClass());
+            targetObj.setSelfClass("module_1_1-eventmgr-event_track");
 
         }
 
         // The stored cockpit id is copied first. When the source reports an id set, its entity id
         // overwrites the copied value.
         if (allowedRead) {
-            ((IEVENTTrack) targetObj).setCockpitId(sourceObj.getCockpitId());
+            targetObj.setCockpitId(sourceObj.getCockpitId());
 
             if (sourceObj.isIdSet()) {
-                ((IEVENTTrack) targetObj).setCockpitId(sourceObj.getId());
+                targetObj.setCockpitId(sourceObj.getId());
             }
         }
 
         if (allowedRead)
-            ((IEVENTTrack) targetObj).setCockpitAction(sourceObj.getCockpitAction());
+            targetObj.setCockpitAction(sourceObj.getCockpitAction());
 
         if (allowedRead)
-            ((IEVENTTrack) targetObj).setCockpitActionPayload(sourceObj.getCockpitActionPayload());
+            targetObj.setCockpitActionPayload(sourceObj.getCockpitActionPayload());
 
         // The object state is mapped by enum name and skipped when null.
         if (allowedRead && sourceObj.getCockpitObjectState() != null)
-            ((IEVENTTrack) targetObj).setCockpitObjectState(
+            targetObj.setCockpitObjectState(
                     io.promind.adapter.facade.domain.module_1_1.system.system_objectstate.SYSTEMObjectState
                             .valueOf(sourceObj.getCockpitObjectState().name()));
 
         if (allowedRead)
-            ((IEVENTTrack) targetObj).setSecetag(sourceObj.getSecetag());
+            targetObj.setSecetag(sourceObj.getSecetag());
 
         // The owning business unit and owning assignment use the single-reference pattern, with
         // organization converters.
@@ -13795,7 +13795,7 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
             if (includeRefInfo) {
                 ObjectRefInfo refInfo = new ObjectRefInfo(sourceObj.getSecownerbusinessunit());
 
-                ((IEVENTTrack) targetObj).setSecownerbusinessunitRefInfo(refInfo);
+                targetObj.setSecownerbusinessunitRefInfo(refInfo);
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW,
                         HelpMethodContentTypes.GET,
                         "com.welvoza.server.core.domain.module_1_1.eventmgr.event_track.EVENT_Track",
@@ -13819,7 +13819,7 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
             }
 
             if (StringUtils.containsIgnoreCase(expandProperies, "secownerbusinessunit"))
-                ((IEVENTTrack) targetObj).setSecownerbusinessunit(ORGANIZATION_AdapterConverter
+                targetObj.setSecownerbusinessunit(ORGANIZATION_AdapterConverter
                         .convertToAdapter(sourceObj.getSecownerbusinessunit(),
                                 (IORGANIZATIONBusinessUnit) new ORGANIZATIONBusinessUnitImpl(), null, false));
 
@@ -13831,10 +13831,10 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
 
                 IORGANIZATIONBusinessUnit refPreview = null;
                 if (includeRefInfo) {
-                    refPreview = (IORGANIZATIONBusinessUnit) ORGANIZATION_AdapterConverter
+                    refPreview = ORGANIZATION_AdapterConverter
                             .convertToAdapter(sourceObj.getSecownerbusinessunit(), new ORGANIZATIONBusinessUnitImpl(), null, false);
                 }
-                ((IEVENTTrack) targetObj).setSecownerbusinessunitRef(
+                targetObj.setSecownerbusinessunitRef(
                         ObjectRefUtils.newRef(sourceObj.getSecownerbusinessunit(),
                                 ObjectRefUtils.getRestEndPoint("/rest/domainapp",
                                         "com.welvoza.server.core.domain.module_1_1.organization.organization_businessunit.ORGANIZATION_BusinessUnit",
@@ -13847,7 +13847,7 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
             if (includeRefInfo) {
                 ObjectRefInfo refInfo = new ObjectRefInfo(sourceObj.getSecownerassignment());
 
-                ((IEVENTTrack) targetObj).setSecownerassignmentRefInfo(refInfo);
+                targetObj.setSecownerassignmentRefInfo(refInfo);
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW,
                         HelpMethodContentTypes.GET,
                         "com.welvoza.server.core.domain.module_1_1.eventmgr.event_track.EVENT_Track",
@@ -13871,7 +13871,7 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
             }
 
             if (StringUtils.containsIgnoreCase(expandProperies, "secownerassignment"))
-                ((IEVENTTrack) targetObj).setSecownerassignment(ORGANIZATION_AdapterConverter
+                targetObj.setSecownerassignment(ORGANIZATION_AdapterConverter
                         .convertToAdapter(sourceObj.getSecownerassignment(),
                                 (IORGANIZATIONAssignment) new ORGANIZATIONAssignmentImpl(), null, false));
 
@@ -13883,10 +13883,10 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
 
                 IORGANIZATIONAssignment refPreview = null;
                 if (includeRefInfo) {
-                    refPreview = (IORGANIZATIONAssignment) ORGANIZATION_AdapterConverter
+                    refPreview = ORGANIZATION_AdapterConverter
                             .convertToAdapter(sourceObj.getSecownerassignment(), new ORGANIZATIONAssignmentImpl(), null, false);
                 }
-                ((IEVENTTrack) targetObj).setSecownerassignmentRef(
+                targetObj.setSecownerassignmentRef(
                         ObjectRefUtils.newRef(sourceObj.getSecownerassignment(),
                                 ObjectRefUtils.getRestEndPoint("/rest/domainapp",
                                         "com.welvoza.server.core.domain.module_1_1.organization.organization_assignment.ORGANIZATION_Assignment",
@@ -13898,36 +13898,36 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
         // The object name is copied even though it is also used as the display name in the
         // references above.
         if (allowedRead) {
-            ((IEVENTTrack) targetObj).setObjname(sourceObj.getObjname());
+            targetObj.setObjname(sourceObj.getObjname());
 
         }
 
         // The creation timestamp requires READSECREL.
         if (allowedReadSecrel)
-            ((IEVENTTrack) targetObj).setObjcreation(sourceObj.getObjcreation());
+            targetObj.setObjcreation(sourceObj.getObjcreation());
 
         // The last-modified timestamp requires READSECREL, just as the creation timestamp does.
         if (allowedReadSecrel)
-            ((IEVENTTrack) targetObj).setObjlastmodified(sourceObj.getObjlastmodified());
+            targetObj.setObjlastmodified(sourceObj.getObjlastmodified());
 
         if (allowedRead)
-            ((IEVENTTrack) targetObj).setObjicon(sourceObj.getObjicon());
+            targetObj.setObjicon(sourceObj.getObjicon());
 
         if (allowedRead)
-            ((IEVENTTrack) targetObj).setObjexternalcontextcode(sourceObj.getObjexternalcontextcode());
+            targetObj.setObjexternalcontextcode(sourceObj.getObjexternalcontextcode());
 
         if (allowedRead)
-            ((IEVENTTrack) targetObj).setObjuniquekey(sourceObj.getObjuniquekey());
+            targetObj.setObjuniquekey(sourceObj.getObjuniquekey());
 
         if (allowedRead)
-            ((IEVENTTrack) targetObj).setValidfrom(sourceObj.getValidfrom());
+            targetObj.setValidfrom(sourceObj.getValidfrom());
 
         if (allowedRead)
-            ((IEVENTTrack) targetObj).setValiduntil(sourceObj.getValiduntil());
+            targetObj.setValiduntil(sourceObj.getValiduntil());
 
         // The same target instance is returned: the one passed in, or the one created at the
         // start.
-        return (io.promind.adapter.facade.domain.module_1_1.eventmgr.event_track.IEVENTTrack) targetObj;
+        return targetObj;
     }
 
 	/**

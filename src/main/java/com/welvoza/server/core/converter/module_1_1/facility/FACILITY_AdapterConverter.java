@@ -6543,7 +6543,7 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
                 List<String> classRefs = Lists.newArrayList("FACILITY_Usage");
                 // Only references that resolve to the class FACILITY_Usage are expected, because
                 // each result is cast to it below.
-                List<ISYSTEM_ObjectClass> searchResultList = (List<ISYSTEM_ObjectClass>) getSearchService().processReferenceList(source.getParentUsagesRef(),classRefs);
+                List<ISYSTEM_ObjectClass> searchResultList = getSearchService().processReferenceList(source.getParentUsagesRef(),classRefs);
                 List<FACILITY_Usage> parentUsagesList = new ArrayList<>();
                 // Check if entry in normal list already available otherwise load from referenced list (security)
                 List<String> parentUsagesIdList = Lists.newArrayList();
@@ -6594,7 +6594,7 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
             if(source.getSkillsMustHaveRef()!=null) {
                 // handling all entries in normal list cases
                 List<String> classRefs = Lists.newArrayList("TALENT_Skill");
-                List<ISYSTEM_ObjectClass> searchResultList = (List<ISYSTEM_ObjectClass>) getSearchService().processReferenceList(source.getSkillsMustHaveRef(),classRefs);
+                List<ISYSTEM_ObjectClass> searchResultList = getSearchService().processReferenceList(source.getSkillsMustHaveRef(),classRefs);
                 List<TALENT_Skill> skillsMustHaveList = new ArrayList<>();
                 // Check if entry in normal list already available otherwise load from referenced list (security)
                 List<String> skillsMustHaveIdList = Lists.newArrayList();
@@ -7210,19 +7210,19 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
     */
     public static IFACILITYUsage convertToAdapter(IFACILITY_Usage source, IFACILITYUsage target) {
             // Short form: no objects are expanded and reference info is included.
-            return (IFACILITYUsage) convertToAdapter(source, target, null, true);
+            return convertToAdapter(source, target, null, true);
         }
     /**
      * Like the short form, but the caller chooses whether reference info is included.
      */
     public static IFACILITYUsage convertToAdapter(IFACILITY_Usage source, IFACILITYUsage target, boolean includeRefInfo) {
-            return (IFACILITYUsage) convertToAdapter(source, target, null, includeRefInfo);
+            return convertToAdapter(source, target, null, includeRefInfo);
         }
     /**
      * Expands the named objects and always includes reference info.
      */
     public static IFACILITYUsage convertToAdapter(IFACILITY_Usage source, IFACILITYUsage target, String expandObjects) {
-            return (IFACILITYUsage) convertToAdapter(source, target, expandObjects, true);
+            return convertToAdapter(source, target, expandObjects, true);
         }
 
 	// FACILITY_Usage

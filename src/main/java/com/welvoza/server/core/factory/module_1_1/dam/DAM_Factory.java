@@ -154,7 +154,7 @@ public class DAM_Factory implements ICockpitFactory {
             // The source's context must be an IDTX_ContentProviderContext, or this cast throws
             // ClassCastException. That happens outside the try block below, so it reaches the
             // caller and no event is published.
-            dAM_IdentityTypeInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            dAM_IdentityTypeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             dAM_IdentityTypeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             dAM_IdentityTypeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -213,7 +213,7 @@ public class DAM_Factory implements ICockpitFactory {
         if (baseObjectInstance != null) {
             // Throws ClassCastException, outside the try block, if the source's context is not an
             // IDTX_ContentProviderContext.
-            dAM_IdentityInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            dAM_IdentityInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             dAM_IdentityInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             dAM_IdentityInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -267,7 +267,7 @@ public class DAM_Factory implements ICockpitFactory {
         if (baseObjectInstance != null) {
             // The cast fails with ClassCastException when the source's context has another type,
             // and no event follows.
-            dAM_DetailTypeInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            dAM_DetailTypeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             dAM_DetailTypeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             dAM_DetailTypeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -319,7 +319,7 @@ public class DAM_Factory implements ICockpitFactory {
         if (baseObjectInstance != null) {
             // Requires an IDTX_ContentProviderContext on the source, or this cast throws before
             // any event is sent.
-            dAM_AccountScopeInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            dAM_AccountScopeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             dAM_AccountScopeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             dAM_AccountScopeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -371,7 +371,7 @@ public class DAM_Factory implements ICockpitFactory {
 
         if (baseObjectInstance != null) {
             // Throws ClassCastException, outside the try block, for a context of another type.
-            dAM_DetailInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            dAM_DetailInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             dAM_DetailInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             dAM_DetailInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -424,7 +424,7 @@ public class DAM_Factory implements ICockpitFactory {
         if (baseObjectInstance != null) {
             // The source's context must be an IDTX_ContentProviderContext, or creation fails here
             // with no event.
-            dAM_AccountInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            dAM_AccountInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             dAM_AccountInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             dAM_AccountInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -475,7 +475,7 @@ public class DAM_Factory implements ICockpitFactory {
 
         if (baseObjectInstance != null) {
             // Throws ClassCastException, outside the try block, when the context has another type.
-            dAM_AccountAccessRightInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            dAM_AccountAccessRightInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             dAM_AccountAccessRightInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             dAM_AccountAccessRightInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -527,7 +527,7 @@ public class DAM_Factory implements ICockpitFactory {
         if (baseObjectInstance != null) {
             // The cast fails before publishing if the source's context is not an
             // IDTX_ContentProviderContext.
-            dAM_KeyCardAccessRightsInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            dAM_KeyCardAccessRightsInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             dAM_KeyCardAccessRightsInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             dAM_KeyCardAccessRightsInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -579,7 +579,7 @@ public class DAM_Factory implements ICockpitFactory {
 
         if (baseObjectInstance != null) {
             // Requires an IDTX_ContentProviderContext; any other type throws here.
-            dAM_KeyCardTypeInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            dAM_KeyCardTypeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             dAM_KeyCardTypeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             dAM_KeyCardTypeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -630,7 +630,7 @@ public class DAM_Factory implements ICockpitFactory {
 
         if (baseObjectInstance != null) {
             // Throws ClassCastException, outside the try block, for a context of another type.
-            dAM_KeyCardInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            dAM_KeyCardInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             dAM_KeyCardInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             dAM_KeyCardInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -681,7 +681,7 @@ public class DAM_Factory implements ICockpitFactory {
 
         if (baseObjectInstance != null) {
             // The source's context must be an IDTX_ContentProviderContext, or creation fails here.
-            dAM_InstructionInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            dAM_InstructionInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             dAM_InstructionInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             dAM_InstructionInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -732,7 +732,7 @@ public class DAM_Factory implements ICockpitFactory {
 
         if (baseObjectInstance != null) {
             // Throws ClassCastException, outside the try block, when the context has another type.
-            dAM_MailboxAddressInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            dAM_MailboxAddressInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             dAM_MailboxAddressInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             dAM_MailboxAddressInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -784,7 +784,7 @@ public class DAM_Factory implements ICockpitFactory {
         if (baseObjectInstance != null) {
             // Requires an IDTX_ContentProviderContext on the source; otherwise no event is sent
             // and the caller gets the exception.
-            dAM_MailboxInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            dAM_MailboxInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             dAM_MailboxInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             dAM_MailboxInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -835,7 +835,7 @@ public class DAM_Factory implements ICockpitFactory {
 
         if (baseObjectInstance != null) {
             // Throws ClassCastException, outside the try block, for a context of another type.
-            dAM_AccessGroupInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            dAM_AccessGroupInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             dAM_AccessGroupInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             dAM_AccessGroupInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -887,7 +887,7 @@ public class DAM_Factory implements ICockpitFactory {
         if (baseObjectInstance != null) {
             // The source's context must be an IDTX_ContentProviderContext, or this cast throws
             // before publishing.
-            dAM_AccessRightInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            dAM_AccessRightInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             dAM_AccessRightInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             dAM_AccessRightInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }

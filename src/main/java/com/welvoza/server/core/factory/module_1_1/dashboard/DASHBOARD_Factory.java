@@ -99,7 +99,7 @@ public class DASHBOARD_Factory implements ICockpitFactory {
 		{
 			// The cast assumes the base object's context is an IDTX_ContentProviderContext or
 			// null; any other type throws ClassCastException here, before any event is published.
-			dASHBOARD_DashboardInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			dASHBOARD_DashboardInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			dASHBOARD_DashboardInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			dASHBOARD_DashboardInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -159,7 +159,7 @@ public class DASHBOARD_Factory implements ICockpitFactory {
         // if base object has parameter baseObjectInstance then use the values from this object
 		if (baseObjectInstance != null)
 		{
-			dASHBOARD_WidgetInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			dASHBOARD_WidgetInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			dASHBOARD_WidgetInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			dASHBOARD_WidgetInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -213,7 +213,7 @@ public class DASHBOARD_Factory implements ICockpitFactory {
         // if base object has parameter baseObjectInstance then use the values from this object
 		if (baseObjectInstance != null)
 		{
-			dASHBOARD_WidgetAssignmentInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			dASHBOARD_WidgetAssignmentInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			dASHBOARD_WidgetAssignmentInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			dASHBOARD_WidgetAssignmentInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}

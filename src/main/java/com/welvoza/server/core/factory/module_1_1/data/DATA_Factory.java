@@ -97,7 +97,7 @@ public class DATA_Factory implements ICockpitFactory {
 			// Only the three external content provider fields are copied from the base object; the
 			// client domain and creator still come from the user context, not from the base
 			// object.
-			dATA_TypeInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			dATA_TypeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			dATA_TypeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			dATA_TypeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -157,7 +157,7 @@ public class DATA_Factory implements ICockpitFactory {
         // if base object has parameter baseObjectInstance then use the values from this object
 		if (baseObjectInstance != null)
 		{
-			dATA_EntryInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			dATA_EntryInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			dATA_EntryInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			dATA_EntryInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -209,7 +209,7 @@ public class DATA_Factory implements ICockpitFactory {
         // if base object has parameter baseObjectInstance then use the values from this object
 		if (baseObjectInstance != null)
 		{
-			dATA_ObjectTypeInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			dATA_ObjectTypeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			dATA_ObjectTypeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			dATA_ObjectTypeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -261,7 +261,7 @@ public class DATA_Factory implements ICockpitFactory {
         // if base object has parameter baseObjectInstance then use the values from this object
 		if (baseObjectInstance != null)
 		{
-			dATA_ObjectInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			dATA_ObjectInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			dATA_ObjectInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			dATA_ObjectInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}

@@ -210,7 +210,7 @@ public class DATAEXCHANGE_Factory implements ICockpitFactory {
 			// The provider context is cast to IDTX_ContentProviderContext without a check. A base
 			// object holding another context type throws ClassCastException here, and this cast is
 			// outside the try block, so the exception reaches the caller.
-			dTX_SyncCustomFieldMappingInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			dTX_SyncCustomFieldMappingInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			dTX_SyncCustomFieldMappingInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			dTX_SyncCustomFieldMappingInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -256,7 +256,7 @@ public class DATAEXCHANGE_Factory implements ICockpitFactory {
 		if(baseObjectInstance != null) {
 			// The cast to IDTX_ContentProviderContext is unchecked and not caught, the same as in
 			// the other creators.
-			dTX_SyncFieldInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			dTX_SyncFieldInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			dTX_SyncFieldInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			dTX_SyncFieldInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -291,7 +291,7 @@ public class DATAEXCHANGE_Factory implements ICockpitFactory {
 		}
 
 		if(baseObjectInstance != null) {
-			dTX_TransferProfileInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			dTX_TransferProfileInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			dTX_TransferProfileInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			dTX_TransferProfileInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -323,7 +323,7 @@ public class DATAEXCHANGE_Factory implements ICockpitFactory {
 		}
 
 		if(baseObjectInstance != null) {
-			dTX_TransferProfileEntryInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			dTX_TransferProfileEntryInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			dTX_TransferProfileEntryInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			dTX_TransferProfileEntryInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -355,7 +355,7 @@ public class DATAEXCHANGE_Factory implements ICockpitFactory {
 		}
 
 		if(baseObjectInstance != null) {
-			dTX_TransferAttrMetadataInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			dTX_TransferAttrMetadataInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			dTX_TransferAttrMetadataInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			dTX_TransferAttrMetadataInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -387,7 +387,7 @@ public class DATAEXCHANGE_Factory implements ICockpitFactory {
 		}
 
 		if(baseObjectInstance != null) {
-			dTX_TransferValueAssignmentEntryInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			dTX_TransferValueAssignmentEntryInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			dTX_TransferValueAssignmentEntryInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			dTX_TransferValueAssignmentEntryInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -419,7 +419,7 @@ public class DATAEXCHANGE_Factory implements ICockpitFactory {
 		}
 
 		if(baseObjectInstance != null) {
-			dTX_ProcessOperationInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			dTX_ProcessOperationInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			dTX_ProcessOperationInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			dTX_ProcessOperationInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -451,7 +451,7 @@ public class DATAEXCHANGE_Factory implements ICockpitFactory {
 		}
 
 		if(baseObjectInstance != null) {
-			dTX_ProcessOperationConditionInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			dTX_ProcessOperationConditionInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			dTX_ProcessOperationConditionInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			dTX_ProcessOperationConditionInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -483,7 +483,7 @@ public class DATAEXCHANGE_Factory implements ICockpitFactory {
 		}
 
 		if(baseObjectInstance != null) {
-			dTX_SyncConverterInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			dTX_SyncConverterInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			dTX_SyncConverterInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			dTX_SyncConverterInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -515,7 +515,7 @@ public class DATAEXCHANGE_Factory implements ICockpitFactory {
 		}
 
 		if(baseObjectInstance != null) {
-			dTX_SyncProviderFieldMappingInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			dTX_SyncProviderFieldMappingInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			dTX_SyncProviderFieldMappingInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			dTX_SyncProviderFieldMappingInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -551,7 +551,7 @@ public class DATAEXCHANGE_Factory implements ICockpitFactory {
 		}
 
 		if(baseObjectInstance != null) {
-			dTX_ContentProviderContextInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			dTX_ContentProviderContextInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			dTX_ContentProviderContextInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			dTX_ContentProviderContextInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -583,7 +583,7 @@ public class DATAEXCHANGE_Factory implements ICockpitFactory {
 		}
 
 		if(baseObjectInstance != null) {
-			dTX_ContentProviderConfigMgmtInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			dTX_ContentProviderConfigMgmtInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			dTX_ContentProviderConfigMgmtInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			dTX_ContentProviderConfigMgmtInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -615,7 +615,7 @@ public class DATAEXCHANGE_Factory implements ICockpitFactory {
 		}
 
 		if(baseObjectInstance != null) {
-			dTX_ContentProviderContextConnectionInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			dTX_ContentProviderContextConnectionInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			dTX_ContentProviderContextConnectionInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			dTX_ContentProviderContextConnectionInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -647,7 +647,7 @@ public class DATAEXCHANGE_Factory implements ICockpitFactory {
 		}
 
 		if(baseObjectInstance != null) {
-			dTX_ContentProviderQueryInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			dTX_ContentProviderQueryInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			dTX_ContentProviderQueryInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			dTX_ContentProviderQueryInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -679,7 +679,7 @@ public class DATAEXCHANGE_Factory implements ICockpitFactory {
 		}
 
 		if(baseObjectInstance != null) {
-			dTX_SyncFieldGroupInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			dTX_SyncFieldGroupInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			dTX_SyncFieldGroupInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			dTX_SyncFieldGroupInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -711,7 +711,7 @@ public class DATAEXCHANGE_Factory implements ICockpitFactory {
 		}
 
 		if(baseObjectInstance != null) {
-			dTX_ContentProviderActionInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			dTX_ContentProviderActionInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			dTX_ContentProviderActionInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			dTX_ContentProviderActionInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -743,7 +743,7 @@ public class DATAEXCHANGE_Factory implements ICockpitFactory {
 		}
 
 		if(baseObjectInstance != null) {
-			dTX_ConnectionSetupInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			dTX_ConnectionSetupInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			dTX_ConnectionSetupInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			dTX_ConnectionSetupInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -775,7 +775,7 @@ public class DATAEXCHANGE_Factory implements ICockpitFactory {
 		}
 
 		if(baseObjectInstance != null) {
-			dTX_ContentProviderInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			dTX_ContentProviderInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			dTX_ContentProviderInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			dTX_ContentProviderInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -807,7 +807,7 @@ public class DATAEXCHANGE_Factory implements ICockpitFactory {
 		}
 
 		if(baseObjectInstance != null) {
-			dTX_ContentConnProfileInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			dTX_ContentConnProfileInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			dTX_ContentConnProfileInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			dTX_ContentConnProfileInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -839,7 +839,7 @@ public class DATAEXCHANGE_Factory implements ICockpitFactory {
 		}
 
 		if(baseObjectInstance != null) {
-			dTX_ContributorInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			dTX_ContributorInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			dTX_ContributorInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			dTX_ContributorInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -871,7 +871,7 @@ public class DATAEXCHANGE_Factory implements ICockpitFactory {
 		}
 
 		if(baseObjectInstance != null) {
-			dTX_ContributorGroupInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			dTX_ContributorGroupInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			dTX_ContributorGroupInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			dTX_ContributorGroupInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -903,7 +903,7 @@ public class DATAEXCHANGE_Factory implements ICockpitFactory {
 		}
 
 		if(baseObjectInstance != null) {
-			dTX_ContentConnEntryInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			dTX_ContentConnEntryInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			dTX_ContentConnEntryInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			dTX_ContentConnEntryInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -935,7 +935,7 @@ public class DATAEXCHANGE_Factory implements ICockpitFactory {
 		}
 
 		if(baseObjectInstance != null) {
-			dTX_SyncJobBulkInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			dTX_SyncJobBulkInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			dTX_SyncJobBulkInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			dTX_SyncJobBulkInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -967,7 +967,7 @@ public class DATAEXCHANGE_Factory implements ICockpitFactory {
 		}
 
 		if(baseObjectInstance != null) {
-			dTX_SyncJobBulkEntryInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			dTX_SyncJobBulkEntryInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			dTX_SyncJobBulkEntryInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			dTX_SyncJobBulkEntryInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -999,7 +999,7 @@ public class DATAEXCHANGE_Factory implements ICockpitFactory {
 		}
 
 		if(baseObjectInstance != null) {
-			dTX_JobInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			dTX_JobInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			dTX_JobInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			dTX_JobInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -1031,7 +1031,7 @@ public class DATAEXCHANGE_Factory implements ICockpitFactory {
 		}
 
 		if(baseObjectInstance != null) {
-			dTX_SyncJobLogInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			dTX_SyncJobLogInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			dTX_SyncJobLogInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			dTX_SyncJobLogInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -1063,7 +1063,7 @@ public class DATAEXCHANGE_Factory implements ICockpitFactory {
 		}
 
 		if(baseObjectInstance != null) {
-			dTX_SyncLogInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			dTX_SyncLogInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			dTX_SyncLogInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			dTX_SyncLogInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -1095,7 +1095,7 @@ public class DATAEXCHANGE_Factory implements ICockpitFactory {
 		}
 
 		if(baseObjectInstance != null) {
-			lOADER_ClassDefinitionInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			lOADER_ClassDefinitionInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			lOADER_ClassDefinitionInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			lOADER_ClassDefinitionInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -1127,7 +1127,7 @@ public class DATAEXCHANGE_Factory implements ICockpitFactory {
 		}
 
 		if(baseObjectInstance != null) {
-			lOADER_PropertyDefinitionInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			lOADER_PropertyDefinitionInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			lOADER_PropertyDefinitionInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			lOADER_PropertyDefinitionInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -1159,7 +1159,7 @@ public class DATAEXCHANGE_Factory implements ICockpitFactory {
 		}
 
 		if(baseObjectInstance != null) {
-			dTX_RelationshipInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			dTX_RelationshipInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			dTX_RelationshipInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			dTX_RelationshipInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -1195,7 +1195,7 @@ public class DATAEXCHANGE_Factory implements ICockpitFactory {
 		}
 
 		if(baseObjectInstance != null) {
-			dTX_LinkInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			dTX_LinkInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			dTX_LinkInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			dTX_LinkInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -1232,7 +1232,7 @@ public class DATAEXCHANGE_Factory implements ICockpitFactory {
 		}
 
 		if(baseObjectInstance != null) {
-			dTX_LinkSyncDetailInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			dTX_LinkSyncDetailInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			dTX_LinkSyncDetailInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			dTX_LinkSyncDetailInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}

@@ -81,7 +81,7 @@ public class DOCUMENTATION_Factory implements ICockpitFactory {
         if(baseObjectInstance != null) {
             // This cast runs outside the try block, so a provider context of another type throws
             // ClassCastException to the caller. A null context passes through unchanged.
-            dOCU_ReportCategoryInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            dOCU_ReportCategoryInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             dOCU_ReportCategoryInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             dOCU_ReportCategoryInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -132,7 +132,7 @@ public class DOCUMENTATION_Factory implements ICockpitFactory {
         }
         if(baseObjectInstance != null) {
             // The cast is outside the try block, so a wrongly typed context fails the whole call.
-            dOCU_ReportInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            dOCU_ReportInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             dOCU_ReportInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             dOCU_ReportInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }

@@ -98,7 +98,7 @@ public class EVENTMGR_Factory implements ICockpitFactory {
         if(baseObjectInstance != null) {
             // The cast runs outside the try block, so a context of another type throws
             // ClassCastException to the caller. A null context passes through.
-            eVENT_EventTypeInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            eVENT_EventTypeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             eVENT_EventTypeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             eVENT_EventTypeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -146,7 +146,7 @@ public class EVENTMGR_Factory implements ICockpitFactory {
         }
         if(baseObjectInstance != null) {
             // A wrongly typed context throws here before any event is published.
-            eVENT_EventInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            eVENT_EventInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             eVENT_EventInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             eVENT_EventInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -195,7 +195,7 @@ public class EVENTMGR_Factory implements ICockpitFactory {
         }
         if(baseObjectInstance != null) {
             // The cast is outside the try block, so a type mismatch reaches the caller.
-            eVENT_AssignmentInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            eVENT_AssignmentInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             eVENT_AssignmentInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             eVENT_AssignmentInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -243,7 +243,7 @@ public class EVENTMGR_Factory implements ICockpitFactory {
         }
         if(baseObjectInstance != null) {
             // A ClassCastException here aborts the call before the event.
-            eVENT_OwnEventInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            eVENT_OwnEventInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             eVENT_OwnEventInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             eVENT_OwnEventInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -291,7 +291,7 @@ public class EVENTMGR_Factory implements ICockpitFactory {
         }
         if(baseObjectInstance != null) {
             // The cast is outside the try block, so a mismatch propagates.
-            eVENT_TrackInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            eVENT_TrackInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             eVENT_TrackInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             eVENT_TrackInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -339,7 +339,7 @@ public class EVENTMGR_Factory implements ICockpitFactory {
         }
         if(baseObjectInstance != null) {
             // A context of another type throws here, before publishing.
-            eVENT_SlotInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            eVENT_SlotInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             eVENT_SlotInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             eVENT_SlotInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -387,7 +387,7 @@ public class EVENTMGR_Factory implements ICockpitFactory {
         }
         if(baseObjectInstance != null) {
             // The cast is outside the try block, so a type mismatch reaches the caller.
-            eVENT_SlotTypeInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            eVENT_SlotTypeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             eVENT_SlotTypeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             eVENT_SlotTypeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -435,7 +435,7 @@ public class EVENTMGR_Factory implements ICockpitFactory {
         }
         if(baseObjectInstance != null) {
             // A wrongly typed context fails the call before the event.
-            eVENT_EventArrangementInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            eVENT_EventArrangementInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             eVENT_EventArrangementInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             eVENT_EventArrangementInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -483,7 +483,7 @@ public class EVENTMGR_Factory implements ICockpitFactory {
         }
         if(baseObjectInstance != null) {
             // The cast is outside the try block, so a mismatch propagates to the caller.
-            eVENT_RegistrationInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            eVENT_RegistrationInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             eVENT_RegistrationInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             eVENT_RegistrationInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }

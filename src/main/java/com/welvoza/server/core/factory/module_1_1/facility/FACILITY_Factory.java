@@ -123,7 +123,7 @@ public class FACILITY_Factory implements ICockpitFactory
             // The cast happens outside the try block. If the base object's context is not an
             // IDTX_ContentProviderContext, the ClassCastException reaches the caller and no event
             // is published.
-            fACILITY_VenueInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            fACILITY_VenueInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             fACILITY_VenueInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             fACILITY_VenueInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -181,7 +181,7 @@ public class FACILITY_Factory implements ICockpitFactory
         if (baseObjectInstance != null)
         {
             // Throws ClassCastException before the event if the context has a different type.
-            fACILITY_UnitTypeInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            fACILITY_UnitTypeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             fACILITY_UnitTypeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             fACILITY_UnitTypeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -232,7 +232,7 @@ public class FACILITY_Factory implements ICockpitFactory
 
         if (baseObjectInstance != null)
         {
-            fACILITY_UsageInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            fACILITY_UsageInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             fACILITY_UsageInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             fACILITY_UsageInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -283,7 +283,7 @@ public class FACILITY_Factory implements ICockpitFactory
 
         if (baseObjectInstance != null)
         {
-            fACILITY_BuildingInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            fACILITY_BuildingInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             fACILITY_BuildingInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             fACILITY_BuildingInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -334,7 +334,7 @@ public class FACILITY_Factory implements ICockpitFactory
 
         if (baseObjectInstance != null)
         {
-            fACILITY_FloorInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            fACILITY_FloorInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             fACILITY_FloorInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             fACILITY_FloorInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -385,7 +385,7 @@ public class FACILITY_Factory implements ICockpitFactory
 
         if (baseObjectInstance != null)
         {
-            fACILITY_ZoneInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            fACILITY_ZoneInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             fACILITY_ZoneInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             fACILITY_ZoneInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -436,7 +436,7 @@ public class FACILITY_Factory implements ICockpitFactory
 
         if (baseObjectInstance != null)
         {
-            fACILITY_UnitInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            fACILITY_UnitInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             fACILITY_UnitInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             fACILITY_UnitInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -487,7 +487,7 @@ public class FACILITY_Factory implements ICockpitFactory
 
         if (baseObjectInstance != null)
         {
-            fACILITY_AccessPointInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            fACILITY_AccessPointInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             fACILITY_AccessPointInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             fACILITY_AccessPointInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }

@@ -95,7 +95,7 @@ public class FICO_Factory implements ICockpitFactory {
 			// Copies the external provider context, record id and last update from the source so
 			// the new record stays linked to the same external record; the cast fails with
 			// ClassCastException if the source holds a context of another type.
-			aCCOUNT_BookkeepingAccountInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			aCCOUNT_BookkeepingAccountInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			aCCOUNT_BookkeepingAccountInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			aCCOUNT_BookkeepingAccountInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -135,7 +135,7 @@ public class FICO_Factory implements ICockpitFactory {
 
 		if (baseObjectInstance != null) {
 			// Same linkage as for bookkeeping accounts; the cast has the same failure mode.
-			aCCOUNT_VirtualRoleAccountInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			aCCOUNT_VirtualRoleAccountInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			aCCOUNT_VirtualRoleAccountInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			aCCOUNT_VirtualRoleAccountInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -170,7 +170,7 @@ public class FICO_Factory implements ICockpitFactory {
 
 		if (baseObjectInstance != null) {
 			// Same linkage as for bookkeeping accounts; the cast has the same failure mode.
-			aCCOUNT_EntryInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			aCCOUNT_EntryInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			aCCOUNT_EntryInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			aCCOUNT_EntryInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -205,7 +205,7 @@ public class FICO_Factory implements ICockpitFactory {
 
 		if (baseObjectInstance != null) {
 			// Same linkage as for bookkeeping accounts; the cast has the same failure mode.
-			aCCOUNT_EntryBookingDetailInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			aCCOUNT_EntryBookingDetailInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			aCCOUNT_EntryBookingDetailInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			aCCOUNT_EntryBookingDetailInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -240,7 +240,7 @@ public class FICO_Factory implements ICockpitFactory {
 
 		if (baseObjectInstance != null) {
 			// Same linkage as for bookkeeping accounts; the cast has the same failure mode.
-			aCCOUNT_PaymentInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			aCCOUNT_PaymentInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			aCCOUNT_PaymentInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			aCCOUNT_PaymentInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -275,7 +275,7 @@ public class FICO_Factory implements ICockpitFactory {
 
 		if (baseObjectInstance != null) {
 			// Same linkage as for bookkeeping accounts; the cast has the same failure mode.
-			aCCOUNT_BankStatementEntryLineInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			aCCOUNT_BankStatementEntryLineInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			aCCOUNT_BankStatementEntryLineInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			aCCOUNT_BankStatementEntryLineInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}

@@ -91,7 +91,7 @@ public class FORMS_Factory implements ICockpitFactory {
 		if(baseObjectInstance != null) {
 			// Only the provider context, record id and last update are taken from the source; the
 			// cast throws if the context has another type.
-			fORMS_FormDefinitionInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			fORMS_FormDefinitionInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			fORMS_FormDefinitionInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			fORMS_FormDefinitionInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -133,7 +133,7 @@ public class FORMS_Factory implements ICockpitFactory {
 		}
 		
 		if(baseObjectInstance != null) {
-			fORMS_FormFieldDefinitionInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			fORMS_FormFieldDefinitionInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			fORMS_FormFieldDefinitionInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			fORMS_FormFieldDefinitionInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -173,7 +173,7 @@ public class FORMS_Factory implements ICockpitFactory {
 		}
 		
 		if(baseObjectInstance != null) {
-			fORMS_FormActionInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			fORMS_FormActionInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			fORMS_FormActionInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			fORMS_FormActionInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -213,7 +213,7 @@ public class FORMS_Factory implements ICockpitFactory {
 		}
 		
 		if(baseObjectInstance != null) {
-			fORMS_CustomActionInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			fORMS_CustomActionInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			fORMS_CustomActionInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			fORMS_CustomActionInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}

@@ -109,7 +109,7 @@ public class GEO_Factory implements ICockpitFactory {
         // source object is given; otherwise they stay at whatever GEO_Location sets by default.
         if (baseObjectInstance != null) {
             //copy content-provider fields
-            gEO_LocationInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            gEO_LocationInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             gEO_LocationInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             gEO_LocationInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -168,7 +168,7 @@ public class GEO_Factory implements ICockpitFactory {
 
         if (baseObjectInstance != null) {
             //copy content-provider fields
-            gEO_CurrencyInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            gEO_CurrencyInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             gEO_CurrencyInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             gEO_CurrencyInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -219,7 +219,7 @@ public class GEO_Factory implements ICockpitFactory {
 
         if (baseObjectInstance != null) {
             //copy content-provider fields
-            gEO_LanguageInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            gEO_LanguageInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             gEO_LanguageInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             gEO_LanguageInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -270,7 +270,7 @@ public class GEO_Factory implements ICockpitFactory {
 
         if (baseObjectInstance != null) {
             //copy content-provider fields
-            gEO_CountryInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            gEO_CountryInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             gEO_CountryInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             gEO_CountryInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -321,7 +321,7 @@ public class GEO_Factory implements ICockpitFactory {
 
         if (baseObjectInstance != null) {
             //copy content-provider fields
-            gEO_UnitInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            gEO_UnitInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             gEO_UnitInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             gEO_UnitInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }

@@ -91,7 +91,7 @@ public class GLOSSARY_Factory implements ICockpitFactory {
         // throw ClassCastException, and that is not caught.
         if (baseObjectInstance != null) {
             //copy content-provider fields
-            gLOSSARY_TermInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            gLOSSARY_TermInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             gLOSSARY_TermInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             gLOSSARY_TermInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }

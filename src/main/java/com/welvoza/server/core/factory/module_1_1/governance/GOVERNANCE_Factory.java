@@ -223,7 +223,7 @@ public class GOVERNANCE_Factory implements ICockpitFactory {
                 // This cast sits outside the try block. If a base object returns a context that is
                 // not an IDTX_ContentProviderContext, the ClassCastException goes straight to the
                 // caller and no event is sent.
-                gOVERNANCE_PolicyInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+                gOVERNANCE_PolicyInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
                 // The record id and last update are copied from the base object as they are, with
                 // no conversion. This keeps the new instance linked to the same external record as
                 // its source.
@@ -292,7 +292,7 @@ public class GOVERNANCE_Factory implements ICockpitFactory {
             if (baseObjectInstance != null) {
                 // This cast can throw outside the try block. A mismatched context type therefore
                 // aborts creation before any event is sent.
-                gOVERNANCE_EcoSystemTypeInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+                gOVERNANCE_EcoSystemTypeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
                 gOVERNANCE_EcoSystemTypeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
                 gOVERNANCE_EcoSystemTypeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
             }
@@ -350,7 +350,7 @@ public class GOVERNANCE_Factory implements ICockpitFactory {
             //Setting content provider data
             if (baseObjectInstance != null) {
                 // This cast is not covered by the catch below, so its failure reaches the caller.
-                gOVERNANCE_EcoSystemRelationTypeInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+                gOVERNANCE_EcoSystemRelationTypeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
                 gOVERNANCE_EcoSystemRelationTypeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
                 gOVERNANCE_EcoSystemRelationTypeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
             }
@@ -407,7 +407,7 @@ public class GOVERNANCE_Factory implements ICockpitFactory {
             if (baseObjectInstance != null) {
                 // This cast is not covered by the catch below, so a ClassCastException reaches the
                 // caller.
-                gOVERNANCE_EcoSystemRelationInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+                gOVERNANCE_EcoSystemRelationInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
                 gOVERNANCE_EcoSystemRelationInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
                 gOVERNANCE_EcoSystemRelationInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
             }
@@ -462,7 +462,7 @@ public class GOVERNANCE_Factory implements ICockpitFactory {
 
             //Setting content provider data
             if (baseObjectInstance != null) {
-                gOVERNANCE_EcoSystemInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+                gOVERNANCE_EcoSystemInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
                 gOVERNANCE_EcoSystemInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
                 gOVERNANCE_EcoSystemInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
             }
@@ -517,7 +517,7 @@ public class GOVERNANCE_Factory implements ICockpitFactory {
 
             //Setting content provider data
             if (baseObjectInstance != null) {
-                gOVERNANCE_AuditEntryInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+                gOVERNANCE_AuditEntryInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
                 gOVERNANCE_AuditEntryInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
                 gOVERNANCE_AuditEntryInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
             }
@@ -572,7 +572,7 @@ public class GOVERNANCE_Factory implements ICockpitFactory {
 
             //Setting content provider data
             if (baseObjectInstance != null) {
-                gOVERNANCE_DimensionInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+                gOVERNANCE_DimensionInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
                 gOVERNANCE_DimensionInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
                 gOVERNANCE_DimensionInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
             }
@@ -626,7 +626,7 @@ public class GOVERNANCE_Factory implements ICockpitFactory {
 
             //Setting content provider data
             if (baseObjectInstance != null) {
-                gOVERNANCE_DomainInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+                gOVERNANCE_DomainInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
                 gOVERNANCE_DomainInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
                 gOVERNANCE_DomainInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
             }
@@ -681,7 +681,7 @@ public class GOVERNANCE_Factory implements ICockpitFactory {
 
             //Setting content provider data
             if (baseObjectInstance != null) {
-                gOVERNANCE_QuestionaireInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+                gOVERNANCE_QuestionaireInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
                 gOVERNANCE_QuestionaireInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
                 gOVERNANCE_QuestionaireInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
             }
@@ -735,7 +735,7 @@ public class GOVERNANCE_Factory implements ICockpitFactory {
 
             //Setting content provider data
             if (baseObjectInstance != null) {
-                gOVERNANCE_CriteriaGroupInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+                gOVERNANCE_CriteriaGroupInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
                 gOVERNANCE_CriteriaGroupInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
                 gOVERNANCE_CriteriaGroupInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
             }
@@ -790,7 +790,7 @@ public class GOVERNANCE_Factory implements ICockpitFactory {
 
             //Setting content provider data
             if (baseObjectInstance != null) {
-                gOVERNANCE_CriteriaAssignmentInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+                gOVERNANCE_CriteriaAssignmentInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
                 gOVERNANCE_CriteriaAssignmentInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
                 gOVERNANCE_CriteriaAssignmentInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
             }
@@ -844,7 +844,7 @@ public class GOVERNANCE_Factory implements ICockpitFactory {
 
             //Setting content provider data
             if (baseObjectInstance != null) {
-                gOVERNANCE_AuditPlanDefinitionInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+                gOVERNANCE_AuditPlanDefinitionInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
                 gOVERNANCE_AuditPlanDefinitionInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
                 gOVERNANCE_AuditPlanDefinitionInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
             }
@@ -898,7 +898,7 @@ public class GOVERNANCE_Factory implements ICockpitFactory {
 
             //Setting content provider data
             if (baseObjectInstance != null) {
-                gOVERNANCE_AuditPlanInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+                gOVERNANCE_AuditPlanInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
                 gOVERNANCE_AuditPlanInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
                 gOVERNANCE_AuditPlanInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
             }
@@ -952,7 +952,7 @@ public class GOVERNANCE_Factory implements ICockpitFactory {
 
             //Setting content provider data
             if (baseObjectInstance != null) {
-                gOVERNANCE_AuditTypeInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+                gOVERNANCE_AuditTypeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
                 gOVERNANCE_AuditTypeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
                 gOVERNANCE_AuditTypeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
             }
@@ -1006,7 +1006,7 @@ public class GOVERNANCE_Factory implements ICockpitFactory {
 
             //Setting content provider data
             if (baseObjectInstance != null) {
-                gOVERNANCE_AuditScheduleInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+                gOVERNANCE_AuditScheduleInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
                 gOVERNANCE_AuditScheduleInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
                 gOVERNANCE_AuditScheduleInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
             }
@@ -1060,7 +1060,7 @@ public class GOVERNANCE_Factory implements ICockpitFactory {
 
             //Setting content provider data
             if (baseObjectInstance != null) {
-                gOVERNANCE_AuditPlanEntryInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+                gOVERNANCE_AuditPlanEntryInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
                 gOVERNANCE_AuditPlanEntryInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
                 gOVERNANCE_AuditPlanEntryInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
             }
@@ -1114,7 +1114,7 @@ public class GOVERNANCE_Factory implements ICockpitFactory {
 
             //Setting content provider data
             if (baseObjectInstance != null) {
-                gOVERNANCE_AuditInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+                gOVERNANCE_AuditInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
                 gOVERNANCE_AuditInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
                 gOVERNANCE_AuditInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
             }
@@ -1169,7 +1169,7 @@ public class GOVERNANCE_Factory implements ICockpitFactory {
 
             //Setting content provider data
             if (baseObjectInstance != null) {
-                gOVERNANCE_FindingResultInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+                gOVERNANCE_FindingResultInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
                 gOVERNANCE_FindingResultInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
                 gOVERNANCE_FindingResultInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
             }
@@ -1224,7 +1224,7 @@ public class GOVERNANCE_Factory implements ICockpitFactory {
 
             //Setting content provider data
             if (baseObjectInstance != null) {
-                gOVERNANCE_BarrierInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+                gOVERNANCE_BarrierInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
                 gOVERNANCE_BarrierInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
                 gOVERNANCE_BarrierInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
             }
@@ -1278,7 +1278,7 @@ public class GOVERNANCE_Factory implements ICockpitFactory {
 
             //Setting content provider data
             if (baseObjectInstance != null) {
-                gOVERNANCE_BarrierReactInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+                gOVERNANCE_BarrierReactInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
                 gOVERNANCE_BarrierReactInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
                 gOVERNANCE_BarrierReactInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
             }
@@ -1332,7 +1332,7 @@ public class GOVERNANCE_Factory implements ICockpitFactory {
 
             //Setting content provider data
             if (baseObjectInstance != null) {
-                gOVERNANCE_CriticalityInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+                gOVERNANCE_CriticalityInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
                 gOVERNANCE_CriticalityInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
                 gOVERNANCE_CriticalityInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
             }
@@ -1386,7 +1386,7 @@ public class GOVERNANCE_Factory implements ICockpitFactory {
 
             //Setting content provider data
             if (baseObjectInstance != null) {
-                gOVERNANCE_ServiceAssignmentInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+                gOVERNANCE_ServiceAssignmentInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
                 gOVERNANCE_ServiceAssignmentInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
                 gOVERNANCE_ServiceAssignmentInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
             }
@@ -1440,7 +1440,7 @@ public class GOVERNANCE_Factory implements ICockpitFactory {
 
             //Setting content provider data
             if (baseObjectInstance != null) {
-                gOVERNANCE_FindingInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+                gOVERNANCE_FindingInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
                 gOVERNANCE_FindingInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
                 gOVERNANCE_FindingInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
             }
@@ -1494,7 +1494,7 @@ public class GOVERNANCE_Factory implements ICockpitFactory {
 
             //Setting content provider data
             if (baseObjectInstance != null) {
-                gOVERNANCE_ExposureInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+                gOVERNANCE_ExposureInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
                 gOVERNANCE_ExposureInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
                 gOVERNANCE_ExposureInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
             }
@@ -1549,7 +1549,7 @@ public class GOVERNANCE_Factory implements ICockpitFactory {
 
             //Setting content provider data
             if (baseObjectInstance != null) {
-                gOVERNANCE_ExposureDegreeInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+                gOVERNANCE_ExposureDegreeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
                 gOVERNANCE_ExposureDegreeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
                 gOVERNANCE_ExposureDegreeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
             }

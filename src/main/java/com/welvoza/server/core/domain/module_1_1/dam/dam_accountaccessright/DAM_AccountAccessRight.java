@@ -1873,7 +1873,7 @@ public class DAM_AccountAccessRight
 	public SERVICE_ServiceLevelAgreement getAffectedSla() {
 		// With lazy fetch this may be an uninitialised proxy; touching its fields outside an open
 		// session can fail.
-		return (SERVICE_ServiceLevelAgreement) this.affectedSla;
+		return this.affectedSla;
 	}
 	
 	/*
@@ -1922,7 +1922,7 @@ public class DAM_AccountAccessRight
 	// Does not touch affectedSla; setting only the id leaves the object link unchanged and the id
 	// is not persisted.
 	public void setAffectedSlaId(String affectedSlaId) {
-		this.affectedSlaId = (String) affectedSlaId;
+		this.affectedSlaId = affectedSlaId;
 	}
 
 
@@ -4527,7 +4527,7 @@ public class DAM_AccountAccessRight
   // This overload exists alongside the interface one so that callers holding the concrete
   // TASK_Task type resolve here. It keeps the id in step with the task in the same way.
   public void setProcexmontask(TASK_Task procexmontask) {
-    this.procexmontask = (TASK_Task) procexmontask;
+    this.procexmontask = procexmontask;
     if (this.procexmontask != null) {
       setProcexmontaskId(this.procexmontask.getId());
     } else {
@@ -4744,7 +4744,7 @@ public class DAM_AccountAccessRight
   }
 
   public void setPrimaryImage(CONTENT_Image primaryImage) {
-    this.primaryImage = (CONTENT_Image) primaryImage;
+    this.primaryImage = primaryImage;
     if (this.primaryImage != null) {
       setPrimaryImageId(this.primaryImage.getId());
     } else {
@@ -4800,7 +4800,7 @@ public class DAM_AccountAccessRight
   }
 
   public void setPrimaryImageScaled(CONTENT_Image primaryImageScaled) {
-    this.primaryImageScaled = (CONTENT_Image) primaryImageScaled;
+    this.primaryImageScaled = primaryImageScaled;
     if (this.primaryImageScaled != null) {
       setPrimaryImageScaledId(this.primaryImageScaled.getId());
     } else {
@@ -4908,7 +4908,7 @@ public class DAM_AccountAccessRight
   }
 
   public void setCurrentworkflow(STATE_Workflow currentworkflow) {
-    this.currentworkflow = (STATE_Workflow) currentworkflow;
+    this.currentworkflow = currentworkflow;
     if (this.currentworkflow != null) {
       setCurrentworkflowId(this.currentworkflow.getId());
     } else {
@@ -4963,7 +4963,7 @@ public class DAM_AccountAccessRight
   }
 
   public void setCurrentstate(STATE_State currentstate) {
-    this.currentstate = (STATE_State) currentstate;
+    this.currentstate = currentstate;
     if (this.currentstate != null) {
       setCurrentstateId(this.currentstate.getId());
     } else {

@@ -1315,7 +1315,7 @@ public class DAM_AccountAccessRightClass implements ICockpitMetaData {
         if (formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
         // mark the first form field, if any, to render intents before its control
         if (form.getFormFields().size() > 0)
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0))
+            (form.getFormFields().get(0))
                     .setFieldRenderIntentsBeforeControl(true);
 
         formPropertyExposed = true;
@@ -1338,7 +1338,7 @@ public class DAM_AccountAccessRightClass implements ICockpitMetaData {
         if (formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
         // mark the first form field, if any, to render intents before its control
         if (form.getFormFields().size() > 0)
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0))
+            (form.getFormFields().get(0))
                     .setFieldRenderIntentsBeforeControl(true);
 
         formPropertyExposed = true;
@@ -1354,7 +1354,7 @@ public class DAM_AccountAccessRightClass implements ICockpitMetaData {
         formProperty.setFieldSeparatorWidth(50);
         formProperty.setFieldCustomFieldDataType(BASECustomFieldType.STRING);
         // A limit of 1 permits a single image upload.
-        formProperty.setFieldLengthMax((int) 1);
+        formProperty.setFieldLengthMax(1);
         formProperty.setFieldRefClass("CONTENT_Image");
         // The form reference path uses the hyphenated endpoint form, not the slash form used in
         // the attribute list.
@@ -1379,7 +1379,7 @@ public class DAM_AccountAccessRightClass implements ICockpitMetaData {
         if (formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
         // mark the first form field, if any, to render intents before its control
         if (form.getFormFields().size() > 0)
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0))
+            (form.getFormFields().get(0))
                     .setFieldRenderIntentsBeforeControl(true);
 
 
@@ -1409,7 +1409,7 @@ public class DAM_AccountAccessRightClass implements ICockpitMetaData {
         if (formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
         // mark the first form field, if any, to render intents before its control
         if (form.getFormFields().size() > 0)
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0))
+            (form.getFormFields().get(0))
                     .setFieldRenderIntentsBeforeControl(true);
 
 

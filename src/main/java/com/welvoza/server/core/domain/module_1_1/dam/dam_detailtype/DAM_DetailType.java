@@ -644,7 +644,7 @@ public void setDefaultType(DAM_DetailDefaultTypes defaultType) {
 @Cascade ({org.hibernate.annotations.CascadeType.PERSIST})
 @Override
 public CONTENT_Image getPrimaryImage() {
-    return (CONTENT_Image)primaryImage;
+    return primaryImage;
 }
 
 @Override
@@ -1144,7 +1144,7 @@ public void setObjsyncsource(Boolean objsyncsource) {
 @Cascade ({org.hibernate.annotations.CascadeType.PERSIST})
 @Override
 public DTX_ContentProviderContext getObjexternalcontentprovidercontext() {
-    return (DTX_ContentProviderContext)objexternalcontentprovidercontext;
+    return objexternalcontentprovidercontext;
 }
 
 @Override
@@ -1288,7 +1288,7 @@ public void setDxcreation(Date dxcreation) {
 @Cascade ({org.hibernate.annotations.CascadeType.PERSIST})
 @Override
 public DTX_Contributor getDxcreationby() {
-    return (DTX_Contributor)dxcreationby;
+    return dxcreationby;
 }
 
 @Override
@@ -1345,7 +1345,7 @@ public void setDxlastmodified(Date dxlastmodified) {
 @Cascade ({org.hibernate.annotations.CascadeType.PERSIST})
 @Override
 public DTX_Contributor getDxlastmodifiedby() {
-    return (DTX_Contributor)dxlastmodifiedby;
+    return dxlastmodifiedby;
 }
 
 @Override
@@ -1574,7 +1574,7 @@ public void setCockpitObjectState(SYSTEM_ObjectState cockpitObjectState) {
 @Cascade ({org.hibernate.annotations.CascadeType.PERSIST})
 @Override
 public CLIENT_Domain getSecclientdomain() {
-    return (CLIENT_Domain)secclientdomain;
+    return secclientdomain;
 }
 
 @Override
@@ -1635,7 +1635,7 @@ public void setSecacl(String secacl) {
 @Cascade ({org.hibernate.annotations.CascadeType.PERSIST})
 @Override
 public SECURITY_AccessDefinition getSecaccessdef() {
-    return (SECURITY_AccessDefinition)secaccessdef;
+    return secaccessdef;
 }
 
 @Override
@@ -1701,7 +1701,7 @@ public void setSecetag(String secetag) {
 @Cascade ({org.hibernate.annotations.CascadeType.PERSIST})
 @Override
 public ORGANIZATION_BusinessUnit getSecownerbusinessunit() {
-    return (ORGANIZATION_BusinessUnit)secownerbusinessunit;
+    return secownerbusinessunit;
 }
 
 @Override
@@ -1748,7 +1748,7 @@ public void setSecownerbusinessunitRef(ObjectRef SecownerbusinessunitRef) {
 @Cascade ({org.hibernate.annotations.CascadeType.PERSIST})
 @Override
 public ORGANIZATION_Assignment getSecownerassignment() {
-    return (ORGANIZATION_Assignment)secownerassignment;
+    return secownerassignment;
 }
 
 @Override

@@ -653,7 +653,7 @@ public class DAM_IdentityClass implements ICockpitMetaData
 		if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
 		// Re-applied after each field, but it always targets whichever field is first in the list;
 		// if identityType is hidden, the next visible field becomes first and gets the flag.
-		if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		// form section property: parentIdentity
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -674,7 +674,7 @@ public class DAM_IdentityClass implements ICockpitMetaData
 		formPropertyIsVisible = false;
 	if(userRolesList.contains("FEATURE::1_1::DAM_MANAGEMENTMANAGE")) formPropertyIsVisible = true;
 		if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-		if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		// form section property: identityPerson
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -696,7 +696,7 @@ public class DAM_IdentityClass implements ICockpitMetaData
 	if(userRolesList.contains("FEATURE::1_1::CRM_MANAGECONTACTPERSONS")) formPropertyIsVisible = true;
 	if(userRolesList.contains("FEATURE::1_1::PROJECT_MANAGEPROJECT")) formPropertyIsVisible = true;
 		if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-		if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		// form section property: identityPersons
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -717,7 +717,7 @@ public class DAM_IdentityClass implements ICockpitMetaData
 	// the roles.
 	formPropertyIsVisible = true;
 		if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-		if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		// form section property: subjectMLString
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -733,7 +733,7 @@ public class DAM_IdentityClass implements ICockpitMetaData
 		formPropertyIsVisible = false;
 	formPropertyIsVisible = true;
 		if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-		if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		// form section property: descriptionMLString
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -751,7 +751,7 @@ public class DAM_IdentityClass implements ICockpitMetaData
 		formPropertyIsVisible = false;
 	formPropertyIsVisible = true;
 		if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-		if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		// form section property: primaryImage
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -777,7 +777,7 @@ public class DAM_IdentityClass implements ICockpitMetaData
 	if(userRolesList.contains("FEATURE::1_1::CONTENT_STORE")) formPropertyIsVisible = true;
 	if(userRolesList.contains("FEATURE::1_1::CONTENT_EMBEDDEDIMAGES")) formPropertyIsVisible = true;
 		if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-		if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		// form section property: customFields
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -796,7 +796,7 @@ public class DAM_IdentityClass implements ICockpitMetaData
 		formPropertyIsVisible = false;
 	formPropertyIsVisible = true;
 		if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-		if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 					
 		// The EDIT form is added whether or not any of its fields passed the role checks, so it
 		// may be empty.
@@ -827,7 +827,7 @@ public class DAM_IdentityClass implements ICockpitMetaData
 		formPropertyIsVisible = false;
 	if(userRolesList.contains("FEATURE::1_1::DAM_MANAGEMENTMANAGE")) formPropertyIsVisible = true;
 		if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-		if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		// form section property: parentIdentity
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -846,7 +846,7 @@ public class DAM_IdentityClass implements ICockpitMetaData
 		formPropertyIsVisible = false;
 	if(userRolesList.contains("FEATURE::1_1::DAM_MANAGEMENTMANAGE")) formPropertyIsVisible = true;
 		if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-		if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		// form section property: subjectMLString
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -862,7 +862,7 @@ public class DAM_IdentityClass implements ICockpitMetaData
 		formPropertyIsVisible = false;
 	formPropertyIsVisible = true;
 		if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-		if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 					
 		// The SELECT form always contains at least subjectMLString, since that field is shown to
 		// every caller.

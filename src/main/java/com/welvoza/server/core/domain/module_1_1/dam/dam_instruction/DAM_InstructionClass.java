@@ -978,7 +978,7 @@ public class DAM_InstructionClass implements ICockpitMetaData {
 		
 		// preset 'renderIntentsBeforeControl' on the first form field
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		
 		// add property row
@@ -1010,7 +1010,7 @@ public class DAM_InstructionClass implements ICockpitMetaData {
 		
 		// preset 'renderIntentsBeforeControl' on the first form field
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		
 		// add property row
@@ -1036,7 +1036,7 @@ public class DAM_InstructionClass implements ICockpitMetaData {
 		
 		// preset 'renderIntentsBeforeControl' on the first form field
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		
 		// add property row
@@ -1064,7 +1064,7 @@ public class DAM_InstructionClass implements ICockpitMetaData {
 		
 		// preset 'renderIntentsBeforeControl' on the first form field
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		
 		// add property row
@@ -1092,7 +1092,7 @@ public class DAM_InstructionClass implements ICockpitMetaData {
 		
 		// preset 'renderIntentsBeforeControl' on the first form field
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		
 		// add property row
@@ -1115,7 +1115,7 @@ public class DAM_InstructionClass implements ICockpitMetaData {
 		
 		// preset 'renderIntentsBeforeControl' on the first form field
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		
 		// add property row
@@ -1140,7 +1140,7 @@ public class DAM_InstructionClass implements ICockpitMetaData {
 		
 		// preset 'renderIntentsBeforeControl' on the first form field
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		
 		// add property row
@@ -1184,7 +1184,7 @@ public class DAM_InstructionClass implements ICockpitMetaData {
 		
 		// preset 'renderIntentsBeforeControl' on the first form field
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		
 		// add property row
@@ -1211,7 +1211,7 @@ public class DAM_InstructionClass implements ICockpitMetaData {
 		
 		// preset 'renderIntentsBeforeControl' on the first form field
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		
 		// The EDIT form is added first, so getFormByType meets it before SELECT.
@@ -1244,7 +1244,7 @@ public class DAM_InstructionClass implements ICockpitMetaData {
 		
 		// preset 'renderIntentsBeforeControl' on the first form field
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		
 		formsList.add(form);

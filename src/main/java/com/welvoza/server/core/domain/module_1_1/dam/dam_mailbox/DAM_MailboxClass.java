@@ -915,7 +915,7 @@ public class DAM_MailboxClass implements ICockpitMetaData{
 			    	// with only SYSTEM_BASE, primaryImage gets the flag. Setting it again is
 			    	// harmless.
 			    	if(form.getFormFields().size() > 0)
-			    		((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			    		form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
  		}    	
 
 		    	
@@ -950,7 +950,7 @@ public class DAM_MailboxClass implements ICockpitMetaData{
 			    	if(formPropertyIsVisible && formPropertyExposed ) form.addFormFields(formProperty);	
 			    	
 			    	if(form.getFormFields().size() > 0)
-			    		((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			    		form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
  		}    	
 
 			
@@ -980,7 +980,7 @@ public class DAM_MailboxClass implements ICockpitMetaData{
 			    	if(formPropertyIsVisible && formPropertyExposed ) form.addFormFields(formProperty);	
 			    	
 			    	if(form.getFormFields().size() > 0)
-			    		((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			    		form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
  		}    	
 
 			
@@ -1010,7 +1010,7 @@ public class DAM_MailboxClass implements ICockpitMetaData{
 			    	if(formPropertyIsVisible && formPropertyExposed ) form.addFormFields(formProperty);	
 			    	
 			    	if(form.getFormFields().size() > 0)
-			    		((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			    		form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
  		}    	
 
 			
@@ -1043,7 +1043,7 @@ public class DAM_MailboxClass implements ICockpitMetaData{
 			    	if(formPropertyIsVisible && formPropertyExposed ) form.addFormFields(formProperty);	
 			    	
 			    	if(form.getFormFields().size() > 0)
-			    		((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			    		form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
  		}    	
 
 			
@@ -1079,7 +1079,7 @@ public class DAM_MailboxClass implements ICockpitMetaData{
  			    	if(formPropertyIsVisible && formPropertyExposed ) form.addFormFields(formProperty);	
 			    	
 			    	if(form.getFormFields().size() > 0)
-			    		((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			    		form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
  		}    	
 
 			
@@ -1107,7 +1107,7 @@ public class DAM_MailboxClass implements ICockpitMetaData{
 			    	if(formPropertyIsVisible && formPropertyExposed ) form.addFormFields(formProperty);	
 			    	
 			    	if(form.getFormFields().size() > 0)
-			    		((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			    		form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
  		}    	
 
 			
@@ -1136,7 +1136,7 @@ public class DAM_MailboxClass implements ICockpitMetaData{
 			    	if(formPropertyIsVisible && formPropertyExposed ) form.addFormFields(formProperty);	
 			    	
 			    	if(form.getFormFields().size() > 0)
-			    		((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			    		form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
  		}    	
 
 			
@@ -1170,7 +1170,7 @@ public class DAM_MailboxClass implements ICockpitMetaData{
 			    	if(formPropertyIsVisible && formPropertyExposed ) form.addFormFields(formProperty);	
 			    	
 			    	if(form.getFormFields().size() > 0)
-			    		((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			    		form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
  		}    	
 
 		    	
@@ -1208,7 +1208,7 @@ public class DAM_MailboxClass implements ICockpitMetaData{
 			    	if(formPropertyIsVisible && formPropertyExposed ) form.addFormFields(formProperty);	
 			    	
 			    	if(form.getFormFields().size() > 0)
-			    		((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			    		form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
  		}    	
 
 		    	
@@ -1234,7 +1234,7 @@ public class DAM_MailboxClass implements ICockpitMetaData{
 			    	if(formPropertyIsVisible && formPropertyExposed ) form.addFormFields(formProperty);	
 			    	
 			    	if(form.getFormFields().size() > 0)
-			    		((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			    		form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
  		}    	
 
 		    	
@@ -1259,7 +1259,7 @@ public class DAM_MailboxClass implements ICockpitMetaData{
 			    	if(formPropertyIsVisible && formPropertyExposed ) form.addFormFields(formProperty);	
 			    	
 			    	if(form.getFormFields().size() > 0)
-			    		((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			    		form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
  		}    	
 
 			
@@ -1299,7 +1299,7 @@ public class DAM_MailboxClass implements ICockpitMetaData{
 			    	if(formPropertyIsVisible && formPropertyExposed ) form.addFormFields(formProperty);	
 			    	
 			    	if(form.getFormFields().size() > 0)
-			    		((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			    		form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
  		}    	
 
 		    	
@@ -1327,7 +1327,7 @@ public class DAM_MailboxClass implements ICockpitMetaData{
 			    	if(formPropertyIsVisible && formPropertyExposed ) form.addFormFields(formProperty);	
 			    	
 			    	if(form.getFormFields().size() > 0)
-			    		((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			    		form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
  		}    	
 
 		    	
@@ -1358,7 +1358,7 @@ public class DAM_MailboxClass implements ICockpitMetaData{
 			    	if(formPropertyIsVisible && formPropertyExposed ) form.addFormFields(formProperty);	
 			    	
 			    	if(form.getFormFields().size() > 0)
-			    		((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			    		form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
  		}    	
 
 		    	
@@ -1386,7 +1386,7 @@ public class DAM_MailboxClass implements ICockpitMetaData{
 			    	if(formPropertyIsVisible && formPropertyExposed ) form.addFormFields(formProperty);	
 			    	
 			    	if(form.getFormFields().size() > 0)
-			    		((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			    		form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
  		}    	
 
 		    	
@@ -1411,7 +1411,7 @@ public class DAM_MailboxClass implements ICockpitMetaData{
 			    	if(formPropertyIsVisible && formPropertyExposed ) form.addFormFields(formProperty);	
 			    	
 			    	if(form.getFormFields().size() > 0)
-			    		((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			    		form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
  		}    	
 
 					

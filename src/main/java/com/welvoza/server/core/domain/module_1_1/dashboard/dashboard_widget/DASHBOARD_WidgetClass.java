@@ -359,7 +359,7 @@ public class DASHBOARD_WidgetClass implements ICockpitMetaData {
         // again is harmless, so only the first field added to each form ends up flagged, whichever
         // field that turns out to be for this user.
         if(form.getFormFields().size() > 0) {
-            formProperty = (IFORMSFormFieldDefinition) form.getFormFields().get(0);
+            formProperty = form.getFormFields().get(0);
             formProperty.setFieldRenderIntentsBeforeControl(true);
         }
         /* currentField: primaryImage - END */
@@ -384,7 +384,7 @@ public class DASHBOARD_WidgetClass implements ICockpitMetaData {
         }
         if(formPropertyIsVisible && formPropertyExposed) {form.addFormFields(formProperty);} 
         if(form.getFormFields().size() > 0) {
-            formProperty = (IFORMSFormFieldDefinition) form.getFormFields().get(0);
+            formProperty = form.getFormFields().get(0);
             formProperty.setFieldRenderIntentsBeforeControl(true);
         }
         /* currentField: primaryPost - END */
@@ -413,7 +413,7 @@ public class DASHBOARD_WidgetClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         if(formPropertyIsVisible && formPropertyExposed) {form.addFormFields(formProperty);} 
         if(form.getFormFields().size() > 0) {
-            formProperty = (IFORMSFormFieldDefinition) form.getFormFields().get(0);
+            formProperty = form.getFormFields().get(0);
             formProperty.setFieldRenderIntentsBeforeControl(true);
         }
         /* currentField: dwidgettype - END */
@@ -432,7 +432,7 @@ public class DASHBOARD_WidgetClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         if(formPropertyIsVisible && formPropertyExposed) {form.addFormFields(formProperty);} 
         if(form.getFormFields().size() > 0) {
-            formProperty = (IFORMSFormFieldDefinition) form.getFormFields().get(0);
+            formProperty = form.getFormFields().get(0);
             formProperty.setFieldRenderIntentsBeforeControl(true);
         }
         /* currentField: dwidgetcontrol - END */
@@ -452,7 +452,7 @@ public class DASHBOARD_WidgetClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         if(formPropertyIsVisible && formPropertyExposed) {form.addFormFields(formProperty);} 
         if(form.getFormFields().size() > 0) {
-            formProperty = (IFORMSFormFieldDefinition) form.getFormFields().get(0);
+            formProperty = form.getFormFields().get(0);
             formProperty.setFieldRenderIntentsBeforeControl(true);
         }
         /* currentField: subjectMLString - END */
@@ -472,7 +472,7 @@ public class DASHBOARD_WidgetClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         if(formPropertyIsVisible && formPropertyExposed) {form.addFormFields(formProperty);} 
         if(form.getFormFields().size() > 0) {
-            formProperty = (IFORMSFormFieldDefinition) form.getFormFields().get(0);
+            formProperty = form.getFormFields().get(0);
             formProperty.setFieldRenderIntentsBeforeControl(true);
         }
         /* currentField: descriptionMLString - END */
@@ -492,7 +492,7 @@ public class DASHBOARD_WidgetClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         if(formPropertyIsVisible && formPropertyExposed) {form.addFormFields(formProperty);} 
         if(form.getFormFields().size() > 0) {
-            formProperty = (IFORMSFormFieldDefinition) form.getFormFields().get(0);
+            formProperty = form.getFormFields().get(0);
             formProperty.setFieldRenderIntentsBeforeControl(true);
         }
         /* currentField: objexternalkey - END */
@@ -511,7 +511,7 @@ public class DASHBOARD_WidgetClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         if(formPropertyIsVisible && formPropertyExposed) {form.addFormFields(formProperty);} 
         if(form.getFormFields().size() > 0) {
-            formProperty = (IFORMSFormFieldDefinition) form.getFormFields().get(0);
+            formProperty = form.getFormFields().get(0);
             formProperty.setFieldRenderIntentsBeforeControl(true);
         }
         /* currentField: refreshInterval - END */
@@ -530,7 +530,7 @@ public class DASHBOARD_WidgetClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         if(formPropertyIsVisible && formPropertyExposed) {form.addFormFields(formProperty);} 
         if(form.getFormFields().size() > 0) {
-            formProperty = (IFORMSFormFieldDefinition) form.getFormFields().get(0);
+            formProperty = form.getFormFields().get(0);
             formProperty.setFieldRenderIntentsBeforeControl(true);
         }
         /* currentField: asyncData - END */
@@ -549,7 +549,7 @@ public class DASHBOARD_WidgetClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         if(formPropertyIsVisible && formPropertyExposed) {form.addFormFields(formProperty);} 
         if(form.getFormFields().size() > 0) {
-            formProperty = (IFORMSFormFieldDefinition) form.getFormFields().get(0);
+            formProperty = form.getFormFields().get(0);
             formProperty.setFieldRenderIntentsBeforeControl(true);
         }
         /* currentField: dcolspan - END */
@@ -568,7 +568,7 @@ public class DASHBOARD_WidgetClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         if(formPropertyIsVisible && formPropertyExposed) {form.addFormFields(formProperty);} 
         if(form.getFormFields().size() > 0) {
-            formProperty = (IFORMSFormFieldDefinition) form.getFormFields().get(0);
+            formProperty = form.getFormFields().get(0);
             formProperty.setFieldRenderIntentsBeforeControl(true);
         }
         /* currentField: drowspan - END */
@@ -587,7 +587,7 @@ public class DASHBOARD_WidgetClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         if(formPropertyIsVisible && formPropertyExposed) {form.addFormFields(formProperty);} 
         if(form.getFormFields().size() > 0) {
-            formProperty = (IFORMSFormFieldDefinition) form.getFormFields().get(0);
+            formProperty = form.getFormFields().get(0);
             formProperty.setFieldRenderIntentsBeforeControl(true);
         }
         /* currentField: dwAlwaysAvailableInternal - END */
@@ -606,7 +606,7 @@ public class DASHBOARD_WidgetClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         if(formPropertyIsVisible && formPropertyExposed) {form.addFormFields(formProperty);} 
         if(form.getFormFields().size() > 0) {
-            formProperty = (IFORMSFormFieldDefinition) form.getFormFields().get(0);
+            formProperty = form.getFormFields().get(0);
             formProperty.setFieldRenderIntentsBeforeControl(true);
         }
         /* currentField: dwAlwaysAvailableExternal - END */
@@ -625,7 +625,7 @@ public class DASHBOARD_WidgetClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         if(formPropertyIsVisible && formPropertyExposed) {form.addFormFields(formProperty);} 
         if(form.getFormFields().size() > 0) {
-            formProperty = (IFORMSFormFieldDefinition) form.getFormFields().get(0);
+            formProperty = form.getFormFields().get(0);
             formProperty.setFieldRenderIntentsBeforeControl(true);
         }
         /* currentField: dwAvailableInternalAdmin - END */
@@ -648,7 +648,7 @@ public class DASHBOARD_WidgetClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         if(formPropertyIsVisible && formPropertyExposed) {form.addFormFields(formProperty);} 
         if(form.getFormFields().size() > 0) {
-            formProperty = (IFORMSFormFieldDefinition) form.getFormFields().get(0);
+            formProperty = form.getFormFields().get(0);
             formProperty.setFieldRenderIntentsBeforeControl(true);
         }
         /* currentField: dwAvailableForApps - END */
@@ -676,7 +676,7 @@ public class DASHBOARD_WidgetClass implements ICockpitMetaData {
         }
         if(formPropertyIsVisible && formPropertyExposed) {form.addFormFields(formProperty);} 
         if(form.getFormFields().size() > 0) {
-            formProperty = (IFORMSFormFieldDefinition) form.getFormFields().get(0);
+            formProperty = form.getFormFields().get(0);
             formProperty.setFieldRenderIntentsBeforeControl(true);
         }
         /* currentField: baseForm - END */
@@ -695,7 +695,7 @@ public class DASHBOARD_WidgetClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         if(formPropertyIsVisible && formPropertyExposed) {form.addFormFields(formProperty);} 
         if(form.getFormFields().size() > 0) {
-            formProperty = (IFORMSFormFieldDefinition) form.getFormFields().get(0);
+            formProperty = form.getFormFields().get(0);
             formProperty.setFieldRenderIntentsBeforeControl(true);
         }
         /* currentField: eval - END */
@@ -721,7 +721,7 @@ public class DASHBOARD_WidgetClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         if(formPropertyIsVisible && formPropertyExposed) {form.addFormFields(formProperty);} 
         if(form.getFormFields().size() > 0) {
-            formProperty = (IFORMSFormFieldDefinition) form.getFormFields().get(0);
+            formProperty = form.getFormFields().get(0);
             formProperty.setFieldRenderIntentsBeforeControl(true);
         }
         /* currentField: objname - END */
@@ -740,7 +740,7 @@ public class DASHBOARD_WidgetClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         if(formPropertyIsVisible && formPropertyExposed) {form.addFormFields(formProperty);} 
         if(form.getFormFields().size() > 0) {
-            formProperty = (IFORMSFormFieldDefinition) form.getFormFields().get(0);
+            formProperty = form.getFormFields().get(0);
             formProperty.setFieldRenderIntentsBeforeControl(true);
         }
         /* currentField: subjectMLString - END */

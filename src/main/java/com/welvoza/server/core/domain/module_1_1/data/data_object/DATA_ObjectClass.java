@@ -1384,7 +1384,7 @@ public class DATA_ObjectClass implements ICockpitMetaData {
 			// Always targets the first field in the list, not the one just added. After each add
 			// it is the subject field that gets the flag.
 			if(form.getFormFields().size() > 0) {
-				((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+				form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 			}
 		
 		formPropertyExposed = true;
@@ -1405,7 +1405,7 @@ public class DATA_ObjectClass implements ICockpitMetaData {
 				form.addFormFields(formProperty);
 			}
 			if(form.getFormFields().size() > 0) {
-				((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+				form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 			}
 		
 		formPropertyExposed = true;
@@ -1442,7 +1442,7 @@ public class DATA_ObjectClass implements ICockpitMetaData {
 				form.addFormFields(formProperty);
 			}
 			if(form.getFormFields().size() > 0) {
-				((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+				form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 			}
 		// The EDIT form is added to the list whether or not the image field passed the role check.
 		formsList.add(form);
@@ -1471,7 +1471,7 @@ public class DATA_ObjectClass implements ICockpitMetaData {
 				form.addFormFields(formProperty);
 			}
 			if(form.getFormFields().size() > 0) {
-				((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+				form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 			}
 		// The list order is EDIT, then SELECT. getFormByType returns the first match, so this
 		// order matters only if form types repeat.

@@ -1051,7 +1051,7 @@ public class DTX_ConnectionSetup
 	// An overload for the concrete type, so calls with the entity class resolve without a cast. It
 	// keeps the same id-sync rule.
 	public void setDxcontentprovider(DTX_ContentProvider dxcontentprovider) {
-		this.dxcontentprovider = (DTX_ContentProvider) dxcontentprovider;
+		this.dxcontentprovider = dxcontentprovider;
 		if (dxcontentprovider != null) {
 			setDxcontentproviderId(dxcontentprovider.getId());
 		}else {
@@ -1110,7 +1110,7 @@ public class DTX_ConnectionSetup
 		}
 	}
 	public void setDxcontentprovidercontext(DTX_ContentProviderContext dxcontentprovidercontext) {
-		this.dxcontentprovidercontext = (DTX_ContentProviderContext) dxcontentprovidercontext;
+		this.dxcontentprovidercontext = dxcontentprovidercontext;
 		if (dxcontentprovidercontext != null) {
 			setDxcontentprovidercontextId(dxcontentprovidercontext.getId());
 		}else {
@@ -1178,7 +1178,7 @@ public class DTX_ConnectionSetup
 		}
 	}
 	public void setPrimaryImage(CONTENT_Image primaryImage) {
-		this.primaryImage = (CONTENT_Image) primaryImage;
+		this.primaryImage = primaryImage;
 		if (primaryImage != null) {
 			setPrimaryImageId(primaryImage.getId());
 		}else {
@@ -1725,7 +1725,7 @@ public class DTX_ConnectionSetup
 		}
 	}
 	public void setObjexternalcontentprovidercontext(DTX_ContentProviderContext objexternalcontentprovidercontext) {
-		this.objexternalcontentprovidercontext = (DTX_ContentProviderContext) objexternalcontentprovidercontext;
+		this.objexternalcontentprovidercontext = objexternalcontentprovidercontext;
 		if (objexternalcontentprovidercontext != null) {
 			setObjexternalcontentprovidercontextId(objexternalcontentprovidercontext.getId());
 		}else {
@@ -1866,7 +1866,7 @@ public class DTX_ConnectionSetup
 		}
 	}
 	public void setDxcreationby(DTX_Contributor dxcreationby) {
-		this.dxcreationby = (DTX_Contributor) dxcreationby;
+		this.dxcreationby = dxcreationby;
 		if (dxcreationby != null) {
 			setDxcreationbyId(dxcreationby.getId());
 		}else {
@@ -1923,7 +1923,7 @@ public class DTX_ConnectionSetup
 		}
 	}
 	public void setDxlastmodifiedby(DTX_Contributor dxlastmodifiedby) {
-		this.dxlastmodifiedby = (DTX_Contributor) dxlastmodifiedby;
+		this.dxlastmodifiedby = dxlastmodifiedby;
 		if (dxlastmodifiedby != null) {
 			setDxlastmodifiedbyId(dxlastmodifiedby.getId());
 		}else {
@@ -2189,7 +2189,7 @@ public class DTX_ConnectionSetup
 	public void setSecclientdomain(CLIENT_Domain secclientdomain) {
 		// Same change logging for the concrete-type overload.
 		LogChangeUtils.logChange(this, "secclientdomain", this.secclientdomain);
-		this.secclientdomain = (CLIENT_Domain) secclientdomain;
+		this.secclientdomain = secclientdomain;
 		if (secclientdomain != null) {
 			setSecclientdomainId(secclientdomain.getId());
 		}else {
@@ -2250,7 +2250,7 @@ public class DTX_ConnectionSetup
 		}
 	}
 	public void setSecaccessdef(SECURITY_AccessDefinition secaccessdef) {
-		this.secaccessdef = (SECURITY_AccessDefinition) secaccessdef;
+		this.secaccessdef = secaccessdef;
 		if (secaccessdef != null) {
 			setSecaccessdefId(secaccessdef.getId());
 		}else {
@@ -2319,7 +2319,7 @@ public class DTX_ConnectionSetup
 		}
 	}
 	public void setSecownerbusinessunit(ORGANIZATION_BusinessUnit secownerbusinessunit) {
-		this.secownerbusinessunit = (ORGANIZATION_BusinessUnit) secownerbusinessunit;
+		this.secownerbusinessunit = secownerbusinessunit;
 		if (secownerbusinessunit != null) {
 			setSecownerbusinessunitId(secownerbusinessunit.getId());
 		}else {
@@ -2364,7 +2364,7 @@ public class DTX_ConnectionSetup
 		}
 	}
 	public void setSecownerassignment(ORGANIZATION_Assignment secownerassignment) {
-		this.secownerassignment = (ORGANIZATION_Assignment) secownerassignment;
+		this.secownerassignment = secownerassignment;
 		if (secownerassignment != null) {
 			setSecownerassignmentId(secownerassignment.getId());
 		}else {

@@ -785,7 +785,7 @@ public class DTX_ContentProviderQueryClass implements ICockpitMetaData {
         // sets the same flag on the same first field again and changes nothing once a field
         // exists.
         if(form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         // definition of form fields: objexternalkey
@@ -809,7 +809,7 @@ public class DTX_ContentProviderQueryClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
         if(form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         // definition of form fields: subjectMLString
@@ -832,7 +832,7 @@ public class DTX_ContentProviderQueryClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
         if(form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         // definition of form fields: descriptionMLString
@@ -856,7 +856,7 @@ public class DTX_ContentProviderQueryClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
         if(form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         // definition of form fields: dxlastsuccess
@@ -879,7 +879,7 @@ public class DTX_ContentProviderQueryClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
         if(form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         // definition of form fields: dxquery
@@ -905,7 +905,7 @@ public class DTX_ContentProviderQueryClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
         if(form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         // definition of form fields: dxqueryid
@@ -928,7 +928,7 @@ public class DTX_ContentProviderQueryClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
         if(form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         // definition of form fields: dxsyncfieldgroup
@@ -960,7 +960,7 @@ public class DTX_ContentProviderQueryClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
         if(form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         // definition of form fields: dxqueryimportfirst
@@ -988,7 +988,7 @@ public class DTX_ContentProviderQueryClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
         if(form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         // definition of form fields: dxqueryimportsize
@@ -1011,7 +1011,7 @@ public class DTX_ContentProviderQueryClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
         if(form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         // definition of form fields: dxonlynewitems
@@ -1034,7 +1034,7 @@ public class DTX_ContentProviderQueryClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
         if(form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         // definition of form fields: dxquerytimeout
@@ -1057,7 +1057,7 @@ public class DTX_ContentProviderQueryClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
         if(form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         // definition of form fields: dxoverridefireevents
@@ -1082,7 +1082,7 @@ public class DTX_ContentProviderQueryClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
         if(form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         // definition of form fields: dxloglevel
@@ -1114,7 +1114,7 @@ public class DTX_ContentProviderQueryClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
         if(form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         // The EDIT form is complete here. A new form object is created for SELECT, so the two
@@ -1157,7 +1157,7 @@ public class DTX_ContentProviderQueryClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
         if(form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         // definition of form fields: subjectMLString
@@ -1180,7 +1180,7 @@ public class DTX_ContentProviderQueryClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
         if(form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         // definition of form fields: dxexternalcontext
@@ -1213,7 +1213,7 @@ public class DTX_ContentProviderQueryClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
         if(form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         // definition of form fields: dxlastsuccess
@@ -1236,7 +1236,7 @@ public class DTX_ContentProviderQueryClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
         if(form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         // definition of form fields: objexternalkey
@@ -1259,7 +1259,7 @@ public class DTX_ContentProviderQueryClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
         if(form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         // The returned list always holds EDIT first and then SELECT. getFormByType returns the
         // first match, so this order matters only if two forms ever share a type.

@@ -821,7 +821,7 @@ public class DTX_JobClass implements ICockpitMetaData {
         // Repeated after every field, this only ever flags the first field in the form, here
         // subjectMLString. If the first field is ever dropped, the flag moves to whichever field
         // then comes first.
-        if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
         formProperty.setItemIdentifier("descriptionMLString");
@@ -836,7 +836,7 @@ public class DTX_JobClass implements ICockpitMetaData {
         formPropertyIsVisible = false;
         formPropertyIsVisible = true;
         if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-        if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
         formProperty.setItemIdentifier("objexternalkey");
@@ -850,7 +850,7 @@ public class DTX_JobClass implements ICockpitMetaData {
         formPropertyIsVisible = false;
         formPropertyIsVisible = true;
         if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-        if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
         formProperty.setItemIdentifier("jobDisabled");
@@ -866,7 +866,7 @@ public class DTX_JobClass implements ICockpitMetaData {
         formPropertyIsVisible = false;
         formPropertyIsVisible = true;
         if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-        if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
         formProperty.setItemIdentifier("jobRunAs");
@@ -891,7 +891,7 @@ public class DTX_JobClass implements ICockpitMetaData {
         if(userRolesList.contains("FEATURE::1_1::ORGANIZATION_MANAGEORGANIZATIONFEATURE")) formPropertyIsVisible = true;
         if(userRolesList.contains("FEATURE::1_1::SYSTEM_BASE")) formPropertyIsVisible = true;
         if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-        if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
         formProperty.setItemIdentifier("jobAuthentication");
@@ -911,7 +911,7 @@ public class DTX_JobClass implements ICockpitMetaData {
         if(userRolesList.contains("FEATURE::1_1::SYSTEM_BASE")) formPropertyIsVisible = true;
         if(userRolesList.contains("FEATURE::1_1::PROXY_PROXYREQUESTS")) formPropertyIsVisible = true;
         if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-        if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
         formProperty.setItemIdentifier("jobCron");
@@ -925,7 +925,7 @@ public class DTX_JobClass implements ICockpitMetaData {
         formPropertyIsVisible = false;
         formPropertyIsVisible = true;
         if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-        if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
         formProperty.setItemIdentifier("jobdefinition");
@@ -943,7 +943,7 @@ public class DTX_JobClass implements ICockpitMetaData {
         formPropertyIsVisible = false;
         formPropertyIsVisible = true;
         if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-        if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         // The EDIT form holds, in order: subject, description, external key, disabled flag,
         // run-as, authentication, cron and job definition. Run-as and authentication are included
         // only when the role checks pass.
@@ -974,7 +974,7 @@ public class DTX_JobClass implements ICockpitMetaData {
         formPropertyIsVisible = false;
         formPropertyIsVisible = true;
         if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-        if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
         formProperty.setItemIdentifier("objexternalkey");
@@ -988,7 +988,7 @@ public class DTX_JobClass implements ICockpitMetaData {
         formPropertyIsVisible = false;
         formPropertyIsVisible = true;
         if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-        if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
         formProperty.setItemIdentifier("jobCron");
@@ -1002,7 +1002,7 @@ public class DTX_JobClass implements ICockpitMetaData {
         formPropertyIsVisible = false;
         formPropertyIsVisible = true;
         if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-        if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
         formProperty.setItemIdentifier("jobRunAs");
@@ -1024,7 +1024,7 @@ public class DTX_JobClass implements ICockpitMetaData {
         if(userRolesList.contains("FEATURE::1_1::ORGANIZATION_MANAGEORGANIZATIONFEATURE")) formPropertyIsVisible = true;
         if(userRolesList.contains("FEATURE::1_1::SYSTEM_BASE")) formPropertyIsVisible = true;
         if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-        if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
         formProperty.setItemIdentifier("jobDisabled");
@@ -1038,7 +1038,7 @@ public class DTX_JobClass implements ICockpitMetaData {
         formPropertyIsVisible = false;
         formPropertyIsVisible = true;
         if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-        if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         formsList.add(form);
         return formsList;
     }

@@ -1096,7 +1096,7 @@ public class DTX_ProcessOperationCondition implements Identifiable<String>,
 		}
 	}
 	public void setCurrentworkflow(STATE_Workflow currentworkflow) {
-	    this.currentworkflow = (STATE_Workflow)currentworkflow;
+	    this.currentworkflow = currentworkflow;
 		if(currentworkflow!=null) {
 			setCurrentworkflowId(currentworkflow.getId());
 		} else {
@@ -1137,7 +1137,7 @@ public class DTX_ProcessOperationCondition implements Identifiable<String>,
 		}
 	}
 	public void setCurrentstate(STATE_State currentstate) {
-	    this.currentstate = (STATE_State)currentstate;
+	    this.currentstate = currentstate;
 		if(currentstate!=null) {
 			setCurrentstateId(currentstate.getId());
 		} else {
@@ -1512,7 +1512,7 @@ public class DTX_ProcessOperationCondition implements Identifiable<String>,
 		}
 	}
 	public void setObjexternalcontentprovidercontext(DTX_ContentProviderContext objexternalcontentprovidercontext) {
-	    this.objexternalcontentprovidercontext = (DTX_ContentProviderContext)objexternalcontentprovidercontext;
+	    this.objexternalcontentprovidercontext = objexternalcontentprovidercontext;
 		if(objexternalcontentprovidercontext!=null) {
 			setObjexternalcontentprovidercontextId(objexternalcontentprovidercontext.getId());
 		} else {
@@ -1613,7 +1613,7 @@ public class DTX_ProcessOperationCondition implements Identifiable<String>,
 		}
 	}
 	public void setDxcreationby(DTX_Contributor dxcreationby) {
-	    this.dxcreationby = (DTX_Contributor)dxcreationby;
+	    this.dxcreationby = dxcreationby;
 		if(dxcreationby!=null) {
 			setDxcreationbyId(dxcreationby.getId());
 		} else {
@@ -1659,7 +1659,7 @@ public class DTX_ProcessOperationCondition implements Identifiable<String>,
 		}
 	}
 	public void setDxlastmodifiedby(DTX_Contributor dxlastmodifiedby) {
-	    this.dxlastmodifiedby = (DTX_Contributor)dxlastmodifiedby;
+	    this.dxlastmodifiedby = dxlastmodifiedby;
 		if(dxlastmodifiedby!=null) {
 			setDxlastmodifiedbyId(dxlastmodifiedby.getId());
 		} else {
@@ -1849,7 +1849,7 @@ public class DTX_ProcessOperationCondition implements Identifiable<String>,
 	}
 	public void setSecclientdomain(CLIENT_Domain secclientdomain) {
 		LogChangeUtils.logChange(this, "secclientdomain", this.secclientdomain);
-	    this.secclientdomain = (CLIENT_Domain)secclientdomain;
+	    this.secclientdomain = secclientdomain;
 		if(secclientdomain!=null) {
 			setSecclientdomainId(secclientdomain.getId());
 		} else {
@@ -1900,7 +1900,7 @@ public class DTX_ProcessOperationCondition implements Identifiable<String>,
 		}
 	}
 	public void setSecaccessdef(SECURITY_AccessDefinition secaccessdef) {
-	    this.secaccessdef = (SECURITY_AccessDefinition)secaccessdef;
+	    this.secaccessdef = secaccessdef;
 		if(secaccessdef!=null) {
 			setSecaccessdefId(secaccessdef.getId());
 		} else {
@@ -1956,7 +1956,7 @@ public class DTX_ProcessOperationCondition implements Identifiable<String>,
 		}
 	}
 	public void setSecownerbusinessunit(ORGANIZATION_BusinessUnit secownerbusinessunit) {
-	    this.secownerbusinessunit = (ORGANIZATION_BusinessUnit)secownerbusinessunit;
+	    this.secownerbusinessunit = secownerbusinessunit;
 		if(secownerbusinessunit!=null) {
 			setSecownerbusinessunitId(secownerbusinessunit.getId());
 		} else {
@@ -1997,7 +1997,7 @@ public class DTX_ProcessOperationCondition implements Identifiable<String>,
 		}
 	}
 	public void setSecownerassignment(ORGANIZATION_Assignment secownerassignment) {
-	    this.secownerassignment = (ORGANIZATION_Assignment)secownerassignment;
+	    this.secownerassignment = secownerassignment;
 		if(secownerassignment!=null) {
 			setSecownerassignmentId(secownerassignment.getId());
 		} else {

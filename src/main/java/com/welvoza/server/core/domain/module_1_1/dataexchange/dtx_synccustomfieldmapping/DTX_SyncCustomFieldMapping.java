@@ -728,7 +728,7 @@ public class DTX_SyncCustomFieldMapping implements Identifiable<String>, ICockpi
 	// Same as the interface overload. Keep both in step, because callers holding the concrete type
 	// bind here.
 	public void setSyncField(DTX_SyncField syncField) {
-		this.syncField = (DTX_SyncField)syncField;
+		this.syncField = syncField;
 		if(syncField!=null) {
 			this.setSyncFieldId(syncField.getId());
 		} else {
@@ -830,7 +830,7 @@ public class DTX_SyncCustomFieldMapping implements Identifiable<String>, ICockpi
 		}
 	}
 	public void setFieldValueUnassigned(BASE_CustomFieldValue fieldValueUnassigned) {
-		this.fieldValueUnassigned = (BASE_CustomFieldValue)fieldValueUnassigned;
+		this.fieldValueUnassigned = fieldValueUnassigned;
 		if(fieldValueUnassigned!=null) {
 			this.setFieldValueUnassignedId(fieldValueUnassigned.getId());
 		} else {
@@ -878,7 +878,7 @@ public class DTX_SyncCustomFieldMapping implements Identifiable<String>, ICockpi
 		}
 	}
 	public void setFieldValueDefault(BASE_CustomFieldValue fieldValueDefault) {
-		this.fieldValueDefault = (BASE_CustomFieldValue)fieldValueDefault;
+		this.fieldValueDefault = fieldValueDefault;
 		if(fieldValueDefault!=null) {
 			this.setFieldValueDefaultId(fieldValueDefault.getId());
 		} else {
@@ -1426,7 +1426,7 @@ public class DTX_SyncCustomFieldMapping implements Identifiable<String>, ICockpi
 		}
 	}
 	public void setObjexternalcontentprovidercontext(DTX_ContentProviderContext objexternalcontentprovidercontext) {
-		this.objexternalcontentprovidercontext = (DTX_ContentProviderContext)objexternalcontentprovidercontext;
+		this.objexternalcontentprovidercontext = objexternalcontentprovidercontext;
 		if(objexternalcontentprovidercontext!=null) {
 			this.setObjexternalcontentprovidercontextId(objexternalcontentprovidercontext.getId());
 		} else {
@@ -1603,7 +1603,7 @@ public class DTX_SyncCustomFieldMapping implements Identifiable<String>, ICockpi
 		}
 	}
 	public void setDxcreationby(DTX_Contributor dxcreationby) {
-		this.dxcreationby = (DTX_Contributor)dxcreationby;
+		this.dxcreationby = dxcreationby;
 		if(dxcreationby!=null) {
 			this.setDxcreationbyId(dxcreationby.getId());
 		} else {
@@ -1667,7 +1667,7 @@ public class DTX_SyncCustomFieldMapping implements Identifiable<String>, ICockpi
 		}
 	}
 	public void setDxlastmodifiedby(DTX_Contributor dxlastmodifiedby) {
-		this.dxlastmodifiedby = (DTX_Contributor)dxlastmodifiedby;
+		this.dxlastmodifiedby = dxlastmodifiedby;
 		if(dxlastmodifiedby!=null) {
 			this.setDxlastmodifiedbyId(dxlastmodifiedby.getId());
 		} else {
@@ -2021,7 +2021,7 @@ public class DTX_SyncCustomFieldMapping implements Identifiable<String>, ICockpi
 	}
 	public void setSecclientdomain(CLIENT_Domain secclientdomain) {
 		LogChangeUtils.logChange(this, "secclientdomain", this.secclientdomain);
-		this.secclientdomain = (CLIENT_Domain)secclientdomain;
+		this.secclientdomain = secclientdomain;
 		if(secclientdomain!=null) {
 			this.setSecclientdomainId(secclientdomain.getId());
 		} else {
@@ -2088,7 +2088,7 @@ public class DTX_SyncCustomFieldMapping implements Identifiable<String>, ICockpi
 		}
 	}
 	public void setSecaccessdef(SECURITY_AccessDefinition secaccessdef) {
-		this.secaccessdef = (SECURITY_AccessDefinition)secaccessdef;
+		this.secaccessdef = secaccessdef;
 		if(secaccessdef!=null) {
 			this.setSecaccessdefId(secaccessdef.getId());
 		} else {
@@ -2168,7 +2168,7 @@ public class DTX_SyncCustomFieldMapping implements Identifiable<String>, ICockpi
 		}
 	}
 	public void setSecownerbusinessunit(ORGANIZATION_BusinessUnit secownerbusinessunit) {
-		this.secownerbusinessunit = (ORGANIZATION_BusinessUnit)secownerbusinessunit;
+		this.secownerbusinessunit = secownerbusinessunit;
 		if(secownerbusinessunit!=null) {
 			this.setSecownerbusinessunitId(secownerbusinessunit.getId());
 		} else {
@@ -2216,7 +2216,7 @@ public class DTX_SyncCustomFieldMapping implements Identifiable<String>, ICockpi
 		}
 	}
 	public void setSecownerassignment(ORGANIZATION_Assignment secownerassignment) {
-		this.secownerassignment = (ORGANIZATION_Assignment)secownerassignment;
+		this.secownerassignment = secownerassignment;
 		if(secownerassignment!=null) {
 			this.setSecownerassignmentId(secownerassignment.getId());
 		} else {

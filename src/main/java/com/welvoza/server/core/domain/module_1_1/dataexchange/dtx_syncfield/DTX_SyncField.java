@@ -822,7 +822,7 @@ public class DTX_SyncField implements Identifiable<String>, ICockpitPersistable,
 
           updateDuplicateCheck();
 
-          return (DTX_SyncField)this;
+          return this;
      }
 
 

@@ -714,7 +714,7 @@ public class DTX_SyncJobBulkEntryClass implements ICockpitMetaData
     // The first field of the form gets the render-intents-before-control flag. An empty form is
     // skipped.
     if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }    
 
     // Form: EDIT - Fields: l2       
@@ -744,7 +744,7 @@ public class DTX_SyncJobBulkEntryClass implements ICockpitMetaData
     // This check runs again after each field is added, but it always flags index 0. The first
     // field keeps the flag, and later fields do not get it.
     if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
     
     // End Form Fields 
@@ -783,7 +783,7 @@ public class DTX_SyncJobBulkEntryClass implements ICockpitMetaData
     }
     
     if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }   
 
     // End Form Fields         

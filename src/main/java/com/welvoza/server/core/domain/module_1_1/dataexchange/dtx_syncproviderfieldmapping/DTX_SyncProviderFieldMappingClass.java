@@ -910,7 +910,7 @@ public class DTX_SyncProviderFieldMappingClass
       // - - - Render intents before the control of the first field
       if (form.getFormFields().size() > 0)
       {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
     }
 
@@ -940,7 +940,7 @@ public class DTX_SyncProviderFieldMappingClass
       // - - - Render intents before the control of the first field
       if (form.getFormFields().size() > 0)
       {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
     }
 
@@ -1009,7 +1009,7 @@ public class DTX_SyncProviderFieldMappingClass
       // - - - Render intents before the control of the first field
       if (form.getFormFields().size() > 0)
       {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
     }
 
@@ -1054,7 +1054,7 @@ public class DTX_SyncProviderFieldMappingClass
       // - - - Render intents before the control of the first field
       if (form.getFormFields().size() > 0)
       {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
     }
 
@@ -1082,7 +1082,7 @@ public class DTX_SyncProviderFieldMappingClass
       // - - - Render intents before the control of the first field
       if (form.getFormFields().size() > 0)
       {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
     }
 
@@ -1148,7 +1148,7 @@ public class DTX_SyncProviderFieldMappingClass
       // - - - Render intents before the control of the first field
       if (form.getFormFields().size() > 0)
       {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
     }
 
@@ -1188,7 +1188,7 @@ public class DTX_SyncProviderFieldMappingClass
       // - - - Render intents before the control of the first field
       if (form.getFormFields().size() > 0)
       {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
     }
 
@@ -1216,7 +1216,7 @@ public class DTX_SyncProviderFieldMappingClass
       // - - - Render intents before the control of the first field
       if (form.getFormFields().size() > 0)
       {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
     }
 
@@ -1244,7 +1244,7 @@ public class DTX_SyncProviderFieldMappingClass
       // - - - Render intents before the control of the first field
       if (form.getFormFields().size() > 0)
       {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
     }
 
@@ -1284,7 +1284,7 @@ public class DTX_SyncProviderFieldMappingClass
       // - - - Render intents before the control of the first field
       if (form.getFormFields().size() > 0)
       {
-        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
     }
 

@@ -699,7 +699,7 @@ public class DOCU_ReportCategory implements Identifiable<String>, ICockpitPersis
 
     // MANY TO ONE: DTX_ContentProviderContext
     public void setObjexternalcontentprovidercontext(DTX_ContentProviderContext objexternalcontentprovidercontext) {
-        this.objexternalcontentprovidercontext = (DTX_ContentProviderContext)objexternalcontentprovidercontext;
+        this.objexternalcontentprovidercontext = objexternalcontentprovidercontext;
         if (objexternalcontentprovidercontext != null) {
             setObjexternalcontentprovidercontextId(objexternalcontentprovidercontext.getId());
         } else {
@@ -940,7 +940,7 @@ public class DOCU_ReportCategory implements Identifiable<String>, ICockpitPersis
 
     // MANY TO ONE: DTX_Contributor
     public void setDxcreationby(DTX_Contributor dxcreationby) {
-        this.dxcreationby = (DTX_Contributor)dxcreationby;
+        this.dxcreationby = dxcreationby;
         if (dxcreationby != null) {
             setDxcreationbyId(dxcreationby.getId());
         } else {
@@ -997,7 +997,7 @@ public class DOCU_ReportCategory implements Identifiable<String>, ICockpitPersis
 
     // MANY TO ONE: DTX_Contributor
     public void setDxlastmodifiedby(DTX_Contributor dxlastmodifiedby) {
-        this.dxlastmodifiedby = (DTX_Contributor)dxlastmodifiedby;
+        this.dxlastmodifiedby = dxlastmodifiedby;
         if (dxlastmodifiedby != null) {
             setDxlastmodifiedbyId(dxlastmodifiedby.getId());
         } else {
@@ -1246,7 +1246,7 @@ public class DOCU_ReportCategory implements Identifiable<String>, ICockpitPersis
     public void setSecclientdomain(CLIENT_Domain secclientdomain) {
         // This overload logs the change in the same way as the interface overload.
         LogChangeUtils.logChange(this,"secclientdomain", this.secclientdomain);
-        this.secclientdomain = (CLIENT_Domain) secclientdomain;
+        this.secclientdomain = secclientdomain;
         if (secclientdomain != null) {
             setSecclientdomainId(secclientdomain.getId());
         } else {
@@ -1313,7 +1313,7 @@ public class DOCU_ReportCategory implements Identifiable<String>, ICockpitPersis
 
     // MANY TO ONE: SECURITY_AccessDefinition 
     public void setSecaccessdef(SECURITY_AccessDefinition secaccessdef) {
-        this.secaccessdef = (SECURITY_AccessDefinition) secaccessdef;
+        this.secaccessdef = secaccessdef;
         if (secaccessdef != null) {
             setSecaccessdefId(secaccessdef.getId());
         } else {
@@ -1387,7 +1387,7 @@ public class DOCU_ReportCategory implements Identifiable<String>, ICockpitPersis
 
     // MANY TO ONE: ORGANIZATION_BusinessUnit 
     public void setSecownerbusinessunit(ORGANIZATION_BusinessUnit secownerbusinessunit) {
-        this.secownerbusinessunit = (ORGANIZATION_BusinessUnit) secownerbusinessunit;
+        this.secownerbusinessunit = secownerbusinessunit;
         if (secownerbusinessunit != null) {
             setSecownerbusinessunitId(secownerbusinessunit.getId());
         } else {
@@ -1439,7 +1439,7 @@ public class DOCU_ReportCategory implements Identifiable<String>, ICockpitPersis
 
     // MANY TO ONE: ORGANIZATION_Assignment 
     public void setSecownerassignment(ORGANIZATION_Assignment secownerassignment) {
-        this.secownerassignment = (ORGANIZATION_Assignment) secownerassignment;
+        this.secownerassignment = secownerassignment;
         if (secownerassignment != null) {
             setSecownerassignmentId(secownerassignment.getId());
         } else {

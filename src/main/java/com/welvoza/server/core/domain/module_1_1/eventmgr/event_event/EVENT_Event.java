@@ -1176,7 +1176,7 @@ public class EVENT_Event implements Identifiable<java.lang.String>, ICockpitPers
 	}
 
 	public void setEventType(EVENT_EventType eventType) {
-		this.eventType = (EVENT_EventType) eventType;
+		this.eventType = eventType;
 		if(eventType != null) {
 			setEventTypeId(eventType.getId());
 		} else {
@@ -1310,7 +1310,7 @@ public class EVENT_Event implements Identifiable<java.lang.String>, ICockpitPers
 	}
 
 	public void setOrganizier(CRM_Organization organizier) {
-		this.organizier = (CRM_Organization) organizier;
+		this.organizier = organizier;
 		if(organizier != null) {
 			setOrganizierId(organizier.getId());
 		} else {
@@ -1367,7 +1367,7 @@ public class EVENT_Event implements Identifiable<java.lang.String>, ICockpitPers
 	}
 
 	public void setOrganizierMainContact(CRM_Person organizierMainContact) {
-		this.organizierMainContact = (CRM_Person) organizierMainContact;
+		this.organizierMainContact = organizierMainContact;
 		if(organizierMainContact != null) {
 			setOrganizierMainContactId(organizierMainContact.getId());
 		} else {
@@ -1499,7 +1499,7 @@ public class EVENT_Event implements Identifiable<java.lang.String>, ICockpitPers
 	}
 
 	public void setPrimaryImage(CONTENT_Image primaryImage) {
-		this.primaryImage = (CONTENT_Image) primaryImage;
+		this.primaryImage = primaryImage;
 		if(primaryImage != null) {
 			setPrimaryImageId(primaryImage.getId());
 		} else {
@@ -1558,7 +1558,7 @@ public class EVENT_Event implements Identifiable<java.lang.String>, ICockpitPers
 	}
 
 	public void setPrimaryImageScaled(CONTENT_Image primaryImageScaled) {
-		this.primaryImageScaled = (CONTENT_Image) primaryImageScaled;
+		this.primaryImageScaled = primaryImageScaled;
 		if(primaryImageScaled != null) {
 			setPrimaryImageScaledId(primaryImageScaled.getId());
 		} else {
@@ -1677,7 +1677,7 @@ public class EVENT_Event implements Identifiable<java.lang.String>, ICockpitPers
 	}
 
 	public void setCurrentworkflow(STATE_Workflow currentworkflow) {
-		this.currentworkflow = (STATE_Workflow) currentworkflow;
+		this.currentworkflow = currentworkflow;
 		if(currentworkflow != null) {
 			setCurrentworkflowId(currentworkflow.getId());
 		} else {
@@ -1734,7 +1734,7 @@ public class EVENT_Event implements Identifiable<java.lang.String>, ICockpitPers
 	}
 
 	public void setCurrentstate(STATE_State currentstate) {
-		this.currentstate = (STATE_State) currentstate;
+		this.currentstate = currentstate;
 		if(currentstate != null) {
 			setCurrentstateId(currentstate.getId());
 		} else {
@@ -2439,7 +2439,7 @@ public class EVENT_Event implements Identifiable<java.lang.String>, ICockpitPers
 	}
 
 	public void setObjexternalcontentprovidercontext(DTX_ContentProviderContext objexternalcontentprovidercontext) {
-		this.objexternalcontentprovidercontext = (DTX_ContentProviderContext) objexternalcontentprovidercontext;
+		this.objexternalcontentprovidercontext = objexternalcontentprovidercontext;
 		if(objexternalcontentprovidercontext != null) {
 			setObjexternalcontentprovidercontextId(objexternalcontentprovidercontext.getId());
 		} else {
@@ -2641,7 +2641,7 @@ public class EVENT_Event implements Identifiable<java.lang.String>, ICockpitPers
 	}
 
 	public void setDxcreationby(DTX_Contributor dxcreationby) {
-		this.dxcreationby = (DTX_Contributor) dxcreationby;
+		this.dxcreationby = dxcreationby;
 		if(dxcreationby != null) {
 			setDxcreationbyId(dxcreationby.getId());
 		} else {
@@ -2716,7 +2716,7 @@ public class EVENT_Event implements Identifiable<java.lang.String>, ICockpitPers
 	}
 
 	public void setDxlastmodifiedby(DTX_Contributor dxlastmodifiedby) {
-		this.dxlastmodifiedby = (DTX_Contributor) dxlastmodifiedby;
+		this.dxlastmodifiedby = dxlastmodifiedby;
 		if(dxlastmodifiedby != null) {
 			setDxlastmodifiedbyId(dxlastmodifiedby.getId());
 		} else {
@@ -3104,7 +3104,7 @@ public class EVENT_Event implements Identifiable<java.lang.String>, ICockpitPers
 	public void setSecclientdomain(CLIENT_Domain secclientdomain) {
 		
 		LogChangeUtils.logChange(this, "secclientdomain", this.secclientdomain);
-		this.secclientdomain = (CLIENT_Domain) secclientdomain;
+		this.secclientdomain = secclientdomain;
 		if(secclientdomain != null) {
 			setSecclientdomainId(secclientdomain.getId());
 		} else {
@@ -3183,7 +3183,7 @@ public class EVENT_Event implements Identifiable<java.lang.String>, ICockpitPers
 	}
 
 	public void setSecaccessdef(SECURITY_AccessDefinition secaccessdef) {
-		this.secaccessdef =  (SECURITY_AccessDefinition) secaccessdef;
+		this.secaccessdef =  secaccessdef;
 		if(secaccessdef != null) {
 			setSecaccessdefId(secaccessdef.getId());
 		} else {
@@ -3278,7 +3278,7 @@ public class EVENT_Event implements Identifiable<java.lang.String>, ICockpitPers
 	}
 
 	public void setSecownerbusinessunit(ORGANIZATION_BusinessUnit secownerbusinessunit) {
-		this.secownerbusinessunit = (ORGANIZATION_BusinessUnit) secownerbusinessunit;
+		this.secownerbusinessunit = secownerbusinessunit;
 		if(secownerbusinessunit != null) {
 			setSecownerbusinessunitId(secownerbusinessunit.getId());
 		} else {
@@ -3335,7 +3335,7 @@ public class EVENT_Event implements Identifiable<java.lang.String>, ICockpitPers
 	}
 
 	public void setSecownerassignment(ORGANIZATION_Assignment secownerassignment) {
-		this.secownerassignment = (ORGANIZATION_Assignment) secownerassignment;
+		this.secownerassignment = secownerassignment;
 		if(secownerassignment != null) {
 			setSecownerassignmentId(secownerassignment.getId());
 		} else {

@@ -1275,7 +1275,7 @@ public class EVENT_EventClass implements ICockpitMetaData {
 					form.addFormFields(formProperty);
 				}
 				// render intents
-				if( form.getFormFields().size()>0 ) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+				if( form.getFormFields().size()>0 ) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
 				/** EVENT_Event.subjectMLString **/
 				formPropertyExposed = true;
@@ -1303,7 +1303,7 @@ public class EVENT_EventClass implements ICockpitMetaData {
 					form.addFormFields(formProperty);
 				}
 				// render intents
-				if( form.getFormFields().size()>0 ) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+				if( form.getFormFields().size()>0 ) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
 				/** EVENT_Event.organizier **/
 				formPropertyExposed = true;
@@ -1340,7 +1340,7 @@ public class EVENT_EventClass implements ICockpitMetaData {
 					form.addFormFields(formProperty);
 				}
 				// render intents
-				if( form.getFormFields().size()>0 ) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+				if( form.getFormFields().size()>0 ) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
 				/** EVENT_Event.organizierMainContact **/
 				formPropertyExposed = true;
@@ -1378,7 +1378,7 @@ public class EVENT_EventClass implements ICockpitMetaData {
 					form.addFormFields(formProperty);
 				}
 				// render intents
-				if( form.getFormFields().size()>0 ) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+				if( form.getFormFields().size()>0 ) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
 			 // EDIT //
 			 formsList.add((form = new FORMSFormDefinitionImpl()));
@@ -1422,7 +1422,7 @@ public class EVENT_EventClass implements ICockpitMetaData {
 					form.addFormFields(formProperty);
 				}
 				// render intents
-				if( form.getFormFields().size()>0 ) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+				if( form.getFormFields().size()>0 ) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
 				/** EVENT_Event.subjectMLString **/
 				formPropertyExposed = true;
@@ -1449,7 +1449,7 @@ public class EVENT_EventClass implements ICockpitMetaData {
 					form.addFormFields(formProperty);
 				}
 				// render intents
-				if( form.getFormFields().size()>0 ) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+				if( form.getFormFields().size()>0 ) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
 				/** EVENT_Event.descriptionMLString **/
 				formPropertyExposed = true;
@@ -1478,7 +1478,7 @@ public class EVENT_EventClass implements ICockpitMetaData {
 					form.addFormFields(formProperty);
 				}
 				// render intents
-				if( form.getFormFields().size()>0 ) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+				if( form.getFormFields().size()>0 ) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
 				/** EVENT_Event.organizier **/
 				formPropertyExposed = true;
@@ -1514,7 +1514,7 @@ public class EVENT_EventClass implements ICockpitMetaData {
 					form.addFormFields(formProperty);
 				}
 				// render intents
-				if( form.getFormFields().size()>0 ) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+				if( form.getFormFields().size()>0 ) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
 				/** EVENT_Event.organizierMainContact **/
 				formPropertyExposed = true;
@@ -1550,7 +1550,7 @@ public class EVENT_EventClass implements ICockpitMetaData {
 					form.addFormFields(formProperty);
 				}
 				// render intents
-				if( form.getFormFields().size()>0 ) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+				if( form.getFormFields().size()>0 ) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
 				/** EVENT_Event.eventAssignments **/
 				formPropertyExposed = true;
@@ -1583,7 +1583,7 @@ public class EVENT_EventClass implements ICockpitMetaData {
 					form.addFormFields(formProperty);
 				}
 				// render intents
-				if( form.getFormFields().size()>0 ) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+				if( form.getFormFields().size()>0 ) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
 			
 				/** EVENT_Event.eventArranagements **/
@@ -1617,7 +1617,7 @@ public class EVENT_EventClass implements ICockpitMetaData {
 					form.addFormFields(formProperty);
 				}
 				// render intents
-				if( form.getFormFields().size()>0 ) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+				if( form.getFormFields().size()>0 ) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
 			
 		// Always returns a non-null list with exactly two forms, SELECT first and EDIT second.

@@ -849,7 +849,7 @@ public class EVENT_EventArrangementClass implements ICockpitMetaData
     // That makes the repeated calls harmless re-sets. The size check only guards the case where no
     // field was added.
     if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
     // form property "descriptionMLString" -- 
     formPropertyExposed = true;
@@ -870,7 +870,7 @@ public class EVENT_EventArrangementClass implements ICockpitMetaData
       form.addFormFields(formProperty);
     }
     if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
     // form property "eventScheduleEvents" -- 
     formPropertyExposed = true;
@@ -898,7 +898,7 @@ public class EVENT_EventArrangementClass implements ICockpitMetaData
       form.addFormFields(formProperty);
     }
     if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
     // A form is added to the result only after all its fields are set, and its position in the
     // list decides which form getFormByType reaches first.
@@ -927,7 +927,7 @@ public class EVENT_EventArrangementClass implements ICockpitMetaData
       form.addFormFields(formProperty);
     }
     if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
     formsList.add(form);
     // SMALLPREVIEW
@@ -952,7 +952,7 @@ public class EVENT_EventArrangementClass implements ICockpitMetaData
       form.addFormFields(formProperty);
     }
     if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
     // form property "descriptionMLString" -- 
     formPropertyExposed = true;
@@ -972,7 +972,7 @@ public class EVENT_EventArrangementClass implements ICockpitMetaData
       form.addFormFields(formProperty);
     }
     if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
     formsList.add(form);
     return formsList;

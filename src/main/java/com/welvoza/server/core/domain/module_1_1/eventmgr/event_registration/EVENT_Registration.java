@@ -641,7 +641,7 @@ public class EVENT_Registration implements Identifiable<String>, ICockpitPersist
     // Typed overload with the same id-sync rule, so callers holding the concrete class skip the
     // interface cast.
     public void setForEvent( EVENT_Event forEvent ) {
-        this.forEvent = ( EVENT_Event ) forEvent;
+        this.forEvent = forEvent;
         if( forEvent != null )
             setForEventId( forEvent.getId() );
         else
@@ -686,7 +686,7 @@ public class EVENT_Registration implements Identifiable<String>, ICockpitPersist
             setForArrangementId( null );
     }
     public void setForArrangement( EVENT_EventArrangement forArrangement ) {
-        this.forArrangement = ( EVENT_EventArrangement ) forArrangement;
+        this.forArrangement = forArrangement;
         if( forArrangement != null )
             setForArrangementId( forArrangement.getId() );
         else
@@ -731,7 +731,7 @@ public class EVENT_Registration implements Identifiable<String>, ICockpitPersist
             setForProductId( null );
     }
     public void setForProduct( ITEM_Product forProduct ) {
-        this.forProduct = ( ITEM_Product ) forProduct;
+        this.forProduct = forProduct;
         if( forProduct != null )
             setForProductId( forProduct.getId() );
         else
@@ -776,7 +776,7 @@ public class EVENT_Registration implements Identifiable<String>, ICockpitPersist
             setForPersonId( null );
     }
     public void setForPerson( CRM_Person forPerson ) {
-        this.forPerson = ( CRM_Person ) forPerson;
+        this.forPerson = forPerson;
         if( forPerson != null )
             setForPersonId( forPerson.getId() );
         else
@@ -821,7 +821,7 @@ public class EVENT_Registration implements Identifiable<String>, ICockpitPersist
             setForCustomerId( null );
     }
     public void setForCustomer( ROLE_Customer forCustomer ) {
-        this.forCustomer = ( ROLE_Customer ) forCustomer;
+        this.forCustomer = forCustomer;
         if( forCustomer != null )
             setForCustomerId( forCustomer.getId() );
         else
@@ -866,7 +866,7 @@ public class EVENT_Registration implements Identifiable<String>, ICockpitPersist
             setFromCampaignId( null );
     }
     public void setFromCampaign( CAMPAIGN_Campaign fromCampaign ) {
-        this.fromCampaign = ( CAMPAIGN_Campaign ) fromCampaign;
+        this.fromCampaign = fromCampaign;
         if( fromCampaign != null )
             setFromCampaignId( fromCampaign.getId() );
         else
@@ -984,7 +984,7 @@ public class EVENT_Registration implements Identifiable<String>, ICockpitPersist
             setPrimaryImageId( null );
     }
     public void setPrimaryImage( CONTENT_Image primaryImage ) {
-        this.primaryImage = ( CONTENT_Image ) primaryImage;
+        this.primaryImage = primaryImage;
         if( primaryImage != null )
             setPrimaryImageId( primaryImage.getId() );
         else
@@ -1029,7 +1029,7 @@ public class EVENT_Registration implements Identifiable<String>, ICockpitPersist
             setPrimaryImageScaledId( null );
     }
     public void setPrimaryImageScaled( CONTENT_Image primaryImageScaled ) {
-        this.primaryImageScaled = ( CONTENT_Image ) primaryImageScaled;
+        this.primaryImageScaled = primaryImageScaled;
         if( primaryImageScaled != null )
             setPrimaryImageScaledId( primaryImageScaled.getId() );
         else
@@ -1116,7 +1116,7 @@ public class EVENT_Registration implements Identifiable<String>, ICockpitPersist
             setCurrentworkflowId( null );
     }
     public void setCurrentworkflow( STATE_Workflow currentworkflow ) {
-        this.currentworkflow = ( STATE_Workflow ) currentworkflow;
+        this.currentworkflow = currentworkflow;
         if( currentworkflow != null )
             setCurrentworkflowId( currentworkflow.getId() );
         else
@@ -1161,7 +1161,7 @@ public class EVENT_Registration implements Identifiable<String>, ICockpitPersist
             setCurrentstateId( null );
     }
     public void setCurrentstate( STATE_State currentstate ) {
-        this.currentstate = ( STATE_State ) currentstate;
+        this.currentstate = currentstate;
         if( currentstate != null )
             setCurrentstateId( currentstate.getId() );
         else
@@ -1675,7 +1675,7 @@ public class EVENT_Registration implements Identifiable<String>, ICockpitPersist
             setObjexternalcontentprovidercontextId( null );
     }
     public void setObjexternalcontentprovidercontext( DTX_ContentProviderContext objexternalcontentprovidercontext ) {
-        this.objexternalcontentprovidercontext = ( DTX_ContentProviderContext ) objexternalcontentprovidercontext;
+        this.objexternalcontentprovidercontext = objexternalcontentprovidercontext;
         if( objexternalcontentprovidercontext != null )
             setObjexternalcontentprovidercontextId( objexternalcontentprovidercontext.getId() );
         else
@@ -1826,7 +1826,7 @@ public class EVENT_Registration implements Identifiable<String>, ICockpitPersist
             setDxcreationbyId( null );
     }
     public void setDxcreationby( DTX_Contributor dxcreationby ) {
-        this.dxcreationby = ( DTX_Contributor ) dxcreationby;
+        this.dxcreationby = dxcreationby;
         if( dxcreationby != null )
             setDxcreationbyId( dxcreationby.getId() );
         else
@@ -1883,7 +1883,7 @@ public class EVENT_Registration implements Identifiable<String>, ICockpitPersist
             setDxlastmodifiedbyId( null );
     }
     public void setDxlastmodifiedby( DTX_Contributor dxlastmodifiedby ) {
-        this.dxlastmodifiedby = ( DTX_Contributor ) dxlastmodifiedby;
+        this.dxlastmodifiedby = dxlastmodifiedby;
         if( dxlastmodifiedby != null )
             setDxlastmodifiedbyId( dxlastmodifiedby.getId() );
         else
@@ -2153,7 +2153,7 @@ public class EVENT_Registration implements Identifiable<String>, ICockpitPersist
     // Typed overload with the same logging and id sync as the interface version.
     public void setSecclientdomain( CLIENT_Domain secclientdomain ) {
 		LogChangeUtils.logChange( this, "secclientdomain", this.secclientdomain ); 
-        this.secclientdomain = ( CLIENT_Domain ) secclientdomain;
+        this.secclientdomain = secclientdomain;
         if( secclientdomain != null )
             setSecclientdomainId( secclientdomain.getId() );
         else
@@ -2214,7 +2214,7 @@ public class EVENT_Registration implements Identifiable<String>, ICockpitPersist
             setSecaccessdefId( null );
     }
     public void setSecaccessdef( SECURITY_AccessDefinition secaccessdef ) {
-        this.secaccessdef = ( SECURITY_AccessDefinition ) secaccessdef;
+        this.secaccessdef = secaccessdef;
         if( secaccessdef != null )
             setSecaccessdefId( secaccessdef.getId() );
         else
@@ -2282,7 +2282,7 @@ public class EVENT_Registration implements Identifiable<String>, ICockpitPersist
             setSecownerbusinessunitId( null );
     }
     public void setSecownerbusinessunit( ORGANIZATION_BusinessUnit secownerbusinessunit ) {
-        this.secownerbusinessunit = ( ORGANIZATION_BusinessUnit ) secownerbusinessunit;
+        this.secownerbusinessunit = secownerbusinessunit;
         if( secownerbusinessunit != null )
             setSecownerbusinessunitId( secownerbusinessunit.getId() );
         else
@@ -2326,7 +2326,7 @@ public class EVENT_Registration implements Identifiable<String>, ICockpitPersist
             setSecownerassignmentId( null );
     }
     public void setSecownerassignment( ORGANIZATION_Assignment secownerassignment ) {
-        this.secownerassignment = ( ORGANIZATION_Assignment ) secownerassignment;
+        this.secownerassignment = secownerassignment;
         if( secownerassignment != null )
             setSecownerassignmentId( secownerassignment.getId() );
         else

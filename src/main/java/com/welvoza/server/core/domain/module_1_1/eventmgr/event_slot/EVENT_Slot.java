@@ -799,7 +799,7 @@ setObjname(io.promind.utils.StringUtils.abbreviate(tmpStringValue.toString(),240
 	public boolean removePresenterSkills(ITALENT_Skill presenterSkills) {
 		// remove() relies on equals, not on ids, unlike addPresenterSkills. The result tells
 		// whether an element was actually removed.
-		boolean removed = (boolean)getPresenterSkills().remove(presenterSkills);
+		boolean removed = getPresenterSkills().remove(presenterSkills);
 		return removed;
 	}
 
@@ -914,7 +914,7 @@ setObjname(io.promind.utils.StringUtils.abbreviate(tmpStringValue.toString(),240
 	}
 
 	public boolean removeEventArranagements(IEVENT_EventArrangement eventArranagements) {
-		boolean removed = (boolean)getEventArranagements().remove(eventArranagements);
+		boolean removed = getEventArranagements().remove(eventArranagements);
 		return removed;
 	}
 
@@ -1081,7 +1081,7 @@ setObjname(io.promind.utils.StringUtils.abbreviate(tmpStringValue.toString(),240
 	}
 
 	public boolean removeAttachments(ICONTENT_Document attachments) {
-		boolean removed = (boolean)getAttachments().remove(attachments);
+		boolean removed = getAttachments().remove(attachments);
 		return removed;
 	}
 
@@ -1682,7 +1682,7 @@ setObjname(io.promind.utils.StringUtils.abbreviate(tmpStringValue.toString(),240
 	}
 
 	public boolean removeCustomFields(IBASE_CustomFieldValue customFields) {
-		boolean removed = (boolean)getCustomFields().remove(customFields);
+		boolean removed = getCustomFields().remove(customFields);
 		return removed;
 	}
 
@@ -1739,7 +1739,7 @@ setObjname(io.promind.utils.StringUtils.abbreviate(tmpStringValue.toString(),240
 	}
 
 	public boolean removeLinkedObjects(IDTX_Link linkedObjects) {
-		boolean removed = (boolean)getLinkedObjects().remove(linkedObjects);
+		boolean removed = getLinkedObjects().remove(linkedObjects);
 		return removed;
 	}
 

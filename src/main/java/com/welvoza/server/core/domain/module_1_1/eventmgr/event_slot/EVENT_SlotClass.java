@@ -824,7 +824,7 @@ public class EVENT_SlotClass implements ICockpitMetaData {
         }
         //Define the render intent before control field
         if(form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         //Check if field is exposed
         formPropertyExposed = true;
@@ -848,7 +848,7 @@ public class EVENT_SlotClass implements ICockpitMetaData {
         }
         //Define the render intent before control field
         if(form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         //Check if field is exposed
         formPropertyExposed = true;
@@ -872,7 +872,7 @@ public class EVENT_SlotClass implements ICockpitMetaData {
         }
         //Define the render intent before control field
         if(form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         //Check if field is exposed
         formPropertyExposed = true;
@@ -903,7 +903,7 @@ public class EVENT_SlotClass implements ICockpitMetaData {
         }
         //Define the render intent before control field
         if(form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         //Check if field is exposed
         formPropertyExposed = true;
@@ -944,7 +944,7 @@ public class EVENT_SlotClass implements ICockpitMetaData {
         }
         //Define the render intent before control field
         if(form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         // The EDIT form is added before SELECT is built. getFormByType relies on this order when
         // it picks the first match.
@@ -978,7 +978,7 @@ public class EVENT_SlotClass implements ICockpitMetaData {
         }
         //Define the render intent before control field
         if(form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         //Check if field is exposed
         formPropertyExposed = true;
@@ -1000,7 +1000,7 @@ public class EVENT_SlotClass implements ICockpitMetaData {
         }
         //Define the render intent before control field
         if(form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         formsList.add(form);
         // Always two forms, even when role checks leave the EDIT form with fewer fields.

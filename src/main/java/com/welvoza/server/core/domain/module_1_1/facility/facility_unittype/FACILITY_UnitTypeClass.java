@@ -805,7 +805,7 @@ public class FACILITY_UnitTypeClass implements ICockpitMetaData {
         // field just added. Repeating the check after each field keeps it on that first field even
         // when earlier fields were skipped.
         if(form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         // form field
@@ -829,7 +829,7 @@ public class FACILITY_UnitTypeClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
         if(form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         // form field
@@ -872,7 +872,7 @@ public class FACILITY_UnitTypeClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
         if(form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         // The EDIT form is added first, so getFormByType finds it before SELECT.
@@ -904,7 +904,7 @@ public class FACILITY_UnitTypeClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
         if(form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         // The SELECT form always holds just the subject field, whatever roles the user has.

@@ -700,7 +700,7 @@ public class FACILITY_Venue implements Identifiable<String>, ICockpitPersistable
 	}
 
 	public void setUsagetype(FACILITY_Usage usagetype) {
-		this.usagetype = (FACILITY_Usage) usagetype;
+		this.usagetype = usagetype;
 		if (usagetype != null) {
 			setUsagetypeId(usagetype.getId());
 		} else {
@@ -746,7 +746,7 @@ public class FACILITY_Venue implements Identifiable<String>, ICockpitPersistable
 	}
 
 	public void setZone(FACILITY_Zone zone) {
-		this.zone = (FACILITY_Zone) zone;
+		this.zone = zone;
 		if (zone != null) {
 			setZoneId(zone.getId());
 		} else {
@@ -792,7 +792,7 @@ public class FACILITY_Venue implements Identifiable<String>, ICockpitPersistable
 	}
 
 	public void setCaretaker(ROLE_Supplier caretaker) {
-		this.caretaker = (ROLE_Supplier) caretaker;
+		this.caretaker = caretaker;
 		if (caretaker != null) {
 			setCaretakerId(caretaker.getId());
 		} else {
@@ -838,7 +838,7 @@ public class FACILITY_Venue implements Identifiable<String>, ICockpitPersistable
 	}
 
 	public void setCaretakercontact(ORGANIZATION_Assignment caretakercontact) {
-		this.caretakercontact = (ORGANIZATION_Assignment) caretakercontact;
+		this.caretakercontact = caretakercontact;
 		if (caretakercontact != null) {
 			setCaretakercontactId(caretakercontact.getId());
 		} else {
@@ -888,7 +888,7 @@ public class FACILITY_Venue implements Identifiable<String>, ICockpitPersistable
 
 	public void setAssignedToAssignment(ORGANIZATION_Assignment assignedToAssignment) {
 		LogChangeUtils.logChange(this, "assignedToAssignment", this.assignedToAssignment);
-		this.assignedToAssignment = (ORGANIZATION_Assignment) assignedToAssignment;
+		this.assignedToAssignment = assignedToAssignment;
 		if (assignedToAssignment != null) {
 			setAssignedToAssignmentId(assignedToAssignment.getId());
 		} else {
@@ -934,7 +934,7 @@ public class FACILITY_Venue implements Identifiable<String>, ICockpitPersistable
 	}
 
 	public void setBusinesscase(CASE_BusinessCase businesscase) {
-		this.businesscase = (CASE_BusinessCase) businesscase;
+		this.businesscase = businesscase;
 		if (businesscase != null) {
 			setBusinesscaseId(businesscase.getId());
 		} else {
@@ -1087,7 +1087,7 @@ public class FACILITY_Venue implements Identifiable<String>, ICockpitPersistable
 	}
 
 	public void setPrimaryImage(CONTENT_Image primaryImage) {
-		this.primaryImage = (CONTENT_Image) primaryImage;
+		this.primaryImage = primaryImage;
 		if (primaryImage != null) {
 			setPrimaryImageId(primaryImage.getId());
 		} else {
@@ -1133,7 +1133,7 @@ public class FACILITY_Venue implements Identifiable<String>, ICockpitPersistable
 	}
 
 	public void setPrimaryImageScaled(CONTENT_Image primaryImageScaled) {
-		this.primaryImageScaled = (CONTENT_Image) primaryImageScaled;
+		this.primaryImageScaled = primaryImageScaled;
 		if (primaryImageScaled != null) {
 			setPrimaryImageScaledId(primaryImageScaled.getId());
 		} else {
@@ -1215,7 +1215,7 @@ public class FACILITY_Venue implements Identifiable<String>, ICockpitPersistable
 	}
 
 	public void setCurrentworkflow(STATE_Workflow currentworkflow) {
-		this.currentworkflow = (STATE_Workflow) currentworkflow;
+		this.currentworkflow = currentworkflow;
 		if (currentworkflow != null) {
 			setCurrentworkflowId(currentworkflow.getId());
 		} else {
@@ -1261,7 +1261,7 @@ public class FACILITY_Venue implements Identifiable<String>, ICockpitPersistable
 	}
 
 	public void setCurrentstate(STATE_State currentstate) {
-		this.currentstate = (STATE_State) currentstate;
+		this.currentstate = currentstate;
 		if (currentstate != null) {
 			setCurrentstateId(currentstate.getId());
 		} else {
@@ -1731,7 +1731,7 @@ public class FACILITY_Venue implements Identifiable<String>, ICockpitPersistable
 	}
 
 	public void setObjexternalcontentprovidercontext(DTX_ContentProviderContext objexternalcontentprovidercontext) {
-		this.objexternalcontentprovidercontext = (DTX_ContentProviderContext) objexternalcontentprovidercontext;
+		this.objexternalcontentprovidercontext = objexternalcontentprovidercontext;
 		if (objexternalcontentprovidercontext != null) {
 			setObjexternalcontentprovidercontextId(objexternalcontentprovidercontext.getId());
 		} else {
@@ -1927,7 +1927,7 @@ public class FACILITY_Venue implements Identifiable<String>, ICockpitPersistable
 	}
 
 	public void setDxcreationby(DTX_Contributor dxcreationby) {
-		this.dxcreationby = (DTX_Contributor) dxcreationby;
+		this.dxcreationby = dxcreationby;
 		if (dxcreationby != null) {
 			setDxcreationbyId(dxcreationby.getId());
 		} else {
@@ -1983,7 +1983,7 @@ public class FACILITY_Venue implements Identifiable<String>, ICockpitPersistable
 	}
 
 	public void setDxlastmodifiedby(DTX_Contributor dxlastmodifiedby) {
-		this.dxlastmodifiedby = (DTX_Contributor) dxlastmodifiedby;
+		this.dxlastmodifiedby = dxlastmodifiedby;
 		if (dxlastmodifiedby != null) {
 			setDxlastmodifiedbyId(dxlastmodifiedby.getId());
 		} else {
@@ -2218,7 +2218,7 @@ public class FACILITY_Venue implements Identifiable<String>, ICockpitPersistable
 
 	public void setSecclientdomain(CLIENT_Domain secclientdomain) {
 		LogChangeUtils.logChange(this, "secclientdomain", this.secclientdomain);
-		this.secclientdomain = (CLIENT_Domain) secclientdomain;
+		this.secclientdomain = secclientdomain;
 		if (secclientdomain != null) {
 			setSecclientdomainId(secclientdomain.getId());
 		} else {
@@ -2275,7 +2275,7 @@ public class FACILITY_Venue implements Identifiable<String>, ICockpitPersistable
 	}
 
 	public void setSecaccessdef(SECURITY_AccessDefinition secaccessdef) {
-		this.secaccessdef = (SECURITY_AccessDefinition) secaccessdef;
+		this.secaccessdef = secaccessdef;
 		if (secaccessdef != null) {
 			setSecaccessdefId(secaccessdef.getId());
 		} else {
@@ -2342,7 +2342,7 @@ public class FACILITY_Venue implements Identifiable<String>, ICockpitPersistable
 	}
 
 	public void setSecownerbusinessunit(ORGANIZATION_BusinessUnit secownerbusinessunit) {
-		this.secownerbusinessunit = (ORGANIZATION_BusinessUnit) secownerbusinessunit;
+		this.secownerbusinessunit = secownerbusinessunit;
 		if (secownerbusinessunit != null) {
 			setSecownerbusinessunitId(secownerbusinessunit.getId());
 		} else {
@@ -2388,7 +2388,7 @@ public class FACILITY_Venue implements Identifiable<String>, ICockpitPersistable
 	}
 
 	public void setSecownerassignment(ORGANIZATION_Assignment secownerassignment) {
-		this.secownerassignment = (ORGANIZATION_Assignment) secownerassignment;
+		this.secownerassignment = secownerassignment;
 		if (secownerassignment != null) {
 			setSecownerassignmentId(secownerassignment.getId());
 		} else {

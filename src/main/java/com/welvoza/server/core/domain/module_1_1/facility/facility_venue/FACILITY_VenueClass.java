@@ -80,7 +80,7 @@ implements ICockpitMetaData
 			// with CREATE before the role check and before logging. A caller asking for another
 			// access type on an unsaved instance will see CREATE in the access details.
 			IBASE_Object dataInstane = (IBASE_Object) instance;
-			if(!((IBASE_Object) dataInstane).isIdSet())
+			if(!dataInstane.isIdSet())
 				
 				// force create mode
 				accessFor = AccessFor.CREATE;

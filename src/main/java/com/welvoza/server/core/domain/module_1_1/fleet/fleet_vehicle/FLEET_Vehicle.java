@@ -1262,7 +1262,7 @@ public class FLEET_Vehicle implements Identifiable<String>, ICockpitPersistable,
 	// hash matches.
 	public boolean removeCustomFields(IBASE_CustomFieldValue customFields) {
 		// Matching uses equals.
-		boolean removed = this.getCustomFields().remove((IBASE_CustomFieldValue) customFields);
+		boolean removed = this.getCustomFields().remove(customFields);
 		return removed;
 	}
 
@@ -1334,7 +1334,7 @@ public class FLEET_Vehicle implements Identifiable<String>, ICockpitPersistable,
 
 	public boolean removeLinkedObjects(IDTX_Link linkedObjects) {
 		// Matching uses equals.
-		boolean removed = this.getLinkedObjects().remove((IDTX_Link) linkedObjects);
+		boolean removed = this.getLinkedObjects().remove(linkedObjects);
 		return removed;
 	}
 

@@ -2859,7 +2859,7 @@ public class FORMS_FormAction implements Identifiable<String>, ICockpitPersistab
     public Object getInternalByKey(String key) {
         // An absent key returns null, the same as a stored null value.
         Object value = null;
-        if(getInternal().containsKey(key)) value = (Object) getInternal().get(key);
+        if(getInternal().containsKey(key)) value = getInternal().get(key);
         return value;
     }
 }

@@ -725,7 +725,7 @@ public class GEO_UnitClass
 		// This check runs again after each field, but it always flags the element at index 0, so
 		// only the first field of the form renders its intents before its control.
 		if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -746,7 +746,7 @@ public class GEO_UnitClass
 			form.addFormFields(formProperty);
 		}
 		if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 		// unitType, both unit symbols and objexternalkey are the required fields of the EDIT form.
 		// Both subject and description are optional.
@@ -780,7 +780,7 @@ public class GEO_UnitClass
 			form.addFormFields(formProperty);
 		}
 		if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -798,7 +798,7 @@ public class GEO_UnitClass
 			form.addFormFields(formProperty);
 		}
 		if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -816,7 +816,7 @@ public class GEO_UnitClass
 			form.addFormFields(formProperty);
 		}
 		if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -834,7 +834,7 @@ public class GEO_UnitClass
 			form.addFormFields(formProperty);
 		}
 		if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 		// The EDIT form is added to the list before SELECT is built, so a type lookup walks EDIT
 		// first.
@@ -865,7 +865,7 @@ public class GEO_UnitClass
 			form.addFormFields(formProperty);
 		}
 		if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 		// The returned list always holds exactly two forms, EDIT and SELECT, in that order.
 		formsList.add(form);

@@ -727,7 +727,7 @@ public class GOVERNANCE_AuditPlanDefinitionClass  implements ICockpitMetaData {
 
 		// render intents before the first control
 		if (form.getFormFields().size() > 0){
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
@@ -751,7 +751,7 @@ public class GOVERNANCE_AuditPlanDefinitionClass  implements ICockpitMetaData {
 
 		// render intents before the first control
 		if (form.getFormFields().size() > 0){
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
@@ -795,7 +795,7 @@ public class GOVERNANCE_AuditPlanDefinitionClass  implements ICockpitMetaData {
 
 		// render intents before the first control
 		if (form.getFormFields().size() > 0){
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formsList.add(form);
@@ -828,7 +828,7 @@ public class GOVERNANCE_AuditPlanDefinitionClass  implements ICockpitMetaData {
 
 		// render intents before the first control
 		if (form.getFormFields().size() > 0){
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formsList.add(form);

@@ -1338,7 +1338,7 @@ public class GOVERNANCE_AuditPlanEntryClass implements ICockpitMetaData {
 				}
 				// the first field of the form renders its intents before the control
 				if(form.getFormFields().size() > 0) {
-					((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+					form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 				}
 			}
 			
@@ -1370,7 +1370,7 @@ public class GOVERNANCE_AuditPlanEntryClass implements ICockpitMetaData {
 					form.addFormFields(formProperty);
 				}
 				if(form.getFormFields().size() > 0) {
-					((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+					form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 				}
 			}
 			
@@ -1400,7 +1400,7 @@ public class GOVERNANCE_AuditPlanEntryClass implements ICockpitMetaData {
 					form.addFormFields(formProperty);
 				}
 				if(form.getFormFields().size() > 0) {
-					((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+					form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 				}
 			}
 			
@@ -1430,7 +1430,7 @@ public class GOVERNANCE_AuditPlanEntryClass implements ICockpitMetaData {
 					form.addFormFields(formProperty);
 				}
 				if(form.getFormFields().size() > 0) {
-					((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+					form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 				}
 			}
 			
@@ -1481,7 +1481,7 @@ public class GOVERNANCE_AuditPlanEntryClass implements ICockpitMetaData {
 					form.addFormFields(formProperty);
 				}
 				if(form.getFormFields().size() > 0) {
-					((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+					form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 				}
 			}
 			
@@ -1532,7 +1532,7 @@ public class GOVERNANCE_AuditPlanEntryClass implements ICockpitMetaData {
 					form.addFormFields(formProperty);
 				}
 				if(form.getFormFields().size() > 0) {
-					((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+					form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 				}
 			}
 			
@@ -1569,7 +1569,7 @@ public class GOVERNANCE_AuditPlanEntryClass implements ICockpitMetaData {
 					form.addFormFields(formProperty);
 				}
 				if(form.getFormFields().size() > 0) {
-					((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+					form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 				}
 			}
 			
@@ -1599,7 +1599,7 @@ public class GOVERNANCE_AuditPlanEntryClass implements ICockpitMetaData {
 					form.addFormFields(formProperty);
 				}
 				if(form.getFormFields().size() > 0) {
-					((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+					form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 				}
 			}
 			
@@ -1655,7 +1655,7 @@ public class GOVERNANCE_AuditPlanEntryClass implements ICockpitMetaData {
 					form.addFormFields(formProperty);
 				}
 				if(form.getFormFields().size() > 0) {
-					((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+					form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 				}
 			}
 			
@@ -1718,7 +1718,7 @@ public class GOVERNANCE_AuditPlanEntryClass implements ICockpitMetaData {
 					form.addFormFields(formProperty);
 				}
 				if(form.getFormFields().size() > 0) {
-					((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+					form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 				}
 			}
 			
@@ -1753,7 +1753,7 @@ public class GOVERNANCE_AuditPlanEntryClass implements ICockpitMetaData {
 					form.addFormFields(formProperty);
 				}
 				if(form.getFormFields().size() > 0) {
-					((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+					form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 				}
 			}
 			
@@ -1788,7 +1788,7 @@ public class GOVERNANCE_AuditPlanEntryClass implements ICockpitMetaData {
 					form.addFormFields(formProperty);
 				}
 				if(form.getFormFields().size() > 0) {
-					((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+					form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 				}
 			}
 			
@@ -1823,7 +1823,7 @@ public class GOVERNANCE_AuditPlanEntryClass implements ICockpitMetaData {
 					form.addFormFields(formProperty);
 				}
 				if(form.getFormFields().size() > 0) {
-					((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+					form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 				}
 			}
 			
@@ -1858,7 +1858,7 @@ public class GOVERNANCE_AuditPlanEntryClass implements ICockpitMetaData {
 					form.addFormFields(formProperty);
 				}
 				if(form.getFormFields().size() > 0) {
-					((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+					form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 				}
 			}
 			
@@ -1893,7 +1893,7 @@ public class GOVERNANCE_AuditPlanEntryClass implements ICockpitMetaData {
 					form.addFormFields(formProperty);
 				}
 				if(form.getFormFields().size() > 0) {
-					((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+					form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 				}
 			}
 			
@@ -1928,7 +1928,7 @@ public class GOVERNANCE_AuditPlanEntryClass implements ICockpitMetaData {
 					form.addFormFields(formProperty);
 				}
 				if(form.getFormFields().size() > 0) {
-					((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+					form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 				}
 			}
 			
@@ -1978,7 +1978,7 @@ public class GOVERNANCE_AuditPlanEntryClass implements ICockpitMetaData {
 					form.addFormFields(formProperty);
 				}
 				if(form.getFormFields().size() > 0) {
-					((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+					form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 				}
 			}
 			
@@ -2026,7 +2026,7 @@ public class GOVERNANCE_AuditPlanEntryClass implements ICockpitMetaData {
 					form.addFormFields(formProperty);
 				}
 				if(form.getFormFields().size() > 0) {
-					((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+					form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 				}
 			}
 			
@@ -2061,7 +2061,7 @@ public class GOVERNANCE_AuditPlanEntryClass implements ICockpitMetaData {
 					form.addFormFields(formProperty);
 				}
 				if(form.getFormFields().size() > 0) {
-					((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+					form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 				}
 			}
 			
@@ -2096,7 +2096,7 @@ public class GOVERNANCE_AuditPlanEntryClass implements ICockpitMetaData {
 					form.addFormFields(formProperty);
 				}
 				if(form.getFormFields().size() > 0) {
-					((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+					form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 				}
 			}
 			
@@ -2128,7 +2128,7 @@ public class GOVERNANCE_AuditPlanEntryClass implements ICockpitMetaData {
 					form.addFormFields(formProperty);
 				}
 				if(form.getFormFields().size() > 0) {
-					((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+					form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 				}
 			}
 			
@@ -2175,7 +2175,7 @@ public class GOVERNANCE_AuditPlanEntryClass implements ICockpitMetaData {
 					form.addFormFields(formProperty);
 				}
 				if(form.getFormFields().size() > 0) {
-					((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+					form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 				}
 			}
 			

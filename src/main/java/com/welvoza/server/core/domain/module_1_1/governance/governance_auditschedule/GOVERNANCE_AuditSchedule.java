@@ -924,7 +924,7 @@ public boolean isIdSet() {
 		}
 	}
 	public void setAuditType (GOVERNANCE_AuditType auditType) {
-		this.auditType = (GOVERNANCE_AuditType) auditType;
+		this.auditType = auditType;
 		if(auditType != null) {
 			this.setAuditTypeId(auditType.getId());
 		} else {
@@ -1279,7 +1279,7 @@ public boolean isIdSet() {
 		}
 	}
 	public void setAggrNode (KPI_MetricAssignment aggrNode) {
-		this.aggrNode = (KPI_MetricAssignment) aggrNode;
+		this.aggrNode = aggrNode;
 		if(aggrNode != null) {
 			this.setAggrNodeId(aggrNode.getId());
 		} else {
@@ -1332,7 +1332,7 @@ public boolean isIdSet() {
 		}
 	}
 	public void setSeverity (SERVICE_Severity severity) {
-		this.severity = (SERVICE_Severity) severity;
+		this.severity = severity;
 		if(severity != null) {
 			this.setSeverityId(severity.getId());
 		} else {
@@ -1385,7 +1385,7 @@ public boolean isIdSet() {
 		}
 	}
 	public void setPrio (SERVICE_Priority prio) {
-		this.prio = (SERVICE_Priority) prio;
+		this.prio = prio;
 		if(prio != null) {
 			this.setPrioId(prio.getId());
 		} else {
@@ -1607,7 +1607,7 @@ public boolean isIdSet() {
 		}
 	}
 	public void setPlannedEffortLabor (PLANNING_LaborEffort plannedEffortLabor) {
-		this.plannedEffortLabor = (PLANNING_LaborEffort) plannedEffortLabor;
+		this.plannedEffortLabor = plannedEffortLabor;
 		if(plannedEffortLabor != null) {
 			this.setPlannedEffortLaborId(plannedEffortLabor.getId());
 		} else {
@@ -1660,7 +1660,7 @@ public boolean isIdSet() {
 		}
 	}
 	public void setPlannedEffortFinancial (PLANNING_FinanceEffort plannedEffortFinancial) {
-		this.plannedEffortFinancial = (PLANNING_FinanceEffort) plannedEffortFinancial;
+		this.plannedEffortFinancial = plannedEffortFinancial;
 		if(plannedEffortFinancial != null) {
 			this.setPlannedEffortFinancialId(plannedEffortFinancial.getId());
 		} else {
@@ -1778,7 +1778,7 @@ public boolean isIdSet() {
 		}
 	}
 	public void setBaseForm (FORMS_FormDefinition baseForm) {
-		this.baseForm = (FORMS_FormDefinition) baseForm;
+		this.baseForm = baseForm;
 		if(baseForm != null) {
 			this.setBaseFormId(baseForm.getId());
 		} else {
@@ -1831,7 +1831,7 @@ public boolean isIdSet() {
 		}
 	}
 	public void setProcexmontask (TASK_Task procexmontask) {
-		this.procexmontask = (TASK_Task) procexmontask;
+		this.procexmontask = procexmontask;
 		if(procexmontask != null) {
 			this.setProcexmontaskId(procexmontask.getId());
 		} else {
@@ -2014,7 +2014,7 @@ public boolean isIdSet() {
 		}
 	}
 	public void setPrimaryImage (CONTENT_Image primaryImage) {
-		this.primaryImage = (CONTENT_Image) primaryImage;
+		this.primaryImage = primaryImage;
 		if(primaryImage != null) {
 			this.setPrimaryImageId(primaryImage.getId());
 		} else {
@@ -2067,7 +2067,7 @@ public boolean isIdSet() {
 		}
 	}
 	public void setPrimaryImageScaled (CONTENT_Image primaryImageScaled) {
-		this.primaryImageScaled = (CONTENT_Image) primaryImageScaled;
+		this.primaryImageScaled = primaryImageScaled;
 		if(primaryImageScaled != null) {
 			this.setPrimaryImageScaledId(primaryImageScaled.getId());
 		} else {
@@ -2166,7 +2166,7 @@ public boolean isIdSet() {
 		}
 	}
 	public void setCurrentworkflow (STATE_Workflow currentworkflow) {
-		this.currentworkflow = (STATE_Workflow) currentworkflow;
+		this.currentworkflow = currentworkflow;
 		if(currentworkflow != null) {
 			this.setCurrentworkflowId(currentworkflow.getId());
 		} else {
@@ -2219,7 +2219,7 @@ public boolean isIdSet() {
 		}
 	}
 	public void setCurrentstate (STATE_State currentstate) {
-		this.currentstate = (STATE_State) currentstate;
+		this.currentstate = currentstate;
 		if(currentstate != null) {
 			this.setCurrentstateId(currentstate.getId());
 		} else {
@@ -2757,7 +2757,7 @@ public boolean isIdSet() {
 		}
 	}
 	public void setObjexternalcontentprovidercontext (DTX_ContentProviderContext objexternalcontentprovidercontext) {
-		this.objexternalcontentprovidercontext = (DTX_ContentProviderContext) objexternalcontentprovidercontext;
+		this.objexternalcontentprovidercontext = objexternalcontentprovidercontext;
 		if(objexternalcontentprovidercontext != null) {
 			this.setObjexternalcontentprovidercontextId(objexternalcontentprovidercontext.getId());
 		} else {
@@ -2909,7 +2909,7 @@ public boolean isIdSet() {
 		}
 	}
 	public void setDxcreationby (DTX_Contributor dxcreationby) {
-		this.dxcreationby = (DTX_Contributor) dxcreationby;
+		this.dxcreationby = dxcreationby;
 		if(dxcreationby != null) {
 			this.setDxcreationbyId(dxcreationby.getId());
 		} else {
@@ -2974,7 +2974,7 @@ public boolean isIdSet() {
 		}
 	}
 	public void setDxlastmodifiedby (DTX_Contributor dxlastmodifiedby) {
-		this.dxlastmodifiedby = (DTX_Contributor) dxlastmodifiedby;
+		this.dxlastmodifiedby = dxlastmodifiedby;
 		if(dxlastmodifiedby != null) {
 			this.setDxlastmodifiedbyId(dxlastmodifiedby.getId());
 		} else {
@@ -3235,7 +3235,7 @@ public boolean isIdSet() {
 	public void setSecclientdomain (CLIENT_Domain secclientdomain) {
 		LogChangeUtils.logChange(this, "secclientdomain", this.secclientdomain);
 
-		this.secclientdomain = (CLIENT_Domain) secclientdomain;
+		this.secclientdomain = secclientdomain;
 		if(secclientdomain != null) {
 			this.setSecclientdomainId(secclientdomain.getId());
 		} else {
@@ -3305,7 +3305,7 @@ public boolean isIdSet() {
 		}
 	}
 	public void setSecaccessdef (SECURITY_AccessDefinition secaccessdef) {
-		this.secaccessdef = (SECURITY_AccessDefinition) secaccessdef;
+		this.secaccessdef = secaccessdef;
 		if(secaccessdef != null) {
 			this.setSecaccessdefId(secaccessdef.getId());
 		} else {
@@ -3384,7 +3384,7 @@ public boolean isIdSet() {
 		}
 	}
 	public void setSecownerbusinessunit (ORGANIZATION_BusinessUnit secownerbusinessunit) {
-		this.secownerbusinessunit = (ORGANIZATION_BusinessUnit) secownerbusinessunit;
+		this.secownerbusinessunit = secownerbusinessunit;
 		if(secownerbusinessunit != null) {
 			this.setSecownerbusinessunitId(secownerbusinessunit.getId());
 		} else {
@@ -3437,7 +3437,7 @@ public boolean isIdSet() {
 		}
 	}
 	public void setSecownerassignment (ORGANIZATION_Assignment secownerassignment) {
-		this.secownerassignment = (ORGANIZATION_Assignment) secownerassignment;
+		this.secownerassignment = secownerassignment;
 		if(secownerassignment != null) {
 			this.setSecownerassignmentId(secownerassignment.getId());
 		} else {

@@ -324,7 +324,7 @@ public class GOVERNANCE_AuditType implements Identifiable<String>,
     if ((!ignoreNullValues || (ignoreNullValues && origin.getArtefacts() != null)) && origin.getArtefacts() != null) 
       if (!origin.getArtefacts().isEmpty())
         for (SERVICE_SoftwareFeature artefactsItem : origin.getArtefacts()) {
-          addArtefacts((SERVICE_SoftwareFeature)artefactsItem);
+          addArtefacts(artefactsItem);
         }    
     if (!ignoreNullValues || (ignoreNullValues && origin.getSpecialType() != null))
         setSpecialType(origin.getSpecialType());      
@@ -339,12 +339,12 @@ public class GOVERNANCE_AuditType implements Identifiable<String>,
     if ((!ignoreNullValues || (ignoreNullValues && origin.getFullAccessForRoles() != null)) && origin.getFullAccessForRoles() != null) 
       if (!origin.getFullAccessForRoles().isEmpty())
         for (PROCESS_Role fullAccessForRolesItem : origin.getFullAccessForRoles()) {
-          addFullAccessForRoles((PROCESS_Role)fullAccessForRolesItem);
+          addFullAccessForRoles(fullAccessForRolesItem);
         }    
     if ((!ignoreNullValues || (ignoreNullValues && origin.getFullAccessForTeams() != null)) && origin.getFullAccessForTeams() != null) 
       if (!origin.getFullAccessForTeams().isEmpty())
         for (PROJECT_Team fullAccessForTeamsItem : origin.getFullAccessForTeams()) {
-          addFullAccessForTeams((PROJECT_Team)fullAccessForTeamsItem);
+          addFullAccessForTeams(fullAccessForTeamsItem);
         }    
     if (!ignoreNullValues || (ignoreNullValues && origin.getBasePage() != null))
         setBasePage(origin.getBasePage());      
@@ -355,29 +355,29 @@ public class GOVERNANCE_AuditType implements Identifiable<String>,
     if ((!ignoreNullValues || (ignoreNullValues && origin.getDefaultTypeTeams() != null)) && origin.getDefaultTypeTeams() != null) 
       if (!origin.getDefaultTypeTeams().isEmpty())
         for (PROJECT_Team defaultTypeTeamsItem : origin.getDefaultTypeTeams()) {
-          addDefaultTypeTeams((PROJECT_Team)defaultTypeTeamsItem);
+          addDefaultTypeTeams(defaultTypeTeamsItem);
         }    
     if ((!ignoreNullValues || (ignoreNullValues && origin.getDefaultDynamicPreTasks() != null)) && origin.getDefaultDynamicPreTasks() != null) 
       if (!origin.getDefaultDynamicPreTasks().isEmpty())
         for (TASK_DynamicTask defaultDynamicPreTasksItem : origin.getDefaultDynamicPreTasks()) {
-          addDefaultDynamicPreTasks((TASK_DynamicTask)defaultDynamicPreTasksItem);
+          addDefaultDynamicPreTasks(defaultDynamicPreTasksItem);
         }    
     if ((!ignoreNullValues || (ignoreNullValues && origin.getDefaultDynamicTasks() != null)) && origin.getDefaultDynamicTasks() != null) 
       if (!origin.getDefaultDynamicTasks().isEmpty())
         for (TASK_DynamicTask defaultDynamicTasksItem : origin.getDefaultDynamicTasks()) {
-          addDefaultDynamicTasks((TASK_DynamicTask)defaultDynamicTasksItem);
+          addDefaultDynamicTasks(defaultDynamicTasksItem);
         }    
     if ((!ignoreNullValues || (ignoreNullValues && origin.getDefaultDynamicPostTasks() != null)) && origin.getDefaultDynamicPostTasks() != null) 
       if (!origin.getDefaultDynamicPostTasks().isEmpty())
         for (TASK_DynamicTask defaultDynamicPostTasksItem : origin.getDefaultDynamicPostTasks()) {
-          addDefaultDynamicPostTasks((TASK_DynamicTask)defaultDynamicPostTasksItem);
+          addDefaultDynamicPostTasks(defaultDynamicPostTasksItem);
         }    
     if (!ignoreNullValues || (ignoreNullValues && origin.getRootType() != null))
         setRootType(origin.getRootType());      
     if ((!ignoreNullValues || (ignoreNullValues && origin.getTypeReports() != null)) && origin.getTypeReports() != null) 
       if (!origin.getTypeReports().isEmpty())
         for (REPORTS_ReportTemplate typeReportsItem : origin.getTypeReports()) {
-          addTypeReports((REPORTS_ReportTemplate)typeReportsItem);
+          addTypeReports(typeReportsItem);
         }    
     if (!ignoreNullValues || (ignoreNullValues && origin.getDefaultProcess() != null))
         setDefaultProcess(origin.getDefaultProcess());      
@@ -388,12 +388,12 @@ public class GOVERNANCE_AuditType implements Identifiable<String>,
     if ((!ignoreNullValues || (ignoreNullValues && origin.getQuickActions() != null)) && origin.getQuickActions() != null) 
       if (!origin.getQuickActions().isEmpty())
         for (USERXP_StepGuide quickActionsItem : origin.getQuickActions()) {
-          addQuickActions((USERXP_StepGuide)quickActionsItem);
+          addQuickActions(quickActionsItem);
         }    
     if ((!ignoreNullValues || (ignoreNullValues && origin.getAttachments() != null)) && origin.getAttachments() != null) 
       if (!origin.getAttachments().isEmpty())
         for (CONTENT_Document attachmentsItem : origin.getAttachments()) {
-          addAttachments((CONTENT_Document)attachmentsItem);
+          addAttachments(attachmentsItem);
         }    
     if (!ignoreNullValues || (ignoreNullValues && origin.getPrimaryImage() != null))
         setPrimaryImage(origin.getPrimaryImage());      
@@ -450,12 +450,12 @@ public class GOVERNANCE_AuditType implements Identifiable<String>,
     if ((!ignoreNullValues || (ignoreNullValues && origin.getCustomFields() != null)) && origin.getCustomFields() != null) 
       if (!origin.getCustomFields().isEmpty())
         for (BASE_CustomFieldValue customFieldsItem : origin.getCustomFields()) {
-          addCustomFields((BASE_CustomFieldValue)customFieldsItem);
+          addCustomFields(customFieldsItem);
         }    
     if ((!ignoreNullValues || (ignoreNullValues && origin.getLinkedObjects() != null)) && origin.getLinkedObjects() != null) 
       if (!origin.getLinkedObjects().isEmpty())
         for (DTX_Link linkedObjectsItem : origin.getLinkedObjects()) {
-          addLinkedObjects((DTX_Link)linkedObjectsItem);
+          addLinkedObjects(linkedObjectsItem);
         }    
     // Copying objversion carries the origin's optimistic-lock value into this instance, and that
     // value is checked on the next flush.

@@ -1047,7 +1047,7 @@ public class GOVERNANCE_AuditTypeClass implements ICockpitMetaData {
         // This marks the first field of the form each time a field is added, not the field just
         // added. Each repeat is a no-op once the first field is marked.
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1066,7 +1066,7 @@ public class GOVERNANCE_AuditTypeClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1104,7 +1104,7 @@ public class GOVERNANCE_AuditTypeClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         // The EDIT form is complete at this point, and form is reused for the SELECT form.
         formsList.add(form);
@@ -1130,7 +1130,7 @@ public class GOVERNANCE_AuditTypeClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         formsList.add(form);
 

@@ -4525,7 +4525,7 @@ public class GOVERNANCE_Barrier implements Identifiable<String>, ICockpitPersist
 	 * @param resolvedBy the new ORGANIZATION_Assignment Object
 	 */
 	public void setResolvedBy( ORGANIZATION_Assignment resolvedBy ) {
-		this.resolvedBy = (ORGANIZATION_Assignment)resolvedBy;
+		this.resolvedBy = resolvedBy;
 		if ( resolvedBy != null ) {
 			this.setResolvedById( resolvedBy.getId() );
 		} else {
@@ -4591,7 +4591,7 @@ public class GOVERNANCE_Barrier implements Identifiable<String>, ICockpitPersist
 	 * @param isDeputy the new ORGANIZATION_Deputy Object
 	 */
 	public void setIsDeputy( ORGANIZATION_Deputy isDeputy ) {
-		this.isDeputy = (ORGANIZATION_Deputy)isDeputy;
+		this.isDeputy = isDeputy;
 		if ( isDeputy != null ) {
 			this.setIsDeputyId( isDeputy.getId() );
 		} else {
@@ -4648,7 +4648,7 @@ public class GOVERNANCE_Barrier implements Identifiable<String>, ICockpitPersist
 	 * @param aggrNode the new KPI_MetricAssignment Object
 	 */
 	public void setAggrNode( KPI_MetricAssignment aggrNode ) {
-		this.aggrNode = (KPI_MetricAssignment)aggrNode;
+		this.aggrNode = aggrNode;
 		if ( aggrNode != null ) {
 			this.setAggrNodeId( aggrNode.getId() );
 		} else {
@@ -4706,7 +4706,7 @@ public class GOVERNANCE_Barrier implements Identifiable<String>, ICockpitPersist
 	 * @param severity the new SERVICE_Severity Object
 	 */
 	public void setSeverity( SERVICE_Severity severity ) {
-		this.severity = (SERVICE_Severity)severity;
+		this.severity = severity;
 		if ( severity != null ) {
 			this.setSeverityId( severity.getId() );
 		} else {
@@ -4761,7 +4761,7 @@ public class GOVERNANCE_Barrier implements Identifiable<String>, ICockpitPersist
 	 * @param prio the new SERVICE_Priority Object
 	 */
 	public void setPrio( SERVICE_Priority prio ) {
-		this.prio = (SERVICE_Priority)prio;
+		this.prio = prio;
 		if ( prio != null ) {
 			this.setPrioId( prio.getId() );
 		} else {
@@ -4961,7 +4961,7 @@ public class GOVERNANCE_Barrier implements Identifiable<String>, ICockpitPersist
 	 * @param plannedEffortLabor the new PLANNING_LaborEffort Object
 	 */
 	public void setPlannedEffortLabor( PLANNING_LaborEffort plannedEffortLabor ) {
-		this.plannedEffortLabor = (PLANNING_LaborEffort)plannedEffortLabor;
+		this.plannedEffortLabor = plannedEffortLabor;
 		if ( plannedEffortLabor != null ) {
 			this.setPlannedEffortLaborId( plannedEffortLabor.getId() );
 		} else {
@@ -5016,7 +5016,7 @@ public class GOVERNANCE_Barrier implements Identifiable<String>, ICockpitPersist
 	 * @param plannedEffortFinancial the new PLANNING_FinanceEffort Object
 	 */
 	public void setPlannedEffortFinancial( PLANNING_FinanceEffort plannedEffortFinancial ) {
-		this.plannedEffortFinancial = (PLANNING_FinanceEffort)plannedEffortFinancial;
+		this.plannedEffortFinancial = plannedEffortFinancial;
 		if ( plannedEffortFinancial != null ) {
 			this.setPlannedEffortFinancialId( plannedEffortFinancial.getId() );
 		} else {
@@ -5165,7 +5165,7 @@ public class GOVERNANCE_Barrier implements Identifiable<String>, ICockpitPersist
 	 * @param baseForm the new FORMS_FormDefinition Object
 	 */
 	public void setBaseForm( FORMS_FormDefinition baseForm ) {
-		this.baseForm = (FORMS_FormDefinition)baseForm;
+		this.baseForm = baseForm;
 		if ( baseForm != null ) {
 			this.setBaseFormId( baseForm.getId() );
 		} else {

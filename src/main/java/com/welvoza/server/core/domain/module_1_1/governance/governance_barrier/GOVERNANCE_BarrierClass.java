@@ -535,7 +535,7 @@ public class GOVERNANCE_BarrierClass implements ICockpitMetaData {
 		// Only the first field of the form receives the render-intents flag. Repeating this after
 		// each add leaves that same field flagged. Whichever field is added first takes the flag,
 		// so reordering the blocks changes which field gets it.
-		if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -555,7 +555,7 @@ public class GOVERNANCE_BarrierClass implements ICockpitMetaData {
 		
 		formPropertyIsVisible = true;
 		if(formPropertyIsVisible) { if(formPropertyExposed){ form.addFormFields(formProperty); } }
-		if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -582,7 +582,7 @@ public class GOVERNANCE_BarrierClass implements ICockpitMetaData {
 		if(userRolesList.contains("FEATURE::1_1::CONTENT_STORE")) { formPropertyIsVisible = true; }
 		if(userRolesList.contains("FEATURE::1_1::CONTENT_EMBEDDEDIMAGES")) { formPropertyIsVisible = true; }
 		if(formPropertyIsVisible) { if(formPropertyExposed){ form.addFormFields(formProperty); } }
-		if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		// The EDIT form is added before SELECT, so the forms list always has EDIT first.
 		formsList.add(form);
 		
@@ -608,7 +608,7 @@ public class GOVERNANCE_BarrierClass implements ICockpitMetaData {
 		
 		formPropertyIsVisible = true;
 		if(formPropertyIsVisible) { if(formPropertyExposed){ form.addFormFields(formProperty); } }
-		if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		formsList.add(form);
 		
 		// This list always holds exactly two forms, EDIT and SELECT, whatever roles the caller

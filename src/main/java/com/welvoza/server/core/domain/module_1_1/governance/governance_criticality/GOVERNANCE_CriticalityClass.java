@@ -1111,7 +1111,7 @@ public class GOVERNANCE_CriticalityClass implements ICockpitMetaData {
 			//prefix first property of form with option to render Intents before Control
 			if(form.getFormFields().size()>0){
 				// The cast is needed because getFormFields is not typed to field definitions here.
-				IFORMSFormFieldDefinition formFieldDefinition = (IFORMSFormFieldDefinition) form.getFormFields().get(0);
+				IFORMSFormFieldDefinition formFieldDefinition = form.getFormFields().get(0);
 				formFieldDefinition.setFieldRenderIntentsBeforeControl(true);
 			}		
 		// The form is added even when it holds no fields.
@@ -1157,7 +1157,7 @@ public class GOVERNANCE_CriticalityClass implements ICockpitMetaData {
 
 			//prefix first property of form with option to render Intents before Control
 			if(form.getFormFields().size()>0){
-				IFORMSFormFieldDefinition formFieldDefinition = (IFORMSFormFieldDefinition) form.getFormFields().get(0);
+				IFORMSFormFieldDefinition formFieldDefinition = form.getFormFields().get(0);
 				formFieldDefinition.setFieldRenderIntentsBeforeControl(true);
 			}		
 		formsList.add(form);

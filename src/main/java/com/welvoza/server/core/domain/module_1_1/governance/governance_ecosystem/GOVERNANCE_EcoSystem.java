@@ -4377,7 +4377,7 @@ private List<GOVERNANCE_AuditPlanEntry> auditPlanEntries = new java.util.ArrayLi
     // Overload for the concrete type, with the same behaviour as the interface version. Both must
     // keep setting the id, or the cached id drifts from the relation.
     public void setPrimaryImage(CONTENT_Image primaryImage) {
-        this.primaryImage = (CONTENT_Image) primaryImage;
+        this.primaryImage = primaryImage;
         if (primaryImage != null) {
             setPrimaryImageId(primaryImage.getId());
         } else {
@@ -4429,7 +4429,7 @@ private List<GOVERNANCE_AuditPlanEntry> auditPlanEntries = new java.util.ArrayLi
     }
 
     public void setPrimaryImageScaled(CONTENT_Image primaryImageScaled) {
-        this.primaryImageScaled = (CONTENT_Image) primaryImageScaled;
+        this.primaryImageScaled = primaryImageScaled;
         if (primaryImageScaled != null) {
             setPrimaryImageScaledId(primaryImageScaled.getId());
         } else {
@@ -4514,7 +4514,7 @@ private List<GOVERNANCE_AuditPlanEntry> auditPlanEntries = new java.util.ArrayLi
     }
 
     public void setCurrentworkflow(STATE_Workflow currentworkflow) {
-        this.currentworkflow = (STATE_Workflow) currentworkflow;
+        this.currentworkflow = currentworkflow;
         if (currentworkflow != null) {
             setCurrentworkflowId(currentworkflow.getId());
         } else {
@@ -4563,7 +4563,7 @@ private List<GOVERNANCE_AuditPlanEntry> auditPlanEntries = new java.util.ArrayLi
     }
 
     public void setCurrentstate(STATE_State currentstate) {
-        this.currentstate = (STATE_State) currentstate;
+        this.currentstate = currentstate;
         if (currentstate != null) {
             setCurrentstateId(currentstate.getId());
         } else {

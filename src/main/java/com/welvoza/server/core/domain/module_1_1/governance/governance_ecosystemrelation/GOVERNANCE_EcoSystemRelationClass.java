@@ -787,7 +787,7 @@ public class GOVERNANCE_EcoSystemRelationClass implements ICockpitMetaData {
 		// is repeated after each field is added and always targets index 0, so only the first
 		// field is affected. An empty form is left untouched.
 		if(form.getFormFields().size()>0)
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		formPropertyExposed = true;
 
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -810,7 +810,7 @@ public class GOVERNANCE_EcoSystemRelationClass implements ICockpitMetaData {
 		}
 
 		if(form.getFormFields().size()>0)
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		formPropertyExposed = true;
 
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -846,7 +846,7 @@ public class GOVERNANCE_EcoSystemRelationClass implements ICockpitMetaData {
 		}
 
 		if(form.getFormFields().size()>0)
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		formsList.add(form);
 
 		// The SELECT form reuses the same variables. The exposure flag is reset for its single
@@ -876,7 +876,7 @@ public class GOVERNANCE_EcoSystemRelationClass implements ICockpitMetaData {
 		}
 
 		if(form.getFormFields().size()>0)
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		formsList.add(form);
 
 		return formsList;

@@ -765,7 +765,7 @@ public class GOVERNANCE_EcoSystemType implements Identifiable<String>, ICockpitP
     // Overload for the concrete type, so callers with a STATE_Workflow bind here without casting;
     // the behaviour is the same as the interface overload.
     public void setDefaultworkflow(final STATE_Workflow defaultworkflow){
-        this.defaultworkflow = (STATE_Workflow)defaultworkflow;
+        this.defaultworkflow = defaultworkflow;
         if(defaultworkflow != null) {
             this.setDefaultworkflowId(defaultworkflow.getId());
         } else {
@@ -815,7 +815,7 @@ public class GOVERNANCE_EcoSystemType implements Identifiable<String>, ICockpitP
         }
     }
     public void setDefaultForm(final FORMS_FormDefinition defaultForm){
-        this.defaultForm = (FORMS_FormDefinition)defaultForm;
+        this.defaultForm = defaultForm;
         if(defaultForm != null) {
             this.setDefaultFormId(defaultForm.getId());
         } else {
@@ -1278,7 +1278,7 @@ public class GOVERNANCE_EcoSystemType implements Identifiable<String>, ICockpitP
         }
     }
     public void setDefaultProcess(final PROCESS_ProcessDescription defaultProcess){
-        this.defaultProcess = (PROCESS_ProcessDescription)defaultProcess;
+        this.defaultProcess = defaultProcess;
         if(defaultProcess != null) {
             this.setDefaultProcessId(defaultProcess.getId());
         } else {
@@ -1513,7 +1513,7 @@ public class GOVERNANCE_EcoSystemType implements Identifiable<String>, ICockpitP
         }
     }
     public void setPrimaryImage(final CONTENT_Image primaryImage){
-        this.primaryImage = (CONTENT_Image)primaryImage;
+        this.primaryImage = primaryImage;
         if(primaryImage != null) {
             this.setPrimaryImageId(primaryImage.getId());
         } else {
@@ -1561,7 +1561,7 @@ public class GOVERNANCE_EcoSystemType implements Identifiable<String>, ICockpitP
         }
     }
     public void setPrimaryImageScaled(final CONTENT_Image primaryImageScaled){
-        this.primaryImageScaled = (CONTENT_Image)primaryImageScaled;
+        this.primaryImageScaled = primaryImageScaled;
         if(primaryImageScaled != null) {
             this.setPrimaryImageScaledId(primaryImageScaled.getId());
         } else {
@@ -1656,7 +1656,7 @@ public class GOVERNANCE_EcoSystemType implements Identifiable<String>, ICockpitP
         }
     }
     public void setCurrentworkflow(final STATE_Workflow currentworkflow){
-        this.currentworkflow = (STATE_Workflow)currentworkflow;
+        this.currentworkflow = currentworkflow;
         if(currentworkflow != null) {
             this.setCurrentworkflowId(currentworkflow.getId());
         } else {
@@ -1704,7 +1704,7 @@ public class GOVERNANCE_EcoSystemType implements Identifiable<String>, ICockpitP
         }
     }
     public void setCurrentstate(final STATE_State currentstate){
-        this.currentstate = (STATE_State)currentstate;
+        this.currentstate = currentstate;
         if(currentstate != null) {
             this.setCurrentstateId(currentstate.getId());
         } else {
@@ -2288,7 +2288,7 @@ public class GOVERNANCE_EcoSystemType implements Identifiable<String>, ICockpitP
         }
     }
     public void setObjexternalcontentprovidercontext(final DTX_ContentProviderContext objexternalcontentprovidercontext){
-        this.objexternalcontentprovidercontext = (DTX_ContentProviderContext)objexternalcontentprovidercontext;
+        this.objexternalcontentprovidercontext = objexternalcontentprovidercontext;
         if(objexternalcontentprovidercontext != null) {
             this.setObjexternalcontentprovidercontextId(objexternalcontentprovidercontext.getId());
         } else {
@@ -2445,7 +2445,7 @@ public class GOVERNANCE_EcoSystemType implements Identifiable<String>, ICockpitP
         }
     }
     public void setDxcreationby(final DTX_Contributor dxcreationby){
-        this.dxcreationby = (DTX_Contributor)dxcreationby;
+        this.dxcreationby = dxcreationby;
         if(dxcreationby != null) {
             this.setDxcreationbyId(dxcreationby.getId());
         } else {
@@ -2507,7 +2507,7 @@ public class GOVERNANCE_EcoSystemType implements Identifiable<String>, ICockpitP
         }
     }
     public void setDxlastmodifiedby(final DTX_Contributor dxlastmodifiedby){
-        this.dxlastmodifiedby = (DTX_Contributor)dxlastmodifiedby;
+        this.dxlastmodifiedby = dxlastmodifiedby;
         if(dxlastmodifiedby != null) {
             this.setDxlastmodifiedbyId(dxlastmodifiedby.getId());
         } else {
@@ -2815,7 +2815,7 @@ public class GOVERNANCE_EcoSystemType implements Identifiable<String>, ICockpitP
         }
         public void setSecclientdomain(final CLIENT_Domain secclientdomain){
             LogChangeUtils.logChange(this, "secclientdomain" , this.secclientdomain);
-            this.secclientdomain = (CLIENT_Domain)secclientdomain;
+            this.secclientdomain = secclientdomain;
             
             if(secclientdomain != null) {
                 this.setSecclientdomainId(secclientdomain.getId());
@@ -2876,7 +2876,7 @@ public class GOVERNANCE_EcoSystemType implements Identifiable<String>, ICockpitP
             }
         }
         public void setSecaccessdef(final SECURITY_AccessDefinition secaccessdef){
-            this.secaccessdef = (SECURITY_AccessDefinition)secaccessdef;
+            this.secaccessdef = secaccessdef;
             if(secaccessdef != null) {
                 this.setSecaccessdefId(secaccessdef.getId());
             } else {
@@ -2944,7 +2944,7 @@ public class GOVERNANCE_EcoSystemType implements Identifiable<String>, ICockpitP
             }
         }
         public void setSecownerbusinessunit(final ORGANIZATION_BusinessUnit secownerbusinessunit){
-            this.secownerbusinessunit = (ORGANIZATION_BusinessUnit)secownerbusinessunit;
+            this.secownerbusinessunit = secownerbusinessunit;
             if(secownerbusinessunit != null) {
                 this.setSecownerbusinessunitId(secownerbusinessunit.getId());
             } else {
@@ -2993,7 +2993,7 @@ public class GOVERNANCE_EcoSystemType implements Identifiable<String>, ICockpitP
             }
         }
         public void setSecownerassignment(final ORGANIZATION_Assignment secownerassignment){
-            this.secownerassignment = (ORGANIZATION_Assignment)secownerassignment;
+            this.secownerassignment = secownerassignment;
             if(secownerassignment != null) {
                 this.setSecownerassignmentId(secownerassignment.getId());
             } else {

@@ -739,7 +739,7 @@ public List<IFORMSFormDefinition> getForms(final List<String> userRolesList) {
         // This always targets the first field in the form, not the field just added. Repeating it
         // after each field only sets the same flag again on that first field.
         if(form.getFormFields().size() > 0) {
-          ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+          form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 }
         
         formPropertyExposed = true;
@@ -759,7 +759,7 @@ public List<IFORMSFormDefinition> getForms(final List<String> userRolesList) {
           form.addFormFields(formProperty);
 }
         if(form.getFormFields().size() > 0) {
-          ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+          form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 }
         
         formPropertyExposed = true;
@@ -778,7 +778,7 @@ public List<IFORMSFormDefinition> getForms(final List<String> userRolesList) {
           form.addFormFields(formProperty);
 }
         if(form.getFormFields().size() > 0) {
-          ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+          form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 }
         
         // The separator opens a second section, "Details", after the metadata fields. 50 matches
@@ -820,7 +820,7 @@ public List<IFORMSFormDefinition> getForms(final List<String> userRolesList) {
           form.addFormFields(formProperty);
 }
         if(form.getFormFields().size() > 0) {
-          ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+          form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 }
         
         formPropertyExposed = true;
@@ -839,7 +839,7 @@ public List<IFORMSFormDefinition> getForms(final List<String> userRolesList) {
           form.addFormFields(formProperty);
 }
         if(form.getFormFields().size() > 0) {
-          ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+          form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 }
         
         formPropertyExposed = true;
@@ -890,7 +890,7 @@ public List<IFORMSFormDefinition> getForms(final List<String> userRolesList) {
           form.addFormFields(formProperty);
 }
         if(form.getFormFields().size() > 0) {
-          ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+          form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 }
         
     // The EDIT form contains up to six fields, in this order. primaryImage is the only one that
@@ -920,7 +920,7 @@ public List<IFORMSFormDefinition> getForms(final List<String> userRolesList) {
           form.addFormFields(formProperty);
 }
         if(form.getFormFields().size() > 0) {
-          ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+          form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 }
         
     // The list always holds EDIT first and SELECT second. getFormByType relies on the first match,

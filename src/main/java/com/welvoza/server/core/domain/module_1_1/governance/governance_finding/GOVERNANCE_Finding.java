@@ -5258,7 +5258,7 @@ public class GOVERNANCE_Finding implements Identifiable<String>, ICockpitPersist
     public void setObjexternalcontentprovidercontext(IDTX_ContentProviderContext ObjExternalContentProviderContext) { this.objexternalcontentprovidercontext = (DTX_ContentProviderContext)ObjExternalContentProviderContext; if(ObjExternalContentProviderContext != null) { this.setObjexternalcontentprovidercontextId(ObjExternalContentProviderContext.getId()); } else { this.setObjexternalcontentprovidercontextId(null); }  }
     // Same as the interface overload. This overload exists so callers holding the concrete type
     // resolve without ambiguity.
-    public void setObjexternalcontentprovidercontext(DTX_ContentProviderContext ObjExternalContentProviderContext) { this.objexternalcontentprovidercontext = (DTX_ContentProviderContext)ObjExternalContentProviderContext; if(ObjExternalContentProviderContext != null) { this.setObjexternalcontentprovidercontextId(ObjExternalContentProviderContext.getId()); } else { this.setObjexternalcontentprovidercontextId(null); }  }
+    public void setObjexternalcontentprovidercontext(DTX_ContentProviderContext ObjExternalContentProviderContext) { this.objexternalcontentprovidercontext = ObjExternalContentProviderContext; if(ObjExternalContentProviderContext != null) { this.setObjexternalcontentprovidercontextId(ObjExternalContentProviderContext.getId()); } else { this.setObjexternalcontentprovidercontextId(null); }  }
     // Not insertable or updatable: the @JoinColumn on the relation owns this column, and mapping
     // it twice as writable would clash. The length of 38 fits a generated uuid2 value of 36
     // characters.

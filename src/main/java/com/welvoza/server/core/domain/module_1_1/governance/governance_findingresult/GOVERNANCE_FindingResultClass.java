@@ -927,7 +927,7 @@ public class GOVERNANCE_FindingResultClass implements ICockpitMetaData {
 				 // index 0 is ever affected, so later fields never get this flag even when an
 				 // earlier field is missing.
 				 if (form.getFormFields().size() > 0) {
-				 ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+				 form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 				 }
 
 				 // descriptionMLString
@@ -956,7 +956,7 @@ public class GOVERNANCE_FindingResultClass implements ICockpitMetaData {
 				 }
 
 				 if (form.getFormFields().size() > 0) {
-				 ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+				 form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 				 }
 
 				 // defaultPrio
@@ -998,7 +998,7 @@ public class GOVERNANCE_FindingResultClass implements ICockpitMetaData {
 				 }
 
 				 if (form.getFormFields().size() > 0) {
-				 ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+				 form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 				 }
 
 				 // defaultSeverity
@@ -1035,7 +1035,7 @@ public class GOVERNANCE_FindingResultClass implements ICockpitMetaData {
 				 }
 
 				 if (form.getFormFields().size() > 0) {
-				 ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+				 form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 				 }
 
 				 // primaryImage
@@ -1083,7 +1083,7 @@ public class GOVERNANCE_FindingResultClass implements ICockpitMetaData {
 				 }
 
 				 if (form.getFormFields().size() > 0) {
-				 ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+				 form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 				 }
 
 				 // styleBackgroundStyle
@@ -1144,7 +1144,7 @@ public class GOVERNANCE_FindingResultClass implements ICockpitMetaData {
 				 }
 
 				 if (form.getFormFields().size() > 0) {
-				 ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+				 form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 				 }
 
 				 // The EDIT form is added to the list before the SELECT form is built. A lookup by
@@ -1186,7 +1186,7 @@ public class GOVERNANCE_FindingResultClass implements ICockpitMetaData {
 				 }
 
 				 if (form.getFormFields().size() > 0) {
-				 ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+				 form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 				 }
 
 				 formsList.add(form);

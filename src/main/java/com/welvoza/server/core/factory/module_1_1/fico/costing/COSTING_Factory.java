@@ -87,7 +87,7 @@ public class COSTING_Factory implements ICockpitFactory {
 			// This cast throws ClassCastException if the base object's provider context is not an
 			// IDTX_ContentProviderContext. That exception is not caught, so no event is published
 			// and no instance is returned.
-			cOSTING_CostUnitInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			cOSTING_CostUnitInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			cOSTING_CostUnitInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			cOSTING_CostUnitInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -124,7 +124,7 @@ public class COSTING_Factory implements ICockpitFactory {
 			cOSTING_CostTypeInstance.setObjcreationbyId(this.userContext.getCurrentUserId());
 		}
 		if(baseObjectInstance != null) {
-			cOSTING_CostTypeInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			cOSTING_CostTypeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			cOSTING_CostTypeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			cOSTING_CostTypeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -155,7 +155,7 @@ public class COSTING_Factory implements ICockpitFactory {
 			cOSTING_ExpenseTypeInstance.setObjcreationbyId(this.userContext.getCurrentUserId());
 		}
 		if(baseObjectInstance != null) {
-			cOSTING_ExpenseTypeInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			cOSTING_ExpenseTypeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			cOSTING_ExpenseTypeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			cOSTING_ExpenseTypeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -186,7 +186,7 @@ public class COSTING_Factory implements ICockpitFactory {
 			cOSTING_CostAllocationInstance.setObjcreationbyId(this.userContext.getCurrentUserId());
 		}
 		if(baseObjectInstance != null) {
-			cOSTING_CostAllocationInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			cOSTING_CostAllocationInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			cOSTING_CostAllocationInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			cOSTING_CostAllocationInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -217,7 +217,7 @@ public class COSTING_Factory implements ICockpitFactory {
 			cOSTING_DeviationInstance.setObjcreationbyId(this.userContext.getCurrentUserId());
 		}
 		if(baseObjectInstance != null) {
-			cOSTING_DeviationInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			cOSTING_DeviationInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			cOSTING_DeviationInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			cOSTING_DeviationInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -248,7 +248,7 @@ public class COSTING_Factory implements ICockpitFactory {
 			cOSTING_EntryDetailInstance.setObjcreationbyId(this.userContext.getCurrentUserId());
 		}
 		if(baseObjectInstance != null) {
-			cOSTING_EntryDetailInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			cOSTING_EntryDetailInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			cOSTING_EntryDetailInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			cOSTING_EntryDetailInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}

@@ -91,7 +91,7 @@ public class DAM_AccessGroupRepositoryImpl extends RepositoryImpl<DAM_AccessGrou
     public DAM_AccessGroup getNewWithDefaults() {
         // Defaults are applied after the init events, so any value set by an event listener can be
         // overwritten by initDefaultValues.
-        DAM_AccessGroup result = (DAM_AccessGroup) getNew();
+        DAM_AccessGroup result = getNew();
         result.initDefaultValues();
         return result;
     }

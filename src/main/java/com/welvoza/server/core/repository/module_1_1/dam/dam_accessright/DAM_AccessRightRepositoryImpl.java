@@ -91,7 +91,7 @@ public class DAM_AccessRightRepositoryImpl extends RepositoryImpl<DAM_AccessRigh
     public DAM_AccessRight getNewWithDefaults() {
         // Defaults are applied after the init events, so initDefaultValues can overwrite values
         // set by listeners.
-        DAM_AccessRight result = (DAM_AccessRight) getNew();
+        DAM_AccessRight result = getNew();
         result.initDefaultValues();
         return result;
     }

@@ -93,7 +93,7 @@ public class DAM_AccountRepositoryImpl extends RepositoryImpl<DAM_Account, Strin
     public DAM_Account getNewWithDefaults() {
         // Defaults are applied after the init events, so initDefaultValues can overwrite values
         // set by listeners.
-        DAM_Account result = (DAM_Account) getNew();
+        DAM_Account result = getNew();
         result.initDefaultValues();
         return result;
     }

@@ -75,7 +75,7 @@ public class DOCU_ReportCategoryRepositoryImpl extends RepositoryImpl<DOCU_Repor
         // The publisher is field-injected, so on an instance not managed by Spring it stays null
         // and no init events are published.
         if( applicationEventPublisher != null ) {
-            for( Class<? extends ApplicationEvent> applicationEventClass : (List<Class<? extends ApplicationEvent>>) getInitEvents()) {
+            for( Class<? extends ApplicationEvent> applicationEventClass : getInitEvents()) {
                 try {
                     // Each init event class must declare a public constructor taking a single
                     // Object; a class without one throws here, is logged and skipped, and the rest

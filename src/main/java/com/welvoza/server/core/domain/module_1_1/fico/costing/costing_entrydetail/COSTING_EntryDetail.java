@@ -962,7 +962,7 @@ public class COSTING_EntryDetail
 	public void setParent(
 		COSTING_EntryDetail parent)
 	{
-		this.parent = (COSTING_EntryDetail) parent; 
+		this.parent = parent; 
 		
 		if (parent != null) {
 			this.setParentId(parent.getId());
@@ -1045,7 +1045,7 @@ public class COSTING_EntryDetail
 	public void setAllocation(
 		COSTING_CostAllocation allocation)
 	{
-		this.allocation = (COSTING_CostAllocation) allocation; 
+		this.allocation = allocation; 
 		
 		if (allocation != null) {
 			this.setAllocationId(allocation.getId());
@@ -1114,7 +1114,7 @@ public class COSTING_EntryDetail
 	public void setParentEntry(
 		COSTING_EntryDetail parentEntry)
 	{
-		this.parentEntry = (COSTING_EntryDetail) parentEntry; 
+		this.parentEntry = parentEntry; 
 		
 		if (parentEntry != null) {
 			this.setParentEntryId(parentEntry.getId());
@@ -1223,7 +1223,7 @@ public class COSTING_EntryDetail
 	public void setCostUnit(
 		COSTING_CostUnit costUnit)
 	{
-		this.costUnit = (COSTING_CostUnit) costUnit; 
+		this.costUnit = costUnit; 
 		
 		if (costUnit != null) {
 			this.setCostUnitId(costUnit.getId());
@@ -1290,7 +1290,7 @@ public class COSTING_EntryDetail
 	public void setCostType(
 		COSTING_CostType costType)
 	{
-		this.costType = (COSTING_CostType) costType; 
+		this.costType = costType; 
 		
 		if (costType != null) {
 			this.setCostTypeId(costType.getId());
@@ -1356,7 +1356,7 @@ public class COSTING_EntryDetail
 	public void setExpenseType(
 		COSTING_ExpenseType expenseType)
 	{
-		this.expenseType = (COSTING_ExpenseType) expenseType; 
+		this.expenseType = expenseType; 
 		
 		if (expenseType != null) {
 			this.setExpenseTypeId(expenseType.getId());
@@ -1448,7 +1448,7 @@ public class COSTING_EntryDetail
 	public void setDeviationReason(
 		COSTING_Deviation deviationReason)
 	{
-		this.deviationReason = (COSTING_Deviation) deviationReason; 
+		this.deviationReason = deviationReason; 
 		
 		if (deviationReason != null) {
 			this.setDeviationReasonId(deviationReason.getId());
@@ -1539,7 +1539,7 @@ public class COSTING_EntryDetail
 	public void setForBudget(
 		BUDGETING_Budget forBudget)
 	{
-		this.forBudget = (BUDGETING_Budget) forBudget; 
+		this.forBudget = forBudget; 
 		
 		if (forBudget != null) {
 			this.setForBudgetId(forBudget.getId());
@@ -1605,7 +1605,7 @@ public class COSTING_EntryDetail
 	public void setForBusinessCase(
 		CASE_BusinessCase forBusinessCase)
 	{
-		this.forBusinessCase = (CASE_BusinessCase) forBusinessCase; 
+		this.forBusinessCase = forBusinessCase; 
 		
 		if (forBusinessCase != null) {
 			this.setForBusinessCaseId(forBusinessCase.getId());
@@ -1671,7 +1671,7 @@ public class COSTING_EntryDetail
 	public void setForRecord(
 		CASE_Record forRecord)
 	{
-		this.forRecord = (CASE_Record) forRecord; 
+		this.forRecord = forRecord; 
 		
 		if (forRecord != null) {
 			this.setForRecordId(forRecord.getId());
@@ -1737,7 +1737,7 @@ public class COSTING_EntryDetail
 	public void setForSupplierRecord(
 		CASE_SupplierRecord forSupplierRecord)
 	{
-		this.forSupplierRecord = (CASE_SupplierRecord) forSupplierRecord; 
+		this.forSupplierRecord = forSupplierRecord; 
 		
 		if (forSupplierRecord != null) {
 			this.setForSupplierRecordId(forSupplierRecord.getId());
@@ -1803,7 +1803,7 @@ public class COSTING_EntryDetail
 	public void setForProjectCostingEntry(
 		PROJECT_CostingEntry forProjectCostingEntry)
 	{
-		this.forProjectCostingEntry = (PROJECT_CostingEntry) forProjectCostingEntry; 
+		this.forProjectCostingEntry = forProjectCostingEntry; 
 		
 		if (forProjectCostingEntry != null) {
 			this.setForProjectCostingEntryId(forProjectCostingEntry.getId());
@@ -2011,7 +2011,7 @@ public class COSTING_EntryDetail
 	public void setPrimaryImage(
 		CONTENT_Image primaryImage)
 	{
-		this.primaryImage = (CONTENT_Image) primaryImage; 
+		this.primaryImage = primaryImage; 
 		
 		if (primaryImage != null) {
 			this.setPrimaryImageId(primaryImage.getId());
@@ -2675,7 +2675,7 @@ public class COSTING_EntryDetail
 	public void setObjexternalcontentprovidercontext(
 		DTX_ContentProviderContext objexternalcontentprovidercontext)
 	{
-		this.objexternalcontentprovidercontext = (DTX_ContentProviderContext) objexternalcontentprovidercontext; 
+		this.objexternalcontentprovidercontext = objexternalcontentprovidercontext; 
 		
 		if (objexternalcontentprovidercontext != null) {
 			this.setObjexternalcontentprovidercontextId(objexternalcontentprovidercontext.getId());

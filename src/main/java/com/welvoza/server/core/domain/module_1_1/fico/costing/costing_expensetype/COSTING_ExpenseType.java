@@ -241,13 +241,13 @@ public class COSTING_ExpenseType implements Identifiable<String>, ICockpitPersis
 					// The cast makes the concrete setter overload run, which also updates the id
 					// mirror field. If origin holds a different implementation of the interface,
 					// the cast throws ClassCastException.
-					this.setObjexternalcontentprovidercontext((com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contentprovidercontext.DTX_ContentProviderContext) origin.getObjexternalcontentprovidercontext());
+					this.setObjexternalcontentprovidercontext(origin.getObjexternalcontentprovidercontext());
 			this.setObjtemplate(origin.getObjtemplate());
 			this.setObjtemplatebasedon(origin.getObjtemplatebasedon());
 			this.setDxcreation(origin.getDxcreation());
-					this.setDxcreationby((com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor) origin.getDxcreationby());
+					this.setDxcreationby(origin.getDxcreationby());
 			this.setDxlastmodified(origin.getDxlastmodified());
-					this.setDxlastmodifiedby((com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor) origin.getDxlastmodifiedby());
+					this.setDxlastmodifiedby(origin.getDxlastmodifiedby());
 			this.setItemIdentifier(origin.getItemIdentifier());
 			this.setItemIdentifierUser(origin.getItemIdentifierUser());
 			this.setParentIdentifier(origin.getParentIdentifier());
@@ -255,13 +255,13 @@ public class COSTING_ExpenseType implements Identifiable<String>, ICockpitPersis
 			this.setItemUrlUser(origin.getItemUrlUser());
 			this.setLatestDiff(origin.getLatestDiff());
 			this.setSortOrder(origin.getSortOrder());
-					this.setSecclientdomain((com.welvoza.server.core.domain.module_1_1.system.client.client_domain.CLIENT_Domain) origin.getSecclientdomain());
+					this.setSecclientdomain(origin.getSecclientdomain());
 			this.setSecacl(origin.getSecacl());
-					this.setSecaccessdef((com.welvoza.server.core.domain.module_1_1.security.security_accessdefinition.SECURITY_AccessDefinition) origin.getSecaccessdef());
+					this.setSecaccessdef(origin.getSecaccessdef());
 			this.setSecinheritfrom(origin.getSecinheritfrom());
 			this.setSecetag(origin.getSecetag());
-			this.setSecownerbusinessunit((com.welvoza.server.core.domain.module_1_1.organization.organization_businessunit.ORGANIZATION_BusinessUnit) origin.getSecownerbusinessunit());
-			this.setSecownerassignment((com.welvoza.server.core.domain.module_1_1.organization.organization_assignment.ORGANIZATION_Assignment) origin.getSecownerassignment());
+			this.setSecownerbusinessunit(origin.getSecownerbusinessunit());
+			this.setSecownerassignment(origin.getSecownerassignment());
 			this.setObjclass(origin.getObjclass());
 			this.setObjclassshortname(origin.getObjclassshortname());
 			this.setObjicon(origin.getObjicon());
