@@ -4717,7 +4717,7 @@ public class HR_AdapterConverter implements ICockpitAdapterConverter {
 				// get contract
 				List<String> classRefs = Lists.newArrayList();
 				classRefs.add("CONTRACT_Contract");
-		    	target.setContract((CONTRACT_Contract) ((CONTRACT_Contract) getSearchService().processReference(source.getContractRef(), classRefs)));    				
+		    	target.setContract(((CONTRACT_Contract) getSearchService().processReference(source.getContractRef(), classRefs)));    				
 			}
 			if(source.getContract() != null) {
 													
@@ -4731,7 +4731,7 @@ public class HR_AdapterConverter implements ICockpitAdapterConverter {
 					// first check if there is a local cockpit id
 					if(StringUtils.isNotBlank(source.getContract().getCockpitId())) {
 						objectRef.setCockpitId(source.getContract().getCockpitId());
-						target.setContract((CONTRACT_Contract) ((CONTRACT_Contract) getSearchService().processReference(objectRef, classRefs)));
+						target.setContract(((CONTRACT_Contract) getSearchService().processReference(objectRef, classRefs)));
 						objectRef.setCockpitId(null);
 					}
 					if(target.getContract() == null) {
@@ -4740,7 +4740,7 @@ public class HR_AdapterConverter implements ICockpitAdapterConverter {
 				        // is used as the lookup key.
 				        if(StringUtils.isBlank(objectRef.getContextKey())) objectRef.setContextKey(source.getObjexternalcontextcode());
 				        objectRef.setContextIdentifier(source.getContract().getObjexternalcontentproviderrecordid());
-				        target.setContract((CONTRACT_Contract) ((CONTRACT_Contract) getSearchService().processReference(objectRef, classRefs)));					
+				        target.setContract(((CONTRACT_Contract) getSearchService().processReference(objectRef, classRefs)));					
 					}
 				}
 				// Reached when neither the reference nor the mapping lookup found an object. A new
@@ -5051,7 +5051,7 @@ public class HR_AdapterConverter implements ICockpitAdapterConverter {
 				// get workflow
 				List<String> classRefs = Lists.newArrayList();
 				classRefs.add("STATE_Workflow");
-		    	target.setCurrentworkflow((STATE_Workflow) ((STATE_Workflow) getSearchService().processReference(source.getCurrentworkflowRef(), classRefs)));    				
+		    	target.setCurrentworkflow(((STATE_Workflow) getSearchService().processReference(source.getCurrentworkflowRef(), classRefs)));    				
 			}
 			if(source.getCurrentworkflow() != null) {
 													
@@ -5065,14 +5065,14 @@ public class HR_AdapterConverter implements ICockpitAdapterConverter {
 					// first check if there is a local cockpit id
 					if(StringUtils.isNotBlank(source.getCurrentworkflow().getCockpitId())) {
 						objectRef.setCockpitId(source.getCurrentworkflow().getCockpitId());
-						target.setCurrentworkflow((STATE_Workflow) ((STATE_Workflow) getSearchService().processReference(objectRef, classRefs)));
+						target.setCurrentworkflow(((STATE_Workflow) getSearchService().processReference(objectRef, classRefs)));
 						objectRef.setCockpitId(null);
 					}
 					if(target.getCurrentworkflow() == null) {
 						objectRef.setContextKey(source.getCurrentworkflow().getObjexternalcontextcode());
 				        if(StringUtils.isBlank(objectRef.getContextKey())) objectRef.setContextKey(source.getObjexternalcontextcode());
 				        objectRef.setContextIdentifier(source.getCurrentworkflow().getObjexternalcontentproviderrecordid());
-				        target.setCurrentworkflow((STATE_Workflow) ((STATE_Workflow) getSearchService().processReference(objectRef, classRefs)));					
+				        target.setCurrentworkflow(((STATE_Workflow) getSearchService().processReference(objectRef, classRefs)));					
 					}
 				}
 				if(target.getCurrentworkflow() == null){
@@ -5115,7 +5115,7 @@ public class HR_AdapterConverter implements ICockpitAdapterConverter {
 				// get state
 				List<String> classRefs = Lists.newArrayList();
 				classRefs.add("STATE_State");
-		    	target.setCurrentstate((STATE_State) ((STATE_State) getSearchService().processReference(source.getCurrentstateRef(), classRefs)));    				
+		    	target.setCurrentstate(((STATE_State) getSearchService().processReference(source.getCurrentstateRef(), classRefs)));    				
 			}
 			if(source.getCurrentstate() != null) {
 													
@@ -5129,14 +5129,14 @@ public class HR_AdapterConverter implements ICockpitAdapterConverter {
 					// first check if there is a local cockpit id
 					if(StringUtils.isNotBlank(source.getCurrentstate().getCockpitId())) {
 						objectRef.setCockpitId(source.getCurrentstate().getCockpitId());
-						target.setCurrentstate((STATE_State) ((STATE_State) getSearchService().processReference(objectRef, classRefs)));
+						target.setCurrentstate(((STATE_State) getSearchService().processReference(objectRef, classRefs)));
 						objectRef.setCockpitId(null);
 					}
 					if(target.getCurrentstate() == null) {
 						objectRef.setContextKey(source.getCurrentstate().getObjexternalcontextcode());
 				        if(StringUtils.isBlank(objectRef.getContextKey())) objectRef.setContextKey(source.getObjexternalcontextcode());
 				        objectRef.setContextIdentifier(source.getCurrentstate().getObjexternalcontentproviderrecordid());
-				        target.setCurrentstate((STATE_State) ((STATE_State) getSearchService().processReference(objectRef, classRefs)));					
+				        target.setCurrentstate(((STATE_State) getSearchService().processReference(objectRef, classRefs)));					
 					}
 				}
 				if(target.getCurrentstate() == null){
@@ -5259,7 +5259,7 @@ public class HR_AdapterConverter implements ICockpitAdapterConverter {
 				// get content provider context
 				List<String> classRefs = Lists.newArrayList();
 				classRefs.add("DTX_ContentProviderContext");
-		    	target.setObjexternalcontentprovidercontext((DTX_ContentProviderContext) ((DTX_ContentProviderContext) getSearchService().processReference(source.getObjexternalcontentprovidercontextRef(), classRefs)));    				
+		    	target.setObjexternalcontentprovidercontext(((DTX_ContentProviderContext) getSearchService().processReference(source.getObjexternalcontentprovidercontextRef(), classRefs)));    				
 			}
 			if(source.getObjexternalcontentprovidercontext() != null) {
 													
@@ -5273,14 +5273,14 @@ public class HR_AdapterConverter implements ICockpitAdapterConverter {
 					// first check if there is a local cockpit id
 					if(StringUtils.isNotBlank(source.getObjexternalcontentprovidercontext().getCockpitId())) {
 						objectRef.setCockpitId(source.getObjexternalcontentprovidercontext().getCockpitId());
-						target.setObjexternalcontentprovidercontext((DTX_ContentProviderContext) ((DTX_ContentProviderContext) getSearchService().processReference(objectRef, classRefs)));
+						target.setObjexternalcontentprovidercontext(((DTX_ContentProviderContext) getSearchService().processReference(objectRef, classRefs)));
 						objectRef.setCockpitId(null);
 					}
 					if(target.getObjexternalcontentprovidercontext() == null) {
 						objectRef.setContextKey(source.getObjexternalcontentprovidercontext().getObjexternalcontextcode());
 				        if(StringUtils.isBlank(objectRef.getContextKey())) objectRef.setContextKey(source.getObjexternalcontextcode());
 				        objectRef.setContextIdentifier(source.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid());
-				        target.setObjexternalcontentprovidercontext((DTX_ContentProviderContext) ((DTX_ContentProviderContext) getSearchService().processReference(objectRef, classRefs)));					
+				        target.setObjexternalcontentprovidercontext(((DTX_ContentProviderContext) getSearchService().processReference(objectRef, classRefs)));					
 					}
 				}
 				if(target.getObjexternalcontentprovidercontext() == null){
@@ -5339,7 +5339,7 @@ public class HR_AdapterConverter implements ICockpitAdapterConverter {
 				// get contributor
 				List<String> classRefs = Lists.newArrayList();
 				classRefs.add("DTX_Contributor");
-		    	target.setDxcreationby((DTX_Contributor) ((DTX_Contributor) getSearchService().processReference(source.getDxcreationbyRef(), classRefs)));    				
+		    	target.setDxcreationby(((DTX_Contributor) getSearchService().processReference(source.getDxcreationbyRef(), classRefs)));    				
 			}
 			if(source.getDxcreationby() != null) {
 													
@@ -5353,14 +5353,14 @@ public class HR_AdapterConverter implements ICockpitAdapterConverter {
 					// first check if there is a local cockpit id
 					if(StringUtils.isNotBlank(source.getDxcreationby().getCockpitId())) {
 						objectRef.setCockpitId(source.getDxcreationby().getCockpitId());
-						target.setDxcreationby((DTX_Contributor) ((DTX_Contributor) getSearchService().processReference(objectRef, classRefs)));
+						target.setDxcreationby(((DTX_Contributor) getSearchService().processReference(objectRef, classRefs)));
 						objectRef.setCockpitId(null);
 					}
 					if(target.getDxcreationby() == null) {
 						objectRef.setContextKey(source.getDxcreationby().getObjexternalcontextcode());
 				        if(StringUtils.isBlank(objectRef.getContextKey())) objectRef.setContextKey(source.getObjexternalcontextcode());
 				        objectRef.setContextIdentifier(source.getDxcreationby().getObjexternalcontentproviderrecordid());
-				        target.setDxcreationby((DTX_Contributor) ((DTX_Contributor) getSearchService().processReference(objectRef, classRefs)));					
+				        target.setDxcreationby(((DTX_Contributor) getSearchService().processReference(objectRef, classRefs)));					
 					}
 				}
 				if(target.getDxcreationby() == null){
@@ -5409,7 +5409,7 @@ public class HR_AdapterConverter implements ICockpitAdapterConverter {
 				// get contributor
 				List<String> classRefs = Lists.newArrayList();
 				classRefs.add("DTX_Contributor");
-		    	target.setDxlastmodifiedby((DTX_Contributor) ((DTX_Contributor) getSearchService().processReference(source.getDxlastmodifiedbyRef(), classRefs)));    				
+		    	target.setDxlastmodifiedby(((DTX_Contributor) getSearchService().processReference(source.getDxlastmodifiedbyRef(), classRefs)));    				
 			}
 			if(source.getDxlastmodifiedby() != null) {
 													
@@ -5423,14 +5423,14 @@ public class HR_AdapterConverter implements ICockpitAdapterConverter {
 					// first check if there is a local cockpit id
 					if(StringUtils.isNotBlank(source.getDxlastmodifiedby().getCockpitId())) {
 						objectRef.setCockpitId(source.getDxlastmodifiedby().getCockpitId());
-						target.setDxlastmodifiedby((DTX_Contributor) ((DTX_Contributor) getSearchService().processReference(objectRef, classRefs)));
+						target.setDxlastmodifiedby(((DTX_Contributor) getSearchService().processReference(objectRef, classRefs)));
 						objectRef.setCockpitId(null);
 					}
 					if(target.getDxlastmodifiedby() == null) {
 						objectRef.setContextKey(source.getDxlastmodifiedby().getObjexternalcontextcode());
 				        if(StringUtils.isBlank(objectRef.getContextKey())) objectRef.setContextKey(source.getObjexternalcontextcode());
 				        objectRef.setContextIdentifier(source.getDxlastmodifiedby().getObjexternalcontentproviderrecordid());
-				        target.setDxlastmodifiedby((DTX_Contributor) ((DTX_Contributor) getSearchService().processReference(objectRef, classRefs)));					
+				        target.setDxlastmodifiedby(((DTX_Contributor) getSearchService().processReference(objectRef, classRefs)));					
 					}
 				}
 				if(target.getDxlastmodifiedby() == null){
@@ -5573,7 +5573,7 @@ public class HR_AdapterConverter implements ICockpitAdapterConverter {
 				// get business unit
 				List<String> classRefs = Lists.newArrayList();
 				classRefs.add("ORGANIZATION_BusinessUnit");
-		    	target.setSecownerbusinessunit((ORGANIZATION_BusinessUnit) ((ORGANIZATION_BusinessUnit) getSearchService().processReference(source.getSecownerbusinessunitRef(), classRefs)));    				
+		    	target.setSecownerbusinessunit(((ORGANIZATION_BusinessUnit) getSearchService().processReference(source.getSecownerbusinessunitRef(), classRefs)));    				
 			}
 			if(source.getSecownerbusinessunit() != null) {
 													
@@ -5587,14 +5587,14 @@ public class HR_AdapterConverter implements ICockpitAdapterConverter {
 					// first check if there is a local cockpit id
 					if(StringUtils.isNotBlank(source.getSecownerbusinessunit().getCockpitId())) {
 						objectRef.setCockpitId(source.getSecownerbusinessunit().getCockpitId());
-						target.setSecownerbusinessunit((ORGANIZATION_BusinessUnit) ((ORGANIZATION_BusinessUnit) getSearchService().processReference(objectRef, classRefs)));
+						target.setSecownerbusinessunit(((ORGANIZATION_BusinessUnit) getSearchService().processReference(objectRef, classRefs)));
 						objectRef.setCockpitId(null);
 					}
 					if(target.getSecownerbusinessunit() == null) {
 						objectRef.setContextKey(source.getSecownerbusinessunit().getObjexternalcontextcode());
 				        if(StringUtils.isBlank(objectRef.getContextKey())) objectRef.setContextKey(source.getObjexternalcontextcode());
 				        objectRef.setContextIdentifier(source.getSecownerbusinessunit().getObjexternalcontentproviderrecordid());
-				        target.setSecownerbusinessunit((ORGANIZATION_BusinessUnit) ((ORGANIZATION_BusinessUnit) getSearchService().processReference(objectRef, classRefs)));					
+				        target.setSecownerbusinessunit(((ORGANIZATION_BusinessUnit) getSearchService().processReference(objectRef, classRefs)));					
 					}
 				}
 				if(target.getSecownerbusinessunit() == null){
@@ -5637,7 +5637,7 @@ public class HR_AdapterConverter implements ICockpitAdapterConverter {
 				// get assignment
 				List<String> classRefs = Lists.newArrayList();
 				classRefs.add("ORGANIZATION_Assignment");
-		    	target.setSecownerassignment((ORGANIZATION_Assignment) ((ORGANIZATION_Assignment) getSearchService().processReference(source.getSecownerassignmentRef(), classRefs)));    				
+		    	target.setSecownerassignment(((ORGANIZATION_Assignment) getSearchService().processReference(source.getSecownerassignmentRef(), classRefs)));    				
 			}
 			if(source.getSecownerassignment() != null) {
 													
@@ -5651,14 +5651,14 @@ public class HR_AdapterConverter implements ICockpitAdapterConverter {
 					// first check if there is a local cockpit id
 					if(StringUtils.isNotBlank(source.getSecownerassignment().getCockpitId())) {
 						objectRef.setCockpitId(source.getSecownerassignment().getCockpitId());
-						target.setSecownerassignment((ORGANIZATION_Assignment) ((ORGANIZATION_Assignment) getSearchService().processReference(objectRef, classRefs)));
+						target.setSecownerassignment(((ORGANIZATION_Assignment) getSearchService().processReference(objectRef, classRefs)));
 						objectRef.setCockpitId(null);
 					}
 					if(target.getSecownerassignment() == null) {
 						objectRef.setContextKey(source.getSecownerassignment().getObjexternalcontextcode());
 				        if(StringUtils.isBlank(objectRef.getContextKey())) objectRef.setContextKey(source.getObjexternalcontextcode());
 				        objectRef.setContextIdentifier(source.getSecownerassignment().getObjexternalcontentproviderrecordid());
-				        target.setSecownerassignment((ORGANIZATION_Assignment) ((ORGANIZATION_Assignment) getSearchService().processReference(objectRef, classRefs)));					
+				        target.setSecownerassignment(((ORGANIZATION_Assignment) getSearchService().processReference(objectRef, classRefs)));					
 					}
 				}
 				if(target.getSecownerassignment() == null){

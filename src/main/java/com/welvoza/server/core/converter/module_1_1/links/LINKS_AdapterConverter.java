@@ -2034,7 +2034,7 @@ public class LINKS_AdapterConverter implements ICockpitAdapterConverter
             return target;
         }
         
-        ILINKLink result = (ILINKLink) target;
+        ILINKLink result = target;
         if ( result == null ) {
             result = new LINKLinkImpl();
         }         

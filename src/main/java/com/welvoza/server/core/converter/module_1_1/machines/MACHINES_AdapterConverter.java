@@ -988,7 +988,7 @@ public class MACHINES_AdapterConverter implements ICockpitAdapterConverter {
   	} else if (StringUtils.containsIgnoreCase(expandObjects, "skillsMustHave")) {
   	  if (source.getSkillsMustHave() != null && !source.getSkillsMustHave().isEmpty()) {
   	    for (ITALENT_Skill skillsMustHaveEntry: source.getSkillsMustHave()) {
-  	      target.addSkillsMustHave(TALENT_AdapterConverter.convertToAdapter((ITALENT_Skill) skillsMustHaveEntry, new TALENTSkillImpl(), null, false));
+  	      target.addSkillsMustHave(TALENT_AdapterConverter.convertToAdapter(skillsMustHaveEntry, new TALENTSkillImpl(), null, false));
   	    }
   	  }
   	} else {
@@ -1026,7 +1026,7 @@ public class MACHINES_AdapterConverter implements ICockpitAdapterConverter {
   	} else if (StringUtils.containsIgnoreCase(expandObjects, "skillsShouldHave")) {
   	  if (source.getSkillsShouldHave() != null && !source.getSkillsShouldHave().isEmpty()) {
   	    for (ITALENT_Skill skillsShouldHaveEntry: source.getSkillsShouldHave()) {
-  	      target.addSkillsShouldHave(TALENT_AdapterConverter.convertToAdapter((ITALENT_Skill) skillsShouldHaveEntry, new TALENTSkillImpl(), null, false));
+  	      target.addSkillsShouldHave(TALENT_AdapterConverter.convertToAdapter(skillsShouldHaveEntry, new TALENTSkillImpl(), null, false));
   	    }
   	  }
   	} else {
@@ -1154,7 +1154,7 @@ public class MACHINES_AdapterConverter implements ICockpitAdapterConverter {
   	} else if (StringUtils.containsIgnoreCase(expandObjects, "customFields")) {
   	  if (source.getCustomFields() != null && !source.getCustomFields().isEmpty()) {
   	    for (IBASE_CustomFieldValue customFieldsEntry: source.getCustomFields()) {
-  	      target.addCustomFields(BASE_AdapterConverter.convertToAdapter((IBASE_CustomFieldValue) customFieldsEntry, new BASECustomFieldValueImpl(), null, false));
+  	      target.addCustomFields(BASE_AdapterConverter.convertToAdapter(customFieldsEntry, new BASECustomFieldValueImpl(), null, false));
   	    }
   	  }
   	} else {
@@ -1192,7 +1192,7 @@ public class MACHINES_AdapterConverter implements ICockpitAdapterConverter {
   	} else if (StringUtils.containsIgnoreCase(expandObjects, "linkedObjects")) {
   	  if (source.getLinkedObjects() != null && !source.getLinkedObjects().isEmpty()) {
   	    for (IDTX_Link linkedObjectsEntry: source.getLinkedObjects()) {
-  	      target.addLinkedObjects(DATAEXCHANGE_AdapterConverter.convertToAdapter((IDTX_Link) linkedObjectsEntry, new DTXLinkImpl(), null, false));
+  	      target.addLinkedObjects(DATAEXCHANGE_AdapterConverter.convertToAdapter(linkedObjectsEntry, new DTXLinkImpl(), null, false));
   	    }
   	  }
   	} else {
@@ -1485,7 +1485,7 @@ public class MACHINES_AdapterConverter implements ICockpitAdapterConverter {
   public static GenericSearchService getSearchService() {
     // Same lazy static caching as the security service. The import code checks for null before
     // most, but not all, of its uses.
-    if (genericSearchService == null) genericSearchService = (GenericSearchService) AppContext.getBean(GenericSearchService.class);
+    if (genericSearchService == null) genericSearchService = AppContext.getBean(GenericSearchService.class);
     return genericSearchService;
   }
 

@@ -1806,7 +1806,7 @@ public class NOTIFICATION_AdapterConverter implements ICockpitAdapterConverter {
 				// The id list is filled from forwardToChannelsList, which is still empty at this
 				// point.
 				for (CHAT_Channel forwardToChannelsListEntry : forwardToChannelsList) {
-				  forwardToChannelsIdList.add(((CHAT_Channel)forwardToChannelsListEntry).getId());
+				  forwardToChannelsIdList.add(forwardToChannelsListEntry.getId());
 				}
 			
 			  // Add all new objects

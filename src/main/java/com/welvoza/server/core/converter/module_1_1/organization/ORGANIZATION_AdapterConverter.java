@@ -20674,7 +20674,7 @@ if(		allowedRead){
         goalsIdList.add(goalsListEntry.getId());
       }
       for (ISYSTEM_ObjectClass searchResult : searchResultList) {
-        if (!goalsIdList.contains(((ISYSTEM_ObjectClass)searchResult).getId())) {
+        if (!goalsIdList.contains(searchResult.getId())) {
           goalsList.add((KPI_Goal)searchResult);
         }
       }
@@ -20719,7 +20719,7 @@ if(		allowedRead){
         metricsIdList.add(metricsListEntry.getId());
       }
       for (ISYSTEM_ObjectClass searchResult : searchResultList) {
-        if (!metricsIdList.contains(((ISYSTEM_ObjectClass)searchResult).getId())) {
+        if (!metricsIdList.contains(searchResult.getId())) {
           metricsList.add((KPI_Metric)searchResult);
         }
       }
@@ -24109,7 +24109,7 @@ if(		allowedRead){
 							// A Ref value is resolved first. If the embedded Appr1 object below is
 							// also present, its lookup or creation overwrites whatever this
 							// resolved, so the embedded object wins.
-							target.setAppr1((ORGANIZATION_Assignment) ((ORGANIZATION_Assignment)getSearchService().processReference(source.getAppr1Ref(), classRefs )));
+							target.setAppr1(((ORGANIZATION_Assignment)getSearchService().processReference(source.getAppr1Ref(), classRefs )));
 						}
 						// special handling for ORGANIZATION_ApproverProfile attribute Appr1 (ID/Ref)
 						if(source.getAppr1()!=null) {
@@ -24220,7 +24220,7 @@ if(		allowedRead){
 						if(source.getAppr2Ref()!=null) {
 							List<String> classRefs = Lists.newArrayList();
 							classRefs.add("ORGANIZATION_Assignment");
-							target.setAppr2((ORGANIZATION_Assignment) ((ORGANIZATION_Assignment)getSearchService().processReference(source.getAppr2Ref(), classRefs )));
+							target.setAppr2(((ORGANIZATION_Assignment)getSearchService().processReference(source.getAppr2Ref(), classRefs )));
 						}
 						// special handling for ORGANIZATION_ApproverProfile attribute Appr2 (ID/Ref)
 						if(source.getAppr2()!=null) {
@@ -24308,7 +24308,7 @@ if(		allowedRead){
 						if(source.getAppr3ProfileRef()!=null) {
 							List<String> classRefs = Lists.newArrayList();
 							classRefs.add("ORGANIZATION_ApproverProfile");
-							target.setAppr3Profile((ORGANIZATION_ApproverProfile) ((ORGANIZATION_ApproverProfile)getSearchService().processReference(source.getAppr3ProfileRef(), classRefs )));
+							target.setAppr3Profile(((ORGANIZATION_ApproverProfile)getSearchService().processReference(source.getAppr3ProfileRef(), classRefs )));
 						}
 						// special handling for ORGANIZATION_ApproverProfile attribute Appr3Profile (ID/Ref)
 						if(source.getAppr3Profile()!=null) {
@@ -24396,7 +24396,7 @@ if(		allowedRead){
 						if(source.getPrimaryImageRef()!=null) {
 							List<String> classRefs = Lists.newArrayList();
 							classRefs.add("CONTENT_Image");
-							target.setPrimaryImage((CONTENT_Image) ((CONTENT_Image)getSearchService().processReference(source.getPrimaryImageRef(), classRefs )));
+							target.setPrimaryImage(((CONTENT_Image)getSearchService().processReference(source.getPrimaryImageRef(), classRefs )));
 						}
 						// special handling for ORGANIZATION_ApproverProfile attribute PrimaryImage (ID/Ref)
 						if(source.getPrimaryImage()!=null) {
@@ -24521,7 +24521,7 @@ if(		allowedRead){
 						if(source.getObjexternalcontentprovidercontextRef()!=null) {
 							List<String> classRefs = Lists.newArrayList();
 							classRefs.add("DTX_ContentProviderContext");
-							target.setObjexternalcontentprovidercontext((DTX_ContentProviderContext) ((DTX_ContentProviderContext)getSearchService().processReference(source.getObjexternalcontentprovidercontextRef(), classRefs )));
+							target.setObjexternalcontentprovidercontext(((DTX_ContentProviderContext)getSearchService().processReference(source.getObjexternalcontentprovidercontextRef(), classRefs )));
 						}
 						// special handling for ORGANIZATION_ApproverProfile attribute Objexternalcontentprovidercontext (ID/Ref)
 						if(source.getObjexternalcontentprovidercontext()!=null) {
@@ -24607,7 +24607,7 @@ if(		allowedRead){
 						if(source.getDxcreationbyRef()!=null) {
 							List<String> classRefs = Lists.newArrayList();
 							classRefs.add("DTX_Contributor");
-							target.setDxcreationby((DTX_Contributor) ((DTX_Contributor)getSearchService().processReference(source.getDxcreationbyRef(), classRefs )));
+							target.setDxcreationby(((DTX_Contributor)getSearchService().processReference(source.getDxcreationbyRef(), classRefs )));
 						}
 						// special handling for ORGANIZATION_ApproverProfile attribute Dxcreationby (ID/Ref)
 						if(source.getDxcreationby()!=null) {
@@ -24694,7 +24694,7 @@ if(		allowedRead){
 						if(source.getDxlastmodifiedbyRef()!=null) {
 							List<String> classRefs = Lists.newArrayList();
 							classRefs.add("DTX_Contributor");
-							target.setDxlastmodifiedby((DTX_Contributor) ((DTX_Contributor)getSearchService().processReference(source.getDxlastmodifiedbyRef(), classRefs )));
+							target.setDxlastmodifiedby(((DTX_Contributor)getSearchService().processReference(source.getDxlastmodifiedbyRef(), classRefs )));
 						}
 						// special handling for ORGANIZATION_ApproverProfile attribute Dxlastmodifiedby (ID/Ref)
 						if(source.getDxlastmodifiedby()!=null) {
@@ -24800,7 +24800,7 @@ if(		allowedRead){
 						if(source.getSecownerbusinessunitRef()!=null) {
 							List<String> classRefs = Lists.newArrayList();
 							classRefs.add("ORGANIZATION_BusinessUnit");
-							target.setSecownerbusinessunit((ORGANIZATION_BusinessUnit) ((ORGANIZATION_BusinessUnit)getSearchService().processReference(source.getSecownerbusinessunitRef(), classRefs )));
+							target.setSecownerbusinessunit(((ORGANIZATION_BusinessUnit)getSearchService().processReference(source.getSecownerbusinessunitRef(), classRefs )));
 						}
 						// special handling for ORGANIZATION_ApproverProfile attribute Secownerbusinessunit (ID/Ref)
 						if(source.getSecownerbusinessunit()!=null) {
@@ -24888,7 +24888,7 @@ if(		allowedRead){
 						if(source.getSecownerassignmentRef()!=null) {
 							List<String> classRefs = Lists.newArrayList();
 							classRefs.add("ORGANIZATION_Assignment");
-							target.setSecownerassignment((ORGANIZATION_Assignment) ((ORGANIZATION_Assignment)getSearchService().processReference(source.getSecownerassignmentRef(), classRefs )));
+							target.setSecownerassignment(((ORGANIZATION_Assignment)getSearchService().processReference(source.getSecownerassignmentRef(), classRefs )));
 						}
 						// special handling for ORGANIZATION_ApproverProfile attribute Secownerassignment (ID/Ref)
 						if(source.getSecownerassignment()!=null) {

@@ -3202,7 +3202,7 @@ public class PLANNING_AdapterConverter implements ICockpitAdapterConverter
         target.setValiduntil(source.getValiduntil());
         
         
-        return (IPLANNINGTimeline) target;
+        return target;
     }
 
 	/***

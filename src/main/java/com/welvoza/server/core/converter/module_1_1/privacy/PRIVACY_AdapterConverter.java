@@ -2456,7 +2456,7 @@ if (allowedEdit) {
         // Reached when neither the Ref nor the lookups produced a match, including when the source
         // has no embedded object at all, so a fresh instance is created in that case too.
         if (target.getAggrNode() == null) {
-        	KPI_MetricAssignment newInstance = (KPI_MetricAssignment)  new KPI_MetricAssignment();
+        	KPI_MetricAssignment newInstance = new KPI_MetricAssignment();
         	if(getSearchService()!=null) {
         		
         		
@@ -2547,7 +2547,7 @@ if (allowedEdit) {
 		}
 
         if (target.getPrimaryImage() == null) {
-        	CONTENT_Image newInstance = (CONTENT_Image)  new CONTENT_Image();
+        	CONTENT_Image newInstance = new CONTENT_Image();
         	if(getSearchService()!=null) {
         		
         		
@@ -2621,7 +2621,7 @@ if (allowedEdit) {
 		}
 
         if (target.getPrimaryImageScaled() == null) {
-        	CONTENT_Image newInstance = (CONTENT_Image)  new CONTENT_Image();
+        	CONTENT_Image newInstance = new CONTENT_Image();
         	if(getSearchService()!=null) {
         		
         		
@@ -2719,7 +2719,7 @@ if (allowedEdit) {
 		}
 
         if (target.getCurrentworkflow() == null) {
-        	STATE_Workflow newInstance = (STATE_Workflow)  new STATE_Workflow();
+        	STATE_Workflow newInstance = new STATE_Workflow();
         	if(getSearchService()!=null) {
         		
         		
@@ -2793,7 +2793,7 @@ if (allowedEdit) {
 		}
 
         if (target.getCurrentstate() == null) {
-        	STATE_State newInstance = (STATE_State)  new STATE_State();
+        	STATE_State newInstance = new STATE_State();
         	if(getSearchService()!=null) {
         		
         		
@@ -2957,7 +2957,7 @@ if (allowedEdit) {
 		}
 
         if (target.getObjexternalcontentprovidercontext() == null) {
-        	DTX_ContentProviderContext newInstance = (DTX_ContentProviderContext)  new DTX_ContentProviderContext();
+        	DTX_ContentProviderContext newInstance = new DTX_ContentProviderContext();
         	if(getSearchService()!=null) {
         		
         		
@@ -3049,7 +3049,7 @@ if (allowedEdit) {
 		}
 
         if (target.getDxcreationby() == null) {
-        	DTX_Contributor newInstance = (DTX_Contributor)  new DTX_Contributor();
+        	DTX_Contributor newInstance = new DTX_Contributor();
         	if(getSearchService()!=null) {
         		
         		
@@ -3130,7 +3130,7 @@ if (allowedEdit) {
 		}
 
         if (target.getDxlastmodifiedby() == null) {
-        	DTX_Contributor newInstance = (DTX_Contributor)  new DTX_Contributor();
+        	DTX_Contributor newInstance = new DTX_Contributor();
         	if(getSearchService()!=null) {
         		
         		
@@ -3315,7 +3315,7 @@ if (allowedEdit) {
 		}
 
         if (target.getSecownerbusinessunit() == null) {
-        	ORGANIZATION_BusinessUnit newInstance = (ORGANIZATION_BusinessUnit)  new ORGANIZATION_BusinessUnit();
+        	ORGANIZATION_BusinessUnit newInstance = new ORGANIZATION_BusinessUnit();
         	if(getSearchService()!=null) {
         		
         		
@@ -3389,7 +3389,7 @@ if (allowedEdit) {
 		}
 
         if (target.getSecownerassignment() == null) {
-        	ORGANIZATION_Assignment newInstance = (ORGANIZATION_Assignment)  new ORGANIZATION_Assignment();
+        	ORGANIZATION_Assignment newInstance = new ORGANIZATION_Assignment();
         	if(getSearchService()!=null) {
         		
         		
@@ -11819,7 +11819,7 @@ if (StringUtils.containsIgnoreCase(expandObjects, "legalJustification")) {
     // Nested conversions pass a null expand string and false for ref info. Expansion therefore
     // goes one level deep, and nested objects never get their own ref info or expanded children.
     target.setLegalJustification(
-                    (IPRIVACYLegalBasis)
+                    
                     convertToAdapter(
                             source.getLegalJustification(),
                             new PRIVACYLegalBasisImpl(),
@@ -11861,7 +11861,7 @@ ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.CREAT
             }
 if (StringUtils.containsIgnoreCase(expandObjects, "aggrNode")) {
     target.setAggrNode(
-                    (IKPIMetricAssignment)
+                    
                     KPI_AdapterConverter.convertToAdapter(
                             source.getAggrNode(),
                             new KPIMetricAssignmentImpl(),
@@ -11905,7 +11905,7 @@ ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.CREAT
 // for primaryImageScaled.
 if (StringUtils.containsIgnoreCase(expandObjects, "primaryImage")) {
     target.setPrimaryImage(
-                    (ICONTENTImage)
+                    
                     CONTENT_AdapterConverter.convertToAdapter(
                             source.getPrimaryImage(),
                             new CONTENTImageImpl(),
@@ -11945,7 +11945,7 @@ ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.CREAT
             }
 if (StringUtils.containsIgnoreCase(expandObjects, "primaryImageScaled")) {
     target.setPrimaryImageScaled(
-                    (ICONTENTImage)
+                    
                     CONTENT_AdapterConverter.convertToAdapter(
                             source.getPrimaryImageScaled(),
                             new CONTENTImageImpl(),
@@ -11991,7 +11991,7 @@ ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.CREAT
             }
 if (StringUtils.containsIgnoreCase(expandObjects, "currentworkflow")) {
     target.setCurrentworkflow(
-                    (ISTATEWorkflow)
+                    
                     STATE_AdapterConverter.convertToAdapter(
                             source.getCurrentworkflow(),
                             new STATEWorkflowImpl(),
@@ -12031,7 +12031,7 @@ ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.CREAT
             }
 if (StringUtils.containsIgnoreCase(expandObjects, "currentstate")) {
     target.setCurrentstate(
-                    (ISTATEState)
+                    
                     STATE_AdapterConverter.convertToAdapter(
                             source.getCurrentstate(),
                             new STATEStateImpl(),
@@ -12133,7 +12133,7 @@ if (StringUtils.containsIgnoreCase(expandObjects, "customFieldsRef")) {
 			// Each entry is converted fully but shallowly, with no expand string and no ref info,
 			// and appended in source order.
 			target.addCustomFields(
-                (IBASECustomFieldValue)
+                
                 BASE_AdapterConverter.convertToAdapter(customFieldsEntry, new BASECustomFieldValueImpl(), null, false)
             );
             
@@ -12185,7 +12185,7 @@ if (StringUtils.containsIgnoreCase(expandObjects, "linkedObjectsRef")) {
     if (source.getLinkedObjects() != null && !source.getLinkedObjects().isEmpty()) {
         for(IDTX_Link linkedObjectsEntry : source.getLinkedObjects()) {
 			target.addLinkedObjects(
-                (IDTXLink)
+                
                 DATAEXCHANGE_AdapterConverter.convertToAdapter(linkedObjectsEntry, new DTXLinkImpl(), null, false)
             );
             
@@ -12216,7 +12216,7 @@ ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.CREAT
             }
 if (StringUtils.containsIgnoreCase(expandObjects, "objexternalcontentprovidercontext")) {
     target.setObjexternalcontentprovidercontext(
-                    (IDTXContentProviderContext)
+                    
                     DATAEXCHANGE_AdapterConverter.convertToAdapter(
                             source.getObjexternalcontentprovidercontext(),
                             new DTXContentProviderContextImpl(),
@@ -12260,7 +12260,7 @@ ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.CREAT
             }
 if (StringUtils.containsIgnoreCase(expandObjects, "dxcreationby")) {
     target.setDxcreationby(
-                    (IDTXContributor)
+                    
                     DATAEXCHANGE_AdapterConverter.convertToAdapter(
                             source.getDxcreationby(),
                             new DTXContributorImpl(),
@@ -12301,7 +12301,7 @@ ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.CREAT
             }
 if (StringUtils.containsIgnoreCase(expandObjects, "dxlastmodifiedby")) {
     target.setDxlastmodifiedby(
-                    (IDTXContributor)
+                    
                     DATAEXCHANGE_AdapterConverter.convertToAdapter(
                             source.getDxlastmodifiedby(),
                             new DTXContributorImpl(),
@@ -12368,7 +12368,7 @@ ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.CREAT
             }
 if (StringUtils.containsIgnoreCase(expandObjects, "secownerbusinessunit")) {
     target.setSecownerbusinessunit(
-                    (IORGANIZATIONBusinessUnit)
+                    
                     ORGANIZATION_AdapterConverter.convertToAdapter(
                             source.getSecownerbusinessunit(),
                             new ORGANIZATIONBusinessUnitImpl(),
@@ -12408,7 +12408,7 @@ ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.CREAT
             }
 if (StringUtils.containsIgnoreCase(expandObjects, "secownerassignment")) {
     target.setSecownerassignment(
-                    (IORGANIZATIONAssignment)
+                    
                     ORGANIZATION_AdapterConverter.convertToAdapter(
                             source.getSecownerassignment(),
                             new ORGANIZATIONAssignmentImpl(),
@@ -24496,7 +24496,7 @@ public static IPRIVACYTomCategory convertToAdapter(IPRIVACY_TomCategory source, 
             if(source.getAggrNodeRef() != null) {
                 List<String> classRefs = Lists.newArrayList();
                 classRefs.add("KPI_MetricAssignment");
-                ((IPRIVACY_Safeguard) target).setAggrNode((KPI_MetricAssignment) getSearchService().processReference(source.getAggrNodeRef(), classRefs));
+                target.setAggrNode((KPI_MetricAssignment) getSearchService().processReference(source.getAggrNodeRef(), classRefs));
             } 
             // An embedded object is resolved in up to three steps: by cockpit id, then by context
             // key and record id, and finally by creating and saving a new instance.
@@ -24558,7 +24558,7 @@ public static IPRIVACYTomCategory convertToAdapter(IPRIVACY_TomCategory source, 
 	                	}
 	                }
                 	
-	                ((IPRIVACY_Safeguard) target).setAggrNode(KPI_AdapterConverter.convertFromAdapter(source.getAggrNode(),newInstance,ignoreNullValues));
+	                target.setAggrNode(KPI_AdapterConverter.convertFromAdapter(source.getAggrNode(),newInstance,ignoreNullValues));
 	                // Save only when a search service exists and the nested conversion produced an
 	                // object.
 	                if (getSearchService() != null && target.getAggrNode() != null) {
@@ -24590,7 +24590,7 @@ public static IPRIVACYTomCategory convertToAdapter(IPRIVACY_TomCategory source, 
             if(source.getPrimaryImageRef() != null) {
                 List<String> classRefs = Lists.newArrayList();
                 classRefs.add("CONTENT_Image");
-                ((IPRIVACY_Safeguard) target).setPrimaryImage((CONTENT_Image) getSearchService().processReference(source.getPrimaryImageRef(), classRefs));
+                target.setPrimaryImage((CONTENT_Image) getSearchService().processReference(source.getPrimaryImageRef(), classRefs));
             } 
             if(source.getPrimaryImage() != null) {
                 List<String> classRefs = Lists.newArrayList();
@@ -24638,7 +24638,7 @@ public static IPRIVACYTomCategory convertToAdapter(IPRIVACY_TomCategory source, 
 	                	}
 	                }
                 	
-	                ((IPRIVACY_Safeguard) target).setPrimaryImage(CONTENT_AdapterConverter.convertFromAdapter(source.getPrimaryImage(),newInstance,ignoreNullValues));
+	                target.setPrimaryImage(CONTENT_AdapterConverter.convertFromAdapter(source.getPrimaryImage(),newInstance,ignoreNullValues));
 	                if (getSearchService() != null && target.getPrimaryImage() != null) {
 						getSearchService().saveInstance(target.getPrimaryImage());
 					}
@@ -24664,7 +24664,7 @@ public static IPRIVACYTomCategory convertToAdapter(IPRIVACY_TomCategory source, 
             if(source.getPrimaryImageScaledRef() != null) {
                 List<String> classRefs = Lists.newArrayList();
                 classRefs.add("CONTENT_Image");
-                ((IPRIVACY_Safeguard) target).setPrimaryImageScaled((CONTENT_Image) getSearchService().processReference(source.getPrimaryImageScaledRef(), classRefs));
+                target.setPrimaryImageScaled((CONTENT_Image) getSearchService().processReference(source.getPrimaryImageScaledRef(), classRefs));
             } 
             if(source.getPrimaryImageScaled() != null) {
                 List<String> classRefs = Lists.newArrayList();
@@ -24708,7 +24708,7 @@ public static IPRIVACYTomCategory convertToAdapter(IPRIVACY_TomCategory source, 
 	                	}
 	                }
                 	
-	                ((IPRIVACY_Safeguard) target).setPrimaryImageScaled(CONTENT_AdapterConverter.convertFromAdapter(source.getPrimaryImageScaled(),newInstance,ignoreNullValues));
+	                target.setPrimaryImageScaled(CONTENT_AdapterConverter.convertFromAdapter(source.getPrimaryImageScaled(),newInstance,ignoreNullValues));
 	                if (getSearchService() != null && target.getPrimaryImageScaled() != null) {
 						getSearchService().saveInstance(target.getPrimaryImageScaled());
 					}
@@ -24734,19 +24734,19 @@ public static IPRIVACYTomCategory convertToAdapter(IPRIVACY_TomCategory source, 
 		// false, a null source value clears the target field.
 		if( allowedEdit 
 		    && (!ignoreNullValues || ignoreNullValues && source.getStyleBackgroundColor() != null)) {
-			((IPRIVACY_Safeguard) target).setStyleBackgroundColor(source.getStyleBackgroundColor());
+			target.setStyleBackgroundColor(source.getStyleBackgroundColor());
 		}
 		
         // Enum fields are copied only when non-null, whatever ignoreNullValues says, so a null
         // never clears them. The mapping is by constant name; valueOf throws
         // IllegalArgumentException if the target enum lacks that name.
         if(allowedEdit &&  source.getStyleBackgroundStyle() != null){
-            ((IPRIVACY_Safeguard) target).setStyleBackgroundStyle(BASE_BackgroundStyle.valueOf(source.getStyleBackgroundStyle().name()));
+            target.setStyleBackgroundStyle(BASE_BackgroundStyle.valueOf(source.getStyleBackgroundStyle().name()));
         }
 		
 		if( allowedEdit 
 		    && (!ignoreNullValues || ignoreNullValues && source.getCurrentnumber() != null)) {
-			((IPRIVACY_Safeguard) target).setCurrentnumber(source.getCurrentnumber());
+			target.setCurrentnumber(source.getCurrentnumber());
 		}
             
         // Same resolution pattern for the current workflow.
@@ -24754,7 +24754,7 @@ public static IPRIVACYTomCategory convertToAdapter(IPRIVACY_TomCategory source, 
             if(source.getCurrentworkflowRef() != null) {
                 List<String> classRefs = Lists.newArrayList();
                 classRefs.add("STATE_Workflow");
-                ((IPRIVACY_Safeguard) target).setCurrentworkflow((STATE_Workflow) getSearchService().processReference(source.getCurrentworkflowRef(), classRefs));
+                target.setCurrentworkflow((STATE_Workflow) getSearchService().processReference(source.getCurrentworkflowRef(), classRefs));
             } 
             if(source.getCurrentworkflow() != null) {
                 List<String> classRefs = Lists.newArrayList();
@@ -24798,7 +24798,7 @@ public static IPRIVACYTomCategory convertToAdapter(IPRIVACY_TomCategory source, 
 	                	}
 	                }
                 	
-	                ((IPRIVACY_Safeguard) target).setCurrentworkflow(STATE_AdapterConverter.convertFromAdapter(source.getCurrentworkflow(),newInstance,ignoreNullValues));
+	                target.setCurrentworkflow(STATE_AdapterConverter.convertFromAdapter(source.getCurrentworkflow(),newInstance,ignoreNullValues));
 	                if (getSearchService() != null && target.getCurrentworkflow() != null) {
 						getSearchService().saveInstance(target.getCurrentworkflow());
 					}
@@ -24823,7 +24823,7 @@ public static IPRIVACYTomCategory convertToAdapter(IPRIVACY_TomCategory source, 
             if(source.getCurrentstateRef() != null) {
                 List<String> classRefs = Lists.newArrayList();
                 classRefs.add("STATE_State");
-                ((IPRIVACY_Safeguard) target).setCurrentstate((STATE_State) getSearchService().processReference(source.getCurrentstateRef(), classRefs));
+                target.setCurrentstate((STATE_State) getSearchService().processReference(source.getCurrentstateRef(), classRefs));
             } 
             if(source.getCurrentstate() != null) {
                 List<String> classRefs = Lists.newArrayList();
@@ -24867,7 +24867,7 @@ public static IPRIVACYTomCategory convertToAdapter(IPRIVACY_TomCategory source, 
 	                	}
 	                }
                 	
-	                ((IPRIVACY_Safeguard) target).setCurrentstate(STATE_AdapterConverter.convertFromAdapter(source.getCurrentstate(),newInstance,ignoreNullValues));
+	                target.setCurrentstate(STATE_AdapterConverter.convertFromAdapter(source.getCurrentstate(),newInstance,ignoreNullValues));
 	                if (getSearchService() != null && target.getCurrentstate() != null) {
 						getSearchService().saveInstance(target.getCurrentstate());
 					}
@@ -24889,70 +24889,70 @@ public static IPRIVACYTomCategory convertToAdapter(IPRIVACY_TomCategory source, 
             
         // Copied by enum constant name and only when non-null.
         if(allowedEdit &&  source.getCurrentstategroup() != null){
-            ((IPRIVACY_Safeguard) target).setCurrentstategroup(STATE_statusgroup.valueOf(source.getCurrentstategroup().name()));
+            target.setCurrentstategroup(STATE_statusgroup.valueOf(source.getCurrentstategroup().name()));
         }
 		
 		if( allowedEdit 
 		    && (!ignoreNullValues || ignoreNullValues && source.getCurrentstatename() != null)) {
-			((IPRIVACY_Safeguard) target).setCurrentstatename(source.getCurrentstatename());
+			target.setCurrentstatename(source.getCurrentstatename());
 		}
 		
 		if( allowedEdit 
 		    && (!ignoreNullValues || ignoreNullValues && source.getSubjectString() != null)) {
-			((IPRIVACY_Safeguard) target).setSubjectString(source.getSubjectString());
+			target.setSubjectString(source.getSubjectString());
 		}
 		
 		// The _de and _en variants are copied together with the main value, gated only by the main
 		// value. They are copied even when they are null themselves.
 		if( allowedEdit 
 		    && (!ignoreNullValues || ignoreNullValues && source.getSubjectMLString() != null)) {
-			((IPRIVACY_Safeguard) target).setSubjectMLString(source.getSubjectMLString());
-            ((IPRIVACY_Safeguard) target).setSubjectMLString_de(source.getSubjectMLString_de());
-            ((IPRIVACY_Safeguard) target).setSubjectMLString_en(source.getSubjectMLString_en());
+			target.setSubjectMLString(source.getSubjectMLString());
+            target.setSubjectMLString_de(source.getSubjectMLString_de());
+            target.setSubjectMLString_en(source.getSubjectMLString_en());
 		}
 		
 		// Variants follow the main value's null check, as above.
 		if( allowedEdit 
 		    && (!ignoreNullValues || ignoreNullValues && source.getSubjectMLStringOrig() != null)) {
-			((IPRIVACY_Safeguard) target).setSubjectMLStringOrig(source.getSubjectMLStringOrig());
-            ((IPRIVACY_Safeguard) target).setSubjectMLStringOrig_de(source.getSubjectMLStringOrig_de());
-            ((IPRIVACY_Safeguard) target).setSubjectMLStringOrig_en(source.getSubjectMLStringOrig_en());
+			target.setSubjectMLStringOrig(source.getSubjectMLStringOrig());
+            target.setSubjectMLStringOrig_de(source.getSubjectMLStringOrig_de());
+            target.setSubjectMLStringOrig_en(source.getSubjectMLStringOrig_en());
 		}
 		
 		if( allowedEdit 
 		    && (!ignoreNullValues || ignoreNullValues && source.getDescriptionString() != null)) {
-			((IPRIVACY_Safeguard) target).setDescriptionString(source.getDescriptionString());
+			target.setDescriptionString(source.getDescriptionString());
 		}
 		
 		// Variants follow the main value's null check.
 		if( allowedEdit 
 		    && (!ignoreNullValues || ignoreNullValues && source.getDescriptionMLString() != null)) {
-			((IPRIVACY_Safeguard) target).setDescriptionMLString(source.getDescriptionMLString());
-            ((IPRIVACY_Safeguard) target).setDescriptionMLString_de(source.getDescriptionMLString_de());
-            ((IPRIVACY_Safeguard) target).setDescriptionMLString_en(source.getDescriptionMLString_en());
+			target.setDescriptionMLString(source.getDescriptionMLString());
+            target.setDescriptionMLString_de(source.getDescriptionMLString_de());
+            target.setDescriptionMLString_en(source.getDescriptionMLString_en());
 		}
 		
 		// Variants follow the main value's null check.
 		if( allowedEdit 
 		    && (!ignoreNullValues || ignoreNullValues && source.getDescriptionMLStringOrig() != null)) {
-			((IPRIVACY_Safeguard) target).setDescriptionMLStringOrig(source.getDescriptionMLStringOrig());
-            ((IPRIVACY_Safeguard) target).setDescriptionMLStringOrig_de(source.getDescriptionMLStringOrig_de());
-            ((IPRIVACY_Safeguard) target).setDescriptionMLStringOrig_en(source.getDescriptionMLStringOrig_en());
+			target.setDescriptionMLStringOrig(source.getDescriptionMLStringOrig());
+            target.setDescriptionMLStringOrig_de(source.getDescriptionMLStringOrig_de());
+            target.setDescriptionMLStringOrig_en(source.getDescriptionMLStringOrig_en());
 		}
         
         // Copied by enum constant name and only when non-null.
         if(allowedEdit &&  source.getDescriptionMLStringSyntax() != null){
-            ((IPRIVACY_Safeguard) target).setDescriptionMLStringSyntax(BASE_Syntax.valueOf(source.getDescriptionMLStringSyntax().name()));
+            target.setDescriptionMLStringSyntax(BASE_Syntax.valueOf(source.getDescriptionMLStringSyntax().name()));
         }
 		
 		if( allowedEdit 
 		    && (!ignoreNullValues || ignoreNullValues && source.getObjectInstance() != null)) {
-			((IPRIVACY_Safeguard) target).setObjectInstance(source.getObjectInstance());
+			target.setObjectInstance(source.getObjectInstance());
 		}
 		
 		if( allowedEdit 
 		    && (!ignoreNullValues || ignoreNullValues && source.getObjexternalkey() != null)) {
-			((IPRIVACY_Safeguard) target).setObjexternalkey(source.getObjexternalkey());
+			target.setObjexternalkey(source.getObjexternalkey());
 		}
             
         // Same resolution pattern for the target's own provider context. The blocks above read
@@ -24962,7 +24962,7 @@ public static IPRIVACYTomCategory convertToAdapter(IPRIVACY_TomCategory source, 
             if(source.getObjexternalcontentprovidercontextRef() != null) {
                 List<String> classRefs = Lists.newArrayList();
                 classRefs.add("DTX_ContentProviderContext");
-                ((IPRIVACY_Safeguard) target).setObjexternalcontentprovidercontext((DTX_ContentProviderContext) getSearchService().processReference(source.getObjexternalcontentprovidercontextRef(), classRefs));
+                target.setObjexternalcontentprovidercontext((DTX_ContentProviderContext) getSearchService().processReference(source.getObjexternalcontentprovidercontextRef(), classRefs));
             } 
             if(source.getObjexternalcontentprovidercontext() != null) {
                 List<String> classRefs = Lists.newArrayList();
@@ -25006,7 +25006,7 @@ public static IPRIVACYTomCategory convertToAdapter(IPRIVACY_TomCategory source, 
 	                	}
 	                }
                 	
-	                ((IPRIVACY_Safeguard) target).setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getObjexternalcontentprovidercontext(),newInstance,ignoreNullValues));
+	                target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getObjexternalcontentprovidercontext(),newInstance,ignoreNullValues));
 	                if (getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) {
 						getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 					}
@@ -25023,18 +25023,18 @@ public static IPRIVACYTomCategory convertToAdapter(IPRIVACY_TomCategory source, 
 		// Record id is copied after the provider context has been resolved.
 		if( allowedEdit 
 		    && (!ignoreNullValues || ignoreNullValues && source.getObjexternalcontentproviderrecordid() != null)) {
-			((IPRIVACY_Safeguard) target).setObjexternalcontentproviderrecordid(source.getObjexternalcontentproviderrecordid());
+			target.setObjexternalcontentproviderrecordid(source.getObjexternalcontentproviderrecordid());
 		}
 		
 		// Gated by EDITSECREL instead of EDIT.
 		if( allowedEditSecrel 
 		    && (!ignoreNullValues || ignoreNullValues && source.getObjtemplate() != null)) {
-			((IPRIVACY_Safeguard) target).setObjtemplate(source.getObjtemplate());
+			target.setObjtemplate(source.getObjtemplate());
 		}
 		
 		if( allowedEdit 
 		    && (!ignoreNullValues || ignoreNullValues && source.getDxcreation() != null)) {
-			((IPRIVACY_Safeguard) target).setDxcreation(source.getDxcreation());
+			target.setDxcreation(source.getDxcreation());
 		}
             
         // Same resolution pattern for the creating contributor.
@@ -25042,7 +25042,7 @@ public static IPRIVACYTomCategory convertToAdapter(IPRIVACY_TomCategory source, 
             if(source.getDxcreationbyRef() != null) {
                 List<String> classRefs = Lists.newArrayList();
                 classRefs.add("DTX_Contributor");
-                ((IPRIVACY_Safeguard) target).setDxcreationby((DTX_Contributor) getSearchService().processReference(source.getDxcreationbyRef(), classRefs));
+                target.setDxcreationby((DTX_Contributor) getSearchService().processReference(source.getDxcreationbyRef(), classRefs));
             } 
             if(source.getDxcreationby() != null) {
                 List<String> classRefs = Lists.newArrayList();
@@ -25086,7 +25086,7 @@ public static IPRIVACYTomCategory convertToAdapter(IPRIVACY_TomCategory source, 
 	                	}
 	                }
                 	
-	                ((IPRIVACY_Safeguard) target).setDxcreationby(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getDxcreationby(),newInstance,ignoreNullValues));
+	                target.setDxcreationby(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getDxcreationby(),newInstance,ignoreNullValues));
 	                if (getSearchService() != null && target.getDxcreationby() != null) {
 						getSearchService().saveInstance(target.getDxcreationby());
 					}
@@ -25109,7 +25109,7 @@ public static IPRIVACYTomCategory convertToAdapter(IPRIVACY_TomCategory source, 
 		
 		if( allowedEdit 
 		    && (!ignoreNullValues || ignoreNullValues && source.getDxlastmodified() != null)) {
-			((IPRIVACY_Safeguard) target).setDxlastmodified(source.getDxlastmodified());
+			target.setDxlastmodified(source.getDxlastmodified());
 		}
             
         // Same resolution pattern for the last-modifying contributor.
@@ -25117,7 +25117,7 @@ public static IPRIVACYTomCategory convertToAdapter(IPRIVACY_TomCategory source, 
             if(source.getDxlastmodifiedbyRef() != null) {
                 List<String> classRefs = Lists.newArrayList();
                 classRefs.add("DTX_Contributor");
-                ((IPRIVACY_Safeguard) target).setDxlastmodifiedby((DTX_Contributor) getSearchService().processReference(source.getDxlastmodifiedbyRef(), classRefs));
+                target.setDxlastmodifiedby((DTX_Contributor) getSearchService().processReference(source.getDxlastmodifiedbyRef(), classRefs));
             } 
             if(source.getDxlastmodifiedby() != null) {
                 List<String> classRefs = Lists.newArrayList();
@@ -25161,7 +25161,7 @@ public static IPRIVACYTomCategory convertToAdapter(IPRIVACY_TomCategory source, 
 	                	}
 	                }
                 	
-	                ((IPRIVACY_Safeguard) target).setDxlastmodifiedby(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getDxlastmodifiedby(),newInstance,ignoreNullValues));
+	                target.setDxlastmodifiedby(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getDxlastmodifiedby(),newInstance,ignoreNullValues));
 	                if (getSearchService() != null && target.getDxlastmodifiedby() != null) {
 						getSearchService().saveInstance(target.getDxlastmodifiedby());
 					}
@@ -25184,83 +25184,83 @@ public static IPRIVACYTomCategory convertToAdapter(IPRIVACY_TomCategory source, 
 		
 		if( allowedEdit 
 		    && (!ignoreNullValues || ignoreNullValues && source.getItemIdentifier() != null)) {
-			((IPRIVACY_Safeguard) target).setItemIdentifier(source.getItemIdentifier());
+			target.setItemIdentifier(source.getItemIdentifier());
 		}
 		
 		if( allowedEdit 
 		    && (!ignoreNullValues || ignoreNullValues && source.getItemIdentifierUser() != null)) {
-			((IPRIVACY_Safeguard) target).setItemIdentifierUser(source.getItemIdentifierUser());
+			target.setItemIdentifierUser(source.getItemIdentifierUser());
 		}
 		
 		if( allowedEdit 
 		    && (!ignoreNullValues || ignoreNullValues && source.getParentIdentifier() != null)) {
-			((IPRIVACY_Safeguard) target).setParentIdentifier(source.getParentIdentifier());
+			target.setParentIdentifier(source.getParentIdentifier());
 		}
 		
 		if( allowedEdit 
 		    && (!ignoreNullValues || ignoreNullValues && source.getItemUrl() != null)) {
-			((IPRIVACY_Safeguard) target).setItemUrl(source.getItemUrl());
+			target.setItemUrl(source.getItemUrl());
 		}
 		
 		if( allowedEdit 
 		    && (!ignoreNullValues || ignoreNullValues && source.getItemUrlUser() != null)) {
-			((IPRIVACY_Safeguard) target).setItemUrlUser(source.getItemUrlUser());
+			target.setItemUrlUser(source.getItemUrlUser());
 		}
 		
 		if( allowedEdit 
 		    && (!ignoreNullValues || ignoreNullValues && source.getSortOrder() != null)) {
-			((IPRIVACY_Safeguard) target).setSortOrder(source.getSortOrder());
+			target.setSortOrder(source.getSortOrder());
 		}
 		
 		if( allowedEdit 
 		    && (!ignoreNullValues || ignoreNullValues && source.getInstanceForm() != null)) {
-			((IPRIVACY_Safeguard) target).setInstanceForm(source.getInstanceForm());
+			target.setInstanceForm(source.getInstanceForm());
 		}
 		
 		if( allowedEdit 
 		    && (!ignoreNullValues || ignoreNullValues && source.getInstanceFormEndpoint() != null)) {
-			((IPRIVACY_Safeguard) target).setInstanceFormEndpoint(source.getInstanceFormEndpoint());
+			target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
 		}
 		
 		if( allowedEdit 
 		    && (!ignoreNullValues || ignoreNullValues && source.getInstanceDataEndpoint() != null)) {
-			((IPRIVACY_Safeguard) target).setInstanceDataEndpoint(source.getInstanceDataEndpoint());
+			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
             
 		if( allowedEdit 
 		    && (!ignoreNullValues || ignoreNullValues && source.getSelfURI() != null)) {
-			((IPRIVACY_Safeguard) target).setSelfURI(source.getSelfURI());
+			target.setSelfURI(source.getSelfURI());
 		}
 		
 		if( allowedEdit 
 		    && (!ignoreNullValues || ignoreNullValues && source.getSelfClass() != null)) {
-			((IPRIVACY_Safeguard) target).setSelfClass(source.getSelfClass());
+			target.setSelfClass(source.getSelfClass());
 		}
 		
 		if( allowedEdit 
 		    && (!ignoreNullValues || ignoreNullValues && source.getCockpitId() != null)) {
-			((IPRIVACY_Safeguard) target).setCockpitId(source.getCockpitId());
+			target.setCockpitId(source.getCockpitId());
 		}
 		
 		if( allowedEdit 
 		    && (!ignoreNullValues || ignoreNullValues && source.getCockpitAction() != null)) {
-			((IPRIVACY_Safeguard) target).setCockpitAction(source.getCockpitAction());
+			target.setCockpitAction(source.getCockpitAction());
 		}
 		
 		if( allowedEdit 
 		    && (!ignoreNullValues || ignoreNullValues && source.getCockpitActionPayload() != null)) {
-			((IPRIVACY_Safeguard) target).setCockpitActionPayload(source.getCockpitActionPayload());
+			target.setCockpitActionPayload(source.getCockpitActionPayload());
 		}
             
         // Copied by enum constant name and only when non-null.
         if( allowedEdit 
         	 && source.getCockpitObjectState() != null){
-            ((IPRIVACY_Safeguard) target).setCockpitObjectState(SYSTEM_ObjectState.valueOf(source.getCockpitObjectState().name()));
+            target.setCockpitObjectState(SYSTEM_ObjectState.valueOf(source.getCockpitObjectState().name()));
         }
 		
 		if( allowedEdit 
 		    && (!ignoreNullValues || ignoreNullValues && source.getSecetag() != null)) {
-			((IPRIVACY_Safeguard) target).setSecetag(source.getSecetag());
+			target.setSecetag(source.getSecetag());
 		}
             
         // Same resolution pattern for the owning business unit.
@@ -25268,7 +25268,7 @@ public static IPRIVACYTomCategory convertToAdapter(IPRIVACY_TomCategory source, 
             if(source.getSecownerbusinessunitRef() != null) {
                 List<String> classRefs = Lists.newArrayList();
                 classRefs.add("ORGANIZATION_BusinessUnit");
-                ((IPRIVACY_Safeguard) target).setSecownerbusinessunit((ORGANIZATION_BusinessUnit) getSearchService().processReference(source.getSecownerbusinessunitRef(), classRefs));
+                target.setSecownerbusinessunit((ORGANIZATION_BusinessUnit) getSearchService().processReference(source.getSecownerbusinessunitRef(), classRefs));
             } 
             if(source.getSecownerbusinessunit() != null) {
                 List<String> classRefs = Lists.newArrayList();
@@ -25312,7 +25312,7 @@ public static IPRIVACYTomCategory convertToAdapter(IPRIVACY_TomCategory source, 
 	                	}
 	                }
                 	
-	                ((IPRIVACY_Safeguard) target).setSecownerbusinessunit(ORGANIZATION_AdapterConverter.convertFromAdapter(source.getSecownerbusinessunit(),newInstance,ignoreNullValues));
+	                target.setSecownerbusinessunit(ORGANIZATION_AdapterConverter.convertFromAdapter(source.getSecownerbusinessunit(),newInstance,ignoreNullValues));
 	                if (getSearchService() != null && target.getSecownerbusinessunit() != null) {
 						getSearchService().saveInstance(target.getSecownerbusinessunit());
 					}
@@ -25337,7 +25337,7 @@ public static IPRIVACYTomCategory convertToAdapter(IPRIVACY_TomCategory source, 
             if(source.getSecownerassignmentRef() != null) {
                 List<String> classRefs = Lists.newArrayList();
                 classRefs.add("ORGANIZATION_Assignment");
-                ((IPRIVACY_Safeguard) target).setSecownerassignment((ORGANIZATION_Assignment) getSearchService().processReference(source.getSecownerassignmentRef(), classRefs));
+                target.setSecownerassignment((ORGANIZATION_Assignment) getSearchService().processReference(source.getSecownerassignmentRef(), classRefs));
             } 
             if(source.getSecownerassignment() != null) {
                 List<String> classRefs = Lists.newArrayList();
@@ -25381,7 +25381,7 @@ public static IPRIVACYTomCategory convertToAdapter(IPRIVACY_TomCategory source, 
 	                	}
 	                }
                 	
-	                ((IPRIVACY_Safeguard) target).setSecownerassignment(ORGANIZATION_AdapterConverter.convertFromAdapter(source.getSecownerassignment(),newInstance,ignoreNullValues));
+	                target.setSecownerassignment(ORGANIZATION_AdapterConverter.convertFromAdapter(source.getSecownerassignment(),newInstance,ignoreNullValues));
 	                if (getSearchService() != null && target.getSecownerassignment() != null) {
 						getSearchService().saveInstance(target.getSecownerassignment());
 					}
@@ -25404,45 +25404,45 @@ public static IPRIVACYTomCategory convertToAdapter(IPRIVACY_TomCategory source, 
 		
 		if( allowedEdit 
 		    && (!ignoreNullValues || ignoreNullValues && source.getObjname() != null)) {
-			((IPRIVACY_Safeguard) target).setObjname(source.getObjname());
+			target.setObjname(source.getObjname());
 		}
 		
 		// Gated by EDITSECREL.
 		if( allowedEditSecrel 
 		    && (!ignoreNullValues || ignoreNullValues && source.getObjcreation() != null)) {
-			((IPRIVACY_Safeguard) target).setObjcreation(source.getObjcreation());
+			target.setObjcreation(source.getObjcreation());
 		}
 		
 		// Gated by EDITSECREL.
 		if( allowedEditSecrel 
 		    && (!ignoreNullValues || ignoreNullValues && source.getObjlastmodified() != null)) {
-			((IPRIVACY_Safeguard) target).setObjlastmodified(source.getObjlastmodified());
+			target.setObjlastmodified(source.getObjlastmodified());
 		}
 		
 		if( allowedEdit 
 		    && (!ignoreNullValues || ignoreNullValues && source.getObjicon() != null)) {
-			((IPRIVACY_Safeguard) target).setObjicon(source.getObjicon());
+			target.setObjicon(source.getObjicon());
 		}
 		
 		// Copied after all nested lookups, which used the target's earlier context code.
 		if( allowedEdit 
 		    && (!ignoreNullValues || ignoreNullValues && source.getObjexternalcontextcode() != null)) {
-			((IPRIVACY_Safeguard) target).setObjexternalcontextcode(source.getObjexternalcontextcode());
+			target.setObjexternalcontextcode(source.getObjexternalcontextcode());
 		}
 		
 		if( allowedEdit 
 		    && (!ignoreNullValues || ignoreNullValues && source.getObjuniquekey() != null)) {
-			((IPRIVACY_Safeguard) target).setObjuniquekey(source.getObjuniquekey());
+			target.setObjuniquekey(source.getObjuniquekey());
 		}
 		
 		if( allowedEdit 
 		    && (!ignoreNullValues || ignoreNullValues && source.getValidfrom() != null)) {
-			((IPRIVACY_Safeguard) target).setValidfrom(source.getValidfrom());
+			target.setValidfrom(source.getValidfrom());
 		}
 		
 		if( allowedEdit 
 		    && (!ignoreNullValues || ignoreNullValues && source.getValiduntil() != null)) {
-			((IPRIVACY_Safeguard) target).setValiduntil(source.getValiduntil());
+			target.setValiduntil(source.getValiduntil());
 		}
 
         return target;

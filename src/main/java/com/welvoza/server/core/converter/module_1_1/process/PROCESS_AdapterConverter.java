@@ -7799,7 +7799,7 @@ public class PROCESS_AdapterConverter implements ICockpitAdapterConverter {
 			// linkedObjects) also get ADD and map CREATE to the CREATE permission.
 			if(includeRefInfo) {
 				ObjectRefInfo refInfo = new ObjectRefInfo(source.getPrimaryImage());
-				((IPROCESSMessage)target).setPrimaryImageRefInfo(refInfo);
+				target.setPrimaryImageRefInfo(refInfo);
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.process.process_message.PROCESS_Message", "primaryImage", "SELECT");
 				{ /* permissions */
 					ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.process.process_message.PROCESS_Message", "primaryImage", "SELECT");
@@ -7811,7 +7811,7 @@ public class PROCESS_AdapterConverter implements ICockpitAdapterConverter {
 			// The image is converted in full only when expandObjects names it. The nested call
 			// passes no expansion and no ref info, so expansion never goes deeper than one level.
 			if(StringUtils.containsIgnoreCase(expandObjects, "primaryImage")) {
-				((IPROCESSMessage)target).setPrimaryImage(CONTENT_AdapterConverter.convertToAdapter(source.getPrimaryImage(), new CONTENTImageImpl(), null, false));
+				target.setPrimaryImage(CONTENT_AdapterConverter.convertToAdapter(source.getPrimaryImage(), new CONTENTImageImpl(), null, false));
 			}
 			// A reference is emitted only when an id is present. The loaded image may still be
 			// null here, and then the reference carries a null display name. The expanded object
@@ -7826,78 +7826,78 @@ public class PROCESS_AdapterConverter implements ICockpitAdapterConverter {
 				// The preview is built only with includeRefInfo, so plain calls skip the extra
 				// conversion.
 				refPreview = CONTENT_AdapterConverter.convertToAdapter(source.getPrimaryImage(), new CONTENTImageImpl(), null, false);
-				}				((IPROCESSMessage)target).setPrimaryImageRef(ObjectRefUtils.newRef(source.getPrimaryImage(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.content.content_image.CONTENT_Image", source.getPrimaryImageId()), primaryImageName, refPreview));
+				}				target.setPrimaryImageRef(ObjectRefUtils.newRef(source.getPrimaryImage(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.content.content_image.CONTENT_Image", source.getPrimaryImageId()), primaryImageName, refPreview));
 				}
 			}
 		}
 
 		if(allowedRead){
-			((IPROCESSMessage)target).setAvatarURL16x16Url(source.getAvatarURL16x16Url());
+			target.setAvatarURL16x16Url(source.getAvatarURL16x16Url());
 		}
 
 		if(allowedRead){
-			((IPROCESSMessage)target).setAvatarURL24x24Url(source.getAvatarURL24x24Url());
+			target.setAvatarURL24x24Url(source.getAvatarURL24x24Url());
 		}
 
 		if(allowedRead){
-			((IPROCESSMessage)target).setAvatarURL32x32Url(source.getAvatarURL32x32Url());
+			target.setAvatarURL32x32Url(source.getAvatarURL32x32Url());
 		}
 
 		if(allowedRead){
-			((IPROCESSMessage)target).setAvatarURL48x48Url(source.getAvatarURL48x48Url());
+			target.setAvatarURL48x48Url(source.getAvatarURL48x48Url());
 		}
 
 		if(allowedRead){
-			((IPROCESSMessage)target).setStyleBackgroundColor(source.getStyleBackgroundColor());
+			target.setStyleBackgroundColor(source.getStyleBackgroundColor());
 		}
 
 		if(allowedRead){
-			((IPROCESSMessage)target).setSubjectString(source.getSubjectString());
+			target.setSubjectString(source.getSubjectString());
 		}
 
 		if(allowedRead){
-			((IPROCESSMessage)target).setSubjectMLString(source.getSubjectMLString());
-			((IPROCESSMessage)target).setSubjectMLString_de(source.getSubjectMLString_de());
-			((IPROCESSMessage)target).setSubjectMLString_en(source.getSubjectMLString_en());
+			target.setSubjectMLString(source.getSubjectMLString());
+			target.setSubjectMLString_de(source.getSubjectMLString_de());
+			target.setSubjectMLString_en(source.getSubjectMLString_en());
 		}
 
 		if(allowedRead){
-			((IPROCESSMessage)target).setSubjectMLStringOrig(source.getSubjectMLStringOrig());
-			((IPROCESSMessage)target).setSubjectMLStringOrig_de(source.getSubjectMLStringOrig_de());
-			((IPROCESSMessage)target).setSubjectMLStringOrig_en(source.getSubjectMLStringOrig_en());
+			target.setSubjectMLStringOrig(source.getSubjectMLStringOrig());
+			target.setSubjectMLStringOrig_de(source.getSubjectMLStringOrig_de());
+			target.setSubjectMLStringOrig_en(source.getSubjectMLStringOrig_en());
 		}
 
 		if(allowedRead){
-			((IPROCESSMessage)target).setDescriptionString(source.getDescriptionString());
+			target.setDescriptionString(source.getDescriptionString());
 		}
 
 		if(allowedRead){
-			((IPROCESSMessage)target).setDescriptionMLString(source.getDescriptionMLString());
-			((IPROCESSMessage)target).setDescriptionMLString_de(source.getDescriptionMLString_de());
-			((IPROCESSMessage)target).setDescriptionMLString_en(source.getDescriptionMLString_en());
+			target.setDescriptionMLString(source.getDescriptionMLString());
+			target.setDescriptionMLString_de(source.getDescriptionMLString_de());
+			target.setDescriptionMLString_en(source.getDescriptionMLString_en());
 		}
 
 		if(allowedRead){
-			((IPROCESSMessage)target).setDescriptionMLStringOrig(source.getDescriptionMLStringOrig());
-			((IPROCESSMessage)target).setDescriptionMLStringOrig_de(source.getDescriptionMLStringOrig_de());
-			((IPROCESSMessage)target).setDescriptionMLStringOrig_en(source.getDescriptionMLStringOrig_en());
+			target.setDescriptionMLStringOrig(source.getDescriptionMLStringOrig());
+			target.setDescriptionMLStringOrig_de(source.getDescriptionMLStringOrig_de());
+			target.setDescriptionMLStringOrig_en(source.getDescriptionMLStringOrig_en());
 		}
 
 		// Domain and adapter use separate enum types and the value is mapped by constant name, so
 		// Enum.valueOf throws IllegalArgumentException if BASESyntax has no constant of the same
 		// name. A null syntax is skipped rather than mapped.
 		if(allowedRead && source.getDescriptionMLStringSyntax() != null) {
-			((IPROCESSMessage)target).setDescriptionMLStringSyntax(BASESyntax.valueOf(source.getDescriptionMLStringSyntax().name()));
+			target.setDescriptionMLStringSyntax(BASESyntax.valueOf(source.getDescriptionMLStringSyntax().name()));
 		}
 
 		if(allowedRead){
-			((IPROCESSMessage)target).setObjectInstance(source.getObjectInstance());
+			target.setObjectInstance(source.getObjectInstance());
 		}
 
 		if(allowedRead){
 			if(includeRefInfo) {
 				ObjectRefInfo refInfo = new ObjectRefInfo(source.getCustomFields());
-				((IPROCESSMessage)target).setCustomFieldsRefInfo(refInfo);
+				target.setCustomFieldsRefInfo(refInfo);
 				// Unlike the other references, the custom-field preview uses the SMALLPREVIEW
 				// permission instead of SELECT.
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.process.process_message.PROCESS_Message", "customFields", "SMALLPREVIEW");
@@ -7924,7 +7924,7 @@ public class PROCESS_AdapterConverter implements ICockpitAdapterConverter {
 					// Each entry is added as a reference with a null display name. A preview is
 					// attached only when includeRefInfo is set.
 					refPreview = BASE_AdapterConverter.convertToAdapter(customFieldsEntry, new BASECustomFieldValueImpl(), null, false);
-					}					((IPROCESSMessage)target).addCustomFieldsByRef(ObjectRefUtils.newRef(customFieldsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.system.base.base_customfieldvalue.BASE_CustomFieldValue", customFieldsEntry.getId()), null, refPreview));}
+					}					target.addCustomFieldsByRef(ObjectRefUtils.newRef(customFieldsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.system.base.base_customfieldvalue.BASE_CustomFieldValue", customFieldsEntry.getId()), null, refPreview));}
 				}
 			}
 			} else if(StringUtils.containsIgnoreCase(expandObjects, "customFields")) {
@@ -7932,7 +7932,7 @@ public class PROCESS_AdapterConverter implements ICockpitAdapterConverter {
 				// info and without further expansion.
 				if(source.getCustomFields() != null && !source.getCustomFields().isEmpty()) {
 					for(IBASE_CustomFieldValue customFieldsEntry : source.getCustomFields()) {
-						((IPROCESSMessage)target).addCustomFields(BASE_AdapterConverter.convertToAdapter(customFieldsEntry, new BASECustomFieldValueImpl(), null, false));
+						target.addCustomFields(BASE_AdapterConverter.convertToAdapter(customFieldsEntry, new BASECustomFieldValueImpl(), null, false));
 					}
 				}
 			} else {
@@ -7942,7 +7942,7 @@ public class PROCESS_AdapterConverter implements ICockpitAdapterConverter {
 				if(source.getCustomFields() != null && !source.getCustomFields().isEmpty()) {
 					for(IBASE_CustomFieldValue customFieldsEntry : source.getCustomFields()) {
 						// single reference
-						((IPROCESSMessage)target).addCustomFieldsByRef(ObjectRefUtils.newRef(customFieldsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.system.base.base_customfieldvalue.BASE_CustomFieldValue", customFieldsEntry.getId())));
+						target.addCustomFieldsByRef(ObjectRefUtils.newRef(customFieldsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.system.base.base_customfieldvalue.BASE_CustomFieldValue", customFieldsEntry.getId())));
 					}
 				}
 			}
@@ -7951,7 +7951,7 @@ public class PROCESS_AdapterConverter implements ICockpitAdapterConverter {
 		if(allowedRead){
 			if(includeRefInfo) {
 				ObjectRefInfo refInfo = new ObjectRefInfo(source.getLinkedObjects());
-				((IPROCESSMessage)target).setLinkedObjectsRefInfo(refInfo);
+				target.setLinkedObjectsRefInfo(refInfo);
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.process.process_message.PROCESS_Message", "linkedObjects", "SELECT");
 				{ /* permissions */
 					ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.process.process_message.PROCESS_Message", "linkedObjects", "SELECT");
@@ -7972,13 +7972,13 @@ public class PROCESS_AdapterConverter implements ICockpitAdapterConverter {
 						IDTXLink refPreview = null;
 						if(includeRefInfo) {
 					refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(linkedObjectsEntry, new DTXLinkImpl(), null, false);
-					}					((IPROCESSMessage)target).addLinkedObjectsByRef(ObjectRefUtils.newRef(linkedObjectsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_link.DTX_Link", linkedObjectsEntry.getId()), null, refPreview));}
+					}					target.addLinkedObjectsByRef(ObjectRefUtils.newRef(linkedObjectsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_link.DTX_Link", linkedObjectsEntry.getId()), null, refPreview));}
 				}
 			}
 			} else if(StringUtils.containsIgnoreCase(expandObjects, "linkedObjects")) {
 				if(source.getLinkedObjects() != null && !source.getLinkedObjects().isEmpty()) {
 					for(IDTX_Link linkedObjectsEntry : source.getLinkedObjects()) {
-						((IPROCESSMessage)target).addLinkedObjects(DATAEXCHANGE_AdapterConverter.convertToAdapter(linkedObjectsEntry, new DTXLinkImpl(), null, false));
+						target.addLinkedObjects(DATAEXCHANGE_AdapterConverter.convertToAdapter(linkedObjectsEntry, new DTXLinkImpl(), null, false));
 					}
 				}
 			} else {
@@ -7986,20 +7986,20 @@ public class PROCESS_AdapterConverter implements ICockpitAdapterConverter {
 				if(source.getLinkedObjects() != null && !source.getLinkedObjects().isEmpty()) {
 					for(IDTX_Link linkedObjectsEntry : source.getLinkedObjects()) {
 						// single reference
-						((IPROCESSMessage)target).addLinkedObjectsByRef(ObjectRefUtils.newRef(linkedObjectsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_link.DTX_Link", linkedObjectsEntry.getId())));
+						target.addLinkedObjectsByRef(ObjectRefUtils.newRef(linkedObjectsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_link.DTX_Link", linkedObjectsEntry.getId())));
 					}
 				}
 			}
 		}
 
 		if(allowedRead){
-			((IPROCESSMessage)target).setObjexternalkey(source.getObjexternalkey());
+			target.setObjexternalkey(source.getObjexternalkey());
 		}
 
 		if(allowedRead){
 			if(includeRefInfo) {
 				ObjectRefInfo refInfo = new ObjectRefInfo(source.getObjexternalcontentprovidercontext());
-				((IPROCESSMessage)target).setObjexternalcontentprovidercontextRefInfo(refInfo);
+				target.setObjexternalcontentprovidercontextRefInfo(refInfo);
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.process.process_message.PROCESS_Message", "objexternalcontentprovidercontext", "SELECT");
 				{ /* permissions */
 					ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.process.process_message.PROCESS_Message", "objexternalcontentprovidercontext", "SELECT");
@@ -8011,7 +8011,7 @@ public class PROCESS_AdapterConverter implements ICockpitAdapterConverter {
 			// The nested context is converted with no expansion and no ref info. The reference
 			// below is still set whenever the id is not blank.
 			if(StringUtils.containsIgnoreCase(expandObjects, "objexternalcontentprovidercontext")) {
-				((IPROCESSMessage)target).setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getObjexternalcontentprovidercontext(), new DTXContentProviderContextImpl(), null, false));
+				target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getObjexternalcontentprovidercontext(), new DTXContentProviderContextImpl(), null, false));
 			}
 			if(StringUtils.isNotBlank(source.getObjexternalcontentprovidercontextId())) {
 				// child name
@@ -8021,28 +8021,28 @@ public class PROCESS_AdapterConverter implements ICockpitAdapterConverter {
 				IDTXContentProviderContext refPreview = null;
 				if(includeRefInfo) {
 				refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getObjexternalcontentprovidercontext(), new DTXContentProviderContextImpl(), null, false);
-				}				((IPROCESSMessage)target).setObjexternalcontentprovidercontextRef(ObjectRefUtils.newRef(source.getObjexternalcontentprovidercontext(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contentprovidercontext.DTX_ContentProviderContext", source.getObjexternalcontentprovidercontextId()), objexternalcontentprovidercontextName, refPreview));
+				}				target.setObjexternalcontentprovidercontextRef(ObjectRefUtils.newRef(source.getObjexternalcontentprovidercontext(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contentprovidercontext.DTX_ContentProviderContext", source.getObjexternalcontentprovidercontextId()), objexternalcontentprovidercontextName, refPreview));
 				}
 			}
 		}
 
 		if(allowedRead){
-			((IPROCESSMessage)target).setObjexternalcontentproviderrecordid(source.getObjexternalcontentproviderrecordid());
+			target.setObjexternalcontentproviderrecordid(source.getObjexternalcontentproviderrecordid());
 		}
 
 		// This field needs READSECREL, not READ.
 		if(allowedReadSecrel){
-			((IPROCESSMessage)target).setObjtemplate(source.getObjtemplate());
+			target.setObjtemplate(source.getObjtemplate());
 		}
 
 		if(allowedRead){
-			((IPROCESSMessage)target).setDxcreation(source.getDxcreation());
+			target.setDxcreation(source.getDxcreation());
 		}
 
 		if(allowedRead){
 			if(includeRefInfo) {
 				ObjectRefInfo refInfo = new ObjectRefInfo(source.getDxcreationby());
-				((IPROCESSMessage)target).setDxcreationbyRefInfo(refInfo);
+				target.setDxcreationbyRefInfo(refInfo);
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.process.process_message.PROCESS_Message", "dxcreationby", "SELECT");
 				{ /* permissions */
 					ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.process.process_message.PROCESS_Message", "dxcreationby", "SELECT");
@@ -8054,7 +8054,7 @@ public class PROCESS_AdapterConverter implements ICockpitAdapterConverter {
 			// The creator and the last modifier both resolve to DTX_Contributor endpoints through
 			// the same converter.
 			if(StringUtils.containsIgnoreCase(expandObjects, "dxcreationby")) {
-				((IPROCESSMessage)target).setDxcreationby(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxcreationby(), new DTXContributorImpl(), null, false));
+				target.setDxcreationby(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxcreationby(), new DTXContributorImpl(), null, false));
 			}
 			if(StringUtils.isNotBlank(source.getDxcreationbyId())) {
 				// child name
@@ -8064,19 +8064,19 @@ public class PROCESS_AdapterConverter implements ICockpitAdapterConverter {
 				IDTXContributor refPreview = null;
 				if(includeRefInfo) {
 				refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxcreationby(), new DTXContributorImpl(), null, false);
-				}				((IPROCESSMessage)target).setDxcreationbyRef(ObjectRefUtils.newRef(source.getDxcreationby(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor", source.getDxcreationbyId()), dxcreationbyName, refPreview));
+				}				target.setDxcreationbyRef(ObjectRefUtils.newRef(source.getDxcreationby(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor", source.getDxcreationbyId()), dxcreationbyName, refPreview));
 				}
 			}
 		}
 
 		if(allowedRead){
-			((IPROCESSMessage)target).setDxlastmodified(source.getDxlastmodified());
+			target.setDxlastmodified(source.getDxlastmodified());
 		}
 
 		if(allowedRead){
 			if(includeRefInfo) {
 				ObjectRefInfo refInfo = new ObjectRefInfo(source.getDxlastmodifiedby());
-				((IPROCESSMessage)target).setDxlastmodifiedbyRefInfo(refInfo);
+				target.setDxlastmodifiedbyRefInfo(refInfo);
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.process.process_message.PROCESS_Message", "dxlastmodifiedby", "SELECT");
 				{ /* permissions */
 					ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.process.process_message.PROCESS_Message", "dxlastmodifiedby", "SELECT");
@@ -8086,7 +8086,7 @@ public class PROCESS_AdapterConverter implements ICockpitAdapterConverter {
 				}
 			}
 			if(StringUtils.containsIgnoreCase(expandObjects, "dxlastmodifiedby")) {
-				((IPROCESSMessage)target).setDxlastmodifiedby(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxlastmodifiedby(), new DTXContributorImpl(), null, false));
+				target.setDxlastmodifiedby(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxlastmodifiedby(), new DTXContributorImpl(), null, false));
 			}
 			if(StringUtils.isNotBlank(source.getDxlastmodifiedbyId())) {
 				// child name
@@ -8096,89 +8096,89 @@ public class PROCESS_AdapterConverter implements ICockpitAdapterConverter {
 				IDTXContributor refPreview = null;
 				if(includeRefInfo) {
 				refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxlastmodifiedby(), new DTXContributorImpl(), null, false);
-				}				((IPROCESSMessage)target).setDxlastmodifiedbyRef(ObjectRefUtils.newRef(source.getDxlastmodifiedby(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor", source.getDxlastmodifiedbyId()), dxlastmodifiedbyName, refPreview));
+				}				target.setDxlastmodifiedbyRef(ObjectRefUtils.newRef(source.getDxlastmodifiedby(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor", source.getDxlastmodifiedbyId()), dxlastmodifiedbyName, refPreview));
 				}
 			}
 		}
 
 		if(allowedRead){
-			((IPROCESSMessage)target).setItemIdentifier(source.getItemIdentifier());
+			target.setItemIdentifier(source.getItemIdentifier());
 		}
 
 		if(allowedRead){
-			((IPROCESSMessage)target).setItemIdentifierUser(source.getItemIdentifierUser());
+			target.setItemIdentifierUser(source.getItemIdentifierUser());
 		}
 
 		if(allowedRead){
-			((IPROCESSMessage)target).setParentIdentifier(source.getParentIdentifier());
+			target.setParentIdentifier(source.getParentIdentifier());
 		}
 
 		if(allowedRead){
-			((IPROCESSMessage)target).setItemUrl(source.getItemUrl());
+			target.setItemUrl(source.getItemUrl());
 		}
 
 		if(allowedRead){
-			((IPROCESSMessage)target).setItemUrlUser(source.getItemUrlUser());
+			target.setItemUrlUser(source.getItemUrlUser());
 		}
 
 		if(allowedRead){
-			((IPROCESSMessage)target).setSortOrder(source.getSortOrder());
+			target.setSortOrder(source.getSortOrder());
 		}
 
 		if(allowedRead){
-			((IPROCESSMessage)target).setInstanceForm(source.getInstanceForm());
+			target.setInstanceForm(source.getInstanceForm());
 		}
 
 		if(allowedRead){
-			((IPROCESSMessage)target).setInstanceFormEndpoint(source.getInstanceFormEndpoint());
+			target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
 		}
 
 		if(allowedRead){
-			((IPROCESSMessage)target).setInstanceDataEndpoint(source.getInstanceDataEndpoint());
+			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
 
 		if(allowedRead){
-			((IPROCESSMessage)target).setSelfURI(source.getSelfURI());
+			target.setSelfURI(source.getSelfURI());
 		}
 
 		// The copied selfClass is immediately overwritten, so the result always carries the fixed
 		// key "module_1_1-process-process_message", whatever the source held.
 		if(allowedRead){
-			((IPROCESSMessage)target).setSelfClass(source.getSelfClass());
-				((IPROCESSMessage)target).setSelfClass("module_1_1-process-process_message");
+			target.setSelfClass(source.getSelfClass());
+				target.setSelfClass("module_1_1-process-process_message");
 		}
 
 		// cockpitId starts as the source's cockpitId and is replaced by the domain id whenever one
 		// is set. An unset id leaves the copied cockpitId in place.
 		if(allowedRead){
-				((IPROCESSMessage)target).setCockpitId( source.getCockpitId());
+				target.setCockpitId( source.getCockpitId());
 			if(source.isIdSet()) {
-				((IPROCESSMessage)target).setCockpitId(source.getId());				
+				target.setCockpitId(source.getId());				
 		}
 		}
 
 		if(allowedRead){
-			((IPROCESSMessage)target).setCockpitAction(source.getCockpitAction());
+			target.setCockpitAction(source.getCockpitAction());
 		}
 
 		if(allowedRead){
-			((IPROCESSMessage)target).setCockpitActionPayload(source.getCockpitActionPayload());
+			target.setCockpitActionPayload(source.getCockpitActionPayload());
 		}
 
 		// The object state is mapped by constant name into SYSTEMObjectState, so a name missing
 		// from the adapter enum makes valueOf throw. A null state is skipped.
 		if(allowedRead && source.getCockpitObjectState() != null) {
-			((IPROCESSMessage)target).setCockpitObjectState(SYSTEMObjectState.valueOf(source.getCockpitObjectState().name()));
+			target.setCockpitObjectState(SYSTEMObjectState.valueOf(source.getCockpitObjectState().name()));
 		}
 
 		if(allowedRead){
-			((IPROCESSMessage)target).setSecetag(source.getSecetag());
+			target.setSecetag(source.getSecetag());
 		}
 
 		if(allowedRead){
 			if(includeRefInfo) {
 				ObjectRefInfo refInfo = new ObjectRefInfo(source.getSecownerbusinessunit());
-				((IPROCESSMessage)target).setSecownerbusinessunitRefInfo(refInfo);
+				target.setSecownerbusinessunitRefInfo(refInfo);
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.process.process_message.PROCESS_Message", "secownerbusinessunit", "SELECT");
 				{ /* permissions */
 					ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.process.process_message.PROCESS_Message", "secownerbusinessunit", "SELECT");
@@ -8191,7 +8191,7 @@ public class PROCESS_AdapterConverter implements ICockpitAdapterConverter {
 			// pattern: optional full expansion, then a reference built only when the id is not
 			// blank.
 			if(StringUtils.containsIgnoreCase(expandObjects, "secownerbusinessunit")) {
-				((IPROCESSMessage)target).setSecownerbusinessunit(ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerbusinessunit(), new ORGANIZATIONBusinessUnitImpl(), null, false));
+				target.setSecownerbusinessunit(ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerbusinessunit(), new ORGANIZATIONBusinessUnitImpl(), null, false));
 			}
 			if(StringUtils.isNotBlank(source.getSecownerbusinessunitId())) {
 				// child name
@@ -8201,7 +8201,7 @@ public class PROCESS_AdapterConverter implements ICockpitAdapterConverter {
 				IORGANIZATIONBusinessUnit refPreview = null;
 				if(includeRefInfo) {
 				refPreview = ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerbusinessunit(), new ORGANIZATIONBusinessUnitImpl(), null, false);
-				}				((IPROCESSMessage)target).setSecownerbusinessunitRef(ObjectRefUtils.newRef(source.getSecownerbusinessunit(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_businessunit.ORGANIZATION_BusinessUnit", source.getSecownerbusinessunitId()), secownerbusinessunitName, refPreview));
+				}				target.setSecownerbusinessunitRef(ObjectRefUtils.newRef(source.getSecownerbusinessunit(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_businessunit.ORGANIZATION_BusinessUnit", source.getSecownerbusinessunitId()), secownerbusinessunitName, refPreview));
 				}
 			}
 		}
@@ -8209,7 +8209,7 @@ public class PROCESS_AdapterConverter implements ICockpitAdapterConverter {
 		if(allowedRead){
 			if(includeRefInfo) {
 				ObjectRefInfo refInfo = new ObjectRefInfo(source.getSecownerassignment());
-				((IPROCESSMessage)target).setSecownerassignmentRefInfo(refInfo);
+				target.setSecownerassignmentRefInfo(refInfo);
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.process.process_message.PROCESS_Message", "secownerassignment", "SELECT");
 				{ /* permissions */
 					ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.process.process_message.PROCESS_Message", "secownerassignment", "SELECT");
@@ -8219,7 +8219,7 @@ public class PROCESS_AdapterConverter implements ICockpitAdapterConverter {
 				}
 			}
 			if(StringUtils.containsIgnoreCase(expandObjects, "secownerassignment")) {
-				((IPROCESSMessage)target).setSecownerassignment(ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerassignment(), new ORGANIZATIONAssignmentImpl(), null, false));
+				target.setSecownerassignment(ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerassignment(), new ORGANIZATIONAssignmentImpl(), null, false));
 			}
 			if(StringUtils.isNotBlank(source.getSecownerassignmentId())) {
 				// child name
@@ -8229,48 +8229,48 @@ public class PROCESS_AdapterConverter implements ICockpitAdapterConverter {
 				IORGANIZATIONAssignment refPreview = null;
 				if(includeRefInfo) {
 				refPreview = ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerassignment(), new ORGANIZATIONAssignmentImpl(), null, false);
-				}				((IPROCESSMessage)target).setSecownerassignmentRef(ObjectRefUtils.newRef(source.getSecownerassignment(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_assignment.ORGANIZATION_Assignment", source.getSecownerassignmentId()), secownerassignmentName, refPreview));
+				}				target.setSecownerassignmentRef(ObjectRefUtils.newRef(source.getSecownerassignment(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_assignment.ORGANIZATION_Assignment", source.getSecownerassignmentId()), secownerassignmentName, refPreview));
 				}
 			}
 		}
 
 		if(allowedRead){
-			((IPROCESSMessage)target).setObjname(source.getObjname());
+			target.setObjname(source.getObjname());
 		}
 
 		// objcreation and objlastmodified are gated by READSECREL. The dxcreation and
 		// dxlastmodified timestamps above need only READ.
 		if(allowedReadSecrel){
-			((IPROCESSMessage)target).setObjcreation(source.getObjcreation());
+			target.setObjcreation(source.getObjcreation());
 		}
 
 		if(allowedReadSecrel){
-			((IPROCESSMessage)target).setObjlastmodified(source.getObjlastmodified());
+			target.setObjlastmodified(source.getObjlastmodified());
 		}
 
 		if(allowedRead){
-			((IPROCESSMessage)target).setObjicon(source.getObjicon());
+			target.setObjicon(source.getObjicon());
 		}
 
 		if(allowedRead){
-			((IPROCESSMessage)target).setObjexternalcontextcode(source.getObjexternalcontextcode());
+			target.setObjexternalcontextcode(source.getObjexternalcontextcode());
 		}
 
 		if(allowedRead){
-			((IPROCESSMessage)target).setObjuniquekey(source.getObjuniquekey());
+			target.setObjuniquekey(source.getObjuniquekey());
 		}
 
 		if(allowedRead){
-			((IPROCESSMessage)target).setValidfrom(source.getValidfrom());
+			target.setValidfrom(source.getValidfrom());
 		}
 
 		if(allowedRead){
-			((IPROCESSMessage)target).setValiduntil(source.getValiduntil());
+			target.setValiduntil(source.getValiduntil());
 		}
 
         // Returns the instance passed in, or the one created at the top, after it has been filled
         // in place.
-        return (IPROCESSMessage)target;
+        return target;
     }
 
     /**

@@ -38704,7 +38704,7 @@ if (_allowedRead) {
                     classRefs.add(PROJECT_Member.class.getSimpleName());
                     // The result is cast without a check, so every hit must really be a
                     // PROJECT_Member or the cast further down fails with a ClassCastException.
-                    List<ISYSTEM_ObjectClass> searchResultList = (List<ISYSTEM_ObjectClass>)getSearchService().processReferenceList(source.getRaciRRef(), classRefs);
+                    List<ISYSTEM_ObjectClass> searchResultList = getSearchService().processReferenceList(source.getRaciRRef(), classRefs);
                     List<PROJECT_Member> raciRList = new ArrayList<>();
 
                     List<String> raciRIdList = Lists.newArrayList();
@@ -38763,7 +38763,7 @@ if (_allowedRead) {
                 if (source.getRaciARef() != null) {
                     List<String> classRefs = Lists.newArrayList();
                     classRefs.add(PROJECT_Member.class.getSimpleName());
-                    List<ISYSTEM_ObjectClass> searchResultList = (List<ISYSTEM_ObjectClass>)getSearchService().processReferenceList(source.getRaciARef(), classRefs);
+                    List<ISYSTEM_ObjectClass> searchResultList = getSearchService().processReferenceList(source.getRaciARef(), classRefs);
                     List<PROJECT_Member> raciAList = new ArrayList<>();
 
                     List<String> raciAIdList = Lists.newArrayList();
@@ -38809,7 +38809,7 @@ if (_allowedRead) {
                 if (source.getRaciCRef() != null) {
                     List<String> classRefs = Lists.newArrayList();
                     classRefs.add(PROJECT_Member.class.getSimpleName());
-                    List<ISYSTEM_ObjectClass> searchResultList = (List<ISYSTEM_ObjectClass>)getSearchService().processReferenceList(source.getRaciCRef(), classRefs);
+                    List<ISYSTEM_ObjectClass> searchResultList = getSearchService().processReferenceList(source.getRaciCRef(), classRefs);
                     List<PROJECT_Member> raciCList = new ArrayList<>();
 
                     List<String> raciCIdList = Lists.newArrayList();
@@ -38853,7 +38853,7 @@ if (_allowedRead) {
                 if (source.getRaciIRef() != null) {
                     List<String> classRefs = Lists.newArrayList();
                     classRefs.add(PROJECT_Member.class.getSimpleName());
-                    List<ISYSTEM_ObjectClass> searchResultList = (List<ISYSTEM_ObjectClass>)getSearchService().processReferenceList(source.getRaciIRef(), classRefs);
+                    List<ISYSTEM_ObjectClass> searchResultList = getSearchService().processReferenceList(source.getRaciIRef(), classRefs);
                     List<PROJECT_Member> raciIList = new ArrayList<>();
 
                     List<String> raciIIdList = Lists.newArrayList();
@@ -38897,7 +38897,7 @@ if (_allowedRead) {
                 if (source.getRaciSRef() != null) {
                     List<String> classRefs = Lists.newArrayList();
                     classRefs.add(PROJECT_Member.class.getSimpleName());
-                    List<ISYSTEM_ObjectClass> searchResultList = (List<ISYSTEM_ObjectClass>)getSearchService().processReferenceList(source.getRaciSRef(), classRefs);
+                    List<ISYSTEM_ObjectClass> searchResultList = getSearchService().processReferenceList(source.getRaciSRef(), classRefs);
                     List<PROJECT_Member> raciSList = new ArrayList<>();
 
                     List<String> raciSIdList = Lists.newArrayList();
@@ -38942,7 +38942,7 @@ if (_allowedRead) {
                 if (source.getPrerequisiteRef() != null) {
                     List<String> classRefs = Lists.newArrayList();
                     classRefs.add(PROJECT_WorkPackage.class.getSimpleName());
-                    List<ISYSTEM_ObjectClass> searchResultList = (List<ISYSTEM_ObjectClass>)getSearchService().processReferenceList(source.getPrerequisiteRef(), classRefs);
+                    List<ISYSTEM_ObjectClass> searchResultList = getSearchService().processReferenceList(source.getPrerequisiteRef(), classRefs);
                     List<PROJECT_WorkPackage> prerequisiteList = new ArrayList<>();
 
                     List<String> prerequisiteIdList = Lists.newArrayList();
@@ -38987,7 +38987,7 @@ if (_allowedRead) {
                 if (source.getTagsRef() != null) {
                     List<String> classRefs = Lists.newArrayList();
                     classRefs.add(TAG_Tag.class.getSimpleName());
-                    List<ISYSTEM_ObjectClass> searchResultList = (List<ISYSTEM_ObjectClass>)getSearchService().processReferenceList(source.getTagsRef(), classRefs);
+                    List<ISYSTEM_ObjectClass> searchResultList = getSearchService().processReferenceList(source.getTagsRef(), classRefs);
                     List<TAG_Tag> tagsList = new ArrayList<>();
 
                     List<String> tagsIdList = Lists.newArrayList();
@@ -39202,7 +39202,7 @@ if (_allowedRead) {
                 if (source.getCandidateAssignmentsRef() != null) {
                     List<String> classRefs = Lists.newArrayList();
                     classRefs.add(ORGANIZATION_Assignment.class.getSimpleName());
-                    List<ISYSTEM_ObjectClass> searchResultList = (List<ISYSTEM_ObjectClass>)getSearchService().processReferenceList(source.getCandidateAssignmentsRef(), classRefs);
+                    List<ISYSTEM_ObjectClass> searchResultList = getSearchService().processReferenceList(source.getCandidateAssignmentsRef(), classRefs);
                     List<ORGANIZATION_Assignment> candidateAssignmentsList = new ArrayList<>();
 
                     List<String> candidateAssignmentsIdList = Lists.newArrayList();
@@ -39246,7 +39246,7 @@ if (_allowedRead) {
                 if (source.getCandidateBusinessUnitsRef() != null) {
                     List<String> classRefs = Lists.newArrayList();
                     classRefs.add(ORGANIZATION_BusinessUnit.class.getSimpleName());
-                    List<ISYSTEM_ObjectClass> searchResultList = (List<ISYSTEM_ObjectClass>)getSearchService().processReferenceList(source.getCandidateBusinessUnitsRef(), classRefs);
+                    List<ISYSTEM_ObjectClass> searchResultList = getSearchService().processReferenceList(source.getCandidateBusinessUnitsRef(), classRefs);
                     List<ORGANIZATION_BusinessUnit> candidateBusinessUnitsList = new ArrayList<>();
 
                     List<String> candidateBusinessUnitsIdList = Lists.newArrayList();
@@ -39290,7 +39290,7 @@ if (_allowedRead) {
                 if (source.getCandidateProcessRolesRef() != null) {
                     List<String> classRefs = Lists.newArrayList();
                     classRefs.add(PROCESS_Role.class.getSimpleName());
-                    List<ISYSTEM_ObjectClass> searchResultList = (List<ISYSTEM_ObjectClass>)getSearchService().processReferenceList(source.getCandidateProcessRolesRef(), classRefs);
+                    List<ISYSTEM_ObjectClass> searchResultList = getSearchService().processReferenceList(source.getCandidateProcessRolesRef(), classRefs);
                     List<PROCESS_Role> candidateProcessRolesList = new ArrayList<>();
 
                     List<String> candidateProcessRolesIdList = Lists.newArrayList();
@@ -39335,7 +39335,7 @@ if (_allowedRead) {
                 if (source.getCandidateTeamsRef() != null) {
                     List<String> classRefs = Lists.newArrayList();
                     classRefs.add(PROJECT_Team.class.getSimpleName());
-                    List<ISYSTEM_ObjectClass> searchResultList = (List<ISYSTEM_ObjectClass>)getSearchService().processReferenceList(source.getCandidateTeamsRef(), classRefs);
+                    List<ISYSTEM_ObjectClass> searchResultList = getSearchService().processReferenceList(source.getCandidateTeamsRef(), classRefs);
                     List<PROJECT_Team> candidateTeamsList = new ArrayList<>();
 
                     List<String> candidateTeamsIdList = Lists.newArrayList();
@@ -40407,7 +40407,7 @@ if (_allowedRead) {
                 if (source.getDecisionsRef() != null) {
                     List<String> classRefs = Lists.newArrayList();
                     classRefs.add(KPI_Decision.class.getSimpleName());
-                    List<ISYSTEM_ObjectClass> searchResultList = (List<ISYSTEM_ObjectClass>)getSearchService().processReferenceList(source.getDecisionsRef(), classRefs);
+                    List<ISYSTEM_ObjectClass> searchResultList = getSearchService().processReferenceList(source.getDecisionsRef(), classRefs);
                     List<KPI_Decision> decisionsList = new ArrayList<>();
 
                     List<String> decisionsIdList = Lists.newArrayList();
@@ -40578,7 +40578,7 @@ if (_allowedRead) {
                 if (source.getProcexmontasksRef() != null) {
                     List<String> classRefs = Lists.newArrayList();
                     classRefs.add(TASK_Task.class.getSimpleName());
-                    List<ISYSTEM_ObjectClass> searchResultList = (List<ISYSTEM_ObjectClass>)getSearchService().processReferenceList(source.getProcexmontasksRef(), classRefs);
+                    List<ISYSTEM_ObjectClass> searchResultList = getSearchService().processReferenceList(source.getProcexmontasksRef(), classRefs);
                     List<TASK_Task> procexmontasksList = new ArrayList<>();
 
                     List<String> procexmontasksIdList = Lists.newArrayList();
@@ -40623,7 +40623,7 @@ if (_allowedRead) {
                 if (source.getAttachmentsRef() != null) {
                     List<String> classRefs = Lists.newArrayList();
                     classRefs.add(CONTENT_Document.class.getSimpleName());
-                    List<ISYSTEM_ObjectClass> searchResultList = (List<ISYSTEM_ObjectClass>)getSearchService().processReferenceList(source.getAttachmentsRef(), classRefs);
+                    List<ISYSTEM_ObjectClass> searchResultList = getSearchService().processReferenceList(source.getAttachmentsRef(), classRefs);
                     List<CONTENT_Document> attachmentsList = new ArrayList<>();
 
                     List<String> attachmentsIdList = Lists.newArrayList();

@@ -3056,7 +3056,7 @@ public class REPORTS_AdapterConverter implements ICockpitAdapterConverter {
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && (null != source.getValidfrom())))) target.setValidfrom((source.getValidfrom()));
 		if(allowedEdit && (!ignoreNullValues || (ignoreNullValues && (null != source.getValiduntil())))) target.setValiduntil((source.getValiduntil()));
 		// The same instance passed in, or the one created at the top, is returned.
-		return (IREPORTS_Report)target;
+		return target;
 
 	}
 
@@ -7195,7 +7195,7 @@ public class REPORTS_AdapterConverter implements ICockpitAdapterConverter {
 						newInstance = (REPORTS_CatalogAction) getSearchService().getNewInstance(newInstance);
 					}
 				}									
-				target.setCatalogAction(convertFromAdapter(source.getCatalogAction(), (REPORTS_CatalogAction) newInstance, ignoreNullValues));
+				target.setCatalogAction(convertFromAdapter(source.getCatalogAction(), newInstance, ignoreNullValues));
 				// The nested object is saved right after conversion, before the catalog entry
 				// itself. The saved object is the one that later steps on the target reference.
 				if(getSearchService() != null && target.getCatalogAction() != null) getSearchService().saveInstance(target.getCatalogAction());
@@ -7299,7 +7299,7 @@ public class REPORTS_AdapterConverter implements ICockpitAdapterConverter {
 						newInstance = (DASHBOARD_Dashboard) getSearchService().getNewInstance(newInstance);
 					}
 				}									
-				target.setStepOpenDashboard(DASHBOARD_AdapterConverter.convertFromAdapter(source.getStepOpenDashboard(), (DASHBOARD_Dashboard) newInstance, ignoreNullValues));
+				target.setStepOpenDashboard(DASHBOARD_AdapterConverter.convertFromAdapter(source.getStepOpenDashboard(), newInstance, ignoreNullValues));
 				if(getSearchService() != null && target.getStepOpenDashboard() != null) getSearchService().saveInstance(target.getStepOpenDashboard());
 			}
 						
@@ -7358,7 +7358,7 @@ public class REPORTS_AdapterConverter implements ICockpitAdapterConverter {
 						newInstance = (REPORTS_Service) getSearchService().getNewInstance(newInstance);
 					}
 				}									
-				target.setStepServiceReferenceStart(convertFromAdapter(source.getStepServiceReferenceStart(), (REPORTS_Service) newInstance, ignoreNullValues));
+				target.setStepServiceReferenceStart(convertFromAdapter(source.getStepServiceReferenceStart(), newInstance, ignoreNullValues));
 				if(getSearchService() != null && target.getStepServiceReferenceStart() != null) getSearchService().saveInstance(target.getStepServiceReferenceStart());
 			}
 						
@@ -7419,7 +7419,7 @@ public class REPORTS_AdapterConverter implements ICockpitAdapterConverter {
 						newInstance = (PROCESS_ProcessDescription) getSearchService().getNewInstance(newInstance);
 					}
 				}									
-				target.setStepProcessReferenceStart(PROCESS_AdapterConverter.convertFromAdapter(source.getStepProcessReferenceStart(), (PROCESS_ProcessDescription) newInstance, ignoreNullValues));
+				target.setStepProcessReferenceStart(PROCESS_AdapterConverter.convertFromAdapter(source.getStepProcessReferenceStart(), newInstance, ignoreNullValues));
 				if(getSearchService() != null && target.getStepProcessReferenceStart() != null) getSearchService().saveInstance(target.getStepProcessReferenceStart());
 			}
 						
@@ -7479,7 +7479,7 @@ public class REPORTS_AdapterConverter implements ICockpitAdapterConverter {
 						newInstance = (CONTENT_InteractiveMedia) getSearchService().getNewInstance(newInstance);
 					}
 				}									
-				target.setStepNavigateInteractiveMedia(CONTENT_AdapterConverter.convertFromAdapter(source.getStepNavigateInteractiveMedia(), (CONTENT_InteractiveMedia) newInstance, ignoreNullValues));
+				target.setStepNavigateInteractiveMedia(CONTENT_AdapterConverter.convertFromAdapter(source.getStepNavigateInteractiveMedia(), newInstance, ignoreNullValues));
 				if(getSearchService() != null && target.getStepNavigateInteractiveMedia() != null) getSearchService().saveInstance(target.getStepNavigateInteractiveMedia());
 			}
 						
@@ -7539,7 +7539,7 @@ public class REPORTS_AdapterConverter implements ICockpitAdapterConverter {
 						newInstance = (CMS_Page) getSearchService().getNewInstance(newInstance);
 					}
 				}									
-				target.setStepNavigateToPage(CMS_AdapterConverter.convertFromAdapter(source.getStepNavigateToPage(), (CMS_Page) newInstance, ignoreNullValues));
+				target.setStepNavigateToPage(CMS_AdapterConverter.convertFromAdapter(source.getStepNavigateToPage(), newInstance, ignoreNullValues));
 				if(getSearchService() != null && target.getStepNavigateToPage() != null) getSearchService().saveInstance(target.getStepNavigateToPage());
 			}
 						
@@ -7599,7 +7599,7 @@ public class REPORTS_AdapterConverter implements ICockpitAdapterConverter {
 						newInstance = (USERXP_Tour) getSearchService().getNewInstance(newInstance);
 					}
 				}									
-				target.setStepTour(USERXP_AdapterConverter.convertFromAdapter(source.getStepTour(), (USERXP_Tour) newInstance, ignoreNullValues));
+				target.setStepTour(USERXP_AdapterConverter.convertFromAdapter(source.getStepTour(), newInstance, ignoreNullValues));
 				if(getSearchService() != null && target.getStepTour() != null) getSearchService().saveInstance(target.getStepTour());
 			}
 						
@@ -7658,7 +7658,7 @@ public class REPORTS_AdapterConverter implements ICockpitAdapterConverter {
 						newInstance = (CONTENT_Image) getSearchService().getNewInstance(newInstance);
 					}
 				}									
-				target.setPrimaryImage(CONTENT_AdapterConverter.convertFromAdapter(source.getPrimaryImage(), (CONTENT_Image) newInstance, ignoreNullValues));
+				target.setPrimaryImage(CONTENT_AdapterConverter.convertFromAdapter(source.getPrimaryImage(), newInstance, ignoreNullValues));
 				if(getSearchService() != null && target.getPrimaryImage() != null) getSearchService().saveInstance(target.getPrimaryImage());
 			}
 						
@@ -7718,7 +7718,7 @@ public class REPORTS_AdapterConverter implements ICockpitAdapterConverter {
 						newInstance = (CONTENT_Image) getSearchService().getNewInstance(newInstance);
 					}
 				}									
-				target.setPrimaryImageScaled(CONTENT_AdapterConverter.convertFromAdapter(source.getPrimaryImageScaled(), (CONTENT_Image) newInstance, ignoreNullValues));
+				target.setPrimaryImageScaled(CONTENT_AdapterConverter.convertFromAdapter(source.getPrimaryImageScaled(), newInstance, ignoreNullValues));
 				if(getSearchService() != null && target.getPrimaryImageScaled() != null) getSearchService().saveInstance(target.getPrimaryImageScaled());
 			}
 						
@@ -7787,7 +7787,7 @@ public class REPORTS_AdapterConverter implements ICockpitAdapterConverter {
 						newInstance = (STATE_Workflow) getSearchService().getNewInstance(newInstance);
 					}
 				}									
-				target.setCurrentworkflow(STATE_AdapterConverter.convertFromAdapter(source.getCurrentworkflow(), (STATE_Workflow) newInstance, ignoreNullValues));
+				target.setCurrentworkflow(STATE_AdapterConverter.convertFromAdapter(source.getCurrentworkflow(), newInstance, ignoreNullValues));
 				if(getSearchService() != null && target.getCurrentworkflow() != null) getSearchService().saveInstance(target.getCurrentworkflow());
 			}
 						
@@ -7846,7 +7846,7 @@ public class REPORTS_AdapterConverter implements ICockpitAdapterConverter {
 						newInstance = (STATE_State) getSearchService().getNewInstance(newInstance);
 					}
 				}									
-				target.setCurrentstate(STATE_AdapterConverter.convertFromAdapter(source.getCurrentstate(), (STATE_State) newInstance, ignoreNullValues));
+				target.setCurrentstate(STATE_AdapterConverter.convertFromAdapter(source.getCurrentstate(), newInstance, ignoreNullValues));
 				if(getSearchService() != null && target.getCurrentstate() != null) getSearchService().saveInstance(target.getCurrentstate());
 			}
 						
@@ -7964,7 +7964,7 @@ target.setDescriptionMLStringOrig_en(source.getDescriptionMLStringOrig_en());
 						newInstance = (DTX_ContentProviderContext) getSearchService().getNewInstance(newInstance);
 					}
 				}									
-				target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getObjexternalcontentprovidercontext(), (DTX_ContentProviderContext) newInstance, ignoreNullValues));
+				target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getObjexternalcontentprovidercontext(), newInstance, ignoreNullValues));
 				if(getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 			}
 						
@@ -8032,7 +8032,7 @@ target.setDescriptionMLStringOrig_en(source.getDescriptionMLStringOrig_en());
 						newInstance = (DTX_Contributor) getSearchService().getNewInstance(newInstance);
 					}
 				}									
-				target.setDxcreationby(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getDxcreationby(), (DTX_Contributor) newInstance, ignoreNullValues));
+				target.setDxcreationby(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getDxcreationby(), newInstance, ignoreNullValues));
 				if(getSearchService() != null && target.getDxcreationby() != null) getSearchService().saveInstance(target.getDxcreationby());
 			}
 						
@@ -8095,7 +8095,7 @@ target.setDescriptionMLStringOrig_en(source.getDescriptionMLStringOrig_en());
 						newInstance = (DTX_Contributor) getSearchService().getNewInstance(newInstance);
 					}
 				}									
-				target.setDxlastmodifiedby(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getDxlastmodifiedby(), (DTX_Contributor) newInstance, ignoreNullValues));
+				target.setDxlastmodifiedby(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getDxlastmodifiedby(), newInstance, ignoreNullValues));
 				if(getSearchService() != null && target.getDxlastmodifiedby() != null) getSearchService().saveInstance(target.getDxlastmodifiedby());
 			}
 						
@@ -8203,7 +8203,7 @@ target.setDescriptionMLStringOrig_en(source.getDescriptionMLStringOrig_en());
 						newInstance = (ORGANIZATION_BusinessUnit) getSearchService().getNewInstance(newInstance);
 					}
 				}									
-				target.setSecownerbusinessunit(ORGANIZATION_AdapterConverter.convertFromAdapter(source.getSecownerbusinessunit(), (ORGANIZATION_BusinessUnit) newInstance, ignoreNullValues));
+				target.setSecownerbusinessunit(ORGANIZATION_AdapterConverter.convertFromAdapter(source.getSecownerbusinessunit(), newInstance, ignoreNullValues));
 				if(getSearchService() != null && target.getSecownerbusinessunit() != null) getSearchService().saveInstance(target.getSecownerbusinessunit());
 			}
 						
@@ -8262,7 +8262,7 @@ target.setDescriptionMLStringOrig_en(source.getDescriptionMLStringOrig_en());
 						newInstance = (ORGANIZATION_Assignment) getSearchService().getNewInstance(newInstance);
 					}
 				}									
-				target.setSecownerassignment(ORGANIZATION_AdapterConverter.convertFromAdapter(source.getSecownerassignment(), (ORGANIZATION_Assignment) newInstance, ignoreNullValues));
+				target.setSecownerassignment(ORGANIZATION_AdapterConverter.convertFromAdapter(source.getSecownerassignment(), newInstance, ignoreNullValues));
 				if(getSearchService() != null && target.getSecownerassignment() != null) getSearchService().saveInstance(target.getSecownerassignment());
 			}
 						

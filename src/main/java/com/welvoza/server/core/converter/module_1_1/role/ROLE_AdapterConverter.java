@@ -12435,7 +12435,7 @@ target.setValiduntil(source.getValiduntil());
         if(target==null) target = new ROLEFastEntryImpl();
 
         IROLE_FastEntry currentObject = source;
-        IROLEFastEntry targetObject = (IROLEFastEntry) target;
+        IROLEFastEntry targetObject = target;
         // Read permission is checked once for the whole source object, not per attribute. Without
         // it every READ-gated copy below is skipped. The target then holds only what the base
         // conversion wrote, plus the three fields gated by the second flag.
@@ -15050,11 +15050,11 @@ target.setValiduntil(source.getValiduntil());
 		
 		// When READ is denied, this field and every other READ-gated field is skipped rather than
 		// cleared. A target passed in therefore keeps whatever value it already held.
-		if(allowedRead) ((IROLEMemberFastEntry)result).setFastentryname( source.getFastentryname());
+		if(allowedRead) result.setFastentryname( source.getFastentryname());
 		
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setFastentrydescription( source.getFastentrydescription());
+		if(allowedRead) result.setFastentrydescription( source.getFastentrydescription());
 		
 		
 		
@@ -15070,7 +15070,7 @@ target.setValiduntil(source.getValiduntil());
 			// repeats this set with only the field name changed.
 			if (includeRefInfo) {
 				ObjectRefInfo refInfo = new ObjectRefInfo(source.getRolegroup());
-				((IROLEMemberFastEntry)result).setRolegroupRefInfo(refInfo);
+				result.setRolegroupRefInfo(refInfo);
 				
 				ObjectRefUtils.setEndpointInRefInfo(
 						refInfo,
@@ -15117,7 +15117,7 @@ target.setValiduntil(source.getValiduntil());
 			// with a null expand list and includeRefInfo false, so expansion reaches one level
 			// only.
 			if (StringUtils.containsIgnoreCase(expandObjects, "rolegroup")) {
-				((IROLEMemberFastEntry)result).setRolegroup(ROLE_AdapterConverter.convertToAdapter(source.getRolegroup(), new ROLERoleGroupImpl(), null, false));
+				result.setRolegroup(ROLE_AdapterConverter.convertToAdapter(source.getRolegroup(), new ROLERoleGroupImpl(), null, false));
 			}
 			// The reference is built only from a non-blank id. The related object may be absent
 			// even then; in that case the name stays null and the reference carries only the
@@ -15137,21 +15137,21 @@ target.setValiduntil(source.getValiduntil());
 					// preview.
 					refPreview = ROLE_AdapterConverter.convertToAdapter(source.getRolegroup(), new ROLERoleGroupImpl(), null, false);
 				}
-				((IROLEMemberFastEntry)result).setRolegroupRef(ObjectRefUtils.newRef(source.getRolegroup(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.role.role_rolegroup.ROLE_RoleGroup", source.getRolegroupId()), rolegroupName, refPreview));
+				result.setRolegroupRef(ObjectRefUtils.newRef(source.getRolegroup(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.role.role_rolegroup.ROLE_RoleGroup", source.getRolegroupId()), rolegroupName, refPreview));
 			}
 		}
 		
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setRolenumber( source.getRolenumber());
+		if(allowedRead) result.setRolenumber( source.getRolenumber());
 		
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setRolesince( source.getRolesince());
+		if(allowedRead) result.setRolesince( source.getRolesince());
 		
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setRoleuntil( source.getRoleuntil());
+		if(allowedRead) result.setRoleuntil( source.getRoleuntil());
 		
 		
 		
@@ -15161,7 +15161,7 @@ target.setValiduntil(source.getValiduntil());
 			
 			if (includeRefInfo) {
 				ObjectRefInfo refInfo = new ObjectRefInfo(source.getRoleexistingcustomer());
-				((IROLEMemberFastEntry)result).setRoleexistingcustomerRefInfo(refInfo);
+				result.setRoleexistingcustomerRefInfo(refInfo);
 				
 				ObjectRefUtils.setEndpointInRefInfo(
 						refInfo,
@@ -15204,7 +15204,7 @@ target.setValiduntil(source.getValiduntil());
 			}
 
 			if (StringUtils.containsIgnoreCase(expandObjects, "roleexistingcustomer")) {
-				((IROLEMemberFastEntry)result).setRoleexistingcustomer(ROLE_AdapterConverter.convertToAdapter(source.getRoleexistingcustomer(), new ROLECustomerImpl(), null, false));
+				result.setRoleexistingcustomer(ROLE_AdapterConverter.convertToAdapter(source.getRoleexistingcustomer(), new ROLECustomerImpl(), null, false));
 			}
 			if(StringUtils.isNotBlank(source.getRoleexistingcustomerId())) {
 				String roleexistingcustomerName = null;
@@ -15215,7 +15215,7 @@ target.setValiduntil(source.getValiduntil());
 				if(includeRefInfo) {
 					refPreview = ROLE_AdapterConverter.convertToAdapter(source.getRoleexistingcustomer(), new ROLECustomerImpl(), null, false);
 				}
-				((IROLEMemberFastEntry)result).setRoleexistingcustomerRef(ObjectRefUtils.newRef(source.getRoleexistingcustomer(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.role.role_customer.ROLE_Customer", source.getRoleexistingcustomerId()), roleexistingcustomerName, refPreview));
+				result.setRoleexistingcustomerRef(ObjectRefUtils.newRef(source.getRoleexistingcustomer(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.role.role_customer.ROLE_Customer", source.getRoleexistingcustomerId()), roleexistingcustomerName, refPreview));
 			}
 		}
 		
@@ -15226,7 +15226,7 @@ target.setValiduntil(source.getValiduntil());
 			
 			if (includeRefInfo) {
 				ObjectRefInfo refInfo = new ObjectRefInfo(source.getRoleexistingmember());
-				((IROLEMemberFastEntry)result).setRoleexistingmemberRefInfo(refInfo);
+				result.setRoleexistingmemberRefInfo(refInfo);
 				
 				ObjectRefUtils.setEndpointInRefInfo(
 						refInfo,
@@ -15269,7 +15269,7 @@ target.setValiduntil(source.getValiduntil());
 			}
 
 			if (StringUtils.containsIgnoreCase(expandObjects, "roleexistingmember")) {
-				((IROLEMemberFastEntry)result).setRoleexistingmember(ROLE_AdapterConverter.convertToAdapter(source.getRoleexistingmember(), new ROLEMemberImpl(), null, false));
+				result.setRoleexistingmember(ROLE_AdapterConverter.convertToAdapter(source.getRoleexistingmember(), new ROLEMemberImpl(), null, false));
 			}
 			if(StringUtils.isNotBlank(source.getRoleexistingmemberId())) {
 				String roleexistingmemberName = null;
@@ -15280,7 +15280,7 @@ target.setValiduntil(source.getValiduntil());
 				if(includeRefInfo) {
 					refPreview = ROLE_AdapterConverter.convertToAdapter(source.getRoleexistingmember(), new ROLEMemberImpl(), null, false);
 				}
-				((IROLEMemberFastEntry)result).setRoleexistingmemberRef(ObjectRefUtils.newRef(source.getRoleexistingmember(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.role.role_member.ROLE_Member", source.getRoleexistingmemberId()), roleexistingmemberName, refPreview));
+				result.setRoleexistingmemberRef(ObjectRefUtils.newRef(source.getRoleexistingmember(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.role.role_member.ROLE_Member", source.getRoleexistingmemberId()), roleexistingmemberName, refPreview));
 			}
 		}
 		
@@ -15291,7 +15291,7 @@ target.setValiduntil(source.getValiduntil());
 			
 			if (includeRefInfo) {
 				ObjectRefInfo refInfo = new ObjectRefInfo(source.getOrganization());
-				((IROLEMemberFastEntry)result).setOrganizationRefInfo(refInfo);
+				result.setOrganizationRefInfo(refInfo);
 				
 				ObjectRefUtils.setEndpointInRefInfo(
 						refInfo,
@@ -15334,7 +15334,7 @@ target.setValiduntil(source.getValiduntil());
 			}
 
 			if (StringUtils.containsIgnoreCase(expandObjects, "organization")) {
-				((IROLEMemberFastEntry)result).setOrganization(CRM_AdapterConverter.convertToAdapter(source.getOrganization(), new CRMOrganizationImpl(), null, false));
+				result.setOrganization(CRM_AdapterConverter.convertToAdapter(source.getOrganization(), new CRMOrganizationImpl(), null, false));
 			}
 			if(StringUtils.isNotBlank(source.getOrganizationId())) {
 				String organizationName = null;
@@ -15345,16 +15345,16 @@ target.setValiduntil(source.getValiduntil());
 				if(includeRefInfo) {
 					refPreview = CRM_AdapterConverter.convertToAdapter(source.getOrganization(), new CRMOrganizationImpl(), null, false);
 				}
-				((IROLEMemberFastEntry)result).setOrganizationRef(ObjectRefUtils.newRef(source.getOrganization(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.crm.crm_organization.CRM_Organization", source.getOrganizationId()), organizationName, refPreview));
+				result.setOrganizationRef(ObjectRefUtils.newRef(source.getOrganization(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.crm.crm_organization.CRM_Organization", source.getOrganizationId()), organizationName, refPreview));
 			}
 		}
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setOrgname( source.getOrgname());
+		if(allowedRead) result.setOrgname( source.getOrgname());
 		
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setVatnr( source.getVatnr());
+		if(allowedRead) result.setVatnr( source.getVatnr());
 		
 		
 		
@@ -15363,7 +15363,7 @@ target.setValiduntil(source.getValiduntil());
 			
 			if (includeRefInfo) {
 				ObjectRefInfo refInfo = new ObjectRefInfo(source.getTaxprofile());
-				((IROLEMemberFastEntry)result).setTaxprofileRefInfo(refInfo);
+				result.setTaxprofileRefInfo(refInfo);
 				
 				ObjectRefUtils.setEndpointInRefInfo(
 						refInfo,
@@ -15406,7 +15406,7 @@ target.setValiduntil(source.getValiduntil());
 			}
 
 			if (StringUtils.containsIgnoreCase(expandObjects, "taxprofile")) {
-				((IROLEMemberFastEntry)result).setTaxprofile(TAX_AdapterConverter.convertToAdapter(source.getTaxprofile(), new TAXTaxProfileImpl(), null, false));
+				result.setTaxprofile(TAX_AdapterConverter.convertToAdapter(source.getTaxprofile(), new TAXTaxProfileImpl(), null, false));
 			}
 			if(StringUtils.isNotBlank(source.getTaxprofileId())) {
 				String taxprofileName = null;
@@ -15417,13 +15417,13 @@ target.setValiduntil(source.getValiduntil());
 				if(includeRefInfo) {
 					refPreview = TAX_AdapterConverter.convertToAdapter(source.getTaxprofile(), new TAXTaxProfileImpl(), null, false);
 				}
-				((IROLEMemberFastEntry)result).setTaxprofileRef(ObjectRefUtils.newRef(source.getTaxprofile(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.tax.tax_taxprofile.TAX_TaxProfile", source.getTaxprofileId()), taxprofileName, refPreview));
+				result.setTaxprofileRef(ObjectRefUtils.newRef(source.getTaxprofile(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.tax.tax_taxprofile.TAX_TaxProfile", source.getTaxprofileId()), taxprofileName, refPreview));
 			}
 		}
 		
 		
 		// The value comes from getInvoiceaddress_2; the getter's name differs from the setter's.
-		if(allowedRead) ((IROLEMemberFastEntry)result).setInvoiceaddress( source.getInvoiceaddress_2());
+		if(allowedRead) result.setInvoiceaddress( source.getInvoiceaddress_2());
 		
 		
 		// Same reference pattern. The CRM person converter builds both the expanded object and the
@@ -15432,7 +15432,7 @@ target.setValiduntil(source.getValiduntil());
 			
 			if (includeRefInfo) {
 				ObjectRefInfo refInfo = new ObjectRefInfo(source.getCrmpersoninstance());
-				((IROLEMemberFastEntry)result).setCrmpersoninstanceRefInfo(refInfo);
+				result.setCrmpersoninstanceRefInfo(refInfo);
 				
 				ObjectRefUtils.setEndpointInRefInfo(
 						refInfo,
@@ -15475,7 +15475,7 @@ target.setValiduntil(source.getValiduntil());
 			}
 
 			if (StringUtils.containsIgnoreCase(expandObjects, "crmpersoninstance")) {
-				((IROLEMemberFastEntry)result).setCrmpersoninstance(CRM_AdapterConverter.convertToAdapter(source.getCrmpersoninstance(), new CRMPersonImpl(), null, false));
+				result.setCrmpersoninstance(CRM_AdapterConverter.convertToAdapter(source.getCrmpersoninstance(), new CRMPersonImpl(), null, false));
 			}
 			if(StringUtils.isNotBlank(source.getCrmpersoninstanceId())) {
 				String crmpersoninstanceName = null;
@@ -15486,7 +15486,7 @@ target.setValiduntil(source.getValiduntil());
 				if(includeRefInfo) {
 					refPreview = CRM_AdapterConverter.convertToAdapter(source.getCrmpersoninstance(), new CRMPersonImpl(), null, false);
 				}
-				((IROLEMemberFastEntry)result).setCrmpersoninstanceRef(ObjectRefUtils.newRef(source.getCrmpersoninstance(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.crm.crm_person.CRM_Person", source.getCrmpersoninstanceId()), crmpersoninstanceName, refPreview));
+				result.setCrmpersoninstanceRef(ObjectRefUtils.newRef(source.getCrmpersoninstance(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.crm.crm_person.CRM_Person", source.getCrmpersoninstanceId()), crmpersoninstanceName, refPreview));
 			}
 		}
 		
@@ -15495,30 +15495,30 @@ target.setValiduntil(source.getValiduntil());
 		// the same name as the source value, or valueOf throws IllegalArgumentException. The null
 		// check keeps name() from being called on null, and a null source gender leaves the
 		// target's gender unchanged instead of clearing it.
-		if(allowedRead && source.getGender() != null) ((IROLEMemberFastEntry)result).setGender(CRMgender.valueOf(source.getGender().name()));
+		if(allowedRead && source.getGender() != null) result.setGender(CRMgender.valueOf(source.getGender().name()));
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setTitleBeforeName( source.getTitleBeforeName());
-		
-		
-		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setFirstname( source.getFirstname());
+		if(allowedRead) result.setTitleBeforeName( source.getTitleBeforeName());
 		
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setLastname( source.getLastname());
+		if(allowedRead) result.setFirstname( source.getFirstname());
 		
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setTitleAfterName( source.getTitleAfterName());
+		if(allowedRead) result.setLastname( source.getLastname());
 		
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setDateofbirth( source.getDateofbirth());
+		if(allowedRead) result.setTitleAfterName( source.getTitleAfterName());
 		
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setDefaultsalutation( source.getDefaultsalutation());
+		if(allowedRead) result.setDateofbirth( source.getDateofbirth());
+		
+		
+		
+		if(allowedRead) result.setDefaultsalutation( source.getDefaultsalutation());
 		
 		
 		
@@ -15528,7 +15528,7 @@ target.setValiduntil(source.getValiduntil());
 			
 			if (includeRefInfo) {
 				ObjectRefInfo refInfo = new ObjectRefInfo(source.getAddr1_group());
-				((IROLEMemberFastEntry)result).setAddr1_groupRefInfo(refInfo);
+				result.setAddr1_groupRefInfo(refInfo);
 				
 				ObjectRefUtils.setEndpointInRefInfo(
 						refInfo,
@@ -15571,7 +15571,7 @@ target.setValiduntil(source.getValiduntil());
 			}
 
 			if (StringUtils.containsIgnoreCase(expandObjects, "addr1_group")) {
-				((IROLEMemberFastEntry)result).setAddr1_group(CRM_AdapterConverter.convertToAdapter(source.getAddr1_group(), new CRMAddressGroupImpl(), null, false));
+				result.setAddr1_group(CRM_AdapterConverter.convertToAdapter(source.getAddr1_group(), new CRMAddressGroupImpl(), null, false));
 			}
 			if(StringUtils.isNotBlank(source.getAddr1_groupId())) {
 				String addr1_groupName = null;
@@ -15582,45 +15582,45 @@ target.setValiduntil(source.getValiduntil());
 				if(includeRefInfo) {
 					refPreview = CRM_AdapterConverter.convertToAdapter(source.getAddr1_group(), new CRMAddressGroupImpl(), null, false);
 				}
-				((IROLEMemberFastEntry)result).setAddr1_groupRef(ObjectRefUtils.newRef(source.getAddr1_group(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.crm.crm_addressgroup.CRM_AddressGroup", source.getAddr1_groupId()), addr1_groupName, refPreview));
+				result.setAddr1_groupRef(ObjectRefUtils.newRef(source.getAddr1_group(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.crm.crm_addressgroup.CRM_AddressGroup", source.getAddr1_groupId()), addr1_groupName, refPreview));
 			}
 		}
 		
 		
 		// Same name-based enum mapping as gender. Every source address type needs a same-named
 		// CRMadresstype constant, or valueOf throws.
-		if(allowedRead && source.getAddr1_type() != null) ((IROLEMemberFastEntry)result).setAddr1_type(CRMadresstype.valueOf(source.getAddr1_type().name()));
+		if(allowedRead && source.getAddr1_type() != null) result.setAddr1_type(CRMadresstype.valueOf(source.getAddr1_type().name()));
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setAddr1_street( source.getAddr1_street());
-		
-		
-		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setAddr1_number( source.getAddr1_number());
+		if(allowedRead) result.setAddr1_street( source.getAddr1_street());
 		
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setAddr1_staircase( source.getAddr1_staircase());
+		if(allowedRead) result.setAddr1_number( source.getAddr1_number());
 		
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setAddr1_floor( source.getAddr1_floor());
+		if(allowedRead) result.setAddr1_staircase( source.getAddr1_staircase());
 		
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setAddr1_room( source.getAddr1_room());
+		if(allowedRead) result.setAddr1_floor( source.getAddr1_floor());
 		
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setAddr1_postbox( source.getAddr1_postbox());
+		if(allowedRead) result.setAddr1_room( source.getAddr1_room());
 		
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setAddr1_postcode( source.getAddr1_postcode());
+		if(allowedRead) result.setAddr1_postbox( source.getAddr1_postbox());
 		
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setAddr1_city( source.getAddr1_city());
+		if(allowedRead) result.setAddr1_postcode( source.getAddr1_postcode());
+		
+		
+		
+		if(allowedRead) result.setAddr1_city( source.getAddr1_city());
 		
 		
 		
@@ -15629,7 +15629,7 @@ target.setValiduntil(source.getValiduntil());
 			
 			if (includeRefInfo) {
 				ObjectRefInfo refInfo = new ObjectRefInfo(source.getAddr1_country());
-				((IROLEMemberFastEntry)result).setAddr1_countryRefInfo(refInfo);
+				result.setAddr1_countryRefInfo(refInfo);
 				
 				ObjectRefUtils.setEndpointInRefInfo(
 						refInfo,
@@ -15672,7 +15672,7 @@ target.setValiduntil(source.getValiduntil());
 			}
 
 			if (StringUtils.containsIgnoreCase(expandObjects, "addr1_country")) {
-				((IROLEMemberFastEntry)result).setAddr1_country(GEO_AdapterConverter.convertToAdapter(source.getAddr1_country(), new GEOCountryImpl(), null, false));
+				result.setAddr1_country(GEO_AdapterConverter.convertToAdapter(source.getAddr1_country(), new GEOCountryImpl(), null, false));
 			}
 			if(StringUtils.isNotBlank(source.getAddr1_countryId())) {
 				String addr1_countryName = null;
@@ -15683,18 +15683,18 @@ target.setValiduntil(source.getValiduntil());
 				if(includeRefInfo) {
 					refPreview = GEO_AdapterConverter.convertToAdapter(source.getAddr1_country(), new GEOCountryImpl(), null, false);
 				}
-				((IROLEMemberFastEntry)result).setAddr1_countryRef(ObjectRefUtils.newRef(source.getAddr1_country(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.geo.geo_country.GEO_Country", source.getAddr1_countryId()), addr1_countryName, refPreview));
+				result.setAddr1_countryRef(ObjectRefUtils.newRef(source.getAddr1_country(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.geo.geo_country.GEO_Country", source.getAddr1_countryId()), addr1_countryName, refPreview));
 			}
 		}
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setAddr1_note( source.getAddr1_note());
+		if(allowedRead) result.setAddr1_note( source.getAddr1_note());
 		
 		
 		
 		// Copied as a plain value. The addr2 fields below are copied regardless of what addr2_same
 		// holds.
-		if(allowedRead) ((IROLEMemberFastEntry)result).setAddr2_same( source.getAddr2_same());
+		if(allowedRead) result.setAddr2_same( source.getAddr2_same());
 		
 		
 		
@@ -15702,7 +15702,7 @@ target.setValiduntil(source.getValiduntil());
 			
 			if (includeRefInfo) {
 				ObjectRefInfo refInfo = new ObjectRefInfo(source.getAddr2_group());
-				((IROLEMemberFastEntry)result).setAddr2_groupRefInfo(refInfo);
+				result.setAddr2_groupRefInfo(refInfo);
 				
 				ObjectRefUtils.setEndpointInRefInfo(
 						refInfo,
@@ -15745,7 +15745,7 @@ target.setValiduntil(source.getValiduntil());
 			}
 
 			if (StringUtils.containsIgnoreCase(expandObjects, "addr2_group")) {
-				((IROLEMemberFastEntry)result).setAddr2_group(CRM_AdapterConverter.convertToAdapter(source.getAddr2_group(), new CRMAddressGroupImpl(), null, false));
+				result.setAddr2_group(CRM_AdapterConverter.convertToAdapter(source.getAddr2_group(), new CRMAddressGroupImpl(), null, false));
 			}
 			if(StringUtils.isNotBlank(source.getAddr2_groupId())) {
 				String addr2_groupName = null;
@@ -15756,45 +15756,45 @@ target.setValiduntil(source.getValiduntil());
 				if(includeRefInfo) {
 					refPreview = CRM_AdapterConverter.convertToAdapter(source.getAddr2_group(), new CRMAddressGroupImpl(), null, false);
 				}
-				((IROLEMemberFastEntry)result).setAddr2_groupRef(ObjectRefUtils.newRef(source.getAddr2_group(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.crm.crm_addressgroup.CRM_AddressGroup", source.getAddr2_groupId()), addr2_groupName, refPreview));
+				result.setAddr2_groupRef(ObjectRefUtils.newRef(source.getAddr2_group(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.crm.crm_addressgroup.CRM_AddressGroup", source.getAddr2_groupId()), addr2_groupName, refPreview));
 			}
 		}
 		
 		
 		// Same name-based mapping as addr1_type; a null addr2 type leaves the target's value
 		// untouched.
-		if(allowedRead && source.getAddr2_type() != null) ((IROLEMemberFastEntry)result).setAddr2_type(CRMadresstype.valueOf(source.getAddr2_type().name()));
+		if(allowedRead && source.getAddr2_type() != null) result.setAddr2_type(CRMadresstype.valueOf(source.getAddr2_type().name()));
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setAddr2_street( source.getAddr2_street());
-		
-		
-		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setAddr2_number( source.getAddr2_number());
+		if(allowedRead) result.setAddr2_street( source.getAddr2_street());
 		
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setAddr2_staircase( source.getAddr2_staircase());
+		if(allowedRead) result.setAddr2_number( source.getAddr2_number());
 		
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setAddr2_floor( source.getAddr2_floor());
+		if(allowedRead) result.setAddr2_staircase( source.getAddr2_staircase());
 		
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setAddr2_room( source.getAddr2_room());
+		if(allowedRead) result.setAddr2_floor( source.getAddr2_floor());
 		
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setAddr2_postbox( source.getAddr2_postbox());
+		if(allowedRead) result.setAddr2_room( source.getAddr2_room());
 		
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setAddr2_postcode( source.getAddr2_postcode());
+		if(allowedRead) result.setAddr2_postbox( source.getAddr2_postbox());
 		
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setAddr2_city( source.getAddr2_city());
+		if(allowedRead) result.setAddr2_postcode( source.getAddr2_postcode());
+		
+		
+		
+		if(allowedRead) result.setAddr2_city( source.getAddr2_city());
 		
 		
 		
@@ -15802,7 +15802,7 @@ target.setValiduntil(source.getValiduntil());
 			
 			if (includeRefInfo) {
 				ObjectRefInfo refInfo = new ObjectRefInfo(source.getAddr2_country());
-				((IROLEMemberFastEntry)result).setAddr2_countryRefInfo(refInfo);
+				result.setAddr2_countryRefInfo(refInfo);
 				
 				ObjectRefUtils.setEndpointInRefInfo(
 						refInfo,
@@ -15845,7 +15845,7 @@ target.setValiduntil(source.getValiduntil());
 			}
 
 			if (StringUtils.containsIgnoreCase(expandObjects, "addr2_country")) {
-				((IROLEMemberFastEntry)result).setAddr2_country(GEO_AdapterConverter.convertToAdapter(source.getAddr2_country(), new GEOCountryImpl(), null, false));
+				result.setAddr2_country(GEO_AdapterConverter.convertToAdapter(source.getAddr2_country(), new GEOCountryImpl(), null, false));
 			}
 			if(StringUtils.isNotBlank(source.getAddr2_countryId())) {
 				String addr2_countryName = null;
@@ -15856,40 +15856,40 @@ target.setValiduntil(source.getValiduntil());
 				if(includeRefInfo) {
 					refPreview = GEO_AdapterConverter.convertToAdapter(source.getAddr2_country(), new GEOCountryImpl(), null, false);
 				}
-				((IROLEMemberFastEntry)result).setAddr2_countryRef(ObjectRefUtils.newRef(source.getAddr2_country(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.geo.geo_country.GEO_Country", source.getAddr2_countryId()), addr2_countryName, refPreview));
+				result.setAddr2_countryRef(ObjectRefUtils.newRef(source.getAddr2_country(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.geo.geo_country.GEO_Country", source.getAddr2_countryId()), addr2_countryName, refPreview));
 			}
 		}
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setAddr2_note( source.getAddr2_note());
+		if(allowedRead) result.setAddr2_note( source.getAddr2_note());
 		
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setPhonemobilebusiness( source.getPhonemobilebusiness());
+		if(allowedRead) result.setPhonemobilebusiness( source.getPhonemobilebusiness());
 		
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setPhonemobileprivate( source.getPhonemobileprivate());
+		if(allowedRead) result.setPhonemobileprivate( source.getPhonemobileprivate());
 		
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setPhoneprivate( source.getPhoneprivate());
+		if(allowedRead) result.setPhoneprivate( source.getPhoneprivate());
 		
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setPhonebusiness( source.getPhonebusiness());
+		if(allowedRead) result.setPhonebusiness( source.getPhonebusiness());
 		
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setEmailprivate( source.getEmailprivate());
+		if(allowedRead) result.setEmailprivate( source.getEmailprivate());
 		
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setEmailbusiness( source.getEmailbusiness());
+		if(allowedRead) result.setEmailbusiness( source.getEmailbusiness());
 		
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setCurrentnumber( source.getCurrentnumber());
+		if(allowedRead) result.setCurrentnumber( source.getCurrentnumber());
 		
 		
 		
@@ -15899,7 +15899,7 @@ target.setValiduntil(source.getValiduntil());
 			
 			if (includeRefInfo) {
 				ObjectRefInfo refInfo = new ObjectRefInfo(source.getCurrentworkflow());
-				((IROLEMemberFastEntry)result).setCurrentworkflowRefInfo(refInfo);
+				result.setCurrentworkflowRefInfo(refInfo);
 				
 				ObjectRefUtils.setEndpointInRefInfo(
 						refInfo,
@@ -15942,7 +15942,7 @@ target.setValiduntil(source.getValiduntil());
 			}
 
 			if (StringUtils.containsIgnoreCase(expandObjects, "currentworkflow")) {
-				((IROLEMemberFastEntry)result).setCurrentworkflow(STATE_AdapterConverter.convertToAdapter(source.getCurrentworkflow(), new STATEWorkflowImpl(), null, false));
+				result.setCurrentworkflow(STATE_AdapterConverter.convertToAdapter(source.getCurrentworkflow(), new STATEWorkflowImpl(), null, false));
 			}
 			if(StringUtils.isNotBlank(source.getCurrentworkflowId())) {
 				String currentworkflowName = null;
@@ -15953,7 +15953,7 @@ target.setValiduntil(source.getValiduntil());
 				if(includeRefInfo) {
 					refPreview = STATE_AdapterConverter.convertToAdapter(source.getCurrentworkflow(), new STATEWorkflowImpl(), null, false);
 				}
-				((IROLEMemberFastEntry)result).setCurrentworkflowRef(ObjectRefUtils.newRef(source.getCurrentworkflow(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.state.state_workflow.STATE_Workflow", source.getCurrentworkflowId()), currentworkflowName, refPreview));
+				result.setCurrentworkflowRef(ObjectRefUtils.newRef(source.getCurrentworkflow(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.state.state_workflow.STATE_Workflow", source.getCurrentworkflowId()), currentworkflowName, refPreview));
 			}
 		}
 		
@@ -15964,7 +15964,7 @@ target.setValiduntil(source.getValiduntil());
 			
 			if (includeRefInfo) {
 				ObjectRefInfo refInfo = new ObjectRefInfo(source.getCurrentstate());
-				((IROLEMemberFastEntry)result).setCurrentstateRefInfo(refInfo);
+				result.setCurrentstateRefInfo(refInfo);
 				
 				ObjectRefUtils.setEndpointInRefInfo(
 						refInfo,
@@ -16009,7 +16009,7 @@ target.setValiduntil(source.getValiduntil());
 			// Because matching is by substring, an expand list that names "currentstategroup" also
 			// expands currentstate.
 			if (StringUtils.containsIgnoreCase(expandObjects, "currentstate")) {
-				((IROLEMemberFastEntry)result).setCurrentstate(STATE_AdapterConverter.convertToAdapter(source.getCurrentstate(), new STATEStateImpl(), null, false));
+				result.setCurrentstate(STATE_AdapterConverter.convertToAdapter(source.getCurrentstate(), new STATEStateImpl(), null, false));
 			}
 			if(StringUtils.isNotBlank(source.getCurrentstateId())) {
 				String currentstateName = null;
@@ -16020,82 +16020,82 @@ target.setValiduntil(source.getValiduntil());
 				if(includeRefInfo) {
 					refPreview = STATE_AdapterConverter.convertToAdapter(source.getCurrentstate(), new STATEStateImpl(), null, false);
 				}
-				((IROLEMemberFastEntry)result).setCurrentstateRef(ObjectRefUtils.newRef(source.getCurrentstate(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.state.state_state.STATE_State", source.getCurrentstateId()), currentstateName, refPreview));
+				result.setCurrentstateRef(ObjectRefUtils.newRef(source.getCurrentstate(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.state.state_state.STATE_State", source.getCurrentstateId()), currentstateName, refPreview));
 			}
 		}
 		
 		
 		// STATEstatusgroup must mirror the source status group constant names, or valueOf throws
 		// IllegalArgumentException.
-		if(allowedRead && source.getCurrentstategroup() != null) ((IROLEMemberFastEntry)result).setCurrentstategroup(STATEstatusgroup.valueOf(source.getCurrentstategroup().name()));
+		if(allowedRead && source.getCurrentstategroup() != null) result.setCurrentstategroup(STATEstatusgroup.valueOf(source.getCurrentstategroup().name()));
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setCurrentstatename( source.getCurrentstatename());
-		
-		
-		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setSubjectString( source.getSubjectString());
+		if(allowedRead) result.setCurrentstatename( source.getCurrentstatename());
 		
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setSubjectMLString( source.getSubjectMLString());
+		if(allowedRead) result.setSubjectString( source.getSubjectString());
 		
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setSubjectMLString_de( source.getSubjectMLString_de());
+		if(allowedRead) result.setSubjectMLString( source.getSubjectMLString());
 		
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setSubjectMLString_en( source.getSubjectMLString_en());
+		if(allowedRead) result.setSubjectMLString_de( source.getSubjectMLString_de());
 		
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setSubjectMLStringOrig( source.getSubjectMLStringOrig());
+		if(allowedRead) result.setSubjectMLString_en( source.getSubjectMLString_en());
 		
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setSubjectMLStringOrig_de( source.getSubjectMLStringOrig_de());
+		if(allowedRead) result.setSubjectMLStringOrig( source.getSubjectMLStringOrig());
 		
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setSubjectMLStringOrig_en( source.getSubjectMLStringOrig_en());
+		if(allowedRead) result.setSubjectMLStringOrig_de( source.getSubjectMLStringOrig_de());
 		
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setDescriptionString( source.getDescriptionString());
+		if(allowedRead) result.setSubjectMLStringOrig_en( source.getSubjectMLStringOrig_en());
 		
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setDescriptionMLString( source.getDescriptionMLString());
+		if(allowedRead) result.setDescriptionString( source.getDescriptionString());
 		
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setDescriptionMLString_de( source.getDescriptionMLString_de());
+		if(allowedRead) result.setDescriptionMLString( source.getDescriptionMLString());
 		
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setDescriptionMLString_en( source.getDescriptionMLString_en());
+		if(allowedRead) result.setDescriptionMLString_de( source.getDescriptionMLString_de());
 		
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setDescriptionMLStringOrig( source.getDescriptionMLStringOrig());
+		if(allowedRead) result.setDescriptionMLString_en( source.getDescriptionMLString_en());
 		
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setDescriptionMLStringOrig_de( source.getDescriptionMLStringOrig_de());
+		if(allowedRead) result.setDescriptionMLStringOrig( source.getDescriptionMLStringOrig());
 		
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setDescriptionMLStringOrig_en( source.getDescriptionMLStringOrig_en());
+		if(allowedRead) result.setDescriptionMLStringOrig_de( source.getDescriptionMLStringOrig_de());
+		
+		
+		
+		if(allowedRead) result.setDescriptionMLStringOrig_en( source.getDescriptionMLStringOrig_en());
 		
 		
 		
 		// BASESyntax must mirror the source syntax constant names, or valueOf throws. A null
 		// syntax is skipped, not copied as null.
-		if(allowedRead && source.getDescriptionMLStringSyntax() != null) ((IROLEMemberFastEntry)result).setDescriptionMLStringSyntax(BASESyntax.valueOf(source.getDescriptionMLStringSyntax().name()));
+		if(allowedRead && source.getDescriptionMLStringSyntax() != null) result.setDescriptionMLStringSyntax(BASESyntax.valueOf(source.getDescriptionMLStringSyntax().name()));
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setObjectInstance( source.getObjectInstance());
+		if(allowedRead) result.setObjectInstance( source.getObjectInstance());
 		
 		
 		
@@ -16106,7 +16106,7 @@ target.setValiduntil(source.getValiduntil());
 			// uses "SMALLPREVIEW", and ADD and CREATE carry "CREATE" instead of "EDIT".
 			if (includeRefInfo) {
 				ObjectRefInfo refInfo = new ObjectRefInfo(source.getCustomFields());
-				((IROLEMemberFastEntry)result).setCustomFieldsRefInfo(refInfo);
+				result.setCustomFieldsRefInfo(refInfo);
 				
 				ObjectRefUtils.setEndpointInRefInfo(
 						refInfo,
@@ -16173,7 +16173,7 @@ target.setValiduntil(source.getValiduntil());
 						if(includeRefInfo) {
 							refPreview = BASE_AdapterConverter.convertToAdapter(customFieldsEntry, new BASECustomFieldValueImpl(), null, false);
 						}
-						((IROLEMemberFastEntry)result).addCustomFieldsByRef(ObjectRefUtils.newRef(customFieldsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.system.base.base_customfieldvalue.BASE_CustomFieldValue", customFieldsEntry.getId()), null, refPreview));
+						result.addCustomFieldsByRef(ObjectRefUtils.newRef(customFieldsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.system.base.base_customfieldvalue.BASE_CustomFieldValue", customFieldsEntry.getId()), null, refPreview));
 	
 					}
 				}
@@ -16185,7 +16185,7 @@ target.setValiduntil(source.getValiduntil());
 				if(source.getCustomFields() != null && !source.getCustomFields().isEmpty()) {
 					for (IBASE_CustomFieldValue customFieldsEntry : source.getCustomFields()) {
 	
-						((IROLEMemberFastEntry)result).addCustomFields(BASE_AdapterConverter.convertToAdapter(customFieldsEntry, new BASECustomFieldValueImpl(), null, false));
+						result.addCustomFields(BASE_AdapterConverter.convertToAdapter(customFieldsEntry, new BASECustomFieldValueImpl(), null, false));
 	
 					}
 				}
@@ -16195,7 +16195,7 @@ target.setValiduntil(source.getValiduntil());
 				if(source.getCustomFields() != null && !source.getCustomFields().isEmpty()) {
 					for (IBASE_CustomFieldValue customFieldsEntry : source.getCustomFields()) {
 							
-						((IROLEMemberFastEntry)result).addCustomFieldsByRef(ObjectRefUtils.newRef(customFieldsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.system.base.base_customfieldvalue.BASE_CustomFieldValue", customFieldsEntry.getId())));
+						result.addCustomFieldsByRef(ObjectRefUtils.newRef(customFieldsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.system.base.base_customfieldvalue.BASE_CustomFieldValue", customFieldsEntry.getId())));
 	
 					}
 				}
@@ -16211,7 +16211,7 @@ target.setValiduntil(source.getValiduntil());
 			// and CREATE.
 			if (includeRefInfo) {
 				ObjectRefInfo refInfo = new ObjectRefInfo(source.getLinkedObjects());
-				((IROLEMemberFastEntry)result).setLinkedObjectsRefInfo(refInfo);
+				result.setLinkedObjectsRefInfo(refInfo);
 				
 				ObjectRefUtils.setEndpointInRefInfo(
 						refInfo,
@@ -16272,7 +16272,7 @@ target.setValiduntil(source.getValiduntil());
 						if(includeRefInfo) {
 							refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(linkedObjectsEntry, new DTXLinkImpl(), null, false);
 						}
-						((IROLEMemberFastEntry)result).addLinkedObjectsByRef(ObjectRefUtils.newRef(linkedObjectsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_link.DTX_Link", linkedObjectsEntry.getId()), null, refPreview));
+						result.addLinkedObjectsByRef(ObjectRefUtils.newRef(linkedObjectsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_link.DTX_Link", linkedObjectsEntry.getId()), null, refPreview));
 	
 					}
 				}
@@ -16282,7 +16282,7 @@ target.setValiduntil(source.getValiduntil());
 				if(source.getLinkedObjects() != null && !source.getLinkedObjects().isEmpty()) {
 					for (IDTX_Link linkedObjectsEntry : source.getLinkedObjects()) {
 	
-						((IROLEMemberFastEntry)result).addLinkedObjects(DATAEXCHANGE_AdapterConverter.convertToAdapter(linkedObjectsEntry, new DTXLinkImpl(), null, false));
+						result.addLinkedObjects(DATAEXCHANGE_AdapterConverter.convertToAdapter(linkedObjectsEntry, new DTXLinkImpl(), null, false));
 	
 					}
 				}
@@ -16294,7 +16294,7 @@ target.setValiduntil(source.getValiduntil());
 				if(source.getLinkedObjects() != null && !source.getLinkedObjects().isEmpty()) {
 					for (IDTX_Link linkedObjectsEntry : source.getLinkedObjects()) {
 							
-						((IROLEMemberFastEntry)result).addLinkedObjectsByRef(ObjectRefUtils.newRef(linkedObjectsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_link.DTX_Link", linkedObjectsEntry.getId())));
+						result.addLinkedObjectsByRef(ObjectRefUtils.newRef(linkedObjectsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_link.DTX_Link", linkedObjectsEntry.getId())));
 	
 					}
 				}
@@ -16303,7 +16303,7 @@ target.setValiduntil(source.getValiduntil());
 		}
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setObjexternalkey( source.getObjexternalkey());
+		if(allowedRead) result.setObjexternalkey( source.getObjexternalkey());
 		
 		
 		
@@ -16313,7 +16313,7 @@ target.setValiduntil(source.getValiduntil());
 			
 			if (includeRefInfo) {
 				ObjectRefInfo refInfo = new ObjectRefInfo(source.getObjexternalcontentprovidercontext());
-				((IROLEMemberFastEntry)result).setObjexternalcontentprovidercontextRefInfo(refInfo);
+				result.setObjexternalcontentprovidercontextRefInfo(refInfo);
 				
 				ObjectRefUtils.setEndpointInRefInfo(
 						refInfo,
@@ -16356,7 +16356,7 @@ target.setValiduntil(source.getValiduntil());
 			}
 
 			if (StringUtils.containsIgnoreCase(expandObjects, "objexternalcontentprovidercontext")) {
-				((IROLEMemberFastEntry)result).setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getObjexternalcontentprovidercontext(), new DTXContentProviderContextImpl(), null, false));
+				result.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getObjexternalcontentprovidercontext(), new DTXContentProviderContextImpl(), null, false));
 			}
 			if(StringUtils.isNotBlank(source.getObjexternalcontentprovidercontextId())) {
 				String objexternalcontentprovidercontextName = null;
@@ -16367,20 +16367,20 @@ target.setValiduntil(source.getValiduntil());
 				if(includeRefInfo) {
 					refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getObjexternalcontentprovidercontext(), new DTXContentProviderContextImpl(), null, false);
 				}
-				((IROLEMemberFastEntry)result).setObjexternalcontentprovidercontextRef(ObjectRefUtils.newRef(source.getObjexternalcontentprovidercontext(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contentprovidercontext.DTX_ContentProviderContext", source.getObjexternalcontentprovidercontextId()), objexternalcontentprovidercontextName, refPreview));
+				result.setObjexternalcontentprovidercontextRef(ObjectRefUtils.newRef(source.getObjexternalcontentprovidercontext(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contentprovidercontext.DTX_ContentProviderContext", source.getObjexternalcontentprovidercontextId()), objexternalcontentprovidercontextName, refPreview));
 			}
 		}
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setObjexternalcontentproviderrecordid( source.getObjexternalcontentproviderrecordid());
+		if(allowedRead) result.setObjexternalcontentproviderrecordid( source.getObjexternalcontentproviderrecordid());
 		
 		
 		// Copied under READSECREL only. A caller with READ but without READSECREL never receives
 		// objtemplate.
-		if(allowedReadSecrel) ((IROLEMemberFastEntry)result).setObjtemplate(source.getObjtemplate());
+		if(allowedReadSecrel) result.setObjtemplate(source.getObjtemplate());
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setDxcreation( source.getDxcreation());
+		if(allowedRead) result.setDxcreation( source.getDxcreation());
 		
 		
 		
@@ -16390,7 +16390,7 @@ target.setValiduntil(source.getValiduntil());
 			
 			if (includeRefInfo) {
 				ObjectRefInfo refInfo = new ObjectRefInfo(source.getDxcreationby());
-				((IROLEMemberFastEntry)result).setDxcreationbyRefInfo(refInfo);
+				result.setDxcreationbyRefInfo(refInfo);
 				
 				ObjectRefUtils.setEndpointInRefInfo(
 						refInfo,
@@ -16433,7 +16433,7 @@ target.setValiduntil(source.getValiduntil());
 			}
 
 			if (StringUtils.containsIgnoreCase(expandObjects, "dxcreationby")) {
-				((IROLEMemberFastEntry)result).setDxcreationby(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxcreationby(), new DTXContributorImpl(), null, false));
+				result.setDxcreationby(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxcreationby(), new DTXContributorImpl(), null, false));
 			}
 			if(StringUtils.isNotBlank(source.getDxcreationbyId())) {
 				String dxcreationbyName = null;
@@ -16444,12 +16444,12 @@ target.setValiduntil(source.getValiduntil());
 				if(includeRefInfo) {
 					refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxcreationby(), new DTXContributorImpl(), null, false);
 				}
-				((IROLEMemberFastEntry)result).setDxcreationbyRef(ObjectRefUtils.newRef(source.getDxcreationby(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor", source.getDxcreationbyId()), dxcreationbyName, refPreview));
+				result.setDxcreationbyRef(ObjectRefUtils.newRef(source.getDxcreationby(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor", source.getDxcreationbyId()), dxcreationbyName, refPreview));
 			}
 		}
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setDxlastmodified( source.getDxlastmodified());
+		if(allowedRead) result.setDxlastmodified( source.getDxlastmodified());
 		
 		
 		
@@ -16458,7 +16458,7 @@ target.setValiduntil(source.getValiduntil());
 			
 			if (includeRefInfo) {
 				ObjectRefInfo refInfo = new ObjectRefInfo(source.getDxlastmodifiedby());
-				((IROLEMemberFastEntry)result).setDxlastmodifiedbyRefInfo(refInfo);
+				result.setDxlastmodifiedbyRefInfo(refInfo);
 				
 				ObjectRefUtils.setEndpointInRefInfo(
 						refInfo,
@@ -16501,7 +16501,7 @@ target.setValiduntil(source.getValiduntil());
 			}
 
 			if (StringUtils.containsIgnoreCase(expandObjects, "dxlastmodifiedby")) {
-				((IROLEMemberFastEntry)result).setDxlastmodifiedby(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxlastmodifiedby(), new DTXContributorImpl(), null, false));
+				result.setDxlastmodifiedby(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxlastmodifiedby(), new DTXContributorImpl(), null, false));
 			}
 			if(StringUtils.isNotBlank(source.getDxlastmodifiedbyId())) {
 				String dxlastmodifiedbyName = null;
@@ -16512,76 +16512,76 @@ target.setValiduntil(source.getValiduntil());
 				if(includeRefInfo) {
 					refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxlastmodifiedby(), new DTXContributorImpl(), null, false);
 				}
-				((IROLEMemberFastEntry)result).setDxlastmodifiedbyRef(ObjectRefUtils.newRef(source.getDxlastmodifiedby(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor", source.getDxlastmodifiedbyId()), dxlastmodifiedbyName, refPreview));
+				result.setDxlastmodifiedbyRef(ObjectRefUtils.newRef(source.getDxlastmodifiedby(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor", source.getDxlastmodifiedbyId()), dxlastmodifiedbyName, refPreview));
 			}
 		}
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setItemIdentifier( source.getItemIdentifier());
+		if(allowedRead) result.setItemIdentifier( source.getItemIdentifier());
 		
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setItemIdentifierUser( source.getItemIdentifierUser());
+		if(allowedRead) result.setItemIdentifierUser( source.getItemIdentifierUser());
 		
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setParentIdentifier( source.getParentIdentifier());
+		if(allowedRead) result.setParentIdentifier( source.getParentIdentifier());
 		
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setItemUrl( source.getItemUrl());
+		if(allowedRead) result.setItemUrl( source.getItemUrl());
 		
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setItemUrlUser( source.getItemUrlUser());
+		if(allowedRead) result.setItemUrlUser( source.getItemUrlUser());
 		
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setSortOrder( source.getSortOrder());
+		if(allowedRead) result.setSortOrder( source.getSortOrder());
 		
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setInstanceForm( source.getInstanceForm());
+		if(allowedRead) result.setInstanceForm( source.getInstanceForm());
 		
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setInstanceFormEndpoint( source.getInstanceFormEndpoint());
+		if(allowedRead) result.setInstanceFormEndpoint( source.getInstanceFormEndpoint());
 		
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setInstanceDataEndpoint( source.getInstanceDataEndpoint());
+		if(allowedRead) result.setInstanceDataEndpoint( source.getInstanceDataEndpoint());
 		
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setSelfURI( source.getSelfURI());
+		if(allowedRead) result.setSelfURI( source.getSelfURI());
 		
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setSelfClass( source.getSelfClass());
+		if(allowedRead) result.setSelfClass( source.getSelfClass());
 
 		// This fixed key overwrites the selfClass copied just above. Whenever READ is granted, the
 		// target ends up with "module_1_1-role-role_memberfastentry" and never the source's value.
-		if(allowedRead) ((IROLEMemberFastEntry)result).setSelfClass("module_1_1-role-role_memberfastentry");
+		if(allowedRead) result.setSelfClass("module_1_1-role-role_memberfastentry");
 		
 		
 		// The source cockpitId is written first and then replaced by getId() whenever isIdSet
 		// reports an id. The id therefore wins over cockpitId when both exist.
-		if(allowedRead) { ((IROLEMemberFastEntry)result).setCockpitId(source.getCockpitId()); if(source.isIdSet()) ((IROLEMemberFastEntry)result).setCockpitId(source.getId()); }
+		if(allowedRead) { result.setCockpitId(source.getCockpitId()); if(source.isIdSet()) result.setCockpitId(source.getId()); }
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setCockpitAction( source.getCockpitAction());
+		if(allowedRead) result.setCockpitAction( source.getCockpitAction());
 		
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setCockpitActionPayload( source.getCockpitActionPayload());
+		if(allowedRead) result.setCockpitActionPayload( source.getCockpitActionPayload());
 		
 		
 		
 		// SYSTEMObjectState must mirror the source object state constant names, or valueOf throws.
-		if(allowedRead && source.getCockpitObjectState() != null) ((IROLEMemberFastEntry)result).setCockpitObjectState(SYSTEMObjectState.valueOf(source.getCockpitObjectState().name()));
+		if(allowedRead && source.getCockpitObjectState() != null) result.setCockpitObjectState(SYSTEMObjectState.valueOf(source.getCockpitObjectState().name()));
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setSecetag( source.getSecetag());
+		if(allowedRead) result.setSecetag( source.getSecetag());
 		
 		
 		
@@ -16591,7 +16591,7 @@ target.setValiduntil(source.getValiduntil());
 			
 			if (includeRefInfo) {
 				ObjectRefInfo refInfo = new ObjectRefInfo(source.getSecownerbusinessunit());
-				((IROLEMemberFastEntry)result).setSecownerbusinessunitRefInfo(refInfo);
+				result.setSecownerbusinessunitRefInfo(refInfo);
 				
 				ObjectRefUtils.setEndpointInRefInfo(
 						refInfo,
@@ -16634,7 +16634,7 @@ target.setValiduntil(source.getValiduntil());
 			}
 
 			if (StringUtils.containsIgnoreCase(expandObjects, "secownerbusinessunit")) {
-				((IROLEMemberFastEntry)result).setSecownerbusinessunit(ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerbusinessunit(), new ORGANIZATIONBusinessUnitImpl(), null, false));
+				result.setSecownerbusinessunit(ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerbusinessunit(), new ORGANIZATIONBusinessUnitImpl(), null, false));
 			}
 			if(StringUtils.isNotBlank(source.getSecownerbusinessunitId())) {
 				String secownerbusinessunitName = null;
@@ -16645,7 +16645,7 @@ target.setValiduntil(source.getValiduntil());
 				if(includeRefInfo) {
 					refPreview = ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerbusinessunit(), new ORGANIZATIONBusinessUnitImpl(), null, false);
 				}
-				((IROLEMemberFastEntry)result).setSecownerbusinessunitRef(ObjectRefUtils.newRef(source.getSecownerbusinessunit(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_businessunit.ORGANIZATION_BusinessUnit", source.getSecownerbusinessunitId()), secownerbusinessunitName, refPreview));
+				result.setSecownerbusinessunitRef(ObjectRefUtils.newRef(source.getSecownerbusinessunit(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_businessunit.ORGANIZATION_BusinessUnit", source.getSecownerbusinessunitId()), secownerbusinessunitName, refPreview));
 			}
 		}
 		
@@ -16655,7 +16655,7 @@ target.setValiduntil(source.getValiduntil());
 			
 			if (includeRefInfo) {
 				ObjectRefInfo refInfo = new ObjectRefInfo(source.getSecownerassignment());
-				((IROLEMemberFastEntry)result).setSecownerassignmentRefInfo(refInfo);
+				result.setSecownerassignmentRefInfo(refInfo);
 				
 				ObjectRefUtils.setEndpointInRefInfo(
 						refInfo,
@@ -16698,7 +16698,7 @@ target.setValiduntil(source.getValiduntil());
 			}
 
 			if (StringUtils.containsIgnoreCase(expandObjects, "secownerassignment")) {
-				((IROLEMemberFastEntry)result).setSecownerassignment(ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerassignment(), new ORGANIZATIONAssignmentImpl(), null, false));
+				result.setSecownerassignment(ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerassignment(), new ORGANIZATIONAssignmentImpl(), null, false));
 			}
 			if(StringUtils.isNotBlank(source.getSecownerassignmentId())) {
 				String secownerassignmentName = null;
@@ -16709,40 +16709,40 @@ target.setValiduntil(source.getValiduntil());
 				if(includeRefInfo) {
 					refPreview = ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerassignment(), new ORGANIZATIONAssignmentImpl(), null, false);
 				}
-				((IROLEMemberFastEntry)result).setSecownerassignmentRef(ObjectRefUtils.newRef(source.getSecownerassignment(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_assignment.ORGANIZATION_Assignment", source.getSecownerassignmentId()), secownerassignmentName, refPreview));
+				result.setSecownerassignmentRef(ObjectRefUtils.newRef(source.getSecownerassignment(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_assignment.ORGANIZATION_Assignment", source.getSecownerassignmentId()), secownerassignmentName, refPreview));
 			}
 		}
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setObjname( source.getObjname());
+		if(allowedRead) result.setObjname( source.getObjname());
 		
 		
 		
 		// Same READSECREL gate as objtemplate. This timestamp and objlastmodified are not copied
 		// on READ alone.
-		if(allowedReadSecrel) ((IROLEMemberFastEntry)result).setObjcreation(source.getObjcreation());
+		if(allowedReadSecrel) result.setObjcreation(source.getObjcreation());
 		
 		
-		if(allowedReadSecrel) ((IROLEMemberFastEntry)result).setObjlastmodified(source.getObjlastmodified());
+		if(allowedReadSecrel) result.setObjlastmodified(source.getObjlastmodified());
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setObjicon( source.getObjicon());
-		
-		
-		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setObjexternalcontextcode( source.getObjexternalcontextcode());
+		if(allowedRead) result.setObjicon( source.getObjicon());
 		
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setObjuniquekey( source.getObjuniquekey());
+		if(allowedRead) result.setObjexternalcontextcode( source.getObjexternalcontextcode());
 		
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setValidfrom( source.getValidfrom());
+		if(allowedRead) result.setObjuniquekey( source.getObjuniquekey());
 		
 		
 		
-		if(allowedRead) ((IROLEMemberFastEntry)result).setValiduntil( source.getValiduntil());
+		if(allowedRead) result.setValidfrom( source.getValidfrom());
+		
+		
+		
+		if(allowedRead) result.setValiduntil( source.getValiduntil());
 		
 		
 
@@ -18842,7 +18842,7 @@ target.setValiduntil(source.getValiduntil());
           // no reference. The nested conversion receives null parameters and includeRefInfo false,
           // so expansion never reaches deeper than one level from this entry.
           if (StringUtils.containsIgnoreCase(parameters, "rolegroup")) {
-            result.setRolegroup((IROLERoleGroup) ROLE_AdapterConverter.convertToAdapter(source.getRolegroup(), new ROLERoleGroupImpl(), null, false));
+            result.setRolegroup(ROLE_AdapterConverter.convertToAdapter(source.getRolegroup(), new ROLERoleGroupImpl(), null, false));
           }
           // The reference depends on the stored id, not on the loaded object. A non-blank id
           // produces a reference even when getRolegroup returns null, and the name then stays
@@ -18856,7 +18856,7 @@ target.setValiduntil(source.getValiduntil());
             // only when ref info was requested. If the parameters also name rolegroup, the same
             // object is converted twice: once here and once for the expansion above.
             if (includeRefInfo) {
-              refPreview = (IROLERoleGroup) ROLE_AdapterConverter.convertToAdapter(source.getRolegroup(), new ROLERoleGroupImpl(), null, false);
+              refPreview = ROLE_AdapterConverter.convertToAdapter(source.getRolegroup(), new ROLERoleGroupImpl(), null, false);
             }
             // The endpoint is built from the stored id and names the referenced type's class, not
             // this entry's class. The display name comes from the loaded object only when one is
@@ -18880,7 +18880,7 @@ target.setValiduntil(source.getValiduntil());
              ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.CREATE, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_1_1.role.role_supplierfastentry.ROLE_SupplierFastEntry", "roleexistingcustomer", "EDIT");
            }
           if (StringUtils.containsIgnoreCase(parameters, "roleexistingcustomer")) {
-            result.setRoleexistingcustomer((IROLECustomer) ROLE_AdapterConverter.convertToAdapter(source.getRoleexistingcustomer(), new ROLECustomerImpl(), null, false));
+            result.setRoleexistingcustomer(ROLE_AdapterConverter.convertToAdapter(source.getRoleexistingcustomer(), new ROLECustomerImpl(), null, false));
           }
           if (StringUtils.isNotBlank(source.getRoleexistingcustomerId())) {
             String roleexistingcustomerName = null;
@@ -18888,7 +18888,7 @@ target.setValiduntil(source.getValiduntil());
               roleexistingcustomerName = source.getRoleexistingcustomer().getObjname();
             IROLECustomer refPreview = null;
             if (includeRefInfo) {
-              refPreview = (IROLECustomer) ROLE_AdapterConverter.convertToAdapter(source.getRoleexistingcustomer(), new ROLECustomerImpl(), null, false);
+              refPreview = ROLE_AdapterConverter.convertToAdapter(source.getRoleexistingcustomer(), new ROLECustomerImpl(), null, false);
             }
             result.setRoleexistingcustomerRef(ObjectRefUtils.newRef(source.getRoleexistingcustomer(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.role.role_customer.ROLE_Customer", source.getRoleexistingcustomerId()), roleexistingcustomerName, refPreview));
           }
@@ -18904,7 +18904,7 @@ target.setValiduntil(source.getValiduntil());
              ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.CREATE, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_1_1.role.role_supplierfastentry.ROLE_SupplierFastEntry", "roleexistingmember", "EDIT");
            }
           if (StringUtils.containsIgnoreCase(parameters, "roleexistingmember")) {
-            result.setRoleexistingmember((IROLEMember) ROLE_AdapterConverter.convertToAdapter(source.getRoleexistingmember(), new ROLEMemberImpl(), null, false));
+            result.setRoleexistingmember(ROLE_AdapterConverter.convertToAdapter(source.getRoleexistingmember(), new ROLEMemberImpl(), null, false));
           }
           if (StringUtils.isNotBlank(source.getRoleexistingmemberId())) {
             String roleexistingmemberName = null;
@@ -18912,7 +18912,7 @@ target.setValiduntil(source.getValiduntil());
               roleexistingmemberName = source.getRoleexistingmember().getObjname();
             IROLEMember refPreview = null;
             if (includeRefInfo) {
-              refPreview = (IROLEMember) ROLE_AdapterConverter.convertToAdapter(source.getRoleexistingmember(), new ROLEMemberImpl(), null, false);
+              refPreview = ROLE_AdapterConverter.convertToAdapter(source.getRoleexistingmember(), new ROLEMemberImpl(), null, false);
             }
             result.setRoleexistingmemberRef(ObjectRefUtils.newRef(source.getRoleexistingmember(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.role.role_member.ROLE_Member", source.getRoleexistingmemberId()), roleexistingmemberName, refPreview));
           }
@@ -18930,7 +18930,7 @@ target.setValiduntil(source.getValiduntil());
           // The organization is converted by the CRM converter, not this class, and its expansion
           // is also limited to one level.
           if (StringUtils.containsIgnoreCase(parameters, "organization")) {
-            result.setOrganization((ICRMOrganization) CRM_AdapterConverter.convertToAdapter(source.getOrganization(), new CRMOrganizationImpl(), null, false));
+            result.setOrganization(CRM_AdapterConverter.convertToAdapter(source.getOrganization(), new CRMOrganizationImpl(), null, false));
           }
           if (StringUtils.isNotBlank(source.getOrganizationId())) {
             String organizationName = null;
@@ -18938,7 +18938,7 @@ target.setValiduntil(source.getValiduntil());
               organizationName = source.getOrganization().getObjname();
             ICRMOrganization refPreview = null;
             if (includeRefInfo) {
-              refPreview = (ICRMOrganization) CRM_AdapterConverter.convertToAdapter(source.getOrganization(), new CRMOrganizationImpl(), null, false);
+              refPreview = CRM_AdapterConverter.convertToAdapter(source.getOrganization(), new CRMOrganizationImpl(), null, false);
             }
             result.setOrganizationRef(ObjectRefUtils.newRef(source.getOrganization(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.crm.crm_organization.CRM_Organization", source.getOrganizationId()), organizationName, refPreview));
           }
@@ -18958,7 +18958,7 @@ target.setValiduntil(source.getValiduntil());
           // The tax profile is converted by the tax converter. It is expanded only when named in
           // the parameters, and its reference needs a non-blank id.
           if (StringUtils.containsIgnoreCase(parameters, "taxprofile")) {
-            result.setTaxprofile((ITAXTaxProfile) TAX_AdapterConverter.convertToAdapter(source.getTaxprofile(), new TAXTaxProfileImpl(), null, false));
+            result.setTaxprofile(TAX_AdapterConverter.convertToAdapter(source.getTaxprofile(), new TAXTaxProfileImpl(), null, false));
           }
           if (StringUtils.isNotBlank(source.getTaxprofileId())) {
             String taxprofileName = null;
@@ -18966,7 +18966,7 @@ target.setValiduntil(source.getValiduntil());
               taxprofileName = source.getTaxprofile().getObjname();
             ITAXTaxProfile refPreview = null;
             if (includeRefInfo) {
-              refPreview = (ITAXTaxProfile) TAX_AdapterConverter.convertToAdapter(source.getTaxprofile(), new TAXTaxProfileImpl(), null, false);
+              refPreview = TAX_AdapterConverter.convertToAdapter(source.getTaxprofile(), new TAXTaxProfileImpl(), null, false);
             }
             result.setTaxprofileRef(ObjectRefUtils.newRef(source.getTaxprofile(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.tax.tax_taxprofile.TAX_TaxProfile", source.getTaxprofileId()), taxprofileName, refPreview));
           }
@@ -18985,7 +18985,7 @@ target.setValiduntil(source.getValiduntil());
              ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.CREATE, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_1_1.role.role_supplierfastentry.ROLE_SupplierFastEntry", "crmpersoninstance", "EDIT");
            }
           if (StringUtils.containsIgnoreCase(parameters, "crmpersoninstance")) {
-            result.setCrmpersoninstance((ICRMPerson) CRM_AdapterConverter.convertToAdapter(source.getCrmpersoninstance(), new CRMPersonImpl(), null, false));
+            result.setCrmpersoninstance(CRM_AdapterConverter.convertToAdapter(source.getCrmpersoninstance(), new CRMPersonImpl(), null, false));
           }
           if (StringUtils.isNotBlank(source.getCrmpersoninstanceId())) {
             String crmpersoninstanceName = null;
@@ -18993,7 +18993,7 @@ target.setValiduntil(source.getValiduntil());
               crmpersoninstanceName = source.getCrmpersoninstance().getObjname();
             ICRMPerson refPreview = null;
             if (includeRefInfo) {
-              refPreview = (ICRMPerson) CRM_AdapterConverter.convertToAdapter(source.getCrmpersoninstance(), new CRMPersonImpl(), null, false);
+              refPreview = CRM_AdapterConverter.convertToAdapter(source.getCrmpersoninstance(), new CRMPersonImpl(), null, false);
             }
             result.setCrmpersoninstanceRef(ObjectRefUtils.newRef(source.getCrmpersoninstance(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.crm.crm_person.CRM_Person", source.getCrmpersoninstanceId()), crmpersoninstanceName, refPreview));
           }
@@ -19020,7 +19020,7 @@ target.setValiduntil(source.getValiduntil());
              ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.CREATE, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_1_1.role.role_supplierfastentry.ROLE_SupplierFastEntry", "addr1_group", "EDIT");
            }
           if (StringUtils.containsIgnoreCase(parameters, "addr1_group")) {
-            result.setAddr1_group((ICRMAddressGroup) CRM_AdapterConverter.convertToAdapter(source.getAddr1_group(), new CRMAddressGroupImpl(), null, false));
+            result.setAddr1_group(CRM_AdapterConverter.convertToAdapter(source.getAddr1_group(), new CRMAddressGroupImpl(), null, false));
           }
           if (StringUtils.isNotBlank(source.getAddr1_groupId())) {
             String addr1_groupName = null;
@@ -19028,7 +19028,7 @@ target.setValiduntil(source.getValiduntil());
               addr1_groupName = source.getAddr1_group().getObjname();
             ICRMAddressGroup refPreview = null;
             if (includeRefInfo) {
-              refPreview = (ICRMAddressGroup) CRM_AdapterConverter.convertToAdapter(source.getAddr1_group(), new CRMAddressGroupImpl(), null, false);
+              refPreview = CRM_AdapterConverter.convertToAdapter(source.getAddr1_group(), new CRMAddressGroupImpl(), null, false);
             }
             result.setAddr1_groupRef(ObjectRefUtils.newRef(source.getAddr1_group(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.crm.crm_addressgroup.CRM_AddressGroup", source.getAddr1_groupId()), addr1_groupName, refPreview));
           }
@@ -19055,7 +19055,7 @@ target.setValiduntil(source.getValiduntil());
              ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.CREATE, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_1_1.role.role_supplierfastentry.ROLE_SupplierFastEntry", "addr1_country", "EDIT");
            }
           if (StringUtils.containsIgnoreCase(parameters, "addr1_country")) {
-            result.setAddr1_country((IGEOCountry) GEO_AdapterConverter.convertToAdapter(source.getAddr1_country(), new GEOCountryImpl(), null, false));
+            result.setAddr1_country(GEO_AdapterConverter.convertToAdapter(source.getAddr1_country(), new GEOCountryImpl(), null, false));
           }
           if (StringUtils.isNotBlank(source.getAddr1_countryId())) {
             String addr1_countryName = null;
@@ -19063,7 +19063,7 @@ target.setValiduntil(source.getValiduntil());
               addr1_countryName = source.getAddr1_country().getObjname();
             IGEOCountry refPreview = null;
             if (includeRefInfo) {
-              refPreview = (IGEOCountry) GEO_AdapterConverter.convertToAdapter(source.getAddr1_country(), new GEOCountryImpl(), null, false);
+              refPreview = GEO_AdapterConverter.convertToAdapter(source.getAddr1_country(), new GEOCountryImpl(), null, false);
             }
             result.setAddr1_countryRef(ObjectRefUtils.newRef(source.getAddr1_country(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.geo.geo_country.GEO_Country", source.getAddr1_countryId()), addr1_countryName, refPreview));
           }
@@ -19083,7 +19083,7 @@ target.setValiduntil(source.getValiduntil());
              ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.CREATE, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_1_1.role.role_supplierfastentry.ROLE_SupplierFastEntry", "addr2_group", "EDIT");
            }
           if (StringUtils.containsIgnoreCase(parameters, "addr2_group")) {
-            result.setAddr2_group((ICRMAddressGroup) CRM_AdapterConverter.convertToAdapter(source.getAddr2_group(), new CRMAddressGroupImpl(), null, false));
+            result.setAddr2_group(CRM_AdapterConverter.convertToAdapter(source.getAddr2_group(), new CRMAddressGroupImpl(), null, false));
           }
           if (StringUtils.isNotBlank(source.getAddr2_groupId())) {
             String addr2_groupName = null;
@@ -19091,7 +19091,7 @@ target.setValiduntil(source.getValiduntil());
               addr2_groupName = source.getAddr2_group().getObjname();
             ICRMAddressGroup refPreview = null;
             if (includeRefInfo) {
-              refPreview = (ICRMAddressGroup) CRM_AdapterConverter.convertToAdapter(source.getAddr2_group(), new CRMAddressGroupImpl(), null, false);
+              refPreview = CRM_AdapterConverter.convertToAdapter(source.getAddr2_group(), new CRMAddressGroupImpl(), null, false);
             }
             result.setAddr2_groupRef(ObjectRefUtils.newRef(source.getAddr2_group(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.crm.crm_addressgroup.CRM_AddressGroup", source.getAddr2_groupId()), addr2_groupName, refPreview));
           }
@@ -19117,7 +19117,7 @@ target.setValiduntil(source.getValiduntil());
              ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.CREATE, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_1_1.role.role_supplierfastentry.ROLE_SupplierFastEntry", "addr2_country", "EDIT");
            }
           if (StringUtils.containsIgnoreCase(parameters, "addr2_country")) {
-            result.setAddr2_country((IGEOCountry) GEO_AdapterConverter.convertToAdapter(source.getAddr2_country(), new GEOCountryImpl(), null, false));
+            result.setAddr2_country(GEO_AdapterConverter.convertToAdapter(source.getAddr2_country(), new GEOCountryImpl(), null, false));
           }
           if (StringUtils.isNotBlank(source.getAddr2_countryId())) {
             String addr2_countryName = null;
@@ -19125,7 +19125,7 @@ target.setValiduntil(source.getValiduntil());
               addr2_countryName = source.getAddr2_country().getObjname();
             IGEOCountry refPreview = null;
             if (includeRefInfo) {
-              refPreview = (IGEOCountry) GEO_AdapterConverter.convertToAdapter(source.getAddr2_country(), new GEOCountryImpl(), null, false);
+              refPreview = GEO_AdapterConverter.convertToAdapter(source.getAddr2_country(), new GEOCountryImpl(), null, false);
             }
             result.setAddr2_countryRef(ObjectRefUtils.newRef(source.getAddr2_country(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.geo.geo_country.GEO_Country", source.getAddr2_countryId()), addr2_countryName, refPreview));
           }
@@ -19151,7 +19151,7 @@ target.setValiduntil(source.getValiduntil());
           if (StringUtils.containsIgnoreCase(parameters, "currentworkflow")) {
             // The workflow and the state are separate references. Requesting one in the parameters
             // does not expand the other.
-            result.setCurrentworkflow((ISTATEWorkflow) STATE_AdapterConverter.convertToAdapter(source.getCurrentworkflow(), new STATEWorkflowImpl(), null, false));
+            result.setCurrentworkflow(STATE_AdapterConverter.convertToAdapter(source.getCurrentworkflow(), new STATEWorkflowImpl(), null, false));
           }
           if (StringUtils.isNotBlank(source.getCurrentworkflowId())) {
             String currentworkflowName = null;
@@ -19159,7 +19159,7 @@ target.setValiduntil(source.getValiduntil());
               currentworkflowName = source.getCurrentworkflow().getObjname();
             ISTATEWorkflow refPreview = null;
             if (includeRefInfo) {
-              refPreview = (ISTATEWorkflow) STATE_AdapterConverter.convertToAdapter(source.getCurrentworkflow(), new STATEWorkflowImpl(), null, false);
+              refPreview = STATE_AdapterConverter.convertToAdapter(source.getCurrentworkflow(), new STATEWorkflowImpl(), null, false);
             }
             result.setCurrentworkflowRef(ObjectRefUtils.newRef(source.getCurrentworkflow(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.state.state_workflow.STATE_Workflow", source.getCurrentworkflowId()), currentworkflowName, refPreview));
           }
@@ -19175,7 +19175,7 @@ target.setValiduntil(source.getValiduntil());
              ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.CREATE, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_1_1.role.role_supplierfastentry.ROLE_SupplierFastEntry", "currentstate", "EDIT");
            }
           if (StringUtils.containsIgnoreCase(parameters, "currentstate")) {
-            result.setCurrentstate((ISTATEState) STATE_AdapterConverter.convertToAdapter(source.getCurrentstate(), new STATEStateImpl(), null, false));
+            result.setCurrentstate(STATE_AdapterConverter.convertToAdapter(source.getCurrentstate(), new STATEStateImpl(), null, false));
           }
           if (StringUtils.isNotBlank(source.getCurrentstateId())) {
             String currentstateName = null;
@@ -19183,7 +19183,7 @@ target.setValiduntil(source.getValiduntil());
               currentstateName = source.getCurrentstate().getObjname();
             ISTATEState refPreview = null;
             if (includeRefInfo) {
-              refPreview = (ISTATEState) STATE_AdapterConverter.convertToAdapter(source.getCurrentstate(), new STATEStateImpl(), null, false);
+              refPreview = STATE_AdapterConverter.convertToAdapter(source.getCurrentstate(), new STATEStateImpl(), null, false);
             }
             result.setCurrentstateRef(ObjectRefUtils.newRef(source.getCurrentstate(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.state.state_state.STATE_State", source.getCurrentstateId()), currentstateName, refPreview));
           }
@@ -19254,7 +19254,7 @@ target.setValiduntil(source.getValiduntil());
               for (IBASE_CustomFieldValue customFieldsEntry : source.getCustomFields()) {
                 IBASECustomFieldValue refPreview = null;
                 if (includeRefInfo) {
-                  refPreview = (IBASECustomFieldValue) BASE_AdapterConverter.convertToAdapter(customFieldsEntry, new BASECustomFieldValueImpl(), null, false);
+                  refPreview = BASE_AdapterConverter.convertToAdapter(customFieldsEntry, new BASECustomFieldValueImpl(), null, false);
                 }
                 // Per-entry references in the Ref branch carry no display name. Only the preview,
                 // built when includeRefInfo is true, describes the entry. Each endpoint uses the
@@ -19305,7 +19305,7 @@ target.setValiduntil(source.getValiduntil());
               for (IDTX_Link linkedObjectsEntry : source.getLinkedObjects()) {
                 IDTXLink refPreview = null;
                 if (includeRefInfo) {
-                  refPreview = (IDTXLink) DATAEXCHANGE_AdapterConverter.convertToAdapter(linkedObjectsEntry, new DTXLinkImpl(), null, false);
+                  refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(linkedObjectsEntry, new DTXLinkImpl(), null, false);
                 }
                 result.addLinkedObjectsByRef(ObjectRefUtils.newRef(linkedObjectsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_link.DTX_Link", linkedObjectsEntry.getId()), null, refPreview));
               }
@@ -19341,7 +19341,7 @@ target.setValiduntil(source.getValiduntil());
              ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.CREATE, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_1_1.role.role_supplierfastentry.ROLE_SupplierFastEntry", "objexternalcontentprovidercontext", "EDIT");
            }
           if (StringUtils.containsIgnoreCase(parameters, "objexternalcontentprovidercontext")) {
-            result.setObjexternalcontentprovidercontext((IDTXContentProviderContext) DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getObjexternalcontentprovidercontext(), new DTXContentProviderContextImpl(), null, false));
+            result.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getObjexternalcontentprovidercontext(), new DTXContentProviderContextImpl(), null, false));
           }
           if (StringUtils.isNotBlank(source.getObjexternalcontentprovidercontextId())) {
             String objexternalcontentprovidercontextName = null;
@@ -19349,7 +19349,7 @@ target.setValiduntil(source.getValiduntil());
               objexternalcontentprovidercontextName = source.getObjexternalcontentprovidercontext().getObjname();
             IDTXContentProviderContext refPreview = null;
             if (includeRefInfo) {
-              refPreview = (IDTXContentProviderContext) DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getObjexternalcontentprovidercontext(), new DTXContentProviderContextImpl(), null, false);
+              refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getObjexternalcontentprovidercontext(), new DTXContentProviderContextImpl(), null, false);
             }
             result.setObjexternalcontentprovidercontextRef(ObjectRefUtils.newRef(source.getObjexternalcontentprovidercontext(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contentprovidercontext.DTX_ContentProviderContext", source.getObjexternalcontentprovidercontextId()), objexternalcontentprovidercontextName, refPreview));
           }
@@ -19370,7 +19370,7 @@ target.setValiduntil(source.getValiduntil());
              ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.CREATE, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_1_1.role.role_supplierfastentry.ROLE_SupplierFastEntry", "dxcreationby", "EDIT");
            }
           if (StringUtils.containsIgnoreCase(parameters, "dxcreationby")) {
-            result.setDxcreationby((IDTXContributor) DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxcreationby(), new DTXContributorImpl(), null, false));
+            result.setDxcreationby(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxcreationby(), new DTXContributorImpl(), null, false));
           }
           // Creator and last modifier are separate references, each driven by its own id. Both are
           // built even when they name the same contributor.
@@ -19380,7 +19380,7 @@ target.setValiduntil(source.getValiduntil());
               dxcreationbyName = source.getDxcreationby().getObjname();
             IDTXContributor refPreview = null;
             if (includeRefInfo) {
-              refPreview = (IDTXContributor) DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxcreationby(), new DTXContributorImpl(), null, false);
+              refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxcreationby(), new DTXContributorImpl(), null, false);
             }
             result.setDxcreationbyRef(ObjectRefUtils.newRef(source.getDxcreationby(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor", source.getDxcreationbyId()), dxcreationbyName, refPreview));
           }
@@ -19397,7 +19397,7 @@ target.setValiduntil(source.getValiduntil());
              ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.CREATE, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_1_1.role.role_supplierfastentry.ROLE_SupplierFastEntry", "dxlastmodifiedby", "EDIT");
            }
           if (StringUtils.containsIgnoreCase(parameters, "dxlastmodifiedby")) {
-            result.setDxlastmodifiedby((IDTXContributor) DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxlastmodifiedby(), new DTXContributorImpl(), null, false));
+            result.setDxlastmodifiedby(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxlastmodifiedby(), new DTXContributorImpl(), null, false));
           }
           if (StringUtils.isNotBlank(source.getDxlastmodifiedbyId())) {
             String dxlastmodifiedbyName = null;
@@ -19405,7 +19405,7 @@ target.setValiduntil(source.getValiduntil());
               dxlastmodifiedbyName = source.getDxlastmodifiedby().getObjname();
             IDTXContributor refPreview = null;
             if (includeRefInfo) {
-              refPreview = (IDTXContributor) DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxlastmodifiedby(), new DTXContributorImpl(), null, false);
+              refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxlastmodifiedby(), new DTXContributorImpl(), null, false);
             }
             result.setDxlastmodifiedbyRef(ObjectRefUtils.newRef(source.getDxlastmodifiedby(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor", source.getDxlastmodifiedbyId()), dxlastmodifiedbyName, refPreview));
           }
@@ -19453,7 +19453,7 @@ target.setValiduntil(source.getValiduntil());
           // The owning business unit and the owning assignment are separate references, each
           // handled by the organization converter.
           if (StringUtils.containsIgnoreCase(parameters, "secownerbusinessunit")) {
-            result.setSecownerbusinessunit((IORGANIZATIONBusinessUnit) ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerbusinessunit(), new ORGANIZATIONBusinessUnitImpl(), null, false));
+            result.setSecownerbusinessunit(ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerbusinessunit(), new ORGANIZATIONBusinessUnitImpl(), null, false));
           }
           if (StringUtils.isNotBlank(source.getSecownerbusinessunitId())) {
             String secownerbusinessunitName = null;
@@ -19461,7 +19461,7 @@ target.setValiduntil(source.getValiduntil());
               secownerbusinessunitName = source.getSecownerbusinessunit().getObjname();
             IORGANIZATIONBusinessUnit refPreview = null;
             if (includeRefInfo) {
-              refPreview = (IORGANIZATIONBusinessUnit) ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerbusinessunit(), new ORGANIZATIONBusinessUnitImpl(), null, false);
+              refPreview = ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerbusinessunit(), new ORGANIZATIONBusinessUnitImpl(), null, false);
             }
             result.setSecownerbusinessunitRef(ObjectRefUtils.newRef(source.getSecownerbusinessunit(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_businessunit.ORGANIZATION_BusinessUnit", source.getSecownerbusinessunitId()), secownerbusinessunitName, refPreview));
           }
@@ -19477,7 +19477,7 @@ target.setValiduntil(source.getValiduntil());
              ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.CREATE, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_1_1.role.role_supplierfastentry.ROLE_SupplierFastEntry", "secownerassignment", "EDIT");
            }
           if (StringUtils.containsIgnoreCase(parameters, "secownerassignment")) {
-            result.setSecownerassignment((IORGANIZATIONAssignment) ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerassignment(), new ORGANIZATIONAssignmentImpl(), null, false));
+            result.setSecownerassignment(ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerassignment(), new ORGANIZATIONAssignmentImpl(), null, false));
           }
           if (StringUtils.isNotBlank(source.getSecownerassignmentId())) {
             String secownerassignmentName = null;
@@ -19485,7 +19485,7 @@ target.setValiduntil(source.getValiduntil());
               secownerassignmentName = source.getSecownerassignment().getObjname();
             IORGANIZATIONAssignment refPreview = null;
             if (includeRefInfo) {
-              refPreview = (IORGANIZATIONAssignment) ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerassignment(), new ORGANIZATIONAssignmentImpl(), null, false);
+              refPreview = ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerassignment(), new ORGANIZATIONAssignmentImpl(), null, false);
             }
             result.setSecownerassignmentRef(ObjectRefUtils.newRef(source.getSecownerassignment(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_assignment.ORGANIZATION_Assignment", source.getSecownerassignmentId()), secownerassignmentName, refPreview));
           }
@@ -26149,7 +26149,7 @@ target.setValiduntil(source.getValiduntil());
         // The casts select the overload that takes the base interfaces. Base-level conversion
         // therefore runs first, before the access checks and before any sub-object lookup reads
         // the target's state.
-        convertFromAdapter((IROLEBase)source, (IROLE_Base)superTarget, ignoreNullValues);
+        convertFromAdapter((IROLEBase)source, superTarget, ignoreNullValues);
 
         // Access is checked on the target after the base fields have already been converted into
         // it. Each flag is read only once, so nothing done to the target further down changes
@@ -37572,7 +37572,7 @@ target.setValiduntil(source.getValiduntil());
 
                                         // If no search service is available, this plain instance
                                         // is used unchanged and the save step below is skipped.
-                                        ROLE_Employee newInstance = (ROLE_Employee) new ROLE_Employee();
+                                        ROLE_Employee newInstance = new ROLE_Employee();
                                         if (getSearchService() != null) {
 
                                                 if (source != null
@@ -37732,7 +37732,7 @@ target.setValiduntil(source.getValiduntil());
 
                                         // Without a search service, this bare instance is
                                         // converted but not saved.
-                                        HR_LaborContract newInstance = (HR_LaborContract) new HR_LaborContract();
+                                        HR_LaborContract newInstance = new HR_LaborContract();
                                         if (getSearchService() != null) {
 
                                                 if (source != null
@@ -37883,7 +37883,7 @@ target.setValiduntil(source.getValiduntil());
 
                                         // Without a search service, the image is converted into
                                         // this bare instance and not saved.
-                                        CONTENT_Image newInstance = (CONTENT_Image) new CONTENT_Image();
+                                        CONTENT_Image newInstance = new CONTENT_Image();
                                         if (getSearchService() != null) {
 
                                                 if (source != null
@@ -38038,7 +38038,7 @@ target.setValiduntil(source.getValiduntil());
 
                                         // Without a search service, this bare instance is used and
                                         // nothing is saved.
-                                        CONTENT_Image newInstance = (CONTENT_Image) new CONTENT_Image();
+                                        CONTENT_Image newInstance = new CONTENT_Image();
                                         if (getSearchService() != null) {
 
                                                 if (source != null
@@ -38214,7 +38214,7 @@ target.setValiduntil(source.getValiduntil());
 
                                         // Without a search service, this bare workflow is
                                         // converted and not saved.
-                                        STATE_Workflow newInstance = (STATE_Workflow) new STATE_Workflow();
+                                        STATE_Workflow newInstance = new STATE_Workflow();
                                         if (getSearchService() != null) {
 
                                                 if (source != null
@@ -38361,7 +38361,7 @@ target.setValiduntil(source.getValiduntil());
 
                                         // Without a search service, this bare state is converted
                                         // and not saved.
-                                        STATE_State newInstance = (STATE_State) new STATE_State();
+                                        STATE_State newInstance = new STATE_State();
                                         if (getSearchService() != null) {
 
                                                 if (source != null
@@ -38612,7 +38612,7 @@ target.setValiduntil(source.getValiduntil());
 
                                         // Without a search service, this bare context is converted
                                         // and not saved.
-                                        DTX_ContentProviderContext newInstance = (DTX_ContentProviderContext) new DTX_ContentProviderContext();
+                                        DTX_ContentProviderContext newInstance = new DTX_ContentProviderContext();
                                         if (getSearchService() != null) {
 
                                                 if (source != null && source
@@ -38776,7 +38776,7 @@ target.setValiduntil(source.getValiduntil());
 
                                         // Without a search service, this bare contributor is
                                         // converted and not saved.
-                                        DTX_Contributor newInstance = (DTX_Contributor) new DTX_Contributor();
+                                        DTX_Contributor newInstance = new DTX_Contributor();
                                         if (getSearchService() != null) {
 
                                                 if (source != null
@@ -38935,7 +38935,7 @@ target.setValiduntil(source.getValiduntil());
 
                                         // Without a search service, this bare contributor is
                                         // converted and not saved.
-                                        DTX_Contributor newInstance = (DTX_Contributor) new DTX_Contributor();
+                                        DTX_Contributor newInstance = new DTX_Contributor();
                                         if (getSearchService() != null) {
 
                                                 if (source != null
@@ -39191,7 +39191,7 @@ target.setValiduntil(source.getValiduntil());
 
                                         // Without a search service, this bare business unit is
                                         // converted and not saved.
-                                        ORGANIZATION_BusinessUnit newInstance = (ORGANIZATION_BusinessUnit) new ORGANIZATION_BusinessUnit();
+                                        ORGANIZATION_BusinessUnit newInstance = new ORGANIZATION_BusinessUnit();
                                         if (getSearchService() != null) {
 
                                                 if (source != null && source
@@ -39345,7 +39345,7 @@ target.setValiduntil(source.getValiduntil());
 
                                         // Without a search service, this bare assignment is
                                         // converted and not saved.
-                                        ORGANIZATION_Assignment newInstance = (ORGANIZATION_Assignment) new ORGANIZATION_Assignment();
+                                        ORGANIZATION_Assignment newInstance = new ORGANIZATION_Assignment();
                                         if (getSearchService() != null) {
 
                                                 if (source != null && source

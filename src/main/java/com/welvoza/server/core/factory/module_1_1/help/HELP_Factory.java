@@ -88,7 +88,7 @@ public class HELP_Factory implements ICockpitFactory {
     if(baseObjectInstance != null) {
       // The cast assumes the source object's context is an IDTX_ContentProviderContext; any other
       // type throws ClassCastException here, before the event is published.
-      hELP_QuestionInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+      hELP_QuestionInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
       hELP_QuestionInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
       hELP_QuestionInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
     }
@@ -127,7 +127,7 @@ public class HELP_Factory implements ICockpitFactory {
 
     // external context data
     if(baseObjectInstance != null) {
-      hELP_RelevanceInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+      hELP_RelevanceInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
       hELP_RelevanceInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
       hELP_RelevanceInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
     }
@@ -162,7 +162,7 @@ public class HELP_Factory implements ICockpitFactory {
 
     // external context data
     if(baseObjectInstance != null) {
-      hELP_PostInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+      hELP_PostInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
       hELP_PostInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
       hELP_PostInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
     }
@@ -197,7 +197,7 @@ public class HELP_Factory implements ICockpitFactory {
 
     // external context data
     if(baseObjectInstance != null) {
-      hELP_MediaInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+      hELP_MediaInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
       hELP_MediaInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
       hELP_MediaInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
     }

@@ -154,7 +154,7 @@ public class HR_Factory implements ICockpitFactory {
 			// The cast assumes the base object's provider context is an
 			// IDTX_ContentProviderContext; any other type throws ClassCastException before the
 			// event is published.
-			hR_PersonnelRecordInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+			hR_PersonnelRecordInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			hR_PersonnelRecordInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			hR_PersonnelRecordInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -204,7 +204,7 @@ public class HR_Factory implements ICockpitFactory {
 		if (baseObjectInstance != null) {
 			// Same cast as the other creators: a provider context of another type throws
 			// ClassCastException and no event is sent.
-			hR_JobDescriptionInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+			hR_JobDescriptionInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			hR_JobDescriptionInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			hR_JobDescriptionInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -246,7 +246,7 @@ public class HR_Factory implements ICockpitFactory {
 		}
 
 		if (baseObjectInstance != null) {
-			hR_WageEntryInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+			hR_WageEntryInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			hR_WageEntryInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			hR_WageEntryInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -286,7 +286,7 @@ public class HR_Factory implements ICockpitFactory {
 		}
 
 		if (baseObjectInstance != null) {
-			hR_LaborContractInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+			hR_LaborContractInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			hR_LaborContractInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			hR_LaborContractInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -328,7 +328,7 @@ public class HR_Factory implements ICockpitFactory {
 		}
 
 		if (baseObjectInstance != null) {
-			hR_PremiumValuesInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+			hR_PremiumValuesInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			hR_PremiumValuesInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			hR_PremiumValuesInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -368,7 +368,7 @@ public class HR_Factory implements ICockpitFactory {
 		}
 
 		if (baseObjectInstance != null) {
-			hR_PremiumTypeInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+			hR_PremiumTypeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			hR_PremiumTypeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			hR_PremiumTypeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -408,7 +408,7 @@ public class HR_Factory implements ICockpitFactory {
 		}
 
 		if (baseObjectInstance != null) {
-			hR_PremiumInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+			hR_PremiumInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			hR_PremiumInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			hR_PremiumInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -448,7 +448,7 @@ public class HR_Factory implements ICockpitFactory {
 		}
 
 		if (baseObjectInstance != null) {
-			hR_EmployeeSalaryAccountEntryInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+			hR_EmployeeSalaryAccountEntryInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			hR_EmployeeSalaryAccountEntryInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			hR_EmployeeSalaryAccountEntryInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -489,7 +489,7 @@ public class HR_Factory implements ICockpitFactory {
 		}
 
 		if (baseObjectInstance != null) {
-			hR_TimeAccountBookingReasonInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+			hR_TimeAccountBookingReasonInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			hR_TimeAccountBookingReasonInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			hR_TimeAccountBookingReasonInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -529,7 +529,7 @@ public class HR_Factory implements ICockpitFactory {
 		}
 
 		if (baseObjectInstance != null) {
-			hR_EmployeeTimeAccountEntryInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+			hR_EmployeeTimeAccountEntryInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			hR_EmployeeTimeAccountEntryInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			hR_EmployeeTimeAccountEntryInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -570,7 +570,7 @@ public class HR_Factory implements ICockpitFactory {
 		}
 
 		if (baseObjectInstance != null) {
-			hR_JobPostingInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+			hR_JobPostingInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			hR_JobPostingInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			hR_JobPostingInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -610,7 +610,7 @@ public class HR_Factory implements ICockpitFactory {
 		}
 
 		if (baseObjectInstance != null) {
-			hR_JobApplicationInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+			hR_JobApplicationInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			hR_JobApplicationInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			hR_JobApplicationInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -651,7 +651,7 @@ public class HR_Factory implements ICockpitFactory {
 		}
 
 		if (baseObjectInstance != null) {
-			rOLE_ApplicantInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+			rOLE_ApplicantInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			rOLE_ApplicantInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			rOLE_ApplicantInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}

@@ -94,7 +94,7 @@ public class ITEM_Factory implements ICockpitFactory {
     if(baseObjectInstance != null) {
       // Throws ClassCastException if the source's context is not an IDTX_ContentProviderContext;
       // that aborts creation before any event is sent.
-      iTEM_ProductInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+      iTEM_ProductInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
       iTEM_ProductInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
       iTEM_ProductInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
     }
@@ -133,7 +133,7 @@ public class ITEM_Factory implements ICockpitFactory {
 
     // external context data
     if(baseObjectInstance != null) {
-      iTEM_ProductVariantInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+      iTEM_ProductVariantInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
       iTEM_ProductVariantInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
       iTEM_ProductVariantInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
     }
@@ -168,7 +168,7 @@ public class ITEM_Factory implements ICockpitFactory {
 
     // external context data
     if(baseObjectInstance != null) {
-      iTEM_ProductGroupInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+      iTEM_ProductGroupInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
       iTEM_ProductGroupInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
       iTEM_ProductGroupInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
     }
@@ -203,7 +203,7 @@ public class ITEM_Factory implements ICockpitFactory {
 
     // external context data
     if(baseObjectInstance != null) {
-      iTEM_BrandInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+      iTEM_BrandInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
       iTEM_BrandInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
       iTEM_BrandInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
     }
@@ -240,7 +240,7 @@ public class ITEM_Factory implements ICockpitFactory {
     if(baseObjectInstance != null) {
       // Same cast as the other builders: a context of another type throws before the event and no
       // instance is returned.
-      iTEM_PriceInformationBaseInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+      iTEM_PriceInformationBaseInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
       iTEM_PriceInformationBaseInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
       iTEM_PriceInformationBaseInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
     }

@@ -127,7 +127,7 @@ public class KPI_Factory implements ICockpitFactory {
 			// The cast throws ClassCastException if the base object's context is not an
 			// IDTX_ContentProviderContext. This runs before the try block, so such a failure
 			// reaches the caller and no event is published.
-			kPI_GoalInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+			kPI_GoalInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			kPI_GoalInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			kPI_GoalInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -173,7 +173,7 @@ public class KPI_Factory implements ICockpitFactory {
 		}
 
 		if(baseObjectInstance != null){
-			kPI_DecisionInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+			kPI_DecisionInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			kPI_DecisionInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			kPI_DecisionInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -211,7 +211,7 @@ public class KPI_Factory implements ICockpitFactory {
 		}
 
 		if(baseObjectInstance != null){
-			kPI_MetricInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+			kPI_MetricInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			kPI_MetricInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			kPI_MetricInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -251,7 +251,7 @@ public class KPI_Factory implements ICockpitFactory {
 		if(baseObjectInstance != null){
 			// A base object whose context has a different type fails here with ClassCastException,
 			// outside the logged try block.
-			kPI_MetricAssignmentInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+			kPI_MetricAssignmentInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			kPI_MetricAssignmentInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			kPI_MetricAssignmentInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -288,7 +288,7 @@ public class KPI_Factory implements ICockpitFactory {
 		}
 
 		if(baseObjectInstance != null){
-			kPI_MetricDefinitionInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+			kPI_MetricDefinitionInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			kPI_MetricDefinitionInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			kPI_MetricDefinitionInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -325,7 +325,7 @@ public class KPI_Factory implements ICockpitFactory {
 		}
 
 		if(baseObjectInstance != null){
-			kPI_MetricValChngActionInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+			kPI_MetricValChngActionInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			kPI_MetricValChngActionInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			kPI_MetricValChngActionInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -363,7 +363,7 @@ public class KPI_Factory implements ICockpitFactory {
 		}
 
 		if(baseObjectInstance != null){
-			kPI_ThresholdInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+			kPI_ThresholdInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			kPI_ThresholdInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			kPI_ThresholdInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -400,7 +400,7 @@ public class KPI_Factory implements ICockpitFactory {
 		}
 
 		if(baseObjectInstance != null){
-			kPI_CalculationResultEntryInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+			kPI_CalculationResultEntryInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			kPI_CalculationResultEntryInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			kPI_CalculationResultEntryInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -437,7 +437,7 @@ public class KPI_Factory implements ICockpitFactory {
 		}
 
 		if(baseObjectInstance != null){
-			kPI_MetricAssignmentKeySuffixInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+			kPI_MetricAssignmentKeySuffixInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			kPI_MetricAssignmentKeySuffixInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			kPI_MetricAssignmentKeySuffixInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -474,7 +474,7 @@ public class KPI_Factory implements ICockpitFactory {
 		}
 
 		if(baseObjectInstance != null){
-			kPI_MetricBoardInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+			kPI_MetricBoardInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			kPI_MetricBoardInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			kPI_MetricBoardInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -511,7 +511,7 @@ public class KPI_Factory implements ICockpitFactory {
 		}
 
 		if(baseObjectInstance != null){
-			kPI_MetricBoardEntryInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+			kPI_MetricBoardEntryInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			kPI_MetricBoardEntryInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			kPI_MetricBoardEntryInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}

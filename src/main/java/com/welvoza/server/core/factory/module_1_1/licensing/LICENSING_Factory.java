@@ -95,7 +95,7 @@ public class LICENSING_Factory implements ICockpitFactory {
 		// The provider context is cast to IDTX_ContentProviderContext; a base returning any other
 		// implementation fails here with ClassCastException before any event is sent.
 		if (baseObjectInstance != null) {
-			lICENSING_FeatureInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			lICENSING_FeatureInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			lICENSING_FeatureInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			lICENSING_FeatureInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -136,7 +136,7 @@ public class LICENSING_Factory implements ICockpitFactory {
 		}
 
 		if (baseObjectInstance != null) {
-			lICENSING_FeaturePackageInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			lICENSING_FeaturePackageInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			lICENSING_FeaturePackageInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			lICENSING_FeaturePackageInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -175,7 +175,7 @@ public class LICENSING_Factory implements ICockpitFactory {
 		}
 
 		if (baseObjectInstance != null) {
-			lICENSING_AppInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			lICENSING_AppInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			lICENSING_AppInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			lICENSING_AppInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -213,7 +213,7 @@ public class LICENSING_Factory implements ICockpitFactory {
 		}
 
 		if (baseObjectInstance != null) {
-			lICENSING_LicenseInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			lICENSING_LicenseInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			lICENSING_LicenseInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			lICENSING_LicenseInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -251,7 +251,7 @@ public class LICENSING_Factory implements ICockpitFactory {
 		}
 
 		if (baseObjectInstance != null) {
-			lICENSING_DetailLicenseInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			lICENSING_DetailLicenseInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			lICENSING_DetailLicenseInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			lICENSING_DetailLicenseInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}

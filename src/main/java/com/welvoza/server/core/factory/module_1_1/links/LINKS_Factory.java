@@ -83,7 +83,7 @@ public class LINKS_Factory implements ICockpitFactory {
 		// The cast to IDTX_ContentProviderContext throws ClassCastException if the base returns
 		// another implementation.
 		if (baseObjectInstance != null) {
-			lINK_SimpleLinkInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			lINK_SimpleLinkInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			lINK_SimpleLinkInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			lINK_SimpleLinkInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -152,7 +152,7 @@ public class LINKS_Factory implements ICockpitFactory {
 		}
 
 		if (baseObjectInstance != null) {
-			lINK_LinkTypeInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			lINK_LinkTypeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			lINK_LinkTypeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			lINK_LinkTypeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -190,7 +190,7 @@ public class LINKS_Factory implements ICockpitFactory {
 		}
 
 		if (baseObjectInstance != null) {
-			lINK_TinyUrlInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			lINK_TinyUrlInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			lINK_TinyUrlInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			lINK_TinyUrlInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}

@@ -86,7 +86,7 @@ public class NOTIFICATION_Factory implements ICockpitFactory{
             // The cast sits outside the try block, so a context that is not an
             // IDTX_ContentProviderContext throws ClassCastException out of this method before any
             // event is published.
-            nOTIFICATION_InRuleInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            nOTIFICATION_InRuleInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             nOTIFICATION_InRuleInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             nOTIFICATION_InRuleInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -135,7 +135,7 @@ public class NOTIFICATION_Factory implements ICockpitFactory{
          
         // check if there is a baseObject to copy the generic base properties to the new object
         if(baseObjectInstance != null){
-            nOTIFICATION_SubscrInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            nOTIFICATION_SubscrInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             nOTIFICATION_SubscrInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             nOTIFICATION_SubscrInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -179,7 +179,7 @@ public class NOTIFICATION_Factory implements ICockpitFactory{
          
         // check if there is a baseObject to copy the generic base properties to the new object
         if(baseObjectInstance != null){
-            nOTIFICATION_ActionInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            nOTIFICATION_ActionInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             nOTIFICATION_ActionInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             nOTIFICATION_ActionInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }

@@ -104,7 +104,7 @@ public class PLANNING_Factory implements ICockpitFactory{
             // This cast is outside the try block. A base object whose context is not an
             // IDTX_ContentProviderContext throws ClassCastException from this method, and no event
             // is published.
-            pLANNING_TimelineInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            pLANNING_TimelineInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             pLANNING_TimelineInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             pLANNING_TimelineInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -155,7 +155,7 @@ public class PLANNING_Factory implements ICockpitFactory{
         // check if there is a baseObject to copy the generic base properties to the new object
         if(baseObjectInstance != null){
             // The cast can throw outside the try block, ending creation before the event.
-            pLANNING_LaborEffortInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            pLANNING_LaborEffortInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             pLANNING_LaborEffortInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             pLANNING_LaborEffortInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -199,7 +199,7 @@ public class PLANNING_Factory implements ICockpitFactory{
          
         // check if there is a baseObject to copy the generic base properties to the new object
         if(baseObjectInstance != null){
-            pLANNING_FinanceEffortInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            pLANNING_FinanceEffortInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             pLANNING_FinanceEffortInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             pLANNING_FinanceEffortInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -242,7 +242,7 @@ public class PLANNING_Factory implements ICockpitFactory{
          
         // check if there is a baseObject to copy the generic base properties to the new object
         if(baseObjectInstance != null){
-            pLANNING_RoadmapEntryInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            pLANNING_RoadmapEntryInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             pLANNING_RoadmapEntryInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             pLANNING_RoadmapEntryInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -286,7 +286,7 @@ public class PLANNING_Factory implements ICockpitFactory{
          
         // check if there is a baseObject to copy the generic base properties to the new object
         if(baseObjectInstance != null){
-            pLANNING_TechRoadmapInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            pLANNING_TechRoadmapInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             pLANNING_TechRoadmapInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             pLANNING_TechRoadmapInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -330,7 +330,7 @@ public class PLANNING_Factory implements ICockpitFactory{
          
         // check if there is a baseObject to copy the generic base properties to the new object
         if(baseObjectInstance != null){
-            pLANNING_BoardInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            pLANNING_BoardInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             pLANNING_BoardInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             pLANNING_BoardInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -374,7 +374,7 @@ public class PLANNING_Factory implements ICockpitFactory{
          
         // check if there is a baseObject to copy the generic base properties to the new object
         if(baseObjectInstance != null){
-            pLANNING_BoardBucketInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            pLANNING_BoardBucketInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             pLANNING_BoardBucketInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             pLANNING_BoardBucketInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }

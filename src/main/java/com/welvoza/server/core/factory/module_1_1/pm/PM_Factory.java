@@ -98,7 +98,7 @@ public class PM_Factory implements ICockpitFactory {
         if ( baseObjectInstance != null ) {
             // The cast throws ClassCastException if the source returns a context that is not an
             // IDTX_ContentProviderContext.
-            pM_ProductValueInstance.setObjexternalcontentprovidercontext( (IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext() );
+            pM_ProductValueInstance.setObjexternalcontentprovidercontext( baseObjectInstance.getObjexternalcontentprovidercontext() );
             pM_ProductValueInstance.setObjexternalcontentproviderrecordid( baseObjectInstance.getObjexternalcontentproviderrecordid() );
             pM_ProductValueInstance.setObjexternalcontentproviderlastupdate( baseObjectInstance.getObjexternalcontentproviderlastupdate() );
         }
@@ -143,7 +143,7 @@ public class PM_Factory implements ICockpitFactory {
         }
 
         if ( baseObjectInstance != null ) {
-            pM_ProductFeatureInstance.setObjexternalcontentprovidercontext( (IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext() );
+            pM_ProductFeatureInstance.setObjexternalcontentprovidercontext( baseObjectInstance.getObjexternalcontentprovidercontext() );
             pM_ProductFeatureInstance.setObjexternalcontentproviderrecordid( baseObjectInstance.getObjexternalcontentproviderrecordid() );
             pM_ProductFeatureInstance.setObjexternalcontentproviderlastupdate( baseObjectInstance.getObjexternalcontentproviderlastupdate() );
         }

@@ -104,7 +104,7 @@ public class POLL_Factory implements ICockpitFactory {
         if ( baseObjectInstance != null ) {
             // Throws ClassCastException if the source's context is not an
             // IDTX_ContentProviderContext.
-            pOLL_PollInstance.setObjexternalcontentprovidercontext( (IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext() );
+            pOLL_PollInstance.setObjexternalcontentprovidercontext( baseObjectInstance.getObjexternalcontentprovidercontext() );
             pOLL_PollInstance.setObjexternalcontentproviderrecordid( baseObjectInstance.getObjexternalcontentproviderrecordid() );
             pOLL_PollInstance.setObjexternalcontentproviderlastupdate( baseObjectInstance.getObjexternalcontentproviderlastupdate() );
         }
@@ -148,7 +148,7 @@ public class POLL_Factory implements ICockpitFactory {
         }
 
         if ( baseObjectInstance != null ) {
-            pOLL_EntryInstance.setObjexternalcontentprovidercontext( (IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext() );
+            pOLL_EntryInstance.setObjexternalcontentprovidercontext( baseObjectInstance.getObjexternalcontentprovidercontext() );
             pOLL_EntryInstance.setObjexternalcontentproviderrecordid( baseObjectInstance.getObjexternalcontentproviderrecordid() );
             pOLL_EntryInstance.setObjexternalcontentproviderlastupdate( baseObjectInstance.getObjexternalcontentproviderlastupdate() );
         }
@@ -190,7 +190,7 @@ public class POLL_Factory implements ICockpitFactory {
         }
 
         if ( baseObjectInstance != null ) {
-            pOLL_ReplyInstance.setObjexternalcontentprovidercontext( (IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext() );
+            pOLL_ReplyInstance.setObjexternalcontentprovidercontext( baseObjectInstance.getObjexternalcontentprovidercontext() );
             pOLL_ReplyInstance.setObjexternalcontentproviderrecordid( baseObjectInstance.getObjexternalcontentproviderrecordid() );
             pOLL_ReplyInstance.setObjexternalcontentproviderlastupdate( baseObjectInstance.getObjexternalcontentproviderlastupdate() );
         }
@@ -233,7 +233,7 @@ public class POLL_Factory implements ICockpitFactory {
         }
 
         if ( baseObjectInstance != null ) {
-            pOLL_ResponseInstance.setObjexternalcontentprovidercontext( (IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext() );
+            pOLL_ResponseInstance.setObjexternalcontentprovidercontext( baseObjectInstance.getObjexternalcontentprovidercontext() );
             pOLL_ResponseInstance.setObjexternalcontentproviderrecordid( baseObjectInstance.getObjexternalcontentproviderrecordid() );
             pOLL_ResponseInstance.setObjexternalcontentproviderlastupdate( baseObjectInstance.getObjexternalcontentproviderlastupdate() );
         }
@@ -274,7 +274,7 @@ public class POLL_Factory implements ICockpitFactory {
         }
 
         if ( baseObjectInstance != null ) {
-            pOLL_ResponseEntryInstance.setObjexternalcontentprovidercontext( (IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext() );
+            pOLL_ResponseEntryInstance.setObjexternalcontentprovidercontext( baseObjectInstance.getObjexternalcontentprovidercontext() );
             pOLL_ResponseEntryInstance.setObjexternalcontentproviderrecordid( baseObjectInstance.getObjexternalcontentproviderrecordid() );
             pOLL_ResponseEntryInstance.setObjexternalcontentproviderlastupdate( baseObjectInstance.getObjexternalcontentproviderlastupdate() );
         }

@@ -156,7 +156,7 @@ public class PRIVACY_Factory implements ICockpitFactory {
 
             // The cast throws ClassCastException if the base object's context is of another type.
             // A null context passes through the cast unchanged.
-            pRIVACY_ProcessingPurposeInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            pRIVACY_ProcessingPurposeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             // The record id and last-update value are copied as given, with no check, so a base
             // with unset values yields an instance with the same unset values.
             pRIVACY_ProcessingPurposeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
@@ -222,7 +222,7 @@ public class PRIVACY_Factory implements ICockpitFactory {
         if (baseObjectInstance != null) {
 
             // ClassCastException if the base's context is not an IDTX_ContentProviderContext.
-            pRIVACY_ProcessingActivityInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            pRIVACY_ProcessingActivityInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             pRIVACY_ProcessingActivityInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             pRIVACY_ProcessingActivityInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -278,7 +278,7 @@ public class PRIVACY_Factory implements ICockpitFactory {
         if (baseObjectInstance != null) {
 
             // Cast may throw ClassCastException. A null context is allowed.
-            pRIVACY_DataSubjectGroupInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            pRIVACY_DataSubjectGroupInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             pRIVACY_DataSubjectGroupInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             pRIVACY_DataSubjectGroupInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -334,7 +334,7 @@ public class PRIVACY_Factory implements ICockpitFactory {
         if (baseObjectInstance != null) {
 
             // Cast may throw ClassCastException. A null context is allowed.
-            pRIVACY_ProcessorInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            pRIVACY_ProcessorInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             pRIVACY_ProcessorInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             pRIVACY_ProcessorInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -390,7 +390,7 @@ public class PRIVACY_Factory implements ICockpitFactory {
         if (baseObjectInstance != null) {
 
             // Cast may throw ClassCastException. A null context is allowed.
-            pRIVACY_DeletionPeriodInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            pRIVACY_DeletionPeriodInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             pRIVACY_DeletionPeriodInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             pRIVACY_DeletionPeriodInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -446,7 +446,7 @@ public class PRIVACY_Factory implements ICockpitFactory {
         if (baseObjectInstance != null) {
 
             // Cast may throw ClassCastException. A null context is allowed.
-            pRIVACY_LegalBasisInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            pRIVACY_LegalBasisInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             pRIVACY_LegalBasisInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             pRIVACY_LegalBasisInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -502,7 +502,7 @@ public class PRIVACY_Factory implements ICockpitFactory {
         if (baseObjectInstance != null) {
 
             // Cast may throw ClassCastException. A null context is allowed.
-            pRIVACY_DataCategoryInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            pRIVACY_DataCategoryInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             pRIVACY_DataCategoryInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             pRIVACY_DataCategoryInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -558,7 +558,7 @@ public class PRIVACY_Factory implements ICockpitFactory {
         if (baseObjectInstance != null) {
 
             // Cast may throw ClassCastException. A null context is allowed.
-            pRIVACY_DataTypeInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            pRIVACY_DataTypeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             pRIVACY_DataTypeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             pRIVACY_DataTypeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -615,7 +615,7 @@ public class PRIVACY_Factory implements ICockpitFactory {
         if (baseObjectInstance != null) {
 
             // Cast may throw ClassCastException. A null context is allowed.
-            pRIVACY_PurposeTransmitionInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            pRIVACY_PurposeTransmitionInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             pRIVACY_PurposeTransmitionInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             pRIVACY_PurposeTransmitionInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -671,7 +671,7 @@ public class PRIVACY_Factory implements ICockpitFactory {
         if (baseObjectInstance != null) {
 
             // Cast may throw ClassCastException. A null context is allowed.
-            pRIVACY_RecipientInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            pRIVACY_RecipientInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             pRIVACY_RecipientInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             pRIVACY_RecipientInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -727,7 +727,7 @@ public class PRIVACY_Factory implements ICockpitFactory {
         if (baseObjectInstance != null) {
 
             // Cast may throw ClassCastException. A null context is allowed.
-            pRIVACY_TomCategoryInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            pRIVACY_TomCategoryInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             pRIVACY_TomCategoryInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             pRIVACY_TomCategoryInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -783,7 +783,7 @@ public class PRIVACY_Factory implements ICockpitFactory {
         if (baseObjectInstance != null) {
 
             // Cast may throw ClassCastException. A null context is allowed.
-            pRIVACY_TomInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            pRIVACY_TomInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             pRIVACY_TomInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             pRIVACY_TomInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -839,7 +839,7 @@ public class PRIVACY_Factory implements ICockpitFactory {
         if (baseObjectInstance != null) {
 
             // Cast may throw ClassCastException. A null context is allowed.
-            pRIVACY_SafeguardInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            pRIVACY_SafeguardInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             pRIVACY_SafeguardInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             pRIVACY_SafeguardInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }

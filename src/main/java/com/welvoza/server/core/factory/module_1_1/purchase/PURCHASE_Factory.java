@@ -100,7 +100,7 @@ import org.springframework.stereotype.Component;
  		    // Only these three external-provider fields come from the base object. The cast throws
  		    // ClassCastException when its context is of another type; a null context is stored as
  		    // null.
- 		    pURCHASE_PriceInformationInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+ 		    pURCHASE_PriceInformationInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
  		    pURCHASE_PriceInformationInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
  		    pURCHASE_PriceInformationInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
  		}

@@ -123,7 +123,7 @@ import org.springframework.stereotype.Component;
  		    // Only the three external-provider fields are taken from the base object; nothing else
  		    // is copied. The cast throws ClassCastException when the base object's context is of
  		    // another type, while a null context is simply stored.
- 		    rEPORTS_ReportInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+ 		    rEPORTS_ReportInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
  		    rEPORTS_ReportInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
  		    rEPORTS_ReportInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
  		}
@@ -185,7 +185,7 @@ import org.springframework.stereotype.Component;
  		if(baseObjectInstance != null){
  		    // Copies only the three provider fields. The cast fails with ClassCastException for a
  		    // context of another type; null passes through.
- 		    rEPORTS_SimpleReportInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+ 		    rEPORTS_SimpleReportInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
  		    rEPORTS_SimpleReportInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
  		    rEPORTS_SimpleReportInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
  		}
@@ -244,7 +244,7 @@ import org.springframework.stereotype.Component;
  		if(baseObjectInstance != null){
  		    // Only provider context, record id and last update are copied. A context that is not
  		    // an IDTX_ContentProviderContext makes the cast throw.
- 		    rEPORTS_CatalogActionInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+ 		    rEPORTS_CatalogActionInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
  		    rEPORTS_CatalogActionInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
  		    rEPORTS_CatalogActionInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
  		}
@@ -302,7 +302,7 @@ import org.springframework.stereotype.Component;
  		if(baseObjectInstance != null){
  		    // The three provider fields are the only values reused. The cast throws for a context
  		    // of another type and keeps null as null.
- 		    rEPORTS_CatalogEntryInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+ 		    rEPORTS_CatalogEntryInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
  		    rEPORTS_CatalogEntryInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
  		    rEPORTS_CatalogEntryInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
  		}
@@ -360,7 +360,7 @@ import org.springframework.stereotype.Component;
  		if(baseObjectInstance != null){
  		    // Reuses just the provider fields. The cast rejects a context of another type with
  		    // ClassCastException.
- 		    rEPORTS_ServiceInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+ 		    rEPORTS_ServiceInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
  		    rEPORTS_ServiceInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
  		    rEPORTS_ServiceInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
  		}
@@ -418,7 +418,7 @@ import org.springframework.stereotype.Component;
  		if(baseObjectInstance != null){
  		    // Only the provider fields are copied, and the context must be an
  		    // IDTX_ContentProviderContext or null.
- 		    rEPORTS_ReportTemplateInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+ 		    rEPORTS_ReportTemplateInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
  		    rEPORTS_ReportTemplateInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
  		    rEPORTS_ReportTemplateInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
  		}

@@ -77,7 +77,7 @@ public class RESELLER_Factory implements ICockpitFactory {
 		if (baseObjectInstance != null){
 			// The cast fails with ClassCastException if the base object's context is not an
 			// IDTX_ContentProviderContext.
-			rESELLER_ClientDomainInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			rESELLER_ClientDomainInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			rESELLER_ClientDomainInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			rESELLER_ClientDomainInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}

@@ -106,7 +106,7 @@ public class RESOURCES_Factory implements ICockpitFactory {
 		if (baseObjectInstance != null){
 			// The cast throws ClassCastException if the base object's context is not an
 			// IDTX_ContentProviderContext.
-			rESOURCES_GroupInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			rESOURCES_GroupInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			rESOURCES_GroupInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			rESOURCES_GroupInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -148,7 +148,7 @@ public class RESOURCES_Factory implements ICockpitFactory {
 		}		
 		
 		if (baseObjectInstance != null){
-			rESOURCES_ResourceInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			rESOURCES_ResourceInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			rESOURCES_ResourceInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			rESOURCES_ResourceInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -189,7 +189,7 @@ public class RESOURCES_Factory implements ICockpitFactory {
 		}		
 		
 		if (baseObjectInstance != null){
-			rESOURCES_PlanInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			rESOURCES_PlanInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			rESOURCES_PlanInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			rESOURCES_PlanInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -230,7 +230,7 @@ public class RESOURCES_Factory implements ICockpitFactory {
 		}		
 		
 		if (baseObjectInstance != null){
-			rESOURCES_PoolInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			rESOURCES_PoolInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			rESOURCES_PoolInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			rESOURCES_PoolInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -271,7 +271,7 @@ public class RESOURCES_Factory implements ICockpitFactory {
 		}		
 		
 		if (baseObjectInstance != null){
-			rESOURCES_SlotInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			rESOURCES_SlotInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			rESOURCES_SlotInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			rESOURCES_SlotInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -312,7 +312,7 @@ public class RESOURCES_Factory implements ICockpitFactory {
 		}		
 		
 		if (baseObjectInstance != null){
-			rESOURCES_ShiftPlanInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			rESOURCES_ShiftPlanInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			rESOURCES_ShiftPlanInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			rESOURCES_ShiftPlanInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -353,7 +353,7 @@ public class RESOURCES_Factory implements ICockpitFactory {
 		}		
 		
 		if (baseObjectInstance != null){
-			rESOURCES_ShiftInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			rESOURCES_ShiftInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			rESOURCES_ShiftInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			rESOURCES_ShiftInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}

@@ -138,7 +138,7 @@ public class ROLE_Factory implements ICockpitFactory {
       // This cast throws a ClassCastException if the base object's context is not an
       // IDTX_ContentProviderContext. The exception is not caught, so the method fails before any
       // event is published.
-      rOLE_RelationshipInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+      rOLE_RelationshipInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
       rOLE_RelationshipInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
       rOLE_RelationshipInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
     }
@@ -199,7 +199,7 @@ public class ROLE_Factory implements ICockpitFactory {
     if(baseObjectInstance != null) {
       // This throws a ClassCastException, which is not caught, if the base object's context is
       // another type.
-      rOLE_RoleGroupInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+      rOLE_RoleGroupInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
       rOLE_RoleGroupInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
       rOLE_RoleGroupInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
     }
@@ -252,7 +252,7 @@ public class ROLE_Factory implements ICockpitFactory {
     if(baseObjectInstance != null) {
       // This throws a ClassCastException, which is not caught, if the base object's context is
       // another type.
-      rOLE_LabelInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+      rOLE_LabelInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
       rOLE_LabelInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
       rOLE_LabelInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
     }
@@ -305,7 +305,7 @@ public class ROLE_Factory implements ICockpitFactory {
     if(baseObjectInstance != null) {
       // This throws a ClassCastException, which is not caught, if the base object's context is
       // another type.
-      rOLE_MemberInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+      rOLE_MemberInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
       rOLE_MemberInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
       rOLE_MemberInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
     }
@@ -358,7 +358,7 @@ public class ROLE_Factory implements ICockpitFactory {
     if(baseObjectInstance != null) {
       // This throws a ClassCastException, which is not caught, if the base object's context is
       // another type.
-      rOLE_FastEntryInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+      rOLE_FastEntryInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
       rOLE_FastEntryInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
       rOLE_FastEntryInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
     }
@@ -412,7 +412,7 @@ public class ROLE_Factory implements ICockpitFactory {
     if(baseObjectInstance != null) {
       // This throws a ClassCastException, which is not caught, if the base object's context is
       // another type.
-      rOLE_MemberFastEntryInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+      rOLE_MemberFastEntryInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
       rOLE_MemberFastEntryInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
       rOLE_MemberFastEntryInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
     }
@@ -465,7 +465,7 @@ public class ROLE_Factory implements ICockpitFactory {
     if(baseObjectInstance != null) {
       // This throws a ClassCastException, which is not caught, if the base object's context is
       // another type.
-      rOLE_SupplierFastEntryInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+      rOLE_SupplierFastEntryInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
       rOLE_SupplierFastEntryInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
       rOLE_SupplierFastEntryInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
     }
@@ -518,7 +518,7 @@ public class ROLE_Factory implements ICockpitFactory {
     if(baseObjectInstance != null) {
       // This throws a ClassCastException, which is not caught, if the base object's context is
       // another type.
-      rOLE_CustomerFastEntryInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+      rOLE_CustomerFastEntryInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
       rOLE_CustomerFastEntryInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
       rOLE_CustomerFastEntryInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
     }
@@ -571,7 +571,7 @@ public class ROLE_Factory implements ICockpitFactory {
     if(baseObjectInstance != null) {
       // This throws a ClassCastException, which is not caught, if the base object's context is
       // another type.
-      rOLE_CustomerInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+      rOLE_CustomerInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
       rOLE_CustomerInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
       rOLE_CustomerInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
     }
@@ -624,7 +624,7 @@ public class ROLE_Factory implements ICockpitFactory {
     if(baseObjectInstance != null) {
       // This throws a ClassCastException, which is not caught, if the base object's context is
       // another type.
-      rOLE_PartnerInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+      rOLE_PartnerInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
       rOLE_PartnerInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
       rOLE_PartnerInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
     }
@@ -677,7 +677,7 @@ public class ROLE_Factory implements ICockpitFactory {
     if(baseObjectInstance != null) {
       // This throws a ClassCastException, which is not caught, if the base object's context is
       // another type.
-      rOLE_SupplierInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+      rOLE_SupplierInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
       rOLE_SupplierInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
       rOLE_SupplierInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
     }
@@ -730,7 +730,7 @@ public class ROLE_Factory implements ICockpitFactory {
     if(baseObjectInstance != null) {
       // This throws a ClassCastException, which is not caught, if the base object's context is
       // another type.
-      rOLE_EmployeeInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+      rOLE_EmployeeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
       rOLE_EmployeeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
       rOLE_EmployeeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
     }
@@ -783,7 +783,7 @@ public class ROLE_Factory implements ICockpitFactory {
     if(baseObjectInstance != null) {
       // This throws a ClassCastException, which is not caught, if the base object's context is
       // another type.
-      rOLE_EmploymentRelationInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+      rOLE_EmploymentRelationInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
       rOLE_EmploymentRelationInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
       rOLE_EmploymentRelationInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
     }

@@ -753,7 +753,7 @@ public class HR_LaborContractClass implements ICockpitMetaData {
 		if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
 		// After each add, the flag is set again on the field at index 0. So only the first field
 		// that is shown ever carries it.
-		if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+		if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
 		formProperty.setItemIdentifier("descriptionMLString");
@@ -768,7 +768,7 @@ public class HR_LaborContractClass implements ICockpitMetaData {
 		formPropertyIsVisible = false;
 		formPropertyIsVisible = true;
 		if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-		if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+		if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
 		formProperty.setItemIdentifier("contract");
@@ -791,7 +791,7 @@ public class HR_LaborContractClass implements ICockpitMetaData {
 			formPropertyIsVisible = true;
 		}
 		if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-		if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+		if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
 		formProperty.setItemIdentifier("currentstategroup");
@@ -816,7 +816,7 @@ public class HR_LaborContractClass implements ICockpitMetaData {
 		formPropertyIsVisible = false;
 		formPropertyIsVisible = true;
 		if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-		if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+		if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
 		formProperty.setItemIdentifier("attendenceTracking");
@@ -830,7 +830,7 @@ public class HR_LaborContractClass implements ICockpitMetaData {
 		formPropertyIsVisible = false;
 		formPropertyIsVisible = true;
 		if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-		if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+		if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
 		formProperty.setItemIdentifier("timeTracking");
@@ -844,7 +844,7 @@ public class HR_LaborContractClass implements ICockpitMetaData {
 		formPropertyIsVisible = false;
 		formPropertyIsVisible = true;
 		if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-		if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+		if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
 		formProperty.setItemIdentifier("regularWorkingMon");
@@ -862,7 +862,7 @@ public class HR_LaborContractClass implements ICockpitMetaData {
 		formPropertyIsVisible = false;
 		formPropertyIsVisible = true;
 		if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-		if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+		if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
 		formProperty.setItemIdentifier("regularWorkingTue");
@@ -876,7 +876,7 @@ public class HR_LaborContractClass implements ICockpitMetaData {
 		formPropertyIsVisible = false;
 		formPropertyIsVisible = true;
 		if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-		if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+		if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
 		formProperty.setItemIdentifier("regularWorkingWed");
@@ -890,7 +890,7 @@ public class HR_LaborContractClass implements ICockpitMetaData {
 		formPropertyIsVisible = false;
 		formPropertyIsVisible = true;
 		if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-		if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+		if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
 		formProperty.setItemIdentifier("regularWorkingThr");
@@ -904,7 +904,7 @@ public class HR_LaborContractClass implements ICockpitMetaData {
 		formPropertyIsVisible = false;
 		formPropertyIsVisible = true;
 		if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-		if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+		if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
 		formProperty.setItemIdentifier("regularWorkingFri");
@@ -918,7 +918,7 @@ public class HR_LaborContractClass implements ICockpitMetaData {
 		formPropertyIsVisible = false;
 		formPropertyIsVisible = true;
 		if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-		if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+		if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
 		formProperty.setItemIdentifier("regularWorkingSat");
@@ -932,7 +932,7 @@ public class HR_LaborContractClass implements ICockpitMetaData {
 		formPropertyIsVisible = false;
 		formPropertyIsVisible = true;
 		if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-		if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+		if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
 		formProperty.setItemIdentifier("regularWorkingSun");
@@ -946,7 +946,7 @@ public class HR_LaborContractClass implements ICockpitMetaData {
 		formPropertyIsVisible = false;
 		formPropertyIsVisible = true;
 		if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-		if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+		if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
 		formProperty.setItemIdentifier("contractPerDay");
@@ -960,7 +960,7 @@ public class HR_LaborContractClass implements ICockpitMetaData {
 		formPropertyIsVisible = false;
 		formPropertyIsVisible = true;
 		if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-		if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+		if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
 		formProperty.setItemIdentifier("contractPerWeek");
@@ -974,7 +974,7 @@ public class HR_LaborContractClass implements ICockpitMetaData {
 		formPropertyIsVisible = false;
 		formPropertyIsVisible = true;
 		if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-		if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+		if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
 		formProperty.setItemIdentifier("contractPerMonth");
@@ -988,7 +988,7 @@ public class HR_LaborContractClass implements ICockpitMetaData {
 		formPropertyIsVisible = false;
 		formPropertyIsVisible = true;
 		if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-		if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+		if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
 		formProperty.setItemIdentifier("contractPerYear");
@@ -1002,7 +1002,7 @@ public class HR_LaborContractClass implements ICockpitMetaData {
 		formPropertyIsVisible = false;
 		formPropertyIsVisible = true;
 		if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-		if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+		if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
 		formProperty.setItemIdentifier("maximumPerDay");
@@ -1016,7 +1016,7 @@ public class HR_LaborContractClass implements ICockpitMetaData {
 		formPropertyIsVisible = false;
 		formPropertyIsVisible = true;
 		if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-		if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+		if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
 		formProperty.setItemIdentifier("maximumPerWeek");
@@ -1030,7 +1030,7 @@ public class HR_LaborContractClass implements ICockpitMetaData {
 		formPropertyIsVisible = false;
 		formPropertyIsVisible = true;
 		if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-		if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+		if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
 		formProperty.setItemIdentifier("maximumPerMonth");
@@ -1044,7 +1044,7 @@ public class HR_LaborContractClass implements ICockpitMetaData {
 		formPropertyIsVisible = false;
 		formPropertyIsVisible = true;
 		if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-		if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+		if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
 		formProperty.setItemIdentifier("maximumPerYear");
@@ -1058,7 +1058,7 @@ public class HR_LaborContractClass implements ICockpitMetaData {
 		formPropertyIsVisible = false;
 		formPropertyIsVisible = true;
 		if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-		if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+		if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
 		formProperty.setItemIdentifier("absenceReasons");
@@ -1081,7 +1081,7 @@ public class HR_LaborContractClass implements ICockpitMetaData {
 		formPropertyIsVisible = false;
 		formPropertyIsVisible = true;
 		if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-		if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+		if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
 		formProperty.setItemIdentifier("leaveEntitltmentPerYear");
@@ -1095,7 +1095,7 @@ public class HR_LaborContractClass implements ICockpitMetaData {
 		formPropertyIsVisible = false;
 		formPropertyIsVisible = true;
 		if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-		if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+		if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
 		formProperty.setItemIdentifier("premiumValues");
@@ -1112,7 +1112,7 @@ public class HR_LaborContractClass implements ICockpitMetaData {
 		formPropertyIsVisible = false;
 		formPropertyIsVisible = true;
 		if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-		if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+		if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
 		formProperty.setItemIdentifier("wageEntries");
@@ -1129,7 +1129,7 @@ public class HR_LaborContractClass implements ICockpitMetaData {
 		formPropertyIsVisible = false;
 		formPropertyIsVisible = true;
 		if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-		if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+		if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 		// The EDIT form is added first, so getFormByType checks it before SELECT.
 		formsList.add(form);
 		// The SELECT form reuses the same local variables. Only its subject and the two tracking
@@ -1152,7 +1152,7 @@ public class HR_LaborContractClass implements ICockpitMetaData {
 		formPropertyIsVisible = false;
 		formPropertyIsVisible = true;
 		if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-		if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+		if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
 		formProperty.setItemIdentifier("attendenceTracking");
@@ -1166,7 +1166,7 @@ public class HR_LaborContractClass implements ICockpitMetaData {
 		formPropertyIsVisible = false;
 		formPropertyIsVisible = true;
 		if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-		if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+		if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
 		formProperty.setItemIdentifier("timeTracking");
@@ -1180,7 +1180,7 @@ public class HR_LaborContractClass implements ICockpitMetaData {
 		formPropertyIsVisible = false;
 		formPropertyIsVisible = true;
 		if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-		if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+		if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 		formsList.add(form);
 		return formsList;
 	}

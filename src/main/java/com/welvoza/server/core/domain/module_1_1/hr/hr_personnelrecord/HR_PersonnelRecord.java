@@ -662,7 +662,7 @@ public class HR_PersonnelRecord
     }
 
     public void setForEmployee(ROLE_Employee forEmployee) {
-        this.forEmployee = (ROLE_Employee) forEmployee;
+        this.forEmployee = forEmployee;
         if (forEmployee != null) {
             this.setForEmployeeId(forEmployee.getId());
         } else {
@@ -717,7 +717,7 @@ public class HR_PersonnelRecord
     }
 
     public void setPrimaryImage(CONTENT_Image primaryImage) {
-        this.primaryImage = (CONTENT_Image) primaryImage;
+        this.primaryImage = primaryImage;
         if (primaryImage != null) {
             this.setPrimaryImageId(primaryImage.getId());
         } else {
@@ -1278,7 +1278,7 @@ public class HR_PersonnelRecord
 
     public void setObjexternalcontentprovidercontext(
             DTX_ContentProviderContext objexternalcontentprovidercontext) {
-        this.objexternalcontentprovidercontext = (DTX_ContentProviderContext) objexternalcontentprovidercontext;
+        this.objexternalcontentprovidercontext = objexternalcontentprovidercontext;
         if (objexternalcontentprovidercontext != null) {
             this.setObjexternalcontentprovidercontextId(objexternalcontentprovidercontext.getId());
         } else {
@@ -1481,7 +1481,7 @@ public class HR_PersonnelRecord
     }
 
     public void setDxcreationby(DTX_Contributor dxcreationby) {
-        this.dxcreationby = (DTX_Contributor) dxcreationby;
+        this.dxcreationby = dxcreationby;
         if (dxcreationby != null) {
             this.setDxcreationbyId(dxcreationby.getId());
         } else {
@@ -1538,7 +1538,7 @@ public class HR_PersonnelRecord
     }
 
     public void setDxlastmodifiedby(DTX_Contributor dxlastmodifiedby) {
-        this.dxlastmodifiedby = (DTX_Contributor) dxlastmodifiedby;
+        this.dxlastmodifiedby = dxlastmodifiedby;
         if (dxlastmodifiedby != null) {
             this.setDxlastmodifiedbyId(dxlastmodifiedby.getId());
         } else {
@@ -1783,7 +1783,7 @@ public class HR_PersonnelRecord
 
     public void setSecclientdomain(CLIENT_Domain secclientdomain) {
         LogChangeUtils.logChange(this, "secclientdomain", this.secclientdomain);
-        this.secclientdomain = (CLIENT_Domain) secclientdomain;
+        this.secclientdomain = secclientdomain;
         if (secclientdomain != null) {
             this.setSecclientdomainId(secclientdomain.getId());
         } else {
@@ -1843,7 +1843,7 @@ public class HR_PersonnelRecord
     }
 
     public void setSecaccessdef(SECURITY_AccessDefinition secaccessdef) {
-        this.secaccessdef = (SECURITY_AccessDefinition) secaccessdef;
+        this.secaccessdef = secaccessdef;
         if (secaccessdef != null) {
             this.setSecaccessdefId(secaccessdef.getId());
         } else {
@@ -1909,7 +1909,7 @@ public class HR_PersonnelRecord
     }
 
     public void setSecownerbusinessunit(ORGANIZATION_BusinessUnit secownerbusinessunit) {
-        this.secownerbusinessunit = (ORGANIZATION_BusinessUnit) secownerbusinessunit;
+        this.secownerbusinessunit = secownerbusinessunit;
         if (secownerbusinessunit != null) {
             this.setSecownerbusinessunitId(secownerbusinessunit.getId());
         } else {
@@ -1956,7 +1956,7 @@ public class HR_PersonnelRecord
     }
 
     public void setSecownerassignment(ORGANIZATION_Assignment secownerassignment) {
-        this.secownerassignment = (ORGANIZATION_Assignment) secownerassignment;
+        this.secownerassignment = secownerassignment;
         if (secownerassignment != null) {
             this.setSecownerassignmentId(secownerassignment.getId());
         } else {

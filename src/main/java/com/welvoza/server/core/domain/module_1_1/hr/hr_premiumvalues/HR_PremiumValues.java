@@ -319,14 +319,14 @@ public class HR_PremiumValues implements Identifiable<String>, ICockpitPersistab
         // nothing.
         if ((!ignoreNullValues || (ignoreNullValues && (origin.getCustomFields() != null))) && (origin.getCustomFields() != null && !origin.getCustomFields().isEmpty())) {
           for (BASE_CustomFieldValue customFieldsItem : origin.getCustomFields()) {
-                addCustomFields((BASE_CustomFieldValue) customFieldsItem);
+                addCustomFields(customFieldsItem);
               }
         }
         // Linked objects are appended the same way as custom fields: existing links are kept and
         // duplicates are skipped.
         if ((!ignoreNullValues || (ignoreNullValues && (origin.getLinkedObjects() != null))) && (origin.getLinkedObjects() != null && !origin.getLinkedObjects().isEmpty())) {
           for (DTX_Link linkedObjectsItem : origin.getLinkedObjects()) {
-                addLinkedObjects((DTX_Link) linkedObjectsItem);
+                addLinkedObjects(linkedObjectsItem);
               }
         }
         // Copying objversion carries the optimistic-lock version from origin, so a stale origin

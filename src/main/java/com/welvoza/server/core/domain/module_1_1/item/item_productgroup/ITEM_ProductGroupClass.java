@@ -872,7 +872,7 @@ public class ITEM_ProductGroupClass implements ICockpitMetaData {
 		// after every field leaves the result unchanged; it only keeps the rule true whatever
 		// fields come first.
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
@@ -896,7 +896,7 @@ public class ITEM_ProductGroupClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		}
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
@@ -919,7 +919,7 @@ public class ITEM_ProductGroupClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		}
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
@@ -949,7 +949,7 @@ public class ITEM_ProductGroupClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		}
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
@@ -974,7 +974,7 @@ public class ITEM_ProductGroupClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		}
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
@@ -998,7 +998,7 @@ public class ITEM_ProductGroupClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		}
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
@@ -1021,7 +1021,7 @@ public class ITEM_ProductGroupClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		}
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
         // EDIT is added first, so getFormByType returns it first when a type matches both. The
@@ -1052,7 +1052,7 @@ public class ITEM_ProductGroupClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		}
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
@@ -1080,7 +1080,7 @@ public class ITEM_ProductGroupClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		}
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
         formsList.add(form);

@@ -4086,7 +4086,7 @@ public class KPI_Goal implements Identifiable<String>, ICockpitPersistable, ICoc
   // modified.
   @Override
   public int hashCode() {
-    return persistableHashBuilder.hash(log, (KPI_Goal) this);
+    return persistableHashBuilder.hash(log, this);
   }
   
   // Two goals are equal when their hash codes match, not when their ids or fields match. Two

@@ -957,7 +957,7 @@ public class KPI_MetricClass implements ICockpitMetaData {
 			// field but always targets index 0, so setting it again has no further effect.
 			if(form.getFormFields().size() > 0) {
 				// override property
-				((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+				form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 			}
 
 			formPropertyExposed = true;
@@ -981,7 +981,7 @@ public class KPI_MetricClass implements ICockpitMetaData {
 					
 			if(form.getFormFields().size() > 0) {
 				// override property
-				((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+				form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 			}
 
 			formPropertyExposed = true;
@@ -1005,7 +1005,7 @@ public class KPI_MetricClass implements ICockpitMetaData {
 					
 			if(form.getFormFields().size() > 0) {
 				// override property
-				((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+				form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 			}
 
 			formPropertyExposed = true;
@@ -1039,7 +1039,7 @@ public class KPI_MetricClass implements ICockpitMetaData {
 					
 			if(form.getFormFields().size() > 0) {
 				// override property
-				((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+				form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 			}
 
 			formPropertyExposed = true;
@@ -1062,7 +1062,7 @@ public class KPI_MetricClass implements ICockpitMetaData {
 					
 			if(form.getFormFields().size() > 0) {
 				// override property
-				((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+				form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 			}
 
 			formPropertyExposed = true;
@@ -1100,7 +1100,7 @@ public class KPI_MetricClass implements ICockpitMetaData {
 					
 			if(form.getFormFields().size() > 0) {
 				// override property
-				((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+				form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 			}
 
 			formPropertyExposed = true;
@@ -1123,7 +1123,7 @@ public class KPI_MetricClass implements ICockpitMetaData {
 					
 			if(form.getFormFields().size() > 0) {
 				// override property
-				((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+				form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 			}
 
 			formPropertyExposed = true;
@@ -1176,7 +1176,7 @@ public class KPI_MetricClass implements ICockpitMetaData {
 					
 			if(form.getFormFields().size() > 0) {
 				// override property
-				((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+				form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 			}
 
 			formPropertyExposed = true;
@@ -1225,7 +1225,7 @@ public class KPI_MetricClass implements ICockpitMetaData {
 					
 			if(form.getFormFields().size() > 0) {
 				// override property
-				((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+				form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 			}
 
 			formPropertyExposed = true;
@@ -1262,7 +1262,7 @@ public class KPI_MetricClass implements ICockpitMetaData {
 					
 			if(form.getFormFields().size() > 0) {
 				// override property
-				((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+				form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 			}
 
 			formPropertyExposed = true;
@@ -1296,7 +1296,7 @@ public class KPI_MetricClass implements ICockpitMetaData {
 					
 			if(form.getFormFields().size() > 0) {
 				// override property
-				((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+				form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 			}
 		// The EDIT form is added to the list first, so its place in formsList is fixed before the
 		// SELECT form is built. The shared working variables are then reused for that form.
@@ -1334,7 +1334,7 @@ public class KPI_MetricClass implements ICockpitMetaData {
 					
 			if(form.getFormFields().size() > 0) {
 				// override property
-				((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+				form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 			}
 
 			formPropertyExposed = true;
@@ -1357,7 +1357,7 @@ public class KPI_MetricClass implements ICockpitMetaData {
 					
 			if(form.getFormFields().size() > 0) {
 				// override property
-				((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+				form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 			}
 
 			formPropertyExposed = true;
@@ -1394,7 +1394,7 @@ public class KPI_MetricClass implements ICockpitMetaData {
 					
 			if(form.getFormFields().size() > 0) {
 				// override property
-				((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+				form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 			}
 		// The SELECT form shows no role-dependent fields, so its content is the same for every
 		// user.

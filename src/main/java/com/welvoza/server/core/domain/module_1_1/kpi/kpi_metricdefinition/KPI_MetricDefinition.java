@@ -743,7 +743,7 @@ public class KPI_MetricDefinition implements Identifiable<String>, ICockpitPersi
 
     @Override
     public void setCurrentstategroup(STATE_statusgroup currentstategroup) {
-        this.currentstategroup = (STATE_statusgroup)currentstategroup;
+        this.currentstategroup = currentstategroup;
     }
 
     // *****************************************************************************************************************
@@ -1073,7 +1073,7 @@ public class KPI_MetricDefinition implements Identifiable<String>, ICockpitPersi
 
     @Override
     public void setDescriptionMLStringSyntax(BASE_Syntax descriptionMLStringSyntax) {
-        this.descriptionMLStringSyntax = (BASE_Syntax)descriptionMLStringSyntax;
+        this.descriptionMLStringSyntax = descriptionMLStringSyntax;
     }
 
     // *****************************************************************************************************************
@@ -1419,7 +1419,7 @@ public class KPI_MetricDefinition implements Identifiable<String>, ICockpitPersi
 
     @Override
     public void setObjexternalcontentproviderlastsyncaction(AUDIT_ModificationEvent objexternalcontentproviderlastsyncaction) {
-        this.objexternalcontentproviderlastsyncaction = (AUDIT_ModificationEvent)objexternalcontentproviderlastsyncaction;
+        this.objexternalcontentproviderlastsyncaction = objexternalcontentproviderlastsyncaction;
     }
 
     // *****************************************************************************************************************

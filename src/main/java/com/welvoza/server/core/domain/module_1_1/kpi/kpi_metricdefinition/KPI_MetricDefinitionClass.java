@@ -903,7 +903,7 @@ public class KPI_MetricDefinitionClass implements ICockpitMetaData {
         // Only the first field of the form gets the render-intents-before-control flag. Repeating
         // this after each later field sets the same flag on that same first field again.
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         /* Field description :: MULTILANGUAGETEXT descriptionMLString
@@ -930,7 +930,7 @@ public class KPI_MetricDefinitionClass implements ICockpitMetaData {
         }
 
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         /* Field description :: ASSOCIATION thresholds
@@ -963,7 +963,7 @@ public class KPI_MetricDefinitionClass implements ICockpitMetaData {
         }
 
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         // Form finalization
@@ -999,7 +999,7 @@ public class KPI_MetricDefinitionClass implements ICockpitMetaData {
         }
 
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         // Form finalization

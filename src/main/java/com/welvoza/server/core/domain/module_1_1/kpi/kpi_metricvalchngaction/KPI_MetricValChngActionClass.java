@@ -775,7 +775,7 @@ public class KPI_MetricValChngActionClass implements ICockpitMetaData {
 		// before the control. Repeating this after every field keeps the flag on whichever field
 		// ends up first, even when earlier fields were left out by role checks.
 		if(form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -794,7 +794,7 @@ public class KPI_MetricValChngActionClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		}
 		if(form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -814,7 +814,7 @@ public class KPI_MetricValChngActionClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		}
 		if(form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -855,7 +855,7 @@ public class KPI_MetricValChngActionClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		}
 		if(form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -889,7 +889,7 @@ public class KPI_MetricValChngActionClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		}
 		if(form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -917,7 +917,7 @@ public class KPI_MetricValChngActionClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		}
 		if(form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -936,7 +936,7 @@ public class KPI_MetricValChngActionClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		}
 		if(form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -959,7 +959,7 @@ public class KPI_MetricValChngActionClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		}
 		if(form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		// The EDIT form is added even if role filtering removed some of its fields. Fields with no
@@ -993,7 +993,7 @@ public class KPI_MetricValChngActionClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		}
 		if(form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1026,7 +1026,7 @@ public class KPI_MetricValChngActionClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		}
 		if(form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1054,7 +1054,7 @@ public class KPI_MetricValChngActionClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		}
 		if(form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1082,7 +1082,7 @@ public class KPI_MetricValChngActionClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		}
 		if(form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		// The SELECT form is always returned, but for a user without a matching feature role it

@@ -999,7 +999,7 @@ public class KPI_ThresholdClass implements ICockpitMetaData {
       // in EDIT) has render intents before its control. Repeating it after later fields changes
       // nothing new.
       if(form.getFormFields().size() > 0) {
-         ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+         form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
 
       // descriptionMLString visible: true
@@ -1020,7 +1020,7 @@ public class KPI_ThresholdClass implements ICockpitMetaData {
          form.addFormFields(formProperty);
       }
       if(form.getFormFields().size() > 0) {
-         ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+         form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
 
       // thresholdType visible: true
@@ -1049,7 +1049,7 @@ public class KPI_ThresholdClass implements ICockpitMetaData {
          form.addFormFields(formProperty);
       }
       if(form.getFormFields().size() > 0) {
-         ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+         form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
 
       // value1 visible: true
@@ -1072,7 +1072,7 @@ public class KPI_ThresholdClass implements ICockpitMetaData {
          form.addFormFields(formProperty);
       }
       if(form.getFormFields().size() > 0) {
-         ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+         form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
 
       // value2 visible: true
@@ -1092,7 +1092,7 @@ public class KPI_ThresholdClass implements ICockpitMetaData {
          form.addFormFields(formProperty);
       }
       if(form.getFormFields().size() > 0) {
-         ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+         form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
 
       // thresholdExpression visible: true
@@ -1112,7 +1112,7 @@ public class KPI_ThresholdClass implements ICockpitMetaData {
          form.addFormFields(formProperty);
       }
       if(form.getFormFields().size() > 0) {
-         ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+         form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
 
       // styleStyle visible: true
@@ -1145,7 +1145,7 @@ public class KPI_ThresholdClass implements ICockpitMetaData {
          form.addFormFields(formProperty);
       }
       if(form.getFormFields().size() > 0) {
-         ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+         form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
 
       // styleBackgroundColor visible: true
@@ -1165,7 +1165,7 @@ public class KPI_ThresholdClass implements ICockpitMetaData {
          form.addFormFields(formProperty);
       }
       if(form.getFormFields().size() > 0) {
-         ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+         form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
 
       formsList.add(form);
@@ -1194,7 +1194,7 @@ public class KPI_ThresholdClass implements ICockpitMetaData {
          form.addFormFields(formProperty);
       }
       if(form.getFormFields().size() > 0) {
-         ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+         form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
 
       // thresholdType visible: true
@@ -1223,7 +1223,7 @@ public class KPI_ThresholdClass implements ICockpitMetaData {
          form.addFormFields(formProperty);
       }
       if(form.getFormFields().size() > 0) {
-         ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+         form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
       }
 
       formsList.add(form);

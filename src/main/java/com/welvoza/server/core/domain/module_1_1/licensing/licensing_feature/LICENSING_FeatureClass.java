@@ -888,7 +888,7 @@ if (formPropertyIsVisible && formPropertyExposed) {
    }
 // the first field of the form renders its intents before the control
 if (form.getFormFields().size() > 0) {
-    ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+    form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
  }
 formPropertyExposed = true;
 formProperty = new FORMSFormFieldDefinitionImpl();
@@ -909,7 +909,7 @@ if (formPropertyIsVisible && formPropertyExposed) {
 // This always marks index 0, the first field added, not the field just added. Repeating it after
 // each add leaves the result unchanged.
 if (form.getFormFields().size() > 0) {
-    ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+    form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
  }
 formPropertyExposed = true;
 formProperty = new FORMSFormFieldDefinitionImpl();
@@ -936,7 +936,7 @@ if (formPropertyIsVisible && formPropertyExposed) {
     form.addFormFields(formProperty);
    }
 if (form.getFormFields().size() > 0) {
-    ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+    form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
  }
 formPropertyExposed = true;
 formProperty = new FORMSFormFieldDefinitionImpl();
@@ -961,7 +961,7 @@ if (formPropertyIsVisible && formPropertyExposed) {
     form.addFormFields(formProperty);
    }
 if (form.getFormFields().size() > 0) {
-    ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+    form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
  }
 formPropertyExposed = true;
 formProperty = new FORMSFormFieldDefinitionImpl();
@@ -987,7 +987,7 @@ if (formPropertyIsVisible && formPropertyExposed) {
     form.addFormFields(formProperty);
    }
 if (form.getFormFields().size() > 0) {
-    ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+    form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
  }
         // The form is added to the list only after all its fields are added.
         formsList.add(form);
@@ -1014,7 +1014,7 @@ if (formPropertyIsVisible && formPropertyExposed) {
     form.addFormFields(formProperty);
    }
 if (form.getFormFields().size() > 0) {
-    ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+    form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
  }
 formPropertyExposed = true;
 formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1038,7 +1038,7 @@ if (formPropertyIsVisible && formPropertyExposed) {
     form.addFormFields(formProperty);
    }
 if (form.getFormFields().size() > 0) {
-    ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+    form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
  }
 formPropertyExposed = true;
 formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1062,7 +1062,7 @@ if (formPropertyIsVisible && formPropertyExposed) {
     form.addFormFields(formProperty);
    }
 if (form.getFormFields().size() > 0) {
-    ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+    form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
  }
         formsList.add(form);
 
@@ -1088,7 +1088,7 @@ if (formPropertyIsVisible && formPropertyExposed) {
     form.addFormFields(formProperty);
    }
 if (form.getFormFields().size() > 0) {
-    ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+    form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
  }
 formPropertyExposed = true;
 formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1112,7 +1112,7 @@ if (formPropertyIsVisible && formPropertyExposed) {
     form.addFormFields(formProperty);
    }
 if (form.getFormFields().size() > 0) {
-    ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+    form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
  }
 formPropertyExposed = true;
 formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1136,7 +1136,7 @@ if (formPropertyIsVisible && formPropertyExposed) {
     form.addFormFields(formProperty);
    }
 if (form.getFormFields().size() > 0) {
-    ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+    form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
  }
         formsList.add(form);
 

@@ -545,7 +545,7 @@ public class LINK_LinkClass implements ICockpitMetaData
     	if(userRolesList.contains("FEATURE::1_1::STATE_STATETRANSITIONFEATURE")) formPropertyIsVisible = true;
     	if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
     	// the first field of the form renders its intents before the control
-    	if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+    	if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     	
    		formPropertyExposed = true;
     	formProperty = new FORMSFormFieldDefinitionImpl();
@@ -560,7 +560,7 @@ public class LINK_LinkClass implements ICockpitMetaData
     	formPropertyIsVisible = false;
     	formPropertyIsVisible = true;
     	if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-    	if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+    	if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
     	
   		formPropertyExposed = true;
@@ -576,7 +576,7 @@ public class LINK_LinkClass implements ICockpitMetaData
     	formPropertyIsVisible = false;
     	formPropertyIsVisible = true;
     	if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-    	if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+    	if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 
   		formPropertyExposed = true;
@@ -592,7 +592,7 @@ public class LINK_LinkClass implements ICockpitMetaData
     	formPropertyIsVisible = false;
     	formPropertyIsVisible = true;
     	if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-    	if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+    	if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     	  		
   		formPropertyExposed = true;
     	formProperty = new FORMSFormFieldDefinitionImpl();
@@ -607,7 +607,7 @@ public class LINK_LinkClass implements ICockpitMetaData
     	formPropertyIsVisible = false;
     	formPropertyIsVisible = true;
     	if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-    	if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+    	if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     	
   		formPropertyExposed = true;
     	formProperty = new FORMSFormFieldDefinitionImpl();
@@ -626,7 +626,7 @@ public class LINK_LinkClass implements ICockpitMetaData
     	formPropertyIsVisible = false;
     	formPropertyIsVisible = true;
     	if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-    	if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+    	if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
   		formPropertyExposed = true;
     	formProperty = new FORMSFormFieldDefinitionImpl();
@@ -641,7 +641,7 @@ public class LINK_LinkClass implements ICockpitMetaData
     	formPropertyIsVisible = false;
     	formPropertyIsVisible = true;
     	if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-    	if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+    	if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     	
   		formPropertyExposed = true;
     	formProperty = new FORMSFormFieldDefinitionImpl();
@@ -656,7 +656,7 @@ public class LINK_LinkClass implements ICockpitMetaData
     	formPropertyIsVisible = false;
     	formPropertyIsVisible = true;
     	if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-    	if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+    	if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
   		formPropertyExposed = true;
     	formProperty = new FORMSFormFieldDefinitionImpl();
@@ -671,7 +671,7 @@ public class LINK_LinkClass implements ICockpitMetaData
     	formPropertyIsVisible = false;
     	formPropertyIsVisible = true;
     	if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-    	if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+    	if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     	
     	
   		formPropertyExposed = true;
@@ -687,7 +687,7 @@ public class LINK_LinkClass implements ICockpitMetaData
     	formPropertyIsVisible = false;
     	formPropertyIsVisible = true;
     	if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-    	if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+    	if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     	 
   		formPropertyExposed = true;
     	formProperty = new FORMSFormFieldDefinitionImpl();
@@ -702,7 +702,7 @@ public class LINK_LinkClass implements ICockpitMetaData
     	formPropertyIsVisible = false;
     	formPropertyIsVisible = true;
     	if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-    	if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+    	if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     	
     	// The EDIT form is added before SELECT, and getFormByType returns the first match by type.
     	formsList.add(form);
@@ -729,7 +729,7 @@ public class LINK_LinkClass implements ICockpitMetaData
     	formPropertyIsVisible = false;
     	formPropertyIsVisible = true;
     	if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-    	if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+    	if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
    		formPropertyExposed = true;
     	formProperty = new FORMSFormFieldDefinitionImpl();
@@ -752,7 +752,7 @@ public class LINK_LinkClass implements ICockpitMetaData
     	if(userRolesList.contains("FEATURE::1_1::SYSTEM_BASE")) formPropertyIsVisible = true;
     	if(userRolesList.contains("FEATURE::1_1::STATE_STATETRANSITIONFEATURE")) formPropertyIsVisible = true;
     	if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-    	if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+    	if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
   		formPropertyExposed = true;
     	formProperty = new FORMSFormFieldDefinitionImpl();
@@ -767,7 +767,7 @@ public class LINK_LinkClass implements ICockpitMetaData
     	formPropertyIsVisible = false;
     	formPropertyIsVisible = true;
     	if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-    	if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+    	if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     	 
   		formPropertyExposed = true;
     	formProperty = new FORMSFormFieldDefinitionImpl();
@@ -782,7 +782,7 @@ public class LINK_LinkClass implements ICockpitMetaData
     	formPropertyIsVisible = false;
     	formPropertyIsVisible = true;
     	if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-    	if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+    	if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     	
     	formsList.add(form);
     	return formsList;

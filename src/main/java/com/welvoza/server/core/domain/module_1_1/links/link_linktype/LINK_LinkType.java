@@ -609,7 +609,7 @@ public class LINK_LinkType  implements Identifiable<String>, ICockpitPersistable
         // make sure objname is filled!
         ////////////////////////////////
         if(StringUtils.isBlank(getObjname())) {
-            setObjname(PropertyUtils.getFallbackForObjname((LINK_LinkType) this));
+            setObjname(PropertyUtils.getFallbackForObjname(this));
         }
 
         ///////////////////////////////////////////////////////

@@ -647,7 +647,7 @@ public class LINK_SimpleLink implements Identifiable<String>, ICockpitPersistabl
 			}
 		}
 		public void setLinkType( com.welvoza.server.core.domain.module_1_1.links.link_linktype.LINK_LinkType linkType ) {
-	        this.linkType = (com.welvoza.server.core.domain.module_1_1.links.link_linktype.LINK_LinkType) linkType;
+	        this.linkType = linkType;
 	        if ( linkType != null ) {
                 this.setLinkTypeId( linkType.getId() );
 			} else {
@@ -731,7 +731,7 @@ public class LINK_SimpleLink implements Identifiable<String>, ICockpitPersistabl
 			}
 		}
 		public void setCmsPage( com.welvoza.server.core.domain.module_1_1.cms.cms_page.CMS_Page cmsPage ) {
-	        this.cmsPage = (com.welvoza.server.core.domain.module_1_1.cms.cms_page.CMS_Page) cmsPage;
+	        this.cmsPage = cmsPage;
 	        if ( cmsPage != null ) {
                 this.setCmsPageId( cmsPage.getId() );
 			} else {
@@ -875,7 +875,7 @@ public class LINK_SimpleLink implements Identifiable<String>, ICockpitPersistabl
 			}
 		}
 		public void setPrimaryImage( com.welvoza.server.core.domain.module_1_1.content.content_image.CONTENT_Image primaryImage ) {
-	        this.primaryImage = (com.welvoza.server.core.domain.module_1_1.content.content_image.CONTENT_Image) primaryImage;
+	        this.primaryImage = primaryImage;
 	        if ( primaryImage != null ) {
                 this.setPrimaryImageId( primaryImage.getId() );
 			} else {
@@ -929,7 +929,7 @@ public class LINK_SimpleLink implements Identifiable<String>, ICockpitPersistabl
 			}
 		}
 		public void setPrimaryImageScaled( com.welvoza.server.core.domain.module_1_1.content.content_image.CONTENT_Image primaryImageScaled ) {
-	        this.primaryImageScaled = (com.welvoza.server.core.domain.module_1_1.content.content_image.CONTENT_Image) primaryImageScaled;
+	        this.primaryImageScaled = primaryImageScaled;
 	        if ( primaryImageScaled != null ) {
                 this.setPrimaryImageScaledId( primaryImageScaled.getId() );
 			} else {
@@ -1029,7 +1029,7 @@ public class LINK_SimpleLink implements Identifiable<String>, ICockpitPersistabl
 			}
 		}
 		public void setCurrentworkflow( com.welvoza.server.core.domain.module_1_1.state.state_workflow.STATE_Workflow currentworkflow ) {
-	        this.currentworkflow = (com.welvoza.server.core.domain.module_1_1.state.state_workflow.STATE_Workflow) currentworkflow;
+	        this.currentworkflow = currentworkflow;
 	        if ( currentworkflow != null ) {
                 this.setCurrentworkflowId( currentworkflow.getId() );
 			} else {
@@ -1083,7 +1083,7 @@ public class LINK_SimpleLink implements Identifiable<String>, ICockpitPersistabl
 			}
 		}
 		public void setCurrentstate( com.welvoza.server.core.domain.module_1_1.state.state_state.STATE_State currentstate ) {
-	        this.currentstate = (com.welvoza.server.core.domain.module_1_1.state.state_state.STATE_State) currentstate;
+	        this.currentstate = currentstate;
 	        if ( currentstate != null ) {
                 this.setCurrentstateId( currentstate.getId() );
 			} else {
@@ -1637,7 +1637,7 @@ public class LINK_SimpleLink implements Identifiable<String>, ICockpitPersistabl
 			}
 		}
 		public void setObjexternalcontentprovidercontext( com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contentprovidercontext.DTX_ContentProviderContext objexternalcontentprovidercontext ) {
-	        this.objexternalcontentprovidercontext = (com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contentprovidercontext.DTX_ContentProviderContext) objexternalcontentprovidercontext;
+	        this.objexternalcontentprovidercontext = objexternalcontentprovidercontext;
 	        if ( objexternalcontentprovidercontext != null ) {
                 this.setObjexternalcontentprovidercontextId( objexternalcontentprovidercontext.getId() );
 			} else {
@@ -1809,7 +1809,7 @@ public class LINK_SimpleLink implements Identifiable<String>, ICockpitPersistabl
 			}
 		}
 		public void setDxcreationby( com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor dxcreationby ) {
-	        this.dxcreationby = (com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor) dxcreationby;
+	        this.dxcreationby = dxcreationby;
 	        if ( dxcreationby != null ) {
                 this.setDxcreationbyId( dxcreationby.getId() );
 			} else {
@@ -1877,7 +1877,7 @@ public class LINK_SimpleLink implements Identifiable<String>, ICockpitPersistabl
 			}
 		}
 		public void setDxlastmodifiedby( com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor dxlastmodifiedby ) {
-	        this.dxlastmodifiedby = (com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor) dxlastmodifiedby;
+	        this.dxlastmodifiedby = dxlastmodifiedby;
 	        if ( dxlastmodifiedby != null ) {
                 this.setDxlastmodifiedbyId( dxlastmodifiedby.getId() );
 			} else {
@@ -2189,7 +2189,7 @@ public class LINK_SimpleLink implements Identifiable<String>, ICockpitPersistabl
 		}
 		public void setSecclientdomain( com.welvoza.server.core.domain.module_1_1.system.client.client_domain.CLIENT_Domain secclientdomain ) {
 	        com.welvoza.server.core.utils.LogChangeUtils.logChange(this, "secclientdomain", this.secclientdomain );
-	        this.secclientdomain = (com.welvoza.server.core.domain.module_1_1.system.client.client_domain.CLIENT_Domain) secclientdomain;
+	        this.secclientdomain = secclientdomain;
 	        if ( secclientdomain != null ) {
                 this.setSecclientdomainId( secclientdomain.getId() );
 			} else {
@@ -2259,7 +2259,7 @@ public class LINK_SimpleLink implements Identifiable<String>, ICockpitPersistabl
 			}
 		}
 		public void setSecaccessdef( com.welvoza.server.core.domain.module_1_1.security.security_accessdefinition.SECURITY_AccessDefinition secaccessdef ) {
-	        this.secaccessdef = (com.welvoza.server.core.domain.module_1_1.security.security_accessdefinition.SECURITY_AccessDefinition) secaccessdef;
+	        this.secaccessdef = secaccessdef;
 	        if ( secaccessdef != null ) {
                 this.setSecaccessdefId( secaccessdef.getId() );
 			} else {
@@ -2340,7 +2340,7 @@ public class LINK_SimpleLink implements Identifiable<String>, ICockpitPersistabl
 			}
 		}
 		public void setSecownerbusinessunit( com.welvoza.server.core.domain.module_1_1.organization.organization_businessunit.ORGANIZATION_BusinessUnit secownerbusinessunit ) {
-	        this.secownerbusinessunit = (com.welvoza.server.core.domain.module_1_1.organization.organization_businessunit.ORGANIZATION_BusinessUnit) secownerbusinessunit;
+	        this.secownerbusinessunit = secownerbusinessunit;
 	        if ( secownerbusinessunit != null ) {
                 this.setSecownerbusinessunitId( secownerbusinessunit.getId() );
 			} else {
@@ -2394,7 +2394,7 @@ public class LINK_SimpleLink implements Identifiable<String>, ICockpitPersistabl
 			}
 		}
 		public void setSecownerassignment( com.welvoza.server.core.domain.module_1_1.organization.organization_assignment.ORGANIZATION_Assignment secownerassignment ) {
-	        this.secownerassignment = (com.welvoza.server.core.domain.module_1_1.organization.organization_assignment.ORGANIZATION_Assignment) secownerassignment;
+	        this.secownerassignment = secownerassignment;
 	        if ( secownerassignment != null ) {
                 this.setSecownerassignmentId( secownerassignment.getId() );
 			} else {

@@ -751,7 +751,7 @@ if(userRolesList.contains("FEATURE::1_1::CONTENT_EMBEDDEDIMAGES")) {
 		// Only the field at index 0 gets this flag. The same check runs after each block, so it
 		// marks whichever field ended up first, and running it again is harmless.
 		if(form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 			formPropertyExposed = true;
 				formProperty = new FORMSFormFieldDefinitionImpl();
@@ -775,7 +775,7 @@ if(userRolesList.contains("FEATURE::1_1::CONTENT_EMBEDDEDIMAGES")) {
 		}
 			
 		if(form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 			formPropertyExposed = true;
 				formProperty = new FORMSFormFieldDefinitionImpl();
@@ -798,7 +798,7 @@ if(userRolesList.contains("FEATURE::1_1::CONTENT_EMBEDDEDIMAGES")) {
 		}
 			
 		if(form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 			formPropertyExposed = true;
 				formProperty = new FORMSFormFieldDefinitionImpl();
@@ -829,7 +829,7 @@ formProperty.setFieldSeparatorWidth(50);
 		}
 			
 		if(form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 			formPropertyExposed = true;
 				formProperty = new FORMSFormFieldDefinitionImpl();
@@ -855,7 +855,7 @@ formProperty.setFieldSeparatorWidth(50);
 		}
 			
 		if(form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		// The EDIT form is added to the list first, so a lookup through getFormByType meets it
 		// before SELECT.
@@ -887,7 +887,7 @@ formProperty.setFieldSeparatorWidth(50);
 		}
 			
 		if(form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		formsList.add(form);
 		

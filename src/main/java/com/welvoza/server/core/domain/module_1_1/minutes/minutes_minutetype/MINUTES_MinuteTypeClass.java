@@ -63,7 +63,7 @@ public class MINUTES_MinuteTypeClass implements ICockpitMetaData {
         // CHECK IF ID IS SET AND UPDATE ACCESS TYPE
         if(instance != null && instance instanceof IBASE_Object){
             IBASE_Object dataInstane = (IBASE_Object) instance;
-            if(!((IBASE_Object) dataInstane).isIdSet()){
+            if(!dataInstane.isIdSet()){
                 accessFor = AccessFor.CREATE;
             }
         }
@@ -1009,7 +1009,7 @@ public IFORMSFormDefinition getFormByType(String formType, List<String> userRole
                 // The size check keeps get(0) from failing when no field has been added yet.
                 // Repeating the check after each field marks the same first field again.
                 if(form.getFormFields().size()>0){
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
                 }
 
         formPropertyExposed = true;
@@ -1029,7 +1029,7 @@ public IFORMSFormDefinition getFormByType(String formType, List<String> userRole
         form.addFormFields(formProperty);
         }
                 if(form.getFormFields().size()>0){
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
                 }
 
         formPropertyExposed = true;
@@ -1070,7 +1070,7 @@ public IFORMSFormDefinition getFormByType(String formType, List<String> userRole
         form.addFormFields(formProperty);
         }
                 if(form.getFormFields().size()>0){
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
                 }
         // The EDIT form is added after all its fields, so it holds either two or three fields
         // depending on the roles.
@@ -1099,7 +1099,7 @@ public IFORMSFormDefinition getFormByType(String formType, List<String> userRole
         form.addFormFields(formProperty);
         }
                 if(form.getFormFields().size()>0){
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
                 }
         formsList.add(form);
         // Form SMALLPREVIEW
@@ -1124,7 +1124,7 @@ public IFORMSFormDefinition getFormByType(String formType, List<String> userRole
         form.addFormFields(formProperty);
         }
                 if(form.getFormFields().size()>0){
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
                 }
 
         formPropertyExposed = true;
@@ -1144,7 +1144,7 @@ public IFORMSFormDefinition getFormByType(String formType, List<String> userRole
         form.addFormFields(formProperty);
         }
                 if(form.getFormFields().size()>0){
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
                 }
         formsList.add(form);
 

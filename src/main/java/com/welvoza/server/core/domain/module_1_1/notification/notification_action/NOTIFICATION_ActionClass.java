@@ -722,7 +722,7 @@ public class NOTIFICATION_ActionClass implements ICockpitMetaData {
         }
         // The render-intents flag is always set on the form's first field, whichever field was
         // just added. Reordering the additions moves the flag to a different field.
-        if (form.getFormFields().size()>0) ((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        if (form.getFormFields().size()>0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         formPropertyExposed = true; /* field descriptionMLString */
         formProperty = new FORMSFormFieldDefinitionImpl();
         formProperty.setItemIdentifier("descriptionMLString");
@@ -742,7 +742,7 @@ public class NOTIFICATION_ActionClass implements ICockpitMetaData {
         if (formPropertyIsVisible && formPropertyExposed) {
             form.addFormFields(formProperty);
         }
-        if (form.getFormFields().size()>0) ((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        if (form.getFormFields().size()>0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         formPropertyExposed = true; /* field eval */
         formProperty = new FORMSFormFieldDefinitionImpl();
         formProperty.setItemIdentifier("eval");
@@ -763,7 +763,7 @@ public class NOTIFICATION_ActionClass implements ICockpitMetaData {
         if (formPropertyIsVisible && formPropertyExposed) {
             form.addFormFields(formProperty);
         }
-        if (form.getFormFields().size()>0) ((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        if (form.getFormFields().size()>0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         // From here on, form points at the SELECT form, so the fields below go only into that
         // form.
         form = new FORMSFormDefinitionImpl();
@@ -789,7 +789,7 @@ public class NOTIFICATION_ActionClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
         // The SELECT form has a single field, so the flag lands on subjectMLString.
-        if (form.getFormFields().size()>0) ((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        if (form.getFormFields().size()>0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         return formsList;
     }
 }

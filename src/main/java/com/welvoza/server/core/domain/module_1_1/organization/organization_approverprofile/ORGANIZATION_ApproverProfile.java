@@ -1200,12 +1200,12 @@ if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDesc
     public boolean removeCustomFields(IBASE_CustomFieldValue customFields) {
         // Removes by equals, so an item is found only if an element compares equal to it. A null
         // list throws here.
-        boolean removed = getCustomFields().remove((IBASE_CustomFieldValue)customFields);
+        boolean removed = getCustomFields().remove(customFields);
         return removed;
     }
     
     public boolean containsCustomFields(IBASE_CustomFieldValue customFields) {
-        return (getCustomFields() != null && getCustomFields().contains((IBASE_CustomFieldValue)customFields));
+        return (getCustomFields() != null && getCustomFields().contains(customFields));
     }
     	
     private List<DTX_Link> linkedObjects = new ArrayList<DTX_Link>();
@@ -1267,12 +1267,12 @@ if (!ignoreNullValues || origin.getDescriptionMLStringOrig_en() != null) setDesc
     }
     
     public boolean removeLinkedObjects(IDTX_Link linkedObjects) {
-        boolean removed = getLinkedObjects().remove((IDTX_Link)linkedObjects);
+        boolean removed = getLinkedObjects().remove(linkedObjects);
         return removed;
     }
     
     public boolean containsLinkedObjects(IDTX_Link linkedObjects) {
-        return (getLinkedObjects() != null && getLinkedObjects().contains((IDTX_Link)linkedObjects));
+        return (getLinkedObjects() != null && getLinkedObjects().contains(linkedObjects));
     }
     /**
      * Object Version - optimistic lock

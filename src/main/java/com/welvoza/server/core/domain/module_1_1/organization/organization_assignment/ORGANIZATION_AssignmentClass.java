@@ -1398,7 +1398,7 @@ public class ORGANIZATION_AssignmentClass implements ICockpitMetaData {
     // control. Repeating this is harmless, and it keeps the flag on the first field whichever
     // fields are hidden by role. If the form is still empty, the check skips it.
     if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 
     formPropertyExposed = true;
@@ -1420,7 +1420,7 @@ public class ORGANIZATION_AssignmentClass implements ICockpitMetaData {
       form.addFormFields(formProperty);
     }
     if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 
     formPropertyExposed = true;
@@ -1449,7 +1449,7 @@ public class ORGANIZATION_AssignmentClass implements ICockpitMetaData {
       form.addFormFields(formProperty);
     }
     if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 
     formPropertyExposed = true;
@@ -1481,7 +1481,7 @@ public class ORGANIZATION_AssignmentClass implements ICockpitMetaData {
       form.addFormFields(formProperty);
     }
     if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 
     formPropertyExposed = true;
@@ -1513,7 +1513,7 @@ public class ORGANIZATION_AssignmentClass implements ICockpitMetaData {
       form.addFormFields(formProperty);
     }
     if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 
     formPropertyExposed = true;
@@ -1542,7 +1542,7 @@ public class ORGANIZATION_AssignmentClass implements ICockpitMetaData {
       form.addFormFields(formProperty);
     }
     if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 
     formPropertyExposed = true;
@@ -1574,7 +1574,7 @@ public class ORGANIZATION_AssignmentClass implements ICockpitMetaData {
       form.addFormFields(formProperty);
     }
     if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 
     formPropertyExposed = true;
@@ -1595,7 +1595,7 @@ public class ORGANIZATION_AssignmentClass implements ICockpitMetaData {
       form.addFormFields(formProperty);
     }
     if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 
     formPropertyExposed = true;
@@ -1616,7 +1616,7 @@ public class ORGANIZATION_AssignmentClass implements ICockpitMetaData {
       form.addFormFields(formProperty);
     }
     if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 
     formPropertyExposed = true;
@@ -1645,7 +1645,7 @@ public class ORGANIZATION_AssignmentClass implements ICockpitMetaData {
       form.addFormFields(formProperty);
     }
     if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 
     formPropertyExposed = true;
@@ -1674,7 +1674,7 @@ public class ORGANIZATION_AssignmentClass implements ICockpitMetaData {
       form.addFormFields(formProperty);
     }
     if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 
     formPropertyExposed = true;
@@ -1703,7 +1703,7 @@ public class ORGANIZATION_AssignmentClass implements ICockpitMetaData {
       form.addFormFields(formProperty);
     }
     if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 
     formPropertyExposed = true;
@@ -1729,7 +1729,7 @@ public class ORGANIZATION_AssignmentClass implements ICockpitMetaData {
       form.addFormFields(formProperty);
     }
     if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 
     formPropertyExposed = true;
@@ -1764,7 +1764,7 @@ public class ORGANIZATION_AssignmentClass implements ICockpitMetaData {
       form.addFormFields(formProperty);
     }
     if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 
     formPropertyExposed = true;
@@ -1795,7 +1795,7 @@ public class ORGANIZATION_AssignmentClass implements ICockpitMetaData {
       form.addFormFields(formProperty);
     }
     if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 
     formPropertyExposed = true;
@@ -1819,7 +1819,7 @@ public class ORGANIZATION_AssignmentClass implements ICockpitMetaData {
       form.addFormFields(formProperty);
     }
     if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 
     formPropertyExposed = true;
@@ -1843,7 +1843,7 @@ public class ORGANIZATION_AssignmentClass implements ICockpitMetaData {
       form.addFormFields(formProperty);
     }
     if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 
     formPropertyExposed = true;
@@ -1864,7 +1864,7 @@ public class ORGANIZATION_AssignmentClass implements ICockpitMetaData {
       form.addFormFields(formProperty);
     }
     if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 
     formPropertyExposed = true;
@@ -1890,7 +1890,7 @@ public class ORGANIZATION_AssignmentClass implements ICockpitMetaData {
       form.addFormFields(formProperty);
     }
     if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 
     formPropertyExposed = true;
@@ -1911,7 +1911,7 @@ public class ORGANIZATION_AssignmentClass implements ICockpitMetaData {
       form.addFormFields(formProperty);
     }
     if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 
     formPropertyExposed = true;
@@ -1937,7 +1937,7 @@ public class ORGANIZATION_AssignmentClass implements ICockpitMetaData {
       form.addFormFields(formProperty);
     }
     if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 
     formPropertyExposed = true;
@@ -1966,7 +1966,7 @@ public class ORGANIZATION_AssignmentClass implements ICockpitMetaData {
       form.addFormFields(formProperty);
     }
     if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 
     formPropertyExposed = true;
@@ -1992,7 +1992,7 @@ public class ORGANIZATION_AssignmentClass implements ICockpitMetaData {
       form.addFormFields(formProperty);
     }
     if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 
     formPropertyExposed = true;
@@ -2016,7 +2016,7 @@ public class ORGANIZATION_AssignmentClass implements ICockpitMetaData {
       form.addFormFields(formProperty);
     }
     if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 
     formPropertyExposed = true;
@@ -2040,7 +2040,7 @@ public class ORGANIZATION_AssignmentClass implements ICockpitMetaData {
       form.addFormFields(formProperty);
     }
     if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 
     formPropertyExposed = true;
@@ -2064,7 +2064,7 @@ public class ORGANIZATION_AssignmentClass implements ICockpitMetaData {
       form.addFormFields(formProperty);
     }
     if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 
     formPropertyExposed = true;
@@ -2088,7 +2088,7 @@ public class ORGANIZATION_AssignmentClass implements ICockpitMetaData {
       form.addFormFields(formProperty);
     }
     if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 
     formsList.add(form);
@@ -2120,7 +2120,7 @@ public class ORGANIZATION_AssignmentClass implements ICockpitMetaData {
       form.addFormFields(formProperty);
     }
     if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 
     formPropertyExposed = true;
@@ -2151,7 +2151,7 @@ public class ORGANIZATION_AssignmentClass implements ICockpitMetaData {
       form.addFormFields(formProperty);
     }
     if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 
     formPropertyExposed = true;
@@ -2183,7 +2183,7 @@ public class ORGANIZATION_AssignmentClass implements ICockpitMetaData {
       form.addFormFields(formProperty);
     }
     if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 
     formPropertyExposed = true;
@@ -2215,7 +2215,7 @@ public class ORGANIZATION_AssignmentClass implements ICockpitMetaData {
       form.addFormFields(formProperty);
     }
     if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 
     formsList.add(form);

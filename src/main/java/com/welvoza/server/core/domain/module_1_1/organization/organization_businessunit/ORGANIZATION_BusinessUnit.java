@@ -175,7 +175,7 @@ public class ORGANIZATION_BusinessUnit implements Identifiable<String>, ICockpit
 		// The copy constructor uses merge, not mergeFull, so the id, version, custom fields,
 		// linked objects and the other non-merged fields are not copied; the default-value
 		// initialization also does not run.
-		this.merge((ORGANIZATION_BusinessUnit)duplicate);
+		this.merge(duplicate);
 	}
 	
 	@Override

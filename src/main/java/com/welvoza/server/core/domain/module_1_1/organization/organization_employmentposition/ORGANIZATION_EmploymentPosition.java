@@ -855,7 +855,7 @@ public class ORGANIZATION_EmploymentPosition implements Identifiable<String>, IC
 	}
 
 	public void setInOrganizaiton(CRM_Organization inOrganizaiton) {
-		this.inOrganizaiton = (CRM_Organization) inOrganizaiton;
+		this.inOrganizaiton = inOrganizaiton;
 		if (inOrganizaiton != null) {
 			setInOrganizaitonId(inOrganizaiton.getId());
 		} else {
@@ -901,7 +901,7 @@ public class ORGANIZATION_EmploymentPosition implements Identifiable<String>, IC
 	}
 
 	public void setInBusinessUnit(ORGANIZATION_BusinessUnit inBusinessUnit) {
-		this.inBusinessUnit = (ORGANIZATION_BusinessUnit) inBusinessUnit;
+		this.inBusinessUnit = inBusinessUnit;
 		if (inBusinessUnit != null) {
 			setInBusinessUnitId(inBusinessUnit.getId());
 		} else {
@@ -944,7 +944,7 @@ public class ORGANIZATION_EmploymentPosition implements Identifiable<String>, IC
 	}
 
 	public void setDefaultPosition(ORGANIZATION_Position defaultPosition) {
-		this.defaultPosition = (ORGANIZATION_Position) defaultPosition;
+		this.defaultPosition = defaultPosition;
 		if (defaultPosition != null) {
 			setDefaultPositionId(defaultPosition.getId());
 		} else {
@@ -987,7 +987,7 @@ public class ORGANIZATION_EmploymentPosition implements Identifiable<String>, IC
 	}
 
 	public void setDefaultResourcesPlan(RESOURCES_Plan defaultResourcesPlan) {
-		this.defaultResourcesPlan = (RESOURCES_Plan) defaultResourcesPlan;
+		this.defaultResourcesPlan = defaultResourcesPlan;
 		if (defaultResourcesPlan != null) {
 			setDefaultResourcesPlanId(defaultResourcesPlan.getId());
 		} else {
@@ -1684,7 +1684,7 @@ public class ORGANIZATION_EmploymentPosition implements Identifiable<String>, IC
 	}
 
 	public void setIndexPage(CMS_Page indexPage) {
-		this.indexPage = (CMS_Page) indexPage;
+		this.indexPage = indexPage;
 		if (indexPage != null) {
 			setIndexPageId(indexPage.getId());
 		} else {
@@ -1727,7 +1727,7 @@ public class ORGANIZATION_EmploymentPosition implements Identifiable<String>, IC
 	}
 
 	public void setPrimaryImage(CONTENT_Image primaryImage) {
-		this.primaryImage = (CONTENT_Image) primaryImage;
+		this.primaryImage = primaryImage;
 		if (primaryImage != null) {
 			setPrimaryImageId(primaryImage.getId());
 		} else {
@@ -2178,7 +2178,7 @@ public class ORGANIZATION_EmploymentPosition implements Identifiable<String>, IC
 	}
 
 	public void setObjexternalcontentprovidercontext(DTX_ContentProviderContext objexternalcontentprovidercontext) {
-		this.objexternalcontentprovidercontext = (DTX_ContentProviderContext) objexternalcontentprovidercontext;
+		this.objexternalcontentprovidercontext = objexternalcontentprovidercontext;
 		if (objexternalcontentprovidercontext != null) {
 			setObjexternalcontentprovidercontextId(objexternalcontentprovidercontext.getId());
 		} else {
@@ -2343,7 +2343,7 @@ public class ORGANIZATION_EmploymentPosition implements Identifiable<String>, IC
 	}
 
 	public void setDxcreationby(DTX_Contributor dxcreationby) {
-		this.dxcreationby = (DTX_Contributor) dxcreationby;
+		this.dxcreationby = dxcreationby;
 		if (dxcreationby != null) {
 			setDxcreationbyId(dxcreationby.getId());
 		} else {
@@ -2396,7 +2396,7 @@ public class ORGANIZATION_EmploymentPosition implements Identifiable<String>, IC
 	}
 
 	public void setDxlastmodifiedby(DTX_Contributor dxlastmodifiedby) {
-		this.dxlastmodifiedby = (DTX_Contributor) dxlastmodifiedby;
+		this.dxlastmodifiedby = dxlastmodifiedby;
 		if (dxlastmodifiedby != null) {
 			setDxlastmodifiedbyId(dxlastmodifiedby.getId());
 		} else {
@@ -2653,7 +2653,7 @@ public class ORGANIZATION_EmploymentPosition implements Identifiable<String>, IC
 
 	public void setSecclientdomain(CLIENT_Domain secclientdomain) {
 		LogChangeUtils.logChange(this, "secclientdomain", this.secclientdomain);
-		this.secclientdomain = (CLIENT_Domain) secclientdomain;
+		this.secclientdomain = secclientdomain;
 		if (secclientdomain != null) {
 			setSecclientdomainId(secclientdomain.getId());
 		} else {
@@ -2704,7 +2704,7 @@ public class ORGANIZATION_EmploymentPosition implements Identifiable<String>, IC
 	}
 
 	public void setSecaccessdef(SECURITY_AccessDefinition secaccessdef) {
-		this.secaccessdef = (SECURITY_AccessDefinition) secaccessdef;
+		this.secaccessdef = secaccessdef;
 		if (secaccessdef != null) {
 			setSecaccessdefId(secaccessdef.getId());
 		} else {
@@ -2763,7 +2763,7 @@ public class ORGANIZATION_EmploymentPosition implements Identifiable<String>, IC
 	}
 
 	public void setSecownerbusinessunit(ORGANIZATION_BusinessUnit secownerbusinessunit) {
-		this.secownerbusinessunit = (ORGANIZATION_BusinessUnit) secownerbusinessunit;
+		this.secownerbusinessunit = secownerbusinessunit;
 		if (secownerbusinessunit != null) {
 			setSecownerbusinessunitId(secownerbusinessunit.getId());
 		} else {
@@ -2806,7 +2806,7 @@ public class ORGANIZATION_EmploymentPosition implements Identifiable<String>, IC
 	}
 
 	public void setSecownerassignment(ORGANIZATION_Assignment secownerassignment) {
-		this.secownerassignment = (ORGANIZATION_Assignment) secownerassignment;
+		this.secownerassignment = secownerassignment;
 		if (secownerassignment != null) {
 			setSecownerassignmentId(secownerassignment.getId());
 		} else {

@@ -867,7 +867,7 @@ public class ORGANIZATION_PositionClass implements ICockpitMetaData {
 		}
 		// This line targets only index 0, the first field added. It repeats after every field, but
 		// it always sets the flag on that same first field and never on later ones.
-		if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		// */* ATTRIBUTE IntentsBox END */*
 		// */* ATTRIBUTE IntentsBox START */*
 		formPropertyExposed = true;
@@ -886,7 +886,7 @@ public class ORGANIZATION_PositionClass implements ICockpitMetaData {
 		if (formPropertyIsVisible && formPropertyExposed) {
 			form.addFormFields(formProperty);
 		}
-		if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		// */* ATTRIBUTE IntentsBox END */*
 		// */* ATTRIBUTE IntentsBox START */*
 		formPropertyExposed = true;
@@ -904,7 +904,7 @@ public class ORGANIZATION_PositionClass implements ICockpitMetaData {
 		if (formPropertyIsVisible && formPropertyExposed) {
 			form.addFormFields(formProperty);
 		}
-		if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		// */* ATTRIBUTE IntentsBox END */*
 		// */* ATTRIBUTE IntentsBox START */*
 		formPropertyExposed = true;
@@ -933,7 +933,7 @@ public class ORGANIZATION_PositionClass implements ICockpitMetaData {
 		if (formPropertyIsVisible && formPropertyExposed) {
 			form.addFormFields(formProperty);
 		}
-		if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		// */* ATTRIBUTE IntentsBox END */*
 		// */* ATTRIBUTE IntentsBox START */*
 		formPropertyExposed = true;
@@ -954,7 +954,7 @@ public class ORGANIZATION_PositionClass implements ICockpitMetaData {
 		if (formPropertyIsVisible && formPropertyExposed) {
 			form.addFormFields(formProperty);
 		}
-		if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		// */* ATTRIBUTE IntentsBox END */*
 		// */* ATTRIBUTE IntentsBox START */*
 		formPropertyExposed = true;
@@ -975,7 +975,7 @@ public class ORGANIZATION_PositionClass implements ICockpitMetaData {
 		if (formPropertyIsVisible && formPropertyExposed) {
 			form.addFormFields(formProperty);
 		}
-		if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		// */* ATTRIBUTE IntentsBox END */*
 		// */* ATTRIBUTE IntentsBox START */*
 		formPropertyExposed = true;
@@ -996,7 +996,7 @@ public class ORGANIZATION_PositionClass implements ICockpitMetaData {
 		if (formPropertyIsVisible && formPropertyExposed) {
 			form.addFormFields(formProperty);
 		}
-		if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		// */* ATTRIBUTE IntentsBox END */*
 		// */* ATTRIBUTE IntentsBox START */*
 		formPropertyExposed = true;
@@ -1017,7 +1017,7 @@ public class ORGANIZATION_PositionClass implements ICockpitMetaData {
 		if (formPropertyIsVisible && formPropertyExposed) {
 			form.addFormFields(formProperty);
 		}
-		if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		// */* ATTRIBUTE IntentsBox END */*
 		// */* ATTRIBUTE IntentsBox START */*
 		formPropertyExposed = true;
@@ -1038,7 +1038,7 @@ public class ORGANIZATION_PositionClass implements ICockpitMetaData {
 		if (formPropertyIsVisible && formPropertyExposed) {
 			form.addFormFields(formProperty);
 		}
-		if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		// */* ATTRIBUTE IntentsBox END */*
 		// */* ATTRIBUTE IntentsBox START */*
 		formPropertyExposed = true;
@@ -1059,7 +1059,7 @@ public class ORGANIZATION_PositionClass implements ICockpitMetaData {
 		if (formPropertyIsVisible && formPropertyExposed) {
 			form.addFormFields(formProperty);
 		}
-		if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		// */* ATTRIBUTE IntentsBox END */*
 
    		formsList.add(form);
@@ -1086,7 +1086,7 @@ public class ORGANIZATION_PositionClass implements ICockpitMetaData {
 		if (formPropertyIsVisible && formPropertyExposed) {
 			form.addFormFields(formProperty);
 		}
-		if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		// */* ATTRIBUTE IntentsBox END */*
 
    		formsList.add(form);

@@ -190,68 +190,68 @@ public class ORGANIZATION_VisionStatement implements Identifiable<String>, ICock
     if (origin != null) {
 
       // This overload also refreshes forBusinessUnitId, so the reference and its id stay in step.
-      this.setForBusinessUnit((ORGANIZATION_BusinessUnit) origin.getForBusinessUnit());
+      this.setForBusinessUnit(origin.getForBusinessUnit());
 
       // The combined getter returns a value resolved for the session language, so this writes into
       // the unpersisted combined field only. The per-language fields are copied separately below.
-      this.setSubjectMLString((String) origin.getSubjectMLString());
+      this.setSubjectMLString(origin.getSubjectMLString());
 
       // These setters log the previous value and cut the text to 240 characters.
-      this.setSubjectMLString_de((String) origin.getSubjectMLString_de());
-      this.setSubjectMLString_en((String) origin.getSubjectMLString_en());
+      this.setSubjectMLString_de(origin.getSubjectMLString_de());
+      this.setSubjectMLString_en(origin.getSubjectMLString_en());
 
-      this.setSubjectMLStringOrig((String) origin.getSubjectMLStringOrig());
+      this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
 
-      this.setSubjectMLStringOrig_de((String) origin.getSubjectMLStringOrig_de());
-      this.setSubjectMLStringOrig_en((String) origin.getSubjectMLStringOrig_en());
+      this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+      this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
 
-      this.setDescriptionMLString((String) origin.getDescriptionMLString());
+      this.setDescriptionMLString(origin.getDescriptionMLString());
 
-      this.setDescriptionMLString_de((String) origin.getDescriptionMLString_de());
-      this.setDescriptionMLString_en((String) origin.getDescriptionMLString_en());
+      this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+      this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
 
-      this.setDescriptionMLStringOrig((String) origin.getDescriptionMLStringOrig());
+      this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
 
-      this.setDescriptionMLStringOrig_de((String) origin.getDescriptionMLStringOrig_de());
-      this.setDescriptionMLStringOrig_en((String) origin.getDescriptionMLStringOrig_en());
+      this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+      this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 
-      this.setDescriptionMLStringSyntax((BASE_Syntax) origin.getDescriptionMLStringSyntax());
+      this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());
 
       // objectInstance is copied here even though getAttributeList does not name it.
-      this.setObjectInstance((String) origin.getObjectInstance());
+      this.setObjectInstance(origin.getObjectInstance());
 
-      this.setObjexternalcontentprovidercontext((DTX_ContentProviderContext) origin.getObjexternalcontentprovidercontext());
-      this.setObjtemplate((Boolean) origin.getObjtemplate());
-      this.setObjtemplatebasedon((String) origin.getObjtemplatebasedon());
-      this.setDxcreation((Date) origin.getDxcreation());
-      this.setDxcreationby((DTX_Contributor) origin.getDxcreationby());
-      this.setDxlastmodified((Date) origin.getDxlastmodified());
-      this.setDxlastmodifiedby((DTX_Contributor) origin.getDxlastmodifiedby());
+      this.setObjexternalcontentprovidercontext(origin.getObjexternalcontentprovidercontext());
+      this.setObjtemplate(origin.getObjtemplate());
+      this.setObjtemplatebasedon(origin.getObjtemplatebasedon());
+      this.setDxcreation(origin.getDxcreation());
+      this.setDxcreationby(origin.getDxcreationby());
+      this.setDxlastmodified(origin.getDxlastmodified());
+      this.setDxlastmodifiedby(origin.getDxlastmodifiedby());
 
-      this.setItemIdentifier((String) origin.getItemIdentifier());
-      this.setItemIdentifierUser((String) origin.getItemIdentifierUser());
-      this.setParentIdentifier((String) origin.getParentIdentifier());
-      this.setItemUrl((String) origin.getItemUrl());
-      this.setItemUrlUser((String) origin.getItemUrlUser());
-      this.setLatestDiff((String) origin.getLatestDiff());
-      this.setSortOrder((Integer) origin.getSortOrder());
+      this.setItemIdentifier(origin.getItemIdentifier());
+      this.setItemIdentifierUser(origin.getItemIdentifierUser());
+      this.setParentIdentifier(origin.getParentIdentifier());
+      this.setItemUrl(origin.getItemUrl());
+      this.setItemUrlUser(origin.getItemUrlUser());
+      this.setLatestDiff(origin.getLatestDiff());
+      this.setSortOrder(origin.getSortOrder());
 
-      this.setSecclientdomain((CLIENT_Domain) origin.getSecclientdomain());
-      this.setSecacl((String) origin.getSecacl());
-      this.setSecaccessdef((SECURITY_AccessDefinition) origin.getSecaccessdef());
-      this.setSecinheritfrom((String) origin.getSecinheritfrom());
-      this.setSecetag((String) origin.getSecetag());
-      this.setSecownerbusinessunit((ORGANIZATION_BusinessUnit) origin.getSecownerbusinessunit());
-      this.setSecownerassignment((ORGANIZATION_Assignment) origin.getSecownerassignment());
+      this.setSecclientdomain(origin.getSecclientdomain());
+      this.setSecacl(origin.getSecacl());
+      this.setSecaccessdef(origin.getSecaccessdef());
+      this.setSecinheritfrom(origin.getSecinheritfrom());
+      this.setSecetag(origin.getSecetag());
+      this.setSecownerbusinessunit(origin.getSecownerbusinessunit());
+      this.setSecownerassignment(origin.getSecownerassignment());
 
-      this.setObjclass((String) origin.getObjclass());
-      this.setObjclassshortname((String) origin.getObjclassshortname());
-      this.setObjicon((String) origin.getObjicon());
+      this.setObjclass(origin.getObjclass());
+      this.setObjclassshortname(origin.getObjclassshortname());
+      this.setObjicon(origin.getObjicon());
 
-      this.setValidfrom((Date) origin.getValidfrom());
-      this.setValiduntil((Date) origin.getValiduntil());
+      this.setValidfrom(origin.getValidfrom());
+      this.setValiduntil(origin.getValiduntil());
 
-      this.setDummyfield((String) origin.getDummyfield());
+      this.setDummyfield(origin.getDummyfield());
     }
   }
 
@@ -265,7 +265,7 @@ public class ORGANIZATION_VisionStatement implements Identifiable<String>, ICock
       // With ignoreNullValues false every field is overwritten, nulls included. With it true, only
       // the non-null values of origin are copied.
       if (!ignoreNullValues || ignoreNullValues && origin.getForBusinessUnit() != null) {
-        this.setForBusinessUnit((ORGANIZATION_BusinessUnit) origin.getForBusinessUnit());
+        this.setForBusinessUnit(origin.getForBusinessUnit());
       }
 
       // An empty or null collection on origin never clears this collection, whatever
@@ -275,7 +275,7 @@ public class ORGANIZATION_VisionStatement implements Identifiable<String>, ICock
           // merge 'goals'
           for (KPI_Goal goalsItem : origin.getGoals()) {
 
-            this.addGoals((KPI_Goal) goalsItem);
+            this.addGoals(goalsItem);
 
           }
         }
@@ -286,53 +286,53 @@ public class ORGANIZATION_VisionStatement implements Identifiable<String>, ICock
           // merge 'metrics'
           for (KPI_Metric metricsItem : origin.getMetrics()) {
 
-            this.addMetrics((KPI_Metric) metricsItem);
+            this.addMetrics(metricsItem);
 
           }
         }
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getSubjectString() != null) {
-        this.setSubjectString((String) origin.getSubjectString());
+        this.setSubjectString(origin.getSubjectString());
       }
 
       // The null check is on the language-resolved combined value, but both per-language values
       // are copied once it passes. One of them may therefore overwrite the target with null even
       // when ignoreNullValues is true.
       if (!ignoreNullValues || ignoreNullValues && origin.getSubjectMLString() != null) {
-        this.setSubjectMLString((String) origin.getSubjectMLString());
+        this.setSubjectMLString(origin.getSubjectMLString());
 
-        this.setSubjectMLString_de((String) origin.getSubjectMLString_de());
-        this.setSubjectMLString_en((String) origin.getSubjectMLString_en());
+        this.setSubjectMLString_de(origin.getSubjectMLString_de());
+        this.setSubjectMLString_en(origin.getSubjectMLString_en());
       }
 
       if (!ignoreNullValues || ignoreNullValues && origin.getSubjectMLStringOrig() != null) {
-        this.setSubjectMLStringOrig((String) origin.getSubjectMLStringOrig());
+        this.setSubjectMLStringOrig(origin.getSubjectMLStringOrig());
 
-        this.setSubjectMLStringOrig_de((String) origin.getSubjectMLStringOrig_de());
-        this.setSubjectMLStringOrig_en((String) origin.getSubjectMLStringOrig_en());
+        this.setSubjectMLStringOrig_de(origin.getSubjectMLStringOrig_de());
+        this.setSubjectMLStringOrig_en(origin.getSubjectMLStringOrig_en());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionString() != null) {
-        this.setDescriptionString((String) origin.getDescriptionString());
+        this.setDescriptionString(origin.getDescriptionString());
       }
 
       if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLString() != null) {
-        this.setDescriptionMLString((String) origin.getDescriptionMLString());
+        this.setDescriptionMLString(origin.getDescriptionMLString());
 
-        this.setDescriptionMLString_de((String) origin.getDescriptionMLString_de());
-        this.setDescriptionMLString_en((String) origin.getDescriptionMLString_en());
+        this.setDescriptionMLString_de(origin.getDescriptionMLString_de());
+        this.setDescriptionMLString_en(origin.getDescriptionMLString_en());
       }
 
       if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringOrig() != null) {
-        this.setDescriptionMLStringOrig((String) origin.getDescriptionMLStringOrig());
+        this.setDescriptionMLStringOrig(origin.getDescriptionMLStringOrig());
 
-        this.setDescriptionMLStringOrig_de((String) origin.getDescriptionMLStringOrig_de());
-        this.setDescriptionMLStringOrig_en((String) origin.getDescriptionMLStringOrig_en());
+        this.setDescriptionMLStringOrig_de(origin.getDescriptionMLStringOrig_de());
+        this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getDescriptionMLStringSyntax() != null) {
-        this.setDescriptionMLStringSyntax((BASE_Syntax) origin.getDescriptionMLStringSyntax());
+        this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getObjectInstance() != null) {
-        this.setObjectInstance((String) origin.getObjectInstance());
+        this.setObjectInstance(origin.getObjectInstance());
       }
 
       if (!ignoreNullValues || ignoreNullValues && origin.getCustomFields() != null) {
@@ -340,7 +340,7 @@ public class ORGANIZATION_VisionStatement implements Identifiable<String>, ICock
           // merge 'customFields'
           for (BASE_CustomFieldValue customFieldsItem : origin.getCustomFields()) {
 
-            this.addCustomFields((BASE_CustomFieldValue) customFieldsItem);
+            this.addCustomFields(customFieldsItem);
 
           }
         }
@@ -351,7 +351,7 @@ public class ORGANIZATION_VisionStatement implements Identifiable<String>, ICock
           // merge 'linkedObjects'
           for (DTX_Link linkedObjectsItem : origin.getLinkedObjects()) {
 
-            this.addLinkedObjects((DTX_Link) linkedObjectsItem);
+            this.addLinkedObjects(linkedObjectsItem);
 
           }
         }
@@ -359,182 +359,182 @@ public class ORGANIZATION_VisionStatement implements Identifiable<String>, ICock
       // This copies the optimistic-lock version from origin, which decides which row version a
       // later update is checked against.
       if (!ignoreNullValues || ignoreNullValues && origin.getObjversion() != null) {
-        this.setObjversion((Integer) origin.getObjversion());
+        this.setObjversion(origin.getObjversion());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getObjexternalkey() != null) {
-        this.setObjexternalkey((String) origin.getObjexternalkey());
+        this.setObjexternalkey(origin.getObjexternalkey());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getObjsyncsource() != null) {
-        this.setObjsyncsource((Boolean) origin.getObjsyncsource());
+        this.setObjsyncsource(origin.getObjsyncsource());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getObjexternalcontentprovidercontext() != null) {
-        this.setObjexternalcontentprovidercontext((DTX_ContentProviderContext) origin.getObjexternalcontentprovidercontext());
+        this.setObjexternalcontentprovidercontext(origin.getObjexternalcontentprovidercontext());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getObjexternalcontentproviderrecordid() != null) {
-        this.setObjexternalcontentproviderrecordid((String) origin.getObjexternalcontentproviderrecordid());
+        this.setObjexternalcontentproviderrecordid(origin.getObjexternalcontentproviderrecordid());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getObjexternalcontentproviderlastupdate() != null) {
-        this.setObjexternalcontentproviderlastupdate((Date) origin.getObjexternalcontentproviderlastupdate());
+        this.setObjexternalcontentproviderlastupdate(origin.getObjexternalcontentproviderlastupdate());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getObjexternalcontentproviderlastsyncaction() != null) {
-        this.setObjexternalcontentproviderlastsyncaction((AUDIT_ModificationEvent) origin.getObjexternalcontentproviderlastsyncaction());
+        this.setObjexternalcontentproviderlastsyncaction(origin.getObjexternalcontentproviderlastsyncaction());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getObjexternalcontentproviderperformaction() != null) {
-        this.setObjexternalcontentproviderperformaction((String) origin.getObjexternalcontentproviderperformaction());
+        this.setObjexternalcontentproviderperformaction(origin.getObjexternalcontentproviderperformaction());
       }
 
       // The list instance itself is taken over, not copied, so both objects share it afterwards.
       if (!ignoreNullValues || ignoreNullValues && origin.getObjprocessingmessages() != null) {
-        this.setObjprocessingmessages((List<ProcessingResultMessage>) origin.getObjprocessingmessages());
+        this.setObjprocessingmessages(origin.getObjprocessingmessages());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getObjtemplate() != null) {
-        this.setObjtemplate((Boolean) origin.getObjtemplate());
+        this.setObjtemplate(origin.getObjtemplate());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getObjtemplatebasedon() != null) {
-        this.setObjtemplatebasedon((String) origin.getObjtemplatebasedon());
+        this.setObjtemplatebasedon(origin.getObjtemplatebasedon());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getDxcreation() != null) {
-        this.setDxcreation((Date) origin.getDxcreation());
+        this.setDxcreation(origin.getDxcreation());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getDxcreationby() != null) {
-        this.setDxcreationby((DTX_Contributor) origin.getDxcreationby());
+        this.setDxcreationby(origin.getDxcreationby());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getDxlastmodified() != null) {
-        this.setDxlastmodified((Date) origin.getDxlastmodified());
+        this.setDxlastmodified(origin.getDxlastmodified());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getDxlastmodifiedby() != null) {
-        this.setDxlastmodifiedby((DTX_Contributor) origin.getDxlastmodifiedby());
+        this.setDxlastmodifiedby(origin.getDxlastmodifiedby());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getItemIdentifier() != null) {
-        this.setItemIdentifier((String) origin.getItemIdentifier());
+        this.setItemIdentifier(origin.getItemIdentifier());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getItemIdentifierUser() != null) {
-        this.setItemIdentifierUser((String) origin.getItemIdentifierUser());
+        this.setItemIdentifierUser(origin.getItemIdentifierUser());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getParentIdentifier() != null) {
-        this.setParentIdentifier((String) origin.getParentIdentifier());
+        this.setParentIdentifier(origin.getParentIdentifier());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getItemUrl() != null) {
-        this.setItemUrl((String) origin.getItemUrl());
+        this.setItemUrl(origin.getItemUrl());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getItemUrlUser() != null) {
-        this.setItemUrlUser((String) origin.getItemUrlUser());
+        this.setItemUrlUser(origin.getItemUrlUser());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getLatestDiff() != null) {
-        this.setLatestDiff((String) origin.getLatestDiff());
+        this.setLatestDiff(origin.getLatestDiff());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getSortOrder() != null) {
-        this.setSortOrder((Integer) origin.getSortOrder());
+        this.setSortOrder(origin.getSortOrder());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getInstanceForm() != null) {
-        this.setInstanceForm((Boolean) origin.getInstanceForm());
+        this.setInstanceForm(origin.getInstanceForm());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getInstanceFormEndpoint() != null) {
-        this.setInstanceFormEndpoint((String) origin.getInstanceFormEndpoint());
+        this.setInstanceFormEndpoint(origin.getInstanceFormEndpoint());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getInstanceDataEndpoint() != null) {
-        this.setInstanceDataEndpoint((String) origin.getInstanceDataEndpoint());
+        this.setInstanceDataEndpoint(origin.getInstanceDataEndpoint());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getSelfURI() != null) {
-        this.setSelfURI((String) origin.getSelfURI());
+        this.setSelfURI(origin.getSelfURI());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getSelfClass() != null) {
-        this.setSelfClass((String) origin.getSelfClass());
+        this.setSelfClass(origin.getSelfClass());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getCockpitId() != null) {
-        this.setCockpitId((String) origin.getCockpitId());
+        this.setCockpitId(origin.getCockpitId());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getCockpitAction() != null) {
-        this.setCockpitAction((String) origin.getCockpitAction());
+        this.setCockpitAction(origin.getCockpitAction());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getCockpitObjectState() != null) {
-        this.setCockpitObjectState((SYSTEM_ObjectState) origin.getCockpitObjectState());
+        this.setCockpitObjectState(origin.getCockpitObjectState());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getSecclientdomain() != null) {
-        this.setSecclientdomain((CLIENT_Domain) origin.getSecclientdomain());
+        this.setSecclientdomain(origin.getSecclientdomain());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getSecacl() != null) {
-        this.setSecacl((String) origin.getSecacl());
+        this.setSecacl(origin.getSecacl());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getSecaccessdef() != null) {
-        this.setSecaccessdef((SECURITY_AccessDefinition) origin.getSecaccessdef());
+        this.setSecaccessdef(origin.getSecaccessdef());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getSecinheritfrom() != null) {
-        this.setSecinheritfrom((String) origin.getSecinheritfrom());
+        this.setSecinheritfrom(origin.getSecinheritfrom());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getSecetag() != null) {
-        this.setSecetag((String) origin.getSecetag());
+        this.setSecetag(origin.getSecetag());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getSecownerbusinessunit() != null) {
-        this.setSecownerbusinessunit((ORGANIZATION_BusinessUnit) origin.getSecownerbusinessunit());
+        this.setSecownerbusinessunit(origin.getSecownerbusinessunit());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getSecownerassignment() != null) {
-        this.setSecownerassignment((ORGANIZATION_Assignment) origin.getSecownerassignment());
+        this.setSecownerassignment(origin.getSecownerassignment());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getObjdeleted() != null) {
-        this.setObjdeleted((Boolean) origin.getObjdeleted());
+        this.setObjdeleted(origin.getObjdeleted());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getObjdeletionbyId() != null) {
-        this.setObjdeletionbyId((String) origin.getObjdeletionbyId());
+        this.setObjdeletionbyId(origin.getObjdeletionbyId());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getObjdeletion() != null) {
-        this.setObjdeletion((Date) origin.getObjdeletion());
+        this.setObjdeletion(origin.getObjdeletion());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getObjname() != null) {
-        this.setObjname((String) origin.getObjname());
+        this.setObjname(origin.getObjname());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getObjownerId() != null) {
-        this.setObjownerId((String) origin.getObjownerId());
+        this.setObjownerId(origin.getObjownerId());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getObjcreationbyId() != null) {
-        this.setObjcreationbyId((String) origin.getObjcreationbyId());
+        this.setObjcreationbyId(origin.getObjcreationbyId());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getObjcreation() != null) {
-        this.setObjcreation((Date) origin.getObjcreation());
+        this.setObjcreation(origin.getObjcreation());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getObjlastmodifiedbyId() != null) {
-        this.setObjlastmodifiedbyId((String) origin.getObjlastmodifiedbyId());
+        this.setObjlastmodifiedbyId(origin.getObjlastmodifiedbyId());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getObjlastmodified() != null) {
-        this.setObjlastmodified((Date) origin.getObjlastmodified());
+        this.setObjlastmodified(origin.getObjlastmodified());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getObjclass() != null) {
-        this.setObjclass((String) origin.getObjclass());
+        this.setObjclass(origin.getObjclass());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getObjclassshortname() != null) {
-        this.setObjclassshortname((String) origin.getObjclassshortname());
+        this.setObjclassshortname(origin.getObjclassshortname());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getObjicon() != null) {
-        this.setObjicon((String) origin.getObjicon());
+        this.setObjicon(origin.getObjicon());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getObjexternalcontextcode() != null) {
-        this.setObjexternalcontextcode((String) origin.getObjexternalcontextcode());
+        this.setObjexternalcontextcode(origin.getObjexternalcontextcode());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getObjuniquekey() != null) {
-        this.setObjuniquekey((String) origin.getObjuniquekey());
+        this.setObjuniquekey(origin.getObjuniquekey());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getValidfrom() != null) {
-        this.setValidfrom((Date) origin.getValidfrom());
+        this.setValidfrom(origin.getValidfrom());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getValiduntil() != null) {
-        this.setValiduntil((Date) origin.getValiduntil());
+        this.setValiduntil(origin.getValiduntil());
       }
       // From here on the fields are transient UI state that is not persisted, but it is still
       // copied.
       if (!ignoreNullValues || ignoreNullValues && origin.getPersisted() != null) {
-        this.setPersisted((Boolean) origin.getPersisted());
+        this.setPersisted(origin.getPersisted());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getEditmode() != null) {
-        this.setEditmode((Boolean) origin.getEditmode());
+        this.setEditmode(origin.getEditmode());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getSelected() != null) {
-        this.setSelected((Boolean) origin.getSelected());
+        this.setSelected(origin.getSelected());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getGlobalFilter() != null) {
-        this.setGlobalFilter((String) origin.getGlobalFilter());
+        this.setGlobalFilter(origin.getGlobalFilter());
       }
       if (!ignoreNullValues || ignoreNullValues && origin.getDummyfield() != null) {
-        this.setDummyfield((String) origin.getDummyfield());
+        this.setDummyfield(origin.getDummyfield());
       }
     }
   }
@@ -664,7 +664,7 @@ public class ORGANIZATION_VisionStatement implements Identifiable<String>, ICock
       this.setForBusinessUnitId(null); // prevent inconsistency
   }
   public void setForBusinessUnit(ORGANIZATION_BusinessUnit forBusinessUnit) {
-    this.forBusinessUnit = (ORGANIZATION_BusinessUnit) forBusinessUnit;
+    this.forBusinessUnit = forBusinessUnit;
     if (forBusinessUnit != null)
       this.setForBusinessUnitId(forBusinessUnit.getId());
     else
@@ -1255,7 +1255,7 @@ public class ORGANIZATION_VisionStatement implements Identifiable<String>, ICock
       this.setObjexternalcontentprovidercontextId(null); // prevent inconsistency
   }
   public void setObjexternalcontentprovidercontext(DTX_ContentProviderContext objexternalcontentprovidercontext) {
-    this.objexternalcontentprovidercontext = (DTX_ContentProviderContext) objexternalcontentprovidercontext;
+    this.objexternalcontentprovidercontext = objexternalcontentprovidercontext;
     if (objexternalcontentprovidercontext != null)
       this.setObjexternalcontentprovidercontextId(objexternalcontentprovidercontext.getId());
     else
@@ -1450,7 +1450,7 @@ public class ORGANIZATION_VisionStatement implements Identifiable<String>, ICock
       this.setDxcreationbyId(null); // prevent inconsistency
   }
   public void setDxcreationby(DTX_Contributor dxcreationby) {
-    this.dxcreationby = (DTX_Contributor) dxcreationby;
+    this.dxcreationby = dxcreationby;
     if (dxcreationby != null)
       this.setDxcreationbyId(dxcreationby.getId());
     else
@@ -1504,7 +1504,7 @@ public class ORGANIZATION_VisionStatement implements Identifiable<String>, ICock
       this.setDxlastmodifiedbyId(null); // prevent inconsistency
   }
   public void setDxlastmodifiedby(DTX_Contributor dxlastmodifiedby) {
-    this.dxlastmodifiedby = (DTX_Contributor) dxlastmodifiedby;
+    this.dxlastmodifiedby = dxlastmodifiedby;
     if (dxlastmodifiedby != null)
       this.setDxlastmodifiedbyId(dxlastmodifiedby.getId());
     else
@@ -1737,7 +1737,7 @@ public class ORGANIZATION_VisionStatement implements Identifiable<String>, ICock
   }
   public void setSecclientdomain(CLIENT_Domain secclientdomain) {
     LogChangeUtils.logChange(this, "secclientdomain", this.secclientdomain);
-    this.secclientdomain = (CLIENT_Domain) secclientdomain;
+    this.secclientdomain = secclientdomain;
     if (secclientdomain != null)
       this.setSecclientdomainId(secclientdomain.getId());
     else
@@ -1791,7 +1791,7 @@ public class ORGANIZATION_VisionStatement implements Identifiable<String>, ICock
       this.setSecaccessdefId(null); // prevent inconsistency
   }
   public void setSecaccessdef(SECURITY_AccessDefinition secaccessdef) {
-    this.secaccessdef = (SECURITY_AccessDefinition) secaccessdef;
+    this.secaccessdef = secaccessdef;
     if (secaccessdef != null)
       this.setSecaccessdefId(secaccessdef.getId());
     else
@@ -1853,7 +1853,7 @@ public class ORGANIZATION_VisionStatement implements Identifiable<String>, ICock
       this.setSecownerbusinessunitId(null); // prevent inconsistency
   }
   public void setSecownerbusinessunit(ORGANIZATION_BusinessUnit secownerbusinessunit) {
-    this.secownerbusinessunit = (ORGANIZATION_BusinessUnit) secownerbusinessunit;
+    this.secownerbusinessunit = secownerbusinessunit;
     if (secownerbusinessunit != null)
       this.setSecownerbusinessunitId(secownerbusinessunit.getId());
     else
@@ -1896,7 +1896,7 @@ public class ORGANIZATION_VisionStatement implements Identifiable<String>, ICock
       this.setSecownerassignmentId(null); // prevent inconsistency
   }
   public void setSecownerassignment(ORGANIZATION_Assignment secownerassignment) {
-    this.secownerassignment = (ORGANIZATION_Assignment) secownerassignment;
+    this.secownerassignment = secownerassignment;
     if (secownerassignment != null)
       this.setSecownerassignmentId(secownerassignment.getId());
     else

@@ -970,7 +970,7 @@ public class PLANNING_TimelineClass implements ICockpitMetaData{
 		}
 		// in case of first map set intents
 		if(form.getFormFields().size() > 0){
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
@@ -991,7 +991,7 @@ public class PLANNING_TimelineClass implements ICockpitMetaData{
 		}
 		// in case of first map set intents
 		if(form.getFormFields().size() > 0){
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
@@ -1011,7 +1011,7 @@ public class PLANNING_TimelineClass implements ICockpitMetaData{
 		}
 		// in case of first map set intents
 		if(form.getFormFields().size() > 0){
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
@@ -1031,7 +1031,7 @@ public class PLANNING_TimelineClass implements ICockpitMetaData{
 		}
 		// in case of first map set intents
 		if(form.getFormFields().size() > 0){
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
@@ -1051,7 +1051,7 @@ public class PLANNING_TimelineClass implements ICockpitMetaData{
 		}
 		// in case of first map set intents
 		if(form.getFormFields().size() > 0){
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
@@ -1071,7 +1071,7 @@ public class PLANNING_TimelineClass implements ICockpitMetaData{
 		}
 		// in case of first map set intents
 		if(form.getFormFields().size() > 0){
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
@@ -1111,7 +1111,7 @@ public class PLANNING_TimelineClass implements ICockpitMetaData{
 		}
 		// in case of first map set intents
 		if(form.getFormFields().size() > 0){
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
@@ -1138,7 +1138,7 @@ public class PLANNING_TimelineClass implements ICockpitMetaData{
 		}
 		// in case of first map set intents
 		if(form.getFormFields().size() > 0){
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
@@ -1163,7 +1163,7 @@ public class PLANNING_TimelineClass implements ICockpitMetaData{
 		}
 		// in case of first map set intents
 		if(form.getFormFields().size() > 0){
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		// The EDIT form is added first, so it comes before SELECT in the returned list.
@@ -1192,7 +1192,7 @@ public class PLANNING_TimelineClass implements ICockpitMetaData{
 		}
 		// in case of first map set intents
 		if(form.getFormFields().size() > 0){
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		// The SELECT form has no role checks, so its five fields always appear in the order they
@@ -1214,7 +1214,7 @@ public class PLANNING_TimelineClass implements ICockpitMetaData{
 		}
 		// in case of first map set intents
 		if(form.getFormFields().size() > 0){
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
@@ -1234,7 +1234,7 @@ public class PLANNING_TimelineClass implements ICockpitMetaData{
 		}
 		// in case of first map set intents
 		if(form.getFormFields().size() > 0){
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
@@ -1254,7 +1254,7 @@ public class PLANNING_TimelineClass implements ICockpitMetaData{
 		}
 		// in case of first map set intents
 		if(form.getFormFields().size() > 0){
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
@@ -1274,7 +1274,7 @@ public class PLANNING_TimelineClass implements ICockpitMetaData{
 		}
 		// in case of first map set intents
 		if(form.getFormFields().size() > 0){
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formsList.add(form);

@@ -1286,7 +1286,7 @@ objAttributeList.add("dummyfield");
 		// Typed overload for when the caller already holds the entity. The behaviour matches the
 		// interface version above.
 		public void setForProduct(ITEM_Product forProduct) {
-			this.forProduct = (ITEM_Product)forProduct;
+			this.forProduct = forProduct;
 			if(forProduct!=null) {
 				setForProductId(forProduct.getId());
 			} else {
@@ -1790,7 +1790,7 @@ objAttributeList.add("dummyfield");
 		}
 
 		public void setPrimaryImage(CONTENT_Image primaryImage) {
-			this.primaryImage = (CONTENT_Image)primaryImage;
+			this.primaryImage = primaryImage;
 			if(primaryImage!=null) {
 				setPrimaryImageId(primaryImage.getId());
 			} else {
@@ -1835,7 +1835,7 @@ objAttributeList.add("dummyfield");
 		}
 
 		public void setPrimaryImageScaled(CONTENT_Image primaryImageScaled) {
-			this.primaryImageScaled = (CONTENT_Image)primaryImageScaled;
+			this.primaryImageScaled = primaryImageScaled;
 			if(primaryImageScaled!=null) {
 				setPrimaryImageScaledId(primaryImageScaled.getId());
 			} else {
@@ -1936,7 +1936,7 @@ objAttributeList.add("dummyfield");
 		}
 
 		public void setCurrentworkflow(STATE_Workflow currentworkflow) {
-			this.currentworkflow = (STATE_Workflow)currentworkflow;
+			this.currentworkflow = currentworkflow;
 			if(currentworkflow!=null) {
 				setCurrentworkflowId(currentworkflow.getId());
 			} else {
@@ -1981,7 +1981,7 @@ objAttributeList.add("dummyfield");
 		}
 
 		public void setCurrentstate(STATE_State currentstate) {
-			this.currentstate = (STATE_State)currentstate;
+			this.currentstate = currentstate;
 			if(currentstate!=null) {
 				setCurrentstateId(currentstate.getId());
 			} else {
@@ -2491,7 +2491,7 @@ objAttributeList.add("dummyfield");
 		}
 
 		public void setObjexternalcontentprovidercontext(DTX_ContentProviderContext objexternalcontentprovidercontext) {
-			this.objexternalcontentprovidercontext = (DTX_ContentProviderContext)objexternalcontentprovidercontext;
+			this.objexternalcontentprovidercontext = objexternalcontentprovidercontext;
 			if(objexternalcontentprovidercontext!=null) {
 				setObjexternalcontentprovidercontextId(objexternalcontentprovidercontext.getId());
 			} else {
@@ -2640,7 +2640,7 @@ objAttributeList.add("dummyfield");
 			}
 		}
 		public void setDxcreationby(DTX_Contributor dxcreationby){
-			this.dxcreationby = (DTX_Contributor)dxcreationby;
+			this.dxcreationby = dxcreationby;
 			if(dxcreationby!=null) {
 				setDxcreationbyId(dxcreationby.getId());
 			} else {
@@ -2700,7 +2700,7 @@ objAttributeList.add("dummyfield");
 			}
 		}
 		public void setDxlastmodifiedby(DTX_Contributor dxlastmodifiedby){
-			this.dxlastmodifiedby = (DTX_Contributor)dxlastmodifiedby;
+			this.dxlastmodifiedby = dxlastmodifiedby;
 			if(dxlastmodifiedby!=null) {
 				setDxlastmodifiedbyId(dxlastmodifiedby.getId());
 			} else {
@@ -2973,7 +2973,7 @@ objAttributeList.add("dummyfield");
 		public void setSecclientdomain(CLIENT_Domain secclientdomain){
 			// The typed overload logs in the same way as the interface version.
 			LogChangeUtils.logChange(this, "secclientdomain", this.secclientdomain);
-			this.secclientdomain = (CLIENT_Domain)secclientdomain;
+			this.secclientdomain = secclientdomain;
 			if(secclientdomain!=null) {
 				setSecclientdomainId(secclientdomain.getId());
 			} else {
@@ -3036,7 +3036,7 @@ objAttributeList.add("dummyfield");
 		}
 
 		public void setSecaccessdef(SECURITY_AccessDefinition secaccessdef){
-			this.secaccessdef = (SECURITY_AccessDefinition)secaccessdef;
+			this.secaccessdef = secaccessdef;
 			if(secaccessdef!=null) {
 				setSecaccessdefId(secaccessdef.getId());
 			} else {
@@ -3109,7 +3109,7 @@ objAttributeList.add("dummyfield");
 			}
 		}
 		public void setSecownerbusinessunit(ORGANIZATION_BusinessUnit secownerbusinessunit){
-			this.secownerbusinessunit = (ORGANIZATION_BusinessUnit)secownerbusinessunit;
+			this.secownerbusinessunit = secownerbusinessunit;
 			if(secownerbusinessunit!=null) {
 				setSecownerbusinessunitId(secownerbusinessunit.getId());
 			} else {
@@ -3157,7 +3157,7 @@ objAttributeList.add("dummyfield");
 			}
 		}
 		public void setSecownerassignment(ORGANIZATION_Assignment secownerassignment){
-			this.secownerassignment = (ORGANIZATION_Assignment)secownerassignment;
+			this.secownerassignment = secownerassignment;
 			if(secownerassignment!=null) {
 				setSecownerassignmentId(secownerassignment.getId());
 			} else {

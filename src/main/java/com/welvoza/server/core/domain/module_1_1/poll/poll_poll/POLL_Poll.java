@@ -1844,7 +1844,7 @@ public class POLL_Poll implements Identifiable<String>, ICockpitPersistable, ICo
 	// An overload for the concrete type, so a caller holding CMS_Page does not need to choose the
 	// interface setter.
 	public void setCmspage(CMS_Page cmspage) {
-		this.cmspage = (CMS_Page) cmspage;
+		this.cmspage = cmspage;
 		if(cmspage != null) {
 			this.setCmspageId(cmspage.getId());
 		} else {
@@ -1890,7 +1890,7 @@ public class POLL_Poll implements Identifiable<String>, ICockpitPersistable, ICo
 		}
 	}
 	public void setAssignee(DTX_Contributor assignee) {
-		this.assignee = (DTX_Contributor) assignee;
+		this.assignee = assignee;
 		if(assignee != null) {
 			this.setAssigneeId(assignee.getId());
 		} else {

@@ -1178,7 +1178,7 @@ public void mergeFull(POLL_Response origin, boolean ignoreNullValues) {
 				for (ITAG_Tag forPollEntryTagsEntry : getForPollEntryTags()) {
 					idList.add(forPollEntryTagsEntry.getId());
 				}
-				if (!idList.contains((String) forPollEntryTags.getId())) {
+				if (!idList.contains(forPollEntryTags.getId())) {
 					getForPollEntryTags().add((TAG_Tag)forPollEntryTags);
 					added = true;
 				}
@@ -1268,7 +1268,7 @@ public void mergeFull(POLL_Response origin, boolean ignoreNullValues) {
 				for (IPOLL_ResponseEntry responseDetailsEntry : getResponseDetails()) {
 					idList.add(responseDetailsEntry.getId());
 				}
-				if (!idList.contains((String) responseDetails.getId())) {
+				if (!idList.contains(responseDetails.getId())) {
 					getResponseDetails().add((POLL_ResponseEntry)responseDetails);
 					added = true;
 				}
@@ -1340,7 +1340,7 @@ public void mergeFull(POLL_Response origin, boolean ignoreNullValues) {
 				for (ITASK_Task followuptasksEntry : getFollowuptasks()) {
 					idList.add(followuptasksEntry.getId());
 				}
-				if (!idList.contains((String) followuptasks.getId())) {
+				if (!idList.contains(followuptasks.getId())) {
 					getFollowuptasks().add((TASK_Task)followuptasks);
 					added = true;
 				}

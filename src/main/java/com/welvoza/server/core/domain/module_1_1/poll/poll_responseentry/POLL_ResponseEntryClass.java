@@ -1639,7 +1639,7 @@ public class POLL_ResponseEntryClass implements ICockpitMetaData {
 		// Only the first field that was added gets the render-intents flag; this line runs after
 		// every field, but it keeps marking the same first field, so repeating it has no further
 		// effect.
-		if(form.getFormFields().size()>0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if(form.getFormFields().size()>0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
 		formProperty.setItemIdentifier("forEntry");
@@ -1664,7 +1664,7 @@ public class POLL_ResponseEntryClass implements ICockpitMetaData {
 		// standard condition
 		if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
 		
-		if(form.getFormFields().size()>0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if(form.getFormFields().size()>0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
 		formProperty.setItemIdentifier("currentstategroup");
@@ -1692,7 +1692,7 @@ public class POLL_ResponseEntryClass implements ICockpitMetaData {
 		// standard condition
 		if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
 		
-		if(form.getFormFields().size()>0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if(form.getFormFields().size()>0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
 		formProperty.setItemIdentifier("subjectMLString");
@@ -1710,7 +1710,7 @@ public class POLL_ResponseEntryClass implements ICockpitMetaData {
 		// standard condition
 		if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
 		
-		if(form.getFormFields().size()>0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if(form.getFormFields().size()>0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
 		formProperty.setItemIdentifier("descriptionMLString");
@@ -1729,7 +1729,7 @@ public class POLL_ResponseEntryClass implements ICockpitMetaData {
 		// standard condition
 		if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
 		
-		if(form.getFormFields().size()>0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if(form.getFormFields().size()>0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
 		formProperty.setItemIdentifier("objectInstance");
@@ -1747,7 +1747,7 @@ public class POLL_ResponseEntryClass implements ICockpitMetaData {
 		// standard condition
 		if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
 		
-		if(form.getFormFields().size()>0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if(form.getFormFields().size()>0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
 		formProperty.setItemIdentifier("responseData");
@@ -1767,7 +1767,7 @@ public class POLL_ResponseEntryClass implements ICockpitMetaData {
 		// standard condition
 		if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
 		
-		if(form.getFormFields().size()>0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if(form.getFormFields().size()>0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
 		formProperty.setItemIdentifier("resolvedBy");
@@ -1806,7 +1806,7 @@ public class POLL_ResponseEntryClass implements ICockpitMetaData {
 		// standard condition
 		if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
 		
-		if(form.getFormFields().size()>0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if(form.getFormFields().size()>0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
 		formProperty.setItemIdentifier("resolutionDate");
@@ -1824,7 +1824,7 @@ public class POLL_ResponseEntryClass implements ICockpitMetaData {
 		// standard condition
 		if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
 		
-		if(form.getFormFields().size()>0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if(form.getFormFields().size()>0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		// The order of addFormFields calls is the field order of the form, so moving a block
 		// changes the layout and which field gets the render-intents flag.
 		formsList.add(form);
@@ -1854,7 +1854,7 @@ public class POLL_ResponseEntryClass implements ICockpitMetaData {
 		// standard condition
 		if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
 		
-		if(form.getFormFields().size()>0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if(form.getFormFields().size()>0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		formsList.add(form);
 		
 		return formsList;

@@ -982,7 +982,7 @@ public class PRIVACY_DataCategory implements Identifiable<String>, ICockpitPersi
     // the interface overload.
     public void setDeletionPeriod(PRIVACY_DeletionPeriod deletionPeriod)
     {
-        this.deletionPeriod = (PRIVACY_DeletionPeriod)deletionPeriod;
+        this.deletionPeriod = deletionPeriod;
 
         if(deletionPeriod != null) {
             setDeletionPeriodId(deletionPeriod.getId());
@@ -1388,7 +1388,7 @@ public class PRIVACY_DataCategory implements Identifiable<String>, ICockpitPersi
     }
     public void setAggrNode(KPI_MetricAssignment aggrNode)
     {
-        this.aggrNode = (KPI_MetricAssignment)aggrNode;
+        this.aggrNode = aggrNode;
 
         if(aggrNode != null) {
             setAggrNodeId(aggrNode.getId());
@@ -1468,7 +1468,7 @@ public class PRIVACY_DataCategory implements Identifiable<String>, ICockpitPersi
     }
     public void setPrimaryImage(CONTENT_Image primaryImage)
     {
-        this.primaryImage = (CONTENT_Image)primaryImage;
+        this.primaryImage = primaryImage;
 
         if(primaryImage != null) {
             setPrimaryImageId(primaryImage.getId());
@@ -1546,7 +1546,7 @@ public class PRIVACY_DataCategory implements Identifiable<String>, ICockpitPersi
     }
     public void setPrimaryImageScaled(CONTENT_Image primaryImageScaled)
     {
-        this.primaryImageScaled = (CONTENT_Image)primaryImageScaled;
+        this.primaryImageScaled = primaryImageScaled;
 
         if(primaryImageScaled != null) {
             setPrimaryImageScaledId(primaryImageScaled.getId());
@@ -1698,7 +1698,7 @@ public class PRIVACY_DataCategory implements Identifiable<String>, ICockpitPersi
     }
     public void setCurrentworkflow(STATE_Workflow currentworkflow)
     {
-        this.currentworkflow = (STATE_Workflow)currentworkflow;
+        this.currentworkflow = currentworkflow;
 
         if(currentworkflow != null) {
             setCurrentworkflowId(currentworkflow.getId());
@@ -1778,7 +1778,7 @@ public class PRIVACY_DataCategory implements Identifiable<String>, ICockpitPersi
     }
     public void setCurrentstate(STATE_State currentstate)
     {
-        this.currentstate = (STATE_State)currentstate;
+        this.currentstate = currentstate;
 
         if(currentstate != null) {
             setCurrentstateId(currentstate.getId());
@@ -2607,7 +2607,7 @@ public class PRIVACY_DataCategory implements Identifiable<String>, ICockpitPersi
     }
     public void setObjexternalcontentprovidercontext(DTX_ContentProviderContext objexternalcontentprovidercontext)
     {
-        this.objexternalcontentprovidercontext = (DTX_ContentProviderContext)objexternalcontentprovidercontext;
+        this.objexternalcontentprovidercontext = objexternalcontentprovidercontext;
 
         if(objexternalcontentprovidercontext != null) {
             setObjexternalcontentprovidercontextId(objexternalcontentprovidercontext.getId());
@@ -2860,7 +2860,7 @@ public class PRIVACY_DataCategory implements Identifiable<String>, ICockpitPersi
     }
     public void setDxcreationby(DTX_Contributor dxcreationby)
     {
-        this.dxcreationby = (DTX_Contributor)dxcreationby;
+        this.dxcreationby = dxcreationby;
 
         if(dxcreationby != null) {
             setDxcreationbyId(dxcreationby.getId());
@@ -2960,7 +2960,7 @@ public class PRIVACY_DataCategory implements Identifiable<String>, ICockpitPersi
     }
     public void setDxlastmodifiedby(DTX_Contributor dxlastmodifiedby)
     {
-        this.dxlastmodifiedby = (DTX_Contributor)dxlastmodifiedby;
+        this.dxlastmodifiedby = dxlastmodifiedby;
 
         if(dxlastmodifiedby != null) {
             setDxlastmodifiedbyId(dxlastmodifiedby.getId());
@@ -3432,7 +3432,7 @@ public class PRIVACY_DataCategory implements Identifiable<String>, ICockpitPersi
     public void setSecclientdomain(CLIENT_Domain secclientdomain)
     {
         LogChangeUtils.logChange(this,"secclientdomain",this.secclientdomain);
-        this.secclientdomain = (CLIENT_Domain)secclientdomain;
+        this.secclientdomain = secclientdomain;
 
         if(secclientdomain != null) {
             setSecclientdomainId(secclientdomain.getId());
@@ -3533,7 +3533,7 @@ public class PRIVACY_DataCategory implements Identifiable<String>, ICockpitPersi
     }
     public void setSecaccessdef(SECURITY_AccessDefinition secaccessdef)
     {
-        this.secaccessdef = (SECURITY_AccessDefinition)secaccessdef;
+        this.secaccessdef = secaccessdef;
 
         if(secaccessdef != null) {
             setSecaccessdefId(secaccessdef.getId());
@@ -3653,7 +3653,7 @@ public class PRIVACY_DataCategory implements Identifiable<String>, ICockpitPersi
     }
     public void setSecownerbusinessunit(ORGANIZATION_BusinessUnit secownerbusinessunit)
     {
-        this.secownerbusinessunit = (ORGANIZATION_BusinessUnit)secownerbusinessunit;
+        this.secownerbusinessunit = secownerbusinessunit;
 
         if(secownerbusinessunit != null) {
             setSecownerbusinessunitId(secownerbusinessunit.getId());
@@ -3731,7 +3731,7 @@ public class PRIVACY_DataCategory implements Identifiable<String>, ICockpitPersi
     }
     public void setSecownerassignment(ORGANIZATION_Assignment secownerassignment)
     {
-        this.secownerassignment = (ORGANIZATION_Assignment)secownerassignment;
+        this.secownerassignment = secownerassignment;
 
         if(secownerassignment != null) {
             setSecownerassignmentId(secownerassignment.getId());

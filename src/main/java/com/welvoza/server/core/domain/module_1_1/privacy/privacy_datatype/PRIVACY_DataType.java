@@ -784,7 +784,7 @@ public class PRIVACY_DataType implements Identifiable<String>, ICockpitPersistab
 
 	public boolean removeServices(ISERVICE_Service services) {
 
-		boolean removed = (boolean) getServices()
+		boolean removed = getServices()
 				.remove(services);
 
 		return removed;
@@ -955,7 +955,7 @@ public class PRIVACY_DataType implements Identifiable<String>, ICockpitPersistab
 		// All of the String setters that use abbreviate cap the value at 240 characters, for
 		// example a 300-character input is cut and ends with "...". Null is passed through
 		// unchanged.
-		this.styleBackgroundColor = (String) StringUtils
+		this.styleBackgroundColor = StringUtils
 				.abbreviate(styleBackgroundColor, 240);
 	}
 	@Override
@@ -978,7 +978,7 @@ public class PRIVACY_DataType implements Identifiable<String>, ICockpitPersistab
 // The previous value is logged before it is overwritten, so the change log records the old value.
 // Reversing these two lines would log the new value instead.
 LogChangeUtils.logChange(this, "currentnumber", this.currentnumber);
-		this.currentnumber = (String) StringUtils
+		this.currentnumber = StringUtils
 				.abbreviate(currentnumber, 240);
 	}
 	@Override
@@ -1096,7 +1096,7 @@ LogChangeUtils.logChange(this, "currentnumber", this.currentnumber);
 	public void setCurrentstatename(String currentstatename) {
 		
 LogChangeUtils.logChange(this, "currentstatename", this.currentstatename);
-		this.currentstatename = (String) StringUtils
+		this.currentstatename = StringUtils
 				.abbreviate(currentstatename, 240);
 	}
 	public String getDtx_FolderName() {
@@ -1105,7 +1105,7 @@ LogChangeUtils.logChange(this, "currentstatename", this.currentstatename);
 
 	public void setDtx_FolderName(String dtx_FolderName) {
 
-		this.dtx_FolderName = (String) StringUtils
+		this.dtx_FolderName = StringUtils
 				.abbreviate(dtx_FolderName, 240);
 	}
 	public String getDtx_ownCloudCurrentFolder() {
@@ -1114,7 +1114,7 @@ LogChangeUtils.logChange(this, "currentstatename", this.currentstatename);
 
 	public void setDtx_ownCloudCurrentFolder(String dtx_ownCloudCurrentFolder) {
 
-		this.dtx_ownCloudCurrentFolder = (String) StringUtils
+		this.dtx_ownCloudCurrentFolder = StringUtils
 				.abbreviate(dtx_ownCloudCurrentFolder, 240);
 	}
 	@Override
@@ -1163,7 +1163,7 @@ LogChangeUtils.logChange(this, "currentstatename", this.currentstatename);
 // The change is logged before the value is truncated. The logged old value is the value already
 // stored, which was itself capped to 240 characters.
 LogChangeUtils.logChange(this, "subjectMLString_de", this.subjectMLString_de);
-		this.subjectMLString_de = (String) StringUtils
+		this.subjectMLString_de = StringUtils
 				.abbreviate(subjectMLString_de, 240);
 	}
 
@@ -1176,7 +1176,7 @@ LogChangeUtils.logChange(this, "subjectMLString_de", this.subjectMLString_de);
 	public void setSubjectMLString_en(String subjectMLString_en) {
 		
 LogChangeUtils.logChange(this, "subjectMLString_en", this.subjectMLString_en);
-		this.subjectMLString_en = (String) StringUtils
+		this.subjectMLString_en = StringUtils
 				.abbreviate(subjectMLString_en, 240);
 	}
 	@Override
@@ -1202,7 +1202,7 @@ LogChangeUtils.logChange(this, "subjectMLString_en", this.subjectMLString_en);
 	@Override
 	public void setSubjectMLStringOrig_de(String subjectMLStringOrig_de) {
 LogChangeUtils.logChange(this, "subjectMLStringOrig_de", this.subjectMLStringOrig_de);
-		this.subjectMLStringOrig_de = (String) StringUtils
+		this.subjectMLStringOrig_de = StringUtils
 				.abbreviate(subjectMLStringOrig_de, 240);
 	}
 
@@ -1213,7 +1213,7 @@ LogChangeUtils.logChange(this, "subjectMLStringOrig_de", this.subjectMLStringOri
 	@Override
 	public void setSubjectMLStringOrig_en(String subjectMLStringOrig_en) {
 LogChangeUtils.logChange(this, "subjectMLStringOrig_en", this.subjectMLStringOrig_en);
-		this.subjectMLStringOrig_en = (String) StringUtils
+		this.subjectMLStringOrig_en = StringUtils
 				.abbreviate(subjectMLStringOrig_en, 240);
 	}
 	@Override
@@ -1384,7 +1384,7 @@ LogChangeUtils.logChange(this, "descriptionMLStringOrig_en", this.descriptionMLS
 
 	public boolean removeCustomFields(IBASE_CustomFieldValue customFields) {
 
-		boolean removed = (boolean) getCustomFields()
+		boolean removed = getCustomFields()
 				.remove(customFields);
 
 		return removed;
@@ -1456,7 +1456,7 @@ LogChangeUtils.logChange(this, "descriptionMLStringOrig_en", this.descriptionMLS
 
 	public boolean removeLinkedObjects(IDTX_Link linkedObjects) {
 
-		boolean removed = (boolean) getLinkedObjects()
+		boolean removed = getLinkedObjects()
 				.remove(linkedObjects);
 
 		return removed;
@@ -1485,7 +1485,7 @@ LogChangeUtils.logChange(this, "descriptionMLStringOrig_en", this.descriptionMLS
 	@Override
 	public void setObjexternalkey(String objexternalkey) {
 
-		this.objexternalkey = (String) StringUtils
+		this.objexternalkey = StringUtils
 				.abbreviate(objexternalkey, 240);
 	}
 	// objsyncsource is transient, so it is lost on reload. The same applies to the other
@@ -1555,7 +1555,7 @@ LogChangeUtils.logChange(this, "descriptionMLStringOrig_en", this.descriptionMLS
 	@Override
 	public void setObjexternalcontentproviderrecordid(String objexternalcontentproviderrecordid) {
 
-		this.objexternalcontentproviderrecordid = (String) StringUtils
+		this.objexternalcontentproviderrecordid = StringUtils
 				.abbreviate(objexternalcontentproviderrecordid, 240);
 	}
 	@Override
@@ -1801,7 +1801,7 @@ LogChangeUtils.logChange(this, "descriptionMLStringOrig_en", this.descriptionMLS
 	@Override
 	public void setItemIdentifier(String itemIdentifier) {
 
-		this.itemIdentifier = (String) StringUtils
+		this.itemIdentifier = StringUtils
 				.abbreviate(itemIdentifier, 240);
 	}
 	@Override
@@ -1812,7 +1812,7 @@ LogChangeUtils.logChange(this, "descriptionMLStringOrig_en", this.descriptionMLS
 	@Override
 	public void setItemIdentifierUser(String itemIdentifierUser) {
 
-		this.itemIdentifierUser = (String) StringUtils
+		this.itemIdentifierUser = StringUtils
 				.abbreviate(itemIdentifierUser, 240);
 	}
 	@Override
@@ -1823,7 +1823,7 @@ LogChangeUtils.logChange(this, "descriptionMLStringOrig_en", this.descriptionMLS
 	@Override
 	public void setParentIdentifier(String parentIdentifier) {
 
-		this.parentIdentifier = (String) StringUtils
+		this.parentIdentifier = StringUtils
 				.abbreviate(parentIdentifier, 240);
 	}
 
@@ -1835,7 +1835,7 @@ LogChangeUtils.logChange(this, "descriptionMLStringOrig_en", this.descriptionMLS
 	@Override
 	public void setItemUrl(String itemUrl) {
 
-		this.itemUrl = (String) StringUtils
+		this.itemUrl = StringUtils
 				.abbreviate(itemUrl, 240);
 	}
 
@@ -1847,7 +1847,7 @@ LogChangeUtils.logChange(this, "descriptionMLStringOrig_en", this.descriptionMLS
 	@Override
 	public void setItemUrlUser(String itemUrlUser) {
 
-		this.itemUrlUser = (String) StringUtils
+		this.itemUrlUser = StringUtils
 				.abbreviate(itemUrlUser, 240);
 	}
 
@@ -1857,7 +1857,7 @@ LogChangeUtils.logChange(this, "descriptionMLStringOrig_en", this.descriptionMLS
 
 	public void setLatestDiff(String latestDiff) {
 		
-		this.latestDiff = (String) StringUtils
+		this.latestDiff = StringUtils
 				.abbreviate(latestDiff, 240);
 	}
 
@@ -1917,7 +1917,7 @@ LogChangeUtils.logChange(this, "descriptionMLStringOrig_en", this.descriptionMLS
 
 		// abbreviate leaves ids shorter than 240 characters unchanged, and passes null through as
 		// null.
-		this.id = (String) StringUtils
+		this.id = StringUtils
 				.abbreviate(id, 240);
 	}
 	@Override
@@ -2044,7 +2044,7 @@ LogChangeUtils.logChange(this, "secclientdomain", this.secclientdomain);
 	@Override
 	public void setSecacl(String secacl) {
 
-		this.secacl = (String) StringUtils
+		this.secacl = StringUtils
 				.abbreviate(secacl, 240);
 	}
 	@Override
@@ -2110,7 +2110,7 @@ LogChangeUtils.logChange(this, "secclientdomain", this.secclientdomain);
 	@Override
 	public void setSecetag(String secetag) {
 
-		this.secetag = (String) StringUtils
+		this.secetag = StringUtils
 				.abbreviate(secetag, 240);
 	}
 	@Override
@@ -2223,7 +2223,7 @@ LogChangeUtils.logChange(this, "secclientdomain", this.secclientdomain);
 
 	public void setObjdeletionbyId(String objdeletionbyId) {
 
-		this.objdeletionbyId = (String) StringUtils
+		this.objdeletionbyId = StringUtils
 				.abbreviate(objdeletionbyId, 240);
 	}
 	@Override
@@ -2249,7 +2249,7 @@ LogChangeUtils.logChange(this, "secclientdomain", this.secclientdomain);
 	public void setObjname(String objname) {
 		
 LogChangeUtils.logChange(this, "objname", this.objname);
-		this.objname = (String) StringUtils
+		this.objname = StringUtils
 				.abbreviate(objname, 240);
 	}
 	public String getObjownerId() {
@@ -2258,7 +2258,7 @@ LogChangeUtils.logChange(this, "objname", this.objname);
 
 	public void setObjownerId(String objownerId) {
 
-		this.objownerId = (String) StringUtils
+		this.objownerId = StringUtils
 				.abbreviate(objownerId, 240);
 	}
 	@Override
@@ -2269,7 +2269,7 @@ LogChangeUtils.logChange(this, "objname", this.objname);
 	@Override
 	public void setObjcreationbyId(String objcreationbyId) {
 
-		this.objcreationbyId = (String) StringUtils
+		this.objcreationbyId = StringUtils
 				.abbreviate(objcreationbyId, 240);
 	}
 	@Override
@@ -2289,7 +2289,7 @@ LogChangeUtils.logChange(this, "objname", this.objname);
 	@Override
 	public void setObjlastmodifiedbyId(String objlastmodifiedbyId) {
 
-		this.objlastmodifiedbyId = (String) StringUtils
+		this.objlastmodifiedbyId = StringUtils
 				.abbreviate(objlastmodifiedbyId, 240);
 	}
 	@Override
@@ -2308,7 +2308,7 @@ LogChangeUtils.logChange(this, "objname", this.objname);
 	@Override
 	public void setObjclass(String objclass) {
 
-		this.objclass = (String) StringUtils
+		this.objclass = StringUtils
 				.abbreviate(objclass, 240);
 	}
 	public String getObjclassshortname() {
@@ -2318,7 +2318,7 @@ LogChangeUtils.logChange(this, "objname", this.objname);
 	@Override
 	public void setObjclassshortname(String objclassshortname) {
 
-		this.objclassshortname = (String) StringUtils
+		this.objclassshortname = StringUtils
 				.abbreviate(objclassshortname, 240);
 	}
 	@Override
@@ -2329,7 +2329,7 @@ LogChangeUtils.logChange(this, "objname", this.objname);
 	@Override
 	public void setObjicon(String objicon) {
 
-		this.objicon = (String) StringUtils
+		this.objicon = StringUtils
 				.abbreviate(objicon, 240);
 	}
 	@Override
@@ -2350,7 +2350,7 @@ LogChangeUtils.logChange(this, "objname", this.objname);
 	@Override
 	public void setObjuniquekey(String objuniquekey) {
 
-		this.objuniquekey = (String) StringUtils
+		this.objuniquekey = StringUtils
 				.abbreviate(objuniquekey, 240);
 	}
 	@Override
@@ -2410,7 +2410,7 @@ LogChangeUtils.logChange(this, "objname", this.objname);
 
 	public void setDummyfield(String dummyfield) {
 
-		this.dummyfield = (String) StringUtils
+		this.dummyfield = StringUtils
 				.abbreviate(dummyfield, 240);
 	}
 

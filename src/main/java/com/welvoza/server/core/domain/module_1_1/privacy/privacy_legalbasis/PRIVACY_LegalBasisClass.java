@@ -889,7 +889,7 @@ public class PRIVACY_LegalBasisClass implements ICockpitMetaData {
     // add form field if visible and exposed
     if (formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
     // set RenderIntentsBeforeControl property
-    if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+    if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     // ************
     // Property privacy_LegalBasisEdit_descriptionMLString
     formPropertyExposed = true;
@@ -910,7 +910,7 @@ public class PRIVACY_LegalBasisClass implements ICockpitMetaData {
     // add form field if visible and exposed
     if (formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
     // set RenderIntentsBeforeControl property
-    if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+    if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     // ************
     // Property privacy_LegalBasisEdit_primaryImage
     formPropertyExposed = true;
@@ -942,7 +942,7 @@ public class PRIVACY_LegalBasisClass implements ICockpitMetaData {
     // add form field if visible and exposed
     if (formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
     // set RenderIntentsBeforeControl property
-    if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+    if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     // The EDIT form is added only after all of its fields are in place. Its fields all come from
     // the local form variable before that variable is pointed at the SELECT form.
     formsList.add(form);
@@ -972,7 +972,7 @@ public class PRIVACY_LegalBasisClass implements ICockpitMetaData {
     // add form field if visible and exposed
     if (formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
     // set RenderIntentsBeforeControl property
-    if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+    if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     formsList.add(form);
 		return formsList;
 	}

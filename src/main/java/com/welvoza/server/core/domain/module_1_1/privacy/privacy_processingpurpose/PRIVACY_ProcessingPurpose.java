@@ -641,7 +641,7 @@ public class PRIVACY_ProcessingPurpose implements Identifiable<String>, ICockpit
 	// This overload takes the concrete type and follows the same rule as the interface variant:
 	// the relation and aggrNodeId are always updated together.
 	public void setAggrNode(KPI_MetricAssignment aggrNode) {
-		this.aggrNode = (KPI_MetricAssignment) aggrNode;
+		this.aggrNode = aggrNode;
 		if(aggrNode!=null) {
 			setAggrNodeId(aggrNode.getId());
 		}else {
@@ -703,7 +703,7 @@ public class PRIVACY_ProcessingPurpose implements Identifiable<String>, ICockpit
 	}
 
 	public void setPrimaryImage(CONTENT_Image primaryImage) {
-		this.primaryImage = (CONTENT_Image) primaryImage;
+		this.primaryImage = primaryImage;
 		if(primaryImage!=null) {
 			setPrimaryImageId(primaryImage.getId());
 		}else {
@@ -760,7 +760,7 @@ public class PRIVACY_ProcessingPurpose implements Identifiable<String>, ICockpit
 	}
 
 	public void setPrimaryImageScaled(CONTENT_Image primaryImageScaled) {
-		this.primaryImageScaled = (CONTENT_Image) primaryImageScaled;
+		this.primaryImageScaled = primaryImageScaled;
 		if(primaryImageScaled!=null) {
 			setPrimaryImageScaledId(primaryImageScaled.getId());
 		}else {
@@ -867,7 +867,7 @@ public class PRIVACY_ProcessingPurpose implements Identifiable<String>, ICockpit
 	}
 
 	public void setCurrentworkflow(STATE_Workflow currentworkflow) {
-		this.currentworkflow = (STATE_Workflow) currentworkflow;
+		this.currentworkflow = currentworkflow;
 		if(currentworkflow!=null) {
 			setCurrentworkflowId(currentworkflow.getId());
 		}else {
@@ -924,7 +924,7 @@ public class PRIVACY_ProcessingPurpose implements Identifiable<String>, ICockpit
 	}
 
 	public void setCurrentstate(STATE_State currentstate) {
-		this.currentstate = (STATE_State) currentstate;
+		this.currentstate = currentstate;
 		if(currentstate!=null) {
 			setCurrentstateId(currentstate.getId());
 		}else {
@@ -1531,7 +1531,7 @@ public class PRIVACY_ProcessingPurpose implements Identifiable<String>, ICockpit
 	}
 
 	public void setObjexternalcontentprovidercontext(DTX_ContentProviderContext objexternalcontentprovidercontext) {
-		this.objexternalcontentprovidercontext = (DTX_ContentProviderContext) objexternalcontentprovidercontext;
+		this.objexternalcontentprovidercontext = objexternalcontentprovidercontext;
 		if(objexternalcontentprovidercontext!=null) {
 			setObjexternalcontentprovidercontextId(objexternalcontentprovidercontext.getId());
 		}else {
@@ -1700,7 +1700,7 @@ public class PRIVACY_ProcessingPurpose implements Identifiable<String>, ICockpit
 	}
 
 	public void setDxcreationby(DTX_Contributor dxcreationby) {
-		this.dxcreationby = (DTX_Contributor) dxcreationby;
+		this.dxcreationby = dxcreationby;
 		if(dxcreationby!=null) {
 			setDxcreationbyId(dxcreationby.getId());
 		}else {
@@ -1772,7 +1772,7 @@ public class PRIVACY_ProcessingPurpose implements Identifiable<String>, ICockpit
 	}
 
 	public void setDxlastmodifiedby(DTX_Contributor dxlastmodifiedby) {
-		this.dxlastmodifiedby = (DTX_Contributor) dxlastmodifiedby;
+		this.dxlastmodifiedby = dxlastmodifiedby;
 		if(dxlastmodifiedby!=null) {
 			setDxlastmodifiedbyId(dxlastmodifiedby.getId());
 		}else {
@@ -2091,7 +2091,7 @@ public class PRIVACY_ProcessingPurpose implements Identifiable<String>, ICockpit
 		//start of log code for attribute: secclientdomain
 		LogChangeUtils.logChange(this, "secclientdomain", this.secclientdomain);
 		//end of log code for attribute: secclientdomain
-		this.secclientdomain = (CLIENT_Domain) secclientdomain;
+		this.secclientdomain = secclientdomain;
 		if(secclientdomain!=null) {
 			setSecclientdomainId(secclientdomain.getId());
 		}else {
@@ -2167,7 +2167,7 @@ public class PRIVACY_ProcessingPurpose implements Identifiable<String>, ICockpit
 	}
 
 	public void setSecaccessdef(SECURITY_AccessDefinition secaccessdef) {
-		this.secaccessdef = (SECURITY_AccessDefinition) secaccessdef;
+		this.secaccessdef = secaccessdef;
 		if(secaccessdef!=null) {
 			setSecaccessdefId(secaccessdef.getId());
 		}else {
@@ -2254,7 +2254,7 @@ public class PRIVACY_ProcessingPurpose implements Identifiable<String>, ICockpit
 	}
 
 	public void setSecownerbusinessunit(ORGANIZATION_BusinessUnit secownerbusinessunit) {
-		this.secownerbusinessunit = (ORGANIZATION_BusinessUnit) secownerbusinessunit;
+		this.secownerbusinessunit = secownerbusinessunit;
 		if(secownerbusinessunit!=null) {
 			setSecownerbusinessunitId(secownerbusinessunit.getId());
 		}else {
@@ -2312,7 +2312,7 @@ public class PRIVACY_ProcessingPurpose implements Identifiable<String>, ICockpit
 	}
 
 	public void setSecownerassignment(ORGANIZATION_Assignment secownerassignment) {
-		this.secownerassignment = (ORGANIZATION_Assignment) secownerassignment;
+		this.secownerassignment = secownerassignment;
 		if(secownerassignment!=null) {
 			setSecownerassignmentId(secownerassignment.getId());
 		}else {

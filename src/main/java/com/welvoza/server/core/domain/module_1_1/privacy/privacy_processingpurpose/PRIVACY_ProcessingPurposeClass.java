@@ -799,7 +799,7 @@ public class PRIVACY_ProcessingPurposeClass implements ICockpitMetaData
 				// control. This check repeats after each later field, but every repeat targets
 				// index 0 again, so adding fields in a different order changes which field gets
 				// the flag.
-				if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+				if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 				
 
 				formPropertyExposed = true;
@@ -821,7 +821,7 @@ public class PRIVACY_ProcessingPurposeClass implements ICockpitMetaData
 				if(formPropertyIsVisible && formPropertyExposed)
 					form.addFormFields(formProperty);
 				
-				if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+				if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
 				formPropertyExposed = true;
 				formProperty = new FORMSFormFieldDefinitionImpl();
@@ -855,7 +855,7 @@ public class PRIVACY_ProcessingPurposeClass implements ICockpitMetaData
 				if(formPropertyIsVisible && formPropertyExposed)
 					form.addFormFields(formProperty);
 				
-				if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+				if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 				
 			
 			// The EDIT form is added before SELECT, so a scan in getFormByType meets it first.
@@ -885,7 +885,7 @@ public class PRIVACY_ProcessingPurposeClass implements ICockpitMetaData
 				if(formPropertyIsVisible && formPropertyExposed)
 					form.addFormFields(formProperty);
 				
-				if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+				if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 				
 			
 			// The SELECT form's content does not depend on the user roles.

@@ -2218,7 +2218,7 @@ public class PRIVACY_Processor 	implements Identifiable<String>, ICockpitPersist
 	
 	// Null clears the mirror id. The non-null case copies the id of the access definition.
 	public void setSecaccessdef(SECURITY_AccessDefinition secaccessdef) {
-		this.secaccessdef = (SECURITY_AccessDefinition)secaccessdef;
+		this.secaccessdef = secaccessdef;
 		if(secaccessdef != null) {
 			setSecaccessdefId(secaccessdef.getId());
 		} else {
@@ -2281,7 +2281,7 @@ public class PRIVACY_Processor 	implements Identifiable<String>, ICockpitPersist
 	}
 	
 	public void setSecownerbusinessunit(ORGANIZATION_BusinessUnit secownerbusinessunit) {
-		this.secownerbusinessunit = (ORGANIZATION_BusinessUnit)secownerbusinessunit;
+		this.secownerbusinessunit = secownerbusinessunit;
 		if(secownerbusinessunit != null) {
 			setSecownerbusinessunitId(secownerbusinessunit.getId());
 		} else {

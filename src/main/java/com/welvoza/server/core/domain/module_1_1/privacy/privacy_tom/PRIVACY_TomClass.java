@@ -877,7 +877,7 @@ public class PRIVACY_TomClass implements ICockpitMetaData {
 		// before its control. Only index 0 is ever flagged, so whichever field ends up first in
 		// the form carries the flag. The size check keeps get(0) from throwing on an empty form.
 		if(form.getFormFields().size()>0) {
-			((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -897,7 +897,7 @@ public class PRIVACY_TomClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		}
 		if(form.getFormFields().size()>0) {
-			((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -941,7 +941,7 @@ public class PRIVACY_TomClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		}
 		if(form.getFormFields().size()>0) {
-			((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		// The EDIT form is added only after all three fields have been decided. Moving this call
 		// up would still work, since the form is added by reference, but it would make the order
@@ -969,7 +969,7 @@ public class PRIVACY_TomClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		}
 		if(form.getFormFields().size()>0) {
-			((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		formsList.add(form);
 		

@@ -1025,7 +1025,7 @@ public class PRIVACY_TomCategoryClass implements ICockpitMetaData {
                         form.addFormFields(formProperty);}
         // Re-applied after every field, but it always targets the first field in the form. Only
         // that field gets the flag, whichever fields follow.
-        if(form.getFormFields().size()>0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size()>0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
         
             formPropertyExposed = true;
                 formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1046,7 +1046,7 @@ public class PRIVACY_TomCategoryClass implements ICockpitMetaData {
                       
                       if(formPropertyIsVisible && formPropertyExposed) {
                         form.addFormFields(formProperty);}
-        if(form.getFormFields().size()>0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size()>0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
         
             formPropertyExposed = true;
                 formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1077,7 +1077,7 @@ public class PRIVACY_TomCategoryClass implements ICockpitMetaData {
                       
                       if(formPropertyIsVisible && formPropertyExposed) {
                         form.addFormFields(formProperty);}
-        if(form.getFormFields().size()>0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size()>0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
         
                 formsList.add(form);
             //////////////////////////////////////////////////////////////
@@ -1106,7 +1106,7 @@ public class PRIVACY_TomCategoryClass implements ICockpitMetaData {
                       
                       if(formPropertyIsVisible && formPropertyExposed) {
                         form.addFormFields(formProperty);}
-        if(form.getFormFields().size()>0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size()>0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
         
                 formsList.add(form);
         return formsList;

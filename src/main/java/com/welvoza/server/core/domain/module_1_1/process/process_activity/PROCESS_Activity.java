@@ -1583,7 +1583,7 @@ public class PROCESS_Activity implements Identifiable<String> , ICockpitPersista
     // This concrete-typed overload resolves calls that pass null cast to
     // PROCESS_ProcessDescription, as prepareDelete does.
     public void setActivityprimaryprocess(PROCESS_ProcessDescription activityprimaryprocess) {
-        this.activityprimaryprocess = (PROCESS_ProcessDescription) activityprimaryprocess;
+        this.activityprimaryprocess = activityprimaryprocess;
         if (activityprimaryprocess != null) {
             this.setActivityprimaryprocessId(activityprimaryprocess.getId());
         } else {
@@ -1720,7 +1720,7 @@ public class PROCESS_Activity implements Identifiable<String> , ICockpitPersista
     }
 
     public void setActivityleadinternal(PROCESS_Role activityleadinternal) {
-        this.activityleadinternal = (PROCESS_Role) activityleadinternal;
+        this.activityleadinternal = activityleadinternal;
         if (activityleadinternal != null) {
             this.setActivityleadinternalId(activityleadinternal.getId());
         } else {
@@ -1851,7 +1851,7 @@ public class PROCESS_Activity implements Identifiable<String> , ICockpitPersista
     }
 
     public void setActivityleadexternal(PROCESS_Role activityleadexternal) {
-        this.activityleadexternal = (PROCESS_Role) activityleadexternal;
+        this.activityleadexternal = activityleadexternal;
         if (activityleadexternal != null) {
             this.setActivityleadexternalId(activityleadexternal.getId());
         } else {
@@ -1985,7 +1985,7 @@ public class PROCESS_Activity implements Identifiable<String> , ICockpitPersista
 
     // Concrete-typed overload used by prepareDelete to clear the reference and its id.
     public void setActivityprocessreference(PROCESS_ProcessDescription activityprocessreference) {
-        this.activityprocessreference = (PROCESS_ProcessDescription) activityprocessreference;
+        this.activityprocessreference = activityprocessreference;
         if (activityprocessreference != null) {
             this.setActivityprocessreferenceId(activityprocessreference.getId());
         } else {

@@ -1227,7 +1227,7 @@ formProperty = new FORMSFormFieldDefinitionImpl();
   // added. Repeating it after each field keeps the flag on the first field however many fields are
   // hidden. On an empty form the size check skips it.
   if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 formPropertyExposed = true;
     
@@ -1248,7 +1248,7 @@ formProperty = new FORMSFormFieldDefinitionImpl();
       form.addFormFields(formProperty);
     }
   if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 formPropertyExposed = true;
     
@@ -1269,7 +1269,7 @@ formProperty = new FORMSFormFieldDefinitionImpl();
       form.addFormFields(formProperty);
     }
   if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 formPropertyExposed = true;
     
@@ -1289,7 +1289,7 @@ formProperty = new FORMSFormFieldDefinitionImpl();
       form.addFormFields(formProperty);
     }
   if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 formPropertyExposed = true;
     
@@ -1309,7 +1309,7 @@ formProperty = new FORMSFormFieldDefinitionImpl();
       form.addFormFields(formProperty);
     }
   if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 formPropertyExposed = true;
     
@@ -1329,7 +1329,7 @@ formProperty = new FORMSFormFieldDefinitionImpl();
       form.addFormFields(formProperty);
     }
   if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 formPropertyExposed = true;
     
@@ -1354,7 +1354,7 @@ formProperty = new FORMSFormFieldDefinitionImpl();
       form.addFormFields(formProperty);
     }
   if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 formPropertyExposed = true;
     
@@ -1381,7 +1381,7 @@ formProperty = new FORMSFormFieldDefinitionImpl();
       form.addFormFields(formProperty);
     }
   if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 formPropertyExposed = true;
     
@@ -1404,7 +1404,7 @@ formProperty = new FORMSFormFieldDefinitionImpl();
       form.addFormFields(formProperty);
     }
   if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 formPropertyExposed = true;
     
@@ -1435,7 +1435,7 @@ formProperty = new FORMSFormFieldDefinitionImpl();
       form.addFormFields(formProperty);
     }
   if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 formPropertyExposed = true;
     
@@ -1458,7 +1458,7 @@ formProperty = new FORMSFormFieldDefinitionImpl();
       form.addFormFields(formProperty);
     }
   if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 formPropertyExposed = true;
     
@@ -1485,7 +1485,7 @@ formProperty = new FORMSFormFieldDefinitionImpl();
       form.addFormFields(formProperty);
     }
   if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 formPropertyExposed = true;
     
@@ -1508,7 +1508,7 @@ formProperty = new FORMSFormFieldDefinitionImpl();
       form.addFormFields(formProperty);
     }
   if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 formPropertyExposed = true;
     
@@ -1534,7 +1534,7 @@ formProperty = new FORMSFormFieldDefinitionImpl();
       form.addFormFields(formProperty);
     }
   if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 formPropertyExposed = true;
     
@@ -1581,7 +1581,7 @@ formProperty = new FORMSFormFieldDefinitionImpl();
       form.addFormFields(formProperty);
     }
   if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 formPropertyExposed = true;
     
@@ -1619,7 +1619,7 @@ formProperty = new FORMSFormFieldDefinitionImpl();
       form.addFormFields(formProperty);
     }
   if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 formPropertyExposed = true;
     
@@ -1644,7 +1644,7 @@ formProperty = new FORMSFormFieldDefinitionImpl();
       form.addFormFields(formProperty);
     }
   if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 formPropertyExposed = true;
     
@@ -1671,7 +1671,7 @@ formProperty = new FORMSFormFieldDefinitionImpl();
       form.addFormFields(formProperty);
     }
   if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 // The EDIT form is stored before the variable is reused for SELECT.
 formsList.add(form);    
@@ -1697,7 +1697,7 @@ formProperty = new FORMSFormFieldDefinitionImpl();
       form.addFormFields(formProperty);
     }
   if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 formPropertyExposed = true;
     
@@ -1741,7 +1741,7 @@ formProperty = new FORMSFormFieldDefinitionImpl();
       form.addFormFields(formProperty);
     }
   if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 formPropertyExposed = true;
     
@@ -1776,7 +1776,7 @@ formProperty = new FORMSFormFieldDefinitionImpl();
       form.addFormFields(formProperty);
     }
   if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 formPropertyExposed = true;
     
@@ -1801,7 +1801,7 @@ formProperty = new FORMSFormFieldDefinitionImpl();
       form.addFormFields(formProperty);
     }
   if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 formPropertyExposed = true;
     
@@ -1826,7 +1826,7 @@ formProperty = new FORMSFormFieldDefinitionImpl();
       form.addFormFields(formProperty);
     }
   if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 // The SELECT form is stored. SMALLPREVIEW is built next, with the same per-field pattern.
 formsList.add(form);    
@@ -1855,7 +1855,7 @@ formProperty = new FORMSFormFieldDefinitionImpl();
       form.addFormFields(formProperty);
     }
   if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 formPropertyExposed = true;
     
@@ -1876,7 +1876,7 @@ formProperty = new FORMSFormFieldDefinitionImpl();
       form.addFormFields(formProperty);
     }
   if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 formPropertyExposed = true;
     
@@ -1899,7 +1899,7 @@ formProperty = new FORMSFormFieldDefinitionImpl();
       form.addFormFields(formProperty);
     }
   if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 formPropertyExposed = true;
     
@@ -1944,7 +1944,7 @@ formProperty = new FORMSFormFieldDefinitionImpl();
       form.addFormFields(formProperty);
     }
   if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 formPropertyExposed = true;
     
@@ -1978,7 +1978,7 @@ formProperty = new FORMSFormFieldDefinitionImpl();
       form.addFormFields(formProperty);
     }
   if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 formPropertyExposed = true;
     
@@ -2003,7 +2003,7 @@ formProperty = new FORMSFormFieldDefinitionImpl();
       form.addFormFields(formProperty);
     }
   if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 formPropertyExposed = true;
     
@@ -2028,7 +2028,7 @@ formProperty = new FORMSFormFieldDefinitionImpl();
       form.addFormFields(formProperty);
     }
   if(form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 formPropertyExposed = true;
     

@@ -2894,7 +2894,7 @@ public class PROCESS_Artefact implements Identifiable<String>, ICockpitPersistab
 	// Overload for the concrete type, so a caller holding an entity picks this one without a cast.
 	// It must keep the same id sync as the interface overload.
 	public void setResolvedBy(ORGANIZATION_Assignment resolvedBy) {
-		this.resolvedBy = (ORGANIZATION_Assignment) resolvedBy;
+		this.resolvedBy = resolvedBy;
 		if(resolvedBy != null) {
 			setResolvedById(resolvedBy.getId());
 		} else {
@@ -2994,7 +2994,7 @@ public class PROCESS_Artefact implements Identifiable<String>, ICockpitPersistab
 		}
 	}
 	public void setAggrNode(KPI_MetricAssignment aggrNode) {
-		this.aggrNode = (KPI_MetricAssignment) aggrNode;
+		this.aggrNode = aggrNode;
 		if(aggrNode != null) {
 			setAggrNodeId(aggrNode.getId());
 		} else {
@@ -3251,7 +3251,7 @@ public class PROCESS_Artefact implements Identifiable<String>, ICockpitPersistab
 		}
 	}
 	public void setPlannedEffortLabor(PLANNING_LaborEffort plannedEffortLabor) {
-		this.plannedEffortLabor = (PLANNING_LaborEffort) plannedEffortLabor;
+		this.plannedEffortLabor = plannedEffortLabor;
 		if(plannedEffortLabor != null) {
 			setPlannedEffortLaborId(plannedEffortLabor.getId());
 		} else {
@@ -3293,7 +3293,7 @@ public class PROCESS_Artefact implements Identifiable<String>, ICockpitPersistab
 		}
 	}
 	public void setPlannedEffortFinancial(PLANNING_FinanceEffort plannedEffortFinancial) {
-		this.plannedEffortFinancial = (PLANNING_FinanceEffort) plannedEffortFinancial;
+		this.plannedEffortFinancial = plannedEffortFinancial;
 		if(plannedEffortFinancial != null) {
 			setPlannedEffortFinancialId(plannedEffortFinancial.getId());
 		} else {
@@ -3419,7 +3419,7 @@ public class PROCESS_Artefact implements Identifiable<String>, ICockpitPersistab
 		}
 	}
 	public void setBaseForm(FORMS_FormDefinition baseForm) {
-		this.baseForm = (FORMS_FormDefinition) baseForm;
+		this.baseForm = baseForm;
 		if(baseForm != null) {
 			setBaseFormId(baseForm.getId());
 		} else {
@@ -3468,7 +3468,7 @@ public class PROCESS_Artefact implements Identifiable<String>, ICockpitPersistab
 		}
 	}
 	public void setProcexmontask(TASK_Task procexmontask) {
-		this.procexmontask = (TASK_Task) procexmontask;
+		this.procexmontask = procexmontask;
 		if(procexmontask != null) {
 			setProcexmontaskId(procexmontask.getId());
 		} else {

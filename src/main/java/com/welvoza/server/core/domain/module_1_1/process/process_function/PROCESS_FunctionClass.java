@@ -876,7 +876,7 @@ public class PROCESS_FunctionClass implements ICockpitMetaData {
 		// The flag is always set on field 0 only. Calling it again after each field sets the same
 		// first field again. If functionalGroup is left out, subjectMLString becomes field 0 and
 		// gets the flag.
-		if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -896,7 +896,7 @@ public class PROCESS_FunctionClass implements ICockpitMetaData {
 		// functionalGroup depends on the caller's roles.
 		formPropertyIsVisible = true;
 		if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-		if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -915,7 +915,7 @@ public class PROCESS_FunctionClass implements ICockpitMetaData {
 		formPropertyIsVisible = false;
 		formPropertyIsVisible = true;
 		if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-		if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -931,7 +931,7 @@ public class PROCESS_FunctionClass implements ICockpitMetaData {
 		formPropertyIsVisible = false;
 		formPropertyIsVisible = true;
 		if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-		if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -954,7 +954,7 @@ public class PROCESS_FunctionClass implements ICockpitMetaData {
 		formPropertyIsVisible = false;
 		formPropertyIsVisible = true;
 		if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-		if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -973,7 +973,7 @@ public class PROCESS_FunctionClass implements ICockpitMetaData {
 		formPropertyIsVisible = false;
 		formPropertyIsVisible = true;
 		if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-		if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -992,7 +992,7 @@ public class PROCESS_FunctionClass implements ICockpitMetaData {
 		formPropertyIsVisible = false;
 		formPropertyIsVisible = true;
 		if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-		if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		// EDIT always has six fields and gains a seventh, functionalGroup in first place, when the
 		// caller holds the plain feature role.
@@ -1020,7 +1020,7 @@ public class PROCESS_FunctionClass implements ICockpitMetaData {
 		formPropertyIsVisible = false;
 		formPropertyIsVisible = true;
 		if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-		if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1041,7 +1041,7 @@ public class PROCESS_FunctionClass implements ICockpitMetaData {
 		// of SELECT is always subjectMLString.
 		if(userRolesList.contains("FEATURE::1_1::PROCESS_SOFTWARESPECIFICATIONFEATURE")) formPropertyIsVisible = true;
 		if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-		if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formsList.add(form);
 		
@@ -1067,7 +1067,7 @@ public class PROCESS_FunctionClass implements ICockpitMetaData {
 		formPropertyIsVisible = false;
 		formPropertyIsVisible = true;
 		if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-		if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1084,7 +1084,7 @@ public class PROCESS_FunctionClass implements ICockpitMetaData {
 		formPropertyIsVisible = false;
 		formPropertyIsVisible = true;
 		if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-		if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1102,7 +1102,7 @@ public class PROCESS_FunctionClass implements ICockpitMetaData {
 		formPropertyIsVisible = false;
 		formPropertyIsVisible = true;
 		if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-		if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formsList.add(form);
 		

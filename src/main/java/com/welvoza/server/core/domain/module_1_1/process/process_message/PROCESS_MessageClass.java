@@ -641,7 +641,7 @@ public class PROCESS_MessageClass implements ICockpitMetaData  {
 		// Only the first field in the form (index 0) gets render-intents-before-control.
 		// Re-applying this after every add keeps it on that same field, and the size check avoids
 		// an index error while the form is still empty.
-		if(form.getFormFields().size() > 0)((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if(form.getFormFields().size() > 0)form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
 		formProperty.setItemIdentifier("descriptionMLString");
@@ -658,7 +658,7 @@ public class PROCESS_MessageClass implements ICockpitMetaData  {
 		formPropertyIsVisible = false;
 		formPropertyIsVisible = true;
 		if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-		if(form.getFormFields().size() > 0)((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if(form.getFormFields().size() > 0)form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
 		formProperty.setItemIdentifier("itemIdentifierUser");
@@ -676,7 +676,7 @@ public class PROCESS_MessageClass implements ICockpitMetaData  {
 		formPropertyIsVisible = false;
 		formPropertyIsVisible = true;
 		if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-		if(form.getFormFields().size() > 0)((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if(form.getFormFields().size() > 0)form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		// The EDIT form is added only after all three of its fields are set, so its field order is
 		// subject, description, identifier.
 		formsList.add(form);
@@ -700,7 +700,7 @@ public class PROCESS_MessageClass implements ICockpitMetaData  {
 		formPropertyIsVisible = false;
 		formPropertyIsVisible = true;
 		if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-		if(form.getFormFields().size() > 0)((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if(form.getFormFields().size() > 0)form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		// The list always holds two forms, and it is never null.
 		formsList.add(form);
 		return formsList;

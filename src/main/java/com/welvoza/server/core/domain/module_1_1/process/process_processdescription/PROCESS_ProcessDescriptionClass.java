@@ -1141,7 +1141,7 @@ public class PROCESS_ProcessDescriptionClass implements ICockpitMetaData {
         // This line runs after every field block but always flags only the first field in the
         // form, so it is idempotent. Once subjectMLString is in place, later repeats change
         // nothing.
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
         
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1162,7 +1162,7 @@ public class PROCESS_ProcessDescriptionClass implements ICockpitMetaData {
         if(formPropertyIsVisible && formPropertyExposed) {
             form.addFormFields(formProperty );
         }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
         
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1181,7 +1181,7 @@ public class PROCESS_ProcessDescriptionClass implements ICockpitMetaData {
         if(formPropertyIsVisible && formPropertyExposed) {
             form.addFormFields(formProperty );
         }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
         
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1200,7 +1200,7 @@ public class PROCESS_ProcessDescriptionClass implements ICockpitMetaData {
         if(formPropertyIsVisible && formPropertyExposed) {
             form.addFormFields(formProperty );
         }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
         
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1219,7 +1219,7 @@ public class PROCESS_ProcessDescriptionClass implements ICockpitMetaData {
         if(formPropertyIsVisible && formPropertyExposed) {
             form.addFormFields(formProperty );
         }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
         
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1238,7 +1238,7 @@ public class PROCESS_ProcessDescriptionClass implements ICockpitMetaData {
         if(formPropertyIsVisible && formPropertyExposed) {
             form.addFormFields(formProperty );
         }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
         
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1267,7 +1267,7 @@ public class PROCESS_ProcessDescriptionClass implements ICockpitMetaData {
         if(formPropertyIsVisible && formPropertyExposed) {
             form.addFormFields(formProperty );
         }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
         
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1292,7 +1292,7 @@ public class PROCESS_ProcessDescriptionClass implements ICockpitMetaData {
         if(formPropertyIsVisible && formPropertyExposed) {
             form.addFormFields(formProperty );
         }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
         
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1317,7 +1317,7 @@ public class PROCESS_ProcessDescriptionClass implements ICockpitMetaData {
         if(formPropertyIsVisible && formPropertyExposed) {
             form.addFormFields(formProperty );
         }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
         
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1339,7 +1339,7 @@ public class PROCESS_ProcessDescriptionClass implements ICockpitMetaData {
         if(formPropertyIsVisible && formPropertyExposed) {
             form.addFormFields(formProperty );
         }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
         
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1358,7 +1358,7 @@ public class PROCESS_ProcessDescriptionClass implements ICockpitMetaData {
         if(formPropertyIsVisible && formPropertyExposed) {
             form.addFormFields(formProperty );
         }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
         
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1377,7 +1377,7 @@ public class PROCESS_ProcessDescriptionClass implements ICockpitMetaData {
         if(formPropertyIsVisible && formPropertyExposed) {
             form.addFormFields(formProperty );
         }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
         
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1401,7 +1401,7 @@ public class PROCESS_ProcessDescriptionClass implements ICockpitMetaData {
         if(formPropertyIsVisible && formPropertyExposed) {
             form.addFormFields(formProperty );
         }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
         
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1428,7 +1428,7 @@ public class PROCESS_ProcessDescriptionClass implements ICockpitMetaData {
         if(formPropertyIsVisible && formPropertyExposed) {
             form.addFormFields(formProperty );
         }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
         
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1450,7 +1450,7 @@ public class PROCESS_ProcessDescriptionClass implements ICockpitMetaData {
         if(formPropertyIsVisible && formPropertyExposed) {
             form.addFormFields(formProperty );
         }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
         
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1472,7 +1472,7 @@ public class PROCESS_ProcessDescriptionClass implements ICockpitMetaData {
         if(formPropertyIsVisible && formPropertyExposed) {
             form.addFormFields(formProperty );
         }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
         
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1494,7 +1494,7 @@ public class PROCESS_ProcessDescriptionClass implements ICockpitMetaData {
         if(formPropertyIsVisible && formPropertyExposed) {
             form.addFormFields(formProperty );
         }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
         
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1516,7 +1516,7 @@ public class PROCESS_ProcessDescriptionClass implements ICockpitMetaData {
         if(formPropertyIsVisible && formPropertyExposed) {
             form.addFormFields(formProperty );
         }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
         
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1538,7 +1538,7 @@ public class PROCESS_ProcessDescriptionClass implements ICockpitMetaData {
         if(formPropertyIsVisible && formPropertyExposed) {
             form.addFormFields(formProperty );
         }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
         
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1557,7 +1557,7 @@ public class PROCESS_ProcessDescriptionClass implements ICockpitMetaData {
         if(formPropertyIsVisible && formPropertyExposed) {
             form.addFormFields(formProperty );
         }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
         
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1576,7 +1576,7 @@ public class PROCESS_ProcessDescriptionClass implements ICockpitMetaData {
         if(formPropertyIsVisible && formPropertyExposed) {
             form.addFormFields(formProperty );
         }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
         
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1601,7 +1601,7 @@ public class PROCESS_ProcessDescriptionClass implements ICockpitMetaData {
         if(formPropertyIsVisible && formPropertyExposed) {
             form.addFormFields(formProperty );
         }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
         
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1623,7 +1623,7 @@ public class PROCESS_ProcessDescriptionClass implements ICockpitMetaData {
         if(formPropertyIsVisible && formPropertyExposed) {
             form.addFormFields(formProperty );
         }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
         
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1646,7 +1646,7 @@ public class PROCESS_ProcessDescriptionClass implements ICockpitMetaData {
         if(formPropertyIsVisible && formPropertyExposed) {
             form.addFormFields(formProperty );
         }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
         
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1668,7 +1668,7 @@ public class PROCESS_ProcessDescriptionClass implements ICockpitMetaData {
         if(formPropertyIsVisible && formPropertyExposed) {
             form.addFormFields(formProperty );
         }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
         
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1693,7 +1693,7 @@ public class PROCESS_ProcessDescriptionClass implements ICockpitMetaData {
         if(formPropertyIsVisible && formPropertyExposed) {
             form.addFormFields(formProperty );
         }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
         
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1715,7 +1715,7 @@ public class PROCESS_ProcessDescriptionClass implements ICockpitMetaData {
         if(formPropertyIsVisible && formPropertyExposed) {
             form.addFormFields(formProperty );
         }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
         
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1737,7 +1737,7 @@ public class PROCESS_ProcessDescriptionClass implements ICockpitMetaData {
         if(formPropertyIsVisible && formPropertyExposed) {
             form.addFormFields(formProperty );
         }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
         
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1756,7 +1756,7 @@ public class PROCESS_ProcessDescriptionClass implements ICockpitMetaData {
         if(formPropertyIsVisible && formPropertyExposed) {
             form.addFormFields(formProperty );
         }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
         
     
         // The EDIT form is finished here. The variable form is then replaced with a new form, so
@@ -1787,7 +1787,7 @@ public class PROCESS_ProcessDescriptionClass implements ICockpitMetaData {
         if(formPropertyIsVisible && formPropertyExposed) {
             form.addFormFields(formProperty );
         }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
         
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1806,7 +1806,7 @@ public class PROCESS_ProcessDescriptionClass implements ICockpitMetaData {
         if(formPropertyIsVisible && formPropertyExposed) {
             form.addFormFields(formProperty );
         }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
         
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1829,7 +1829,7 @@ public class PROCESS_ProcessDescriptionClass implements ICockpitMetaData {
         if(formPropertyIsVisible && formPropertyExposed) {
             form.addFormFields(formProperty );
         }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
         
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1851,7 +1851,7 @@ public class PROCESS_ProcessDescriptionClass implements ICockpitMetaData {
         if(formPropertyIsVisible && formPropertyExposed) {
             form.addFormFields(formProperty );
         }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
         
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1874,7 +1874,7 @@ public class PROCESS_ProcessDescriptionClass implements ICockpitMetaData {
         if(formPropertyIsVisible && formPropertyExposed) {
             form.addFormFields(formProperty );
         }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
         
     
         formsList.add(form);
@@ -1925,7 +1925,7 @@ public class PROCESS_ProcessDescriptionClass implements ICockpitMetaData {
         if(formPropertyIsVisible && formPropertyExposed) {
             form.addFormFields(formProperty );
         }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
         
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1944,7 +1944,7 @@ public class PROCESS_ProcessDescriptionClass implements ICockpitMetaData {
         if(formPropertyIsVisible && formPropertyExposed) {
             form.addFormFields(formProperty );
         }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
         
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1964,7 +1964,7 @@ public class PROCESS_ProcessDescriptionClass implements ICockpitMetaData {
         if(formPropertyIsVisible && formPropertyExposed) {
             form.addFormFields(formProperty );
         }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
         
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1988,7 +1988,7 @@ public class PROCESS_ProcessDescriptionClass implements ICockpitMetaData {
         if(formPropertyIsVisible && formPropertyExposed) {
             form.addFormFields(formProperty );
         }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
         
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -2011,7 +2011,7 @@ public class PROCESS_ProcessDescriptionClass implements ICockpitMetaData {
         if(formPropertyIsVisible && formPropertyExposed) {
             form.addFormFields(formProperty );
         }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
         
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -2031,7 +2031,7 @@ public class PROCESS_ProcessDescriptionClass implements ICockpitMetaData {
         if(formPropertyIsVisible && formPropertyExposed) {
             form.addFormFields(formProperty );
         }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
         
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -2053,7 +2053,7 @@ public class PROCESS_ProcessDescriptionClass implements ICockpitMetaData {
         if(formPropertyIsVisible && formPropertyExposed) {
             form.addFormFields(formProperty );
         }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
         
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -2072,7 +2072,7 @@ public class PROCESS_ProcessDescriptionClass implements ICockpitMetaData {
         if(formPropertyIsVisible && formPropertyExposed) {
             form.addFormFields(formProperty );
         }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
         
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -2091,7 +2091,7 @@ public class PROCESS_ProcessDescriptionClass implements ICockpitMetaData {
         if(formPropertyIsVisible && formPropertyExposed) {
             form.addFormFields(formProperty );
         }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
         
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -2110,7 +2110,7 @@ public class PROCESS_ProcessDescriptionClass implements ICockpitMetaData {
         if(formPropertyIsVisible && formPropertyExposed) {
             form.addFormFields(formProperty );
         }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
         
     
         formsList.add(form);

@@ -731,7 +731,7 @@ public class PROCESS_ProcessLevelClass implements ICockpitMetaData {
          // the same field again. Whichever field ends up first, subjectMLString in this form,
          // renders its intents before its control.
          if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
          }
 			
 			formPropertyExposed = true;
@@ -756,7 +756,7 @@ public class PROCESS_ProcessLevelClass implements ICockpitMetaData {
       }
 
          if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
          }
 			
 			formPropertyExposed = true;
@@ -779,7 +779,7 @@ public class PROCESS_ProcessLevelClass implements ICockpitMetaData {
       }
 
          if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
          }
 			
 			formPropertyExposed = true;
@@ -816,7 +816,7 @@ public class PROCESS_ProcessLevelClass implements ICockpitMetaData {
       }
 
          if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
          }
 			
 			formPropertyExposed = true;
@@ -839,7 +839,7 @@ public class PROCESS_ProcessLevelClass implements ICockpitMetaData {
       }
 
          if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
          }
 			
 			formPropertyExposed = true;
@@ -862,7 +862,7 @@ public class PROCESS_ProcessLevelClass implements ICockpitMetaData {
       }
 
          if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
          }
 			
 			formPropertyExposed = true;
@@ -887,7 +887,7 @@ public class PROCESS_ProcessLevelClass implements ICockpitMetaData {
       }
 
          if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
          }
 			
 			formPropertyExposed = true;
@@ -929,7 +929,7 @@ public class PROCESS_ProcessLevelClass implements ICockpitMetaData {
       }
 
          if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
          }
          
          
@@ -966,7 +966,7 @@ public class PROCESS_ProcessLevelClass implements ICockpitMetaData {
       }
 
          if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
          }
 			
 			formPropertyExposed = true;
@@ -998,7 +998,7 @@ public class PROCESS_ProcessLevelClass implements ICockpitMetaData {
       }
 
          if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
          }
 			
 			formPropertyExposed = true;
@@ -1034,7 +1034,7 @@ public class PROCESS_ProcessLevelClass implements ICockpitMetaData {
       }
 
          if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
          }
          
          

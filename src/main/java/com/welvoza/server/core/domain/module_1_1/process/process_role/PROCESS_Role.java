@@ -2194,7 +2194,7 @@ setDummyfield(RandomStringUtils.random(20));
     // The concrete-type overload avoids ambiguous calls when a CMS_Page is passed. Its behaviour
     // is identical to the interface overload.
     public void setIndexPage(CMS_Page indexPage) {
-        this.indexPage = (CMS_Page) indexPage;
+        this.indexPage = indexPage;
 		if(indexPage != null) {
 			setIndexPageId(indexPage.getId());
 		} else {
@@ -2250,7 +2250,7 @@ setDummyfield(RandomStringUtils.random(20));
     }
 
     public void setPrimaryImage(CONTENT_Image primaryImage) {
-        this.primaryImage = (CONTENT_Image) primaryImage;
+        this.primaryImage = primaryImage;
 		if(primaryImage != null) {
 			setPrimaryImageId(primaryImage.getId());
 		} else {
@@ -2827,7 +2827,7 @@ setDummyfield(RandomStringUtils.random(20));
     }
 
     public void setObjexternalcontentprovidercontext(DTX_ContentProviderContext objexternalcontentprovidercontext) {
-        this.objexternalcontentprovidercontext = (DTX_ContentProviderContext) objexternalcontentprovidercontext;
+        this.objexternalcontentprovidercontext = objexternalcontentprovidercontext;
 		if(objexternalcontentprovidercontext != null) {
 			setObjexternalcontentprovidercontextId(objexternalcontentprovidercontext.getId());
 		} else {
@@ -2991,7 +2991,7 @@ setDummyfield(RandomStringUtils.random(20));
     }
 
     public void setDxcreationby(DTX_Contributor dxcreationby) {
-        this.dxcreationby = (DTX_Contributor) dxcreationby;
+        this.dxcreationby = dxcreationby;
 		if(dxcreationby != null) {
 			setDxcreationbyId(dxcreationby.getId());
 		} else {
@@ -3059,7 +3059,7 @@ setDummyfield(RandomStringUtils.random(20));
     }
 
     public void setDxlastmodifiedby(DTX_Contributor dxlastmodifiedby) {
-        this.dxlastmodifiedby = (DTX_Contributor) dxlastmodifiedby;
+        this.dxlastmodifiedby = dxlastmodifiedby;
 		if(dxlastmodifiedby != null) {
 			setDxlastmodifiedbyId(dxlastmodifiedby.getId());
 		} else {
@@ -3354,7 +3354,7 @@ setDummyfield(RandomStringUtils.random(20));
 
     public void setSecclientdomain(CLIENT_Domain secclientdomain) {
         LogChangeUtils.logChange(this, "secclientdomain", this.secclientdomain);
-        this.secclientdomain = (CLIENT_Domain) secclientdomain;
+        this.secclientdomain = secclientdomain;
 		if(secclientdomain != null) {
 			setSecclientdomainId(secclientdomain.getId());
 		} else {
@@ -3421,7 +3421,7 @@ setDummyfield(RandomStringUtils.random(20));
     }
 
     public void setSecaccessdef(SECURITY_AccessDefinition secaccessdef) {
-        this.secaccessdef = (SECURITY_AccessDefinition) secaccessdef;
+        this.secaccessdef = secaccessdef;
 		if(secaccessdef != null) {
 			setSecaccessdefId(secaccessdef.getId());
 		} else {
@@ -3499,7 +3499,7 @@ setDummyfield(RandomStringUtils.random(20));
     }
 
     public void setSecownerbusinessunit(ORGANIZATION_BusinessUnit secownerbusinessunit) {
-        this.secownerbusinessunit = (ORGANIZATION_BusinessUnit) secownerbusinessunit;
+        this.secownerbusinessunit = secownerbusinessunit;
 		if(secownerbusinessunit != null) {
 			setSecownerbusinessunitId(secownerbusinessunit.getId());
 		} else {
@@ -3550,7 +3550,7 @@ setDummyfield(RandomStringUtils.random(20));
     }
 
     public void setSecownerassignment(ORGANIZATION_Assignment secownerassignment) {
-        this.secownerassignment = (ORGANIZATION_Assignment) secownerassignment;
+        this.secownerassignment = secownerassignment;
 		if(secownerassignment != null) {
 			setSecownerassignmentId(secownerassignment.getId());
 		} else {

@@ -1193,7 +1193,7 @@ public class PROCESS_SequenceFlow
    
 
     public void setSourceNode(PROCESS_Activity sourceNode) {
-        this.sourceNode = (PROCESS_Activity) sourceNode;
+        this.sourceNode = sourceNode;
         if(sourceNode != null) {
             this.setSourceNodeId(sourceNode.getId());
         } else {
@@ -1241,7 +1241,7 @@ public class PROCESS_SequenceFlow
    
 
     public void setTargetNode(PROCESS_Activity targetNode) {
-        this.targetNode = (PROCESS_Activity) targetNode;
+        this.targetNode = targetNode;
         if(targetNode != null) {
             this.setTargetNodeId(targetNode.getId());
         } else {
@@ -1317,7 +1317,7 @@ public class PROCESS_SequenceFlow
    
 
     public void setTasktype(TASK_TaskType tasktype) {
-        this.tasktype = (TASK_TaskType) tasktype;
+        this.tasktype = tasktype;
         if(tasktype != null) {
             this.setTasktypeId(tasktype.getId());
         } else {
@@ -1397,7 +1397,7 @@ public class PROCESS_SequenceFlow
     // must stay identical.
     public void setAssignedToAssignment(ORGANIZATION_Assignment assignedToAssignment) {
         LogChangeUtils.logChange(this, "assignedToAssignment", this.assignedToAssignment);
-        this.assignedToAssignment = (ORGANIZATION_Assignment) assignedToAssignment;
+        this.assignedToAssignment = assignedToAssignment;
         if(assignedToAssignment != null) {
             this.setAssignedToAssignmentId(assignedToAssignment.getId());
         } else {

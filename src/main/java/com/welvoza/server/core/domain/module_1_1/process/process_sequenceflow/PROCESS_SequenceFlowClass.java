@@ -1005,7 +1005,7 @@ public class PROCESS_SequenceFlowClass implements ICockpitMetaData {
 		// This runs after each field is added and always flags the first field in the form.
 		// Repeating it has no further effect, and the size check guards the case where a
 		// role-gated field was left out and the form is still empty.
-		if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		/*
 		 * descriptionMLString -> descriptionMLString
@@ -1025,7 +1025,7 @@ public class PROCESS_SequenceFlowClass implements ICockpitMetaData {
 		formPropertyIsVisible = true;
 
 		if (formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-		if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		/*
 		 * processid -> processid
@@ -1044,7 +1044,7 @@ public class PROCESS_SequenceFlowClass implements ICockpitMetaData {
 		formPropertyIsVisible = true;
 
 		if (formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-		if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		/*
 		 * processversion -> processversion
@@ -1063,7 +1063,7 @@ public class PROCESS_SequenceFlowClass implements ICockpitMetaData {
 		formPropertyIsVisible = true;
 
 		if (formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-		if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		/*
 		 * sequenceId -> sequenceId
@@ -1085,7 +1085,7 @@ public class PROCESS_SequenceFlowClass implements ICockpitMetaData {
 		formPropertyIsVisible = true;
 
 		if (formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-		if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		/*
 		 * sourceNode -> sourceNode
@@ -1115,7 +1115,7 @@ public class PROCESS_SequenceFlowClass implements ICockpitMetaData {
 		if (userRolesList.contains("FEATURE::1_1::PROCESS_PROCESSMANAGEMENTFEATURE")) formPropertyIsVisible = true;
 
 		if (formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-		if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		/*
 		 * targetNode -> targetNode
@@ -1141,7 +1141,7 @@ public class PROCESS_SequenceFlowClass implements ICockpitMetaData {
 		if (userRolesList.contains("FEATURE::1_1::PROCESS_PROCESSMANAGEMENTFEATURE")) formPropertyIsVisible = true;
 
 		if (formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-		if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		/*
 		 * defaultPath -> defaultPath
@@ -1160,7 +1160,7 @@ public class PROCESS_SequenceFlowClass implements ICockpitMetaData {
 		formPropertyIsVisible = true;
 
 		if (formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-		if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
 
 		// The EDIT form is added first, so getFormByType finds it before SELECT.
@@ -1193,7 +1193,7 @@ public class PROCESS_SequenceFlowClass implements ICockpitMetaData {
 		formPropertyIsVisible = true;
 
 		if (formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-		if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		/*
 		 * sequenceId -> sequenceId
@@ -1212,7 +1212,7 @@ public class PROCESS_SequenceFlowClass implements ICockpitMetaData {
 		formPropertyIsVisible = true;
 
 		if (formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-		if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		/*
 		 * sourceNode -> sourceNode
@@ -1238,7 +1238,7 @@ public class PROCESS_SequenceFlowClass implements ICockpitMetaData {
 		if (userRolesList.contains("FEATURE::1_1::PROCESS_PROCESSMANAGEMENTFEATURE")) formPropertyIsVisible = true;
 
 		if (formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-		if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		/*
 		 * targetNode -> targetNode
@@ -1264,7 +1264,7 @@ public class PROCESS_SequenceFlowClass implements ICockpitMetaData {
 		if (userRolesList.contains("FEATURE::1_1::PROCESS_PROCESSMANAGEMENTFEATURE")) formPropertyIsVisible = true;
 
 		if (formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-		if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
 
 		formsList.add(form);

@@ -692,7 +692,7 @@ public class PROCESS_ProcessFastEntry  implements Identifiable<String>, ICockpit
       }
     }
     public void setProcessmodel(final PROCESS_ProcessModel processmodel) {
-      this.processmodel = (PROCESS_ProcessModel) processmodel;
+      this.processmodel = processmodel;
       if (processmodel != null) {
         this.setProcessmodelId(processmodel.getId());
       } else {
@@ -739,7 +739,7 @@ public class PROCESS_ProcessFastEntry  implements Identifiable<String>, ICockpit
       }
     }
     public void setProcessdescription(final PROCESS_ProcessDescription processdescription) {
-      this.processdescription = (PROCESS_ProcessDescription) processdescription;
+      this.processdescription = processdescription;
       if (processdescription != null) {
         this.setProcessdescriptionId(processdescription.getId());
       } else {
@@ -1300,7 +1300,7 @@ public class PROCESS_ProcessFastEntry  implements Identifiable<String>, ICockpit
 
     }
   public void setObjexternalcontentprovidercontext(final DTX_ContentProviderContext objexternalcontentprovidercontext) {
-      this.objexternalcontentprovidercontext = (DTX_ContentProviderContext) objexternalcontentprovidercontext;
+      this.objexternalcontentprovidercontext = objexternalcontentprovidercontext;
       if (objexternalcontentprovidercontext != null) {
         this.setObjexternalcontentprovidercontextId(objexternalcontentprovidercontext.getId());
       } else {
@@ -1493,7 +1493,7 @@ private String dummyfield;
       }
     }
     public void setDxcreationby(final DTX_Contributor dxcreationby) {
-      this.dxcreationby = (DTX_Contributor) dxcreationby;
+      this.dxcreationby = dxcreationby;
       if (dxcreationby != null) {
         this.setDxcreationbyId(dxcreationby.getId());
       } else {
@@ -1547,7 +1547,7 @@ private String dummyfield;
       }
     }
     public void setDxlastmodifiedby(final DTX_Contributor dxlastmodifiedby) {
-      this.dxlastmodifiedby = (DTX_Contributor) dxlastmodifiedby;
+      this.dxlastmodifiedby = dxlastmodifiedby;
       if (dxlastmodifiedby != null) {
         this.setDxlastmodifiedbyId(dxlastmodifiedby.getId());
       } else {
@@ -1774,7 +1774,7 @@ private String dummyfield;
     }
     public void setSecclientdomain(final CLIENT_Domain secclientdomain) {
       LogChangeUtils.logChange(this, "secclientdomain", this.secclientdomain);
-      this.secclientdomain = (CLIENT_Domain) secclientdomain;
+      this.secclientdomain = secclientdomain;
       if (secclientdomain != null) {
         this.setSecclientdomainId(secclientdomain.getId());
       } else {
@@ -1830,7 +1830,7 @@ private String dummyfield;
       }
     }
     public void setSecaccessdef(final SECURITY_AccessDefinition secaccessdef) {
-      this.secaccessdef = (SECURITY_AccessDefinition) secaccessdef;
+      this.secaccessdef = secaccessdef;
       if (secaccessdef != null) {
         this.setSecaccessdefId(secaccessdef.getId());
       } else {
@@ -1895,7 +1895,7 @@ private String dummyfield;
       }
     }
     public void setSecownerbusinessunit(final ORGANIZATION_BusinessUnit secownerbusinessunit) {
-      this.secownerbusinessunit = (ORGANIZATION_BusinessUnit) secownerbusinessunit;
+      this.secownerbusinessunit = secownerbusinessunit;
       if (secownerbusinessunit != null) {
         this.setSecownerbusinessunitId(secownerbusinessunit.getId());
       } else {
@@ -1938,7 +1938,7 @@ private String dummyfield;
       }
     }
     public void setSecownerassignment(final ORGANIZATION_Assignment secownerassignment) {
-      this.secownerassignment = (ORGANIZATION_Assignment) secownerassignment;
+      this.secownerassignment = secownerassignment;
       if (secownerassignment != null) {
         this.setSecownerassignmentId(secownerassignment.getId());
       } else {

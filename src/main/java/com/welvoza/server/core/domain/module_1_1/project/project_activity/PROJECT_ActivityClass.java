@@ -726,7 +726,7 @@ public class PROJECT_ActivityClass implements ICockpitMetaData {
 		// flagged to render intents before its control. Repeating this after every field only sets
 		// the same flag again on the same field.
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		
@@ -747,7 +747,7 @@ public class PROJECT_ActivityClass implements ICockpitMetaData {
 		if (formPropertyIsVisible && formPropertyExposed)
 			form.addFormFields(formProperty); 
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		
@@ -784,7 +784,7 @@ public class PROJECT_ActivityClass implements ICockpitMetaData {
 		if (formPropertyIsVisible && formPropertyExposed)
 			form.addFormFields(formProperty); 
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		
@@ -804,7 +804,7 @@ public class PROJECT_ActivityClass implements ICockpitMetaData {
 		if (formPropertyIsVisible && formPropertyExposed)
 			form.addFormFields(formProperty); 
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		
@@ -824,7 +824,7 @@ public class PROJECT_ActivityClass implements ICockpitMetaData {
 		if (formPropertyIsVisible && formPropertyExposed)
 			form.addFormFields(formProperty); 
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		
@@ -846,7 +846,7 @@ public class PROJECT_ActivityClass implements ICockpitMetaData {
 		if (formPropertyIsVisible && formPropertyExposed)
 			form.addFormFields(formProperty); 
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		
@@ -873,7 +873,7 @@ public class PROJECT_ActivityClass implements ICockpitMetaData {
 		if (formPropertyIsVisible && formPropertyExposed)
 			form.addFormFields(formProperty); 
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		
@@ -904,7 +904,7 @@ public class PROJECT_ActivityClass implements ICockpitMetaData {
 		if (formPropertyIsVisible && formPropertyExposed)
 			form.addFormFields(formProperty); 
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		

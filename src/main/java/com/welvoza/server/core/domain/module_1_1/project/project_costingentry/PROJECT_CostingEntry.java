@@ -724,7 +724,7 @@ public class PROJECT_CostingEntry implements Identifiable<String>, ICockpitPersi
 	// This overload mirrors the interface setter for the concrete type, so the id field is updated
 	// on both paths.
 	public void setCostingEntryCategory(PROJECT_CostingEntryCategory costingEntryCategory) {
-		this.costingEntryCategory = (PROJECT_CostingEntryCategory) costingEntryCategory;
+		this.costingEntryCategory = costingEntryCategory;
 		if (costingEntryCategory != null) {
 			this.setCostingEntryCategoryId(costingEntryCategory.getId());
 		} else {
@@ -824,7 +824,7 @@ public class PROJECT_CostingEntry implements Identifiable<String>, ICockpitPersi
 	}
 
 	public void setCostingForProject(PROJECT_Project costingForProject) {
-		this.costingForProject = (PROJECT_Project) costingForProject;
+		this.costingForProject = costingForProject;
 		if (costingForProject != null) {
 			this.setCostingForProjectId(costingForProject.getId());
 		} else {
@@ -871,7 +871,7 @@ public class PROJECT_CostingEntry implements Identifiable<String>, ICockpitPersi
 	}
 
 	public void setCostingForPosition(ORGANIZATION_Position costingForPosition) {
-		this.costingForPosition = (ORGANIZATION_Position) costingForPosition;
+		this.costingForPosition = costingForPosition;
 		if (costingForPosition != null) {
 			this.setCostingForPositionId(costingForPosition.getId());
 		} else {
@@ -918,7 +918,7 @@ public class PROJECT_CostingEntry implements Identifiable<String>, ICockpitPersi
 	}
 
 	public void setCostingForActivity(PROJECT_Activity costingForActivity) {
-		this.costingForActivity = (PROJECT_Activity) costingForActivity;
+		this.costingForActivity = costingForActivity;
 		if (costingForActivity != null) {
 			this.setCostingForActivityId(costingForActivity.getId());
 		} else {
@@ -965,7 +965,7 @@ public class PROJECT_CostingEntry implements Identifiable<String>, ICockpitPersi
 	}
 
 	public void setCostingForTimeline(PROJECT_Timeline costingForTimeline) {
-		this.costingForTimeline = (PROJECT_Timeline) costingForTimeline;
+		this.costingForTimeline = costingForTimeline;
 		if (costingForTimeline != null) {
 			this.setCostingForTimelineId(costingForTimeline.getId());
 		} else {
@@ -1450,7 +1450,7 @@ public class PROJECT_CostingEntry implements Identifiable<String>, ICockpitPersi
 	}
 
 	public void setObjexternalcontentprovidercontext(DTX_ContentProviderContext objexternalcontentprovidercontext) {
-		this.objexternalcontentprovidercontext = (DTX_ContentProviderContext) objexternalcontentprovidercontext;
+		this.objexternalcontentprovidercontext = objexternalcontentprovidercontext;
 		if (objexternalcontentprovidercontext != null) {
 			this.setObjexternalcontentprovidercontextId(objexternalcontentprovidercontext.getId());
 		} else {
@@ -1654,7 +1654,7 @@ public class PROJECT_CostingEntry implements Identifiable<String>, ICockpitPersi
 	}
 
 	public void setDxcreationby(DTX_Contributor dxcreationby) {
-		this.dxcreationby = (DTX_Contributor) dxcreationby;
+		this.dxcreationby = dxcreationby;
 		if (dxcreationby != null) {
 			this.setDxcreationbyId(dxcreationby.getId());
 		} else {
@@ -1710,7 +1710,7 @@ public class PROJECT_CostingEntry implements Identifiable<String>, ICockpitPersi
 	}
 
 	public void setDxlastmodifiedby(DTX_Contributor dxlastmodifiedby) {
-		this.dxlastmodifiedby = (DTX_Contributor) dxlastmodifiedby;
+		this.dxlastmodifiedby = dxlastmodifiedby;
 		if (dxlastmodifiedby != null) {
 			this.setDxlastmodifiedbyId(dxlastmodifiedby.getId());
 		} else {
@@ -1944,7 +1944,7 @@ public class PROJECT_CostingEntry implements Identifiable<String>, ICockpitPersi
 	public void setSecclientdomain(CLIENT_Domain secclientdomain) {
 		// The previous client domain is logged before the reference and its id change.
 		LogChangeUtils.logChange(this, "secclientdomain", this.secclientdomain);
-		this.secclientdomain = (CLIENT_Domain) secclientdomain;
+		this.secclientdomain = secclientdomain;
 		if (secclientdomain != null) {
 			this.setSecclientdomainId(secclientdomain.getId());
 		} else {
@@ -2002,7 +2002,7 @@ public class PROJECT_CostingEntry implements Identifiable<String>, ICockpitPersi
 	}
 
 	public void setSecaccessdef(SECURITY_AccessDefinition secaccessdef) {
-		this.secaccessdef = (SECURITY_AccessDefinition) secaccessdef;
+		this.secaccessdef = secaccessdef;
 		if (secaccessdef != null) {
 			this.setSecaccessdefId(secaccessdef.getId());
 		} else {
@@ -2067,7 +2067,7 @@ public class PROJECT_CostingEntry implements Identifiable<String>, ICockpitPersi
 	}
 
 	public void setSecownerbusinessunit(ORGANIZATION_BusinessUnit secownerbusinessunit) {
-		this.secownerbusinessunit = (ORGANIZATION_BusinessUnit) secownerbusinessunit;
+		this.secownerbusinessunit = secownerbusinessunit;
 		if (secownerbusinessunit != null) {
 			this.setSecownerbusinessunitId(secownerbusinessunit.getId());
 		} else {
@@ -2113,7 +2113,7 @@ public class PROJECT_CostingEntry implements Identifiable<String>, ICockpitPersi
 	}
 
 	public void setSecownerassignment(ORGANIZATION_Assignment secownerassignment) {
-		this.secownerassignment = (ORGANIZATION_Assignment) secownerassignment;
+		this.secownerassignment = secownerassignment;
 		if (secownerassignment != null) {
 			this.setSecownerassignmentId(secownerassignment.getId());
 		} else {

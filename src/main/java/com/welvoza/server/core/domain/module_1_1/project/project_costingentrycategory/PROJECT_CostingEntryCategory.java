@@ -3113,7 +3113,7 @@ Object value = null;
 // Returns null for an absent key. Values added through addInternal are never null, so null means
 // absent in that case.
 if (getInternal().containsKey(key)) {
-	value = (Object) getInternal().get(key);
+	value = getInternal().get(key);
 }
 
 return value;

@@ -1309,7 +1309,7 @@ public class PROJECT_DeliveryObjectClass implements ICockpitMetaData {
 	   // When "project" is hidden, "servicegroup" is hidden too, so "subjectMLString" becomes
 	   // first and receives the flag.
 	   if (form.getFormFields().size () > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
@@ -1335,7 +1335,7 @@ public class PROJECT_DeliveryObjectClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
 	   if (form.getFormFields().size () > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
@@ -1356,7 +1356,7 @@ public class PROJECT_DeliveryObjectClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
 	   if (form.getFormFields().size () > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
@@ -1377,7 +1377,7 @@ public class PROJECT_DeliveryObjectClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
 	   if (form.getFormFields().size () > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
@@ -1408,7 +1408,7 @@ public class PROJECT_DeliveryObjectClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
 	   if (form.getFormFields().size () > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
@@ -1427,7 +1427,7 @@ public class PROJECT_DeliveryObjectClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
 	   if (form.getFormFields().size () > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
@@ -1464,7 +1464,7 @@ public class PROJECT_DeliveryObjectClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
 	   if (form.getFormFields().size () > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
@@ -1496,7 +1496,7 @@ public class PROJECT_DeliveryObjectClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
 	   if (form.getFormFields().size () > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
@@ -1521,7 +1521,7 @@ public class PROJECT_DeliveryObjectClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
 	   if (form.getFormFields().size () > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
@@ -1548,7 +1548,7 @@ public class PROJECT_DeliveryObjectClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
 	   if (form.getFormFields().size () > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
@@ -1572,7 +1572,7 @@ public class PROJECT_DeliveryObjectClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
 	   if (form.getFormFields().size () > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
@@ -1594,7 +1594,7 @@ public class PROJECT_DeliveryObjectClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
 	   if (form.getFormFields().size () > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
@@ -1616,7 +1616,7 @@ public class PROJECT_DeliveryObjectClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
 	   if (form.getFormFields().size () > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
@@ -1640,7 +1640,7 @@ public class PROJECT_DeliveryObjectClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
 	   if (form.getFormFields().size () > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
@@ -1661,7 +1661,7 @@ public class PROJECT_DeliveryObjectClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
 	   if (form.getFormFields().size () > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
@@ -1680,7 +1680,7 @@ public class PROJECT_DeliveryObjectClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
 	   if (form.getFormFields().size () > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
@@ -1699,7 +1699,7 @@ public class PROJECT_DeliveryObjectClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
 	   if (form.getFormFields().size () > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
@@ -1718,7 +1718,7 @@ public class PROJECT_DeliveryObjectClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
 	   if (form.getFormFields().size () > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
@@ -1737,7 +1737,7 @@ public class PROJECT_DeliveryObjectClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
 	   if (form.getFormFields().size () > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
@@ -1759,7 +1759,7 @@ public class PROJECT_DeliveryObjectClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
 	   if (form.getFormFields().size () > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
@@ -1809,7 +1809,7 @@ public class PROJECT_DeliveryObjectClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
 	   if (form.getFormFields().size () > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
@@ -1834,7 +1834,7 @@ public class PROJECT_DeliveryObjectClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
 	   if (form.getFormFields().size () > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
@@ -1856,7 +1856,7 @@ public class PROJECT_DeliveryObjectClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
 	   if (form.getFormFields().size () > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
         
@@ -1886,7 +1886,7 @@ public class PROJECT_DeliveryObjectClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
 	   if (form.getFormFields().size () > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
@@ -1910,7 +1910,7 @@ public class PROJECT_DeliveryObjectClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
 	   if (form.getFormFields().size () > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
@@ -1936,7 +1936,7 @@ public class PROJECT_DeliveryObjectClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
 	   if (form.getFormFields().size () > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 

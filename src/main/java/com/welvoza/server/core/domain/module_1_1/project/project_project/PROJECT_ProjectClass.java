@@ -1152,7 +1152,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         // This marks whichever field is first in the form, not the field just built. It runs after
         // every block, so the flag still lands on the first field when earlier fields were hidden
         // by role. Running it again is harmless.
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // form property
         formPropertyExposed = true;
@@ -1174,7 +1174,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         if(userRolesList.contains("FEATURE::1_1::PROJECT_MANAGEPROJECT")) { formPropertyIsVisible = true; }
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // form property
         formPropertyExposed = true;
@@ -1196,7 +1196,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // form property
         formPropertyExposed = true;
@@ -1216,7 +1216,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // form property
         formPropertyExposed = true;
@@ -1234,7 +1234,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // form property
         formPropertyExposed = true;
@@ -1261,7 +1261,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         if(userRolesList.contains("FEATURE::1_1::SYSTEM_BASE")) { formPropertyIsVisible = true; }
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // form property
         formPropertyExposed = true;
@@ -1286,7 +1286,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         if(userRolesList.contains("FEATURE::1_1::ORGANIZATION_MANAGEORGANIZATIONFEATURE")) { formPropertyIsVisible = true; }
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // form property
         formPropertyExposed = true;
@@ -1310,7 +1310,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         if(userRolesList.contains("FEATURE::1_1::TIMETRACKING_TRACKWORKHOURS")) { formPropertyIsVisible = true; }
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // form property
         formPropertyExposed = true;
@@ -1333,7 +1333,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // form property
         formPropertyExposed = true;
@@ -1362,7 +1362,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         if(userRolesList.contains("FEATURE::1_1::CONTENT_EMBEDDEDIMAGES")) { formPropertyIsVisible = true; }
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // form property
         formPropertyExposed = true;
@@ -1383,7 +1383,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // form property
         formPropertyExposed = true;
@@ -1413,7 +1413,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // form property
         formPropertyExposed = true;
@@ -1433,7 +1433,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // form property
         formPropertyExposed = true;
@@ -1451,7 +1451,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // form property
         formPropertyExposed = true;
@@ -1469,7 +1469,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // form property
         formPropertyExposed = true;
@@ -1487,7 +1487,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // form property
         formPropertyExposed = true;
@@ -1505,7 +1505,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // form property
         formPropertyExposed = true;
@@ -1553,7 +1553,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // form property
         formPropertyExposed = true;
@@ -1579,7 +1579,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // form property
         formPropertyExposed = true;
@@ -1602,7 +1602,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // form property
         formPropertyExposed = true;
@@ -1626,7 +1626,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // form property
         formPropertyExposed = true;
@@ -1649,7 +1649,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // form property
         formPropertyExposed = true;
@@ -1670,7 +1670,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // form property
         formPropertyExposed = true;
@@ -1695,7 +1695,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // form property
         formPropertyExposed = true;
@@ -1716,7 +1716,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // form property
         formPropertyExposed = true;
@@ -1740,7 +1740,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // form property
         formPropertyExposed = true;
@@ -1767,7 +1767,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         if(userRolesList.contains("FEATURE::1_1::MASTERDATA_ITEMS")) { formPropertyIsVisible = true; }
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // form property
         formPropertyExposed = true;
@@ -1788,7 +1788,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // The edit form is complete once its last field is added. Fields added after this point
         // would belong to SELECT.
@@ -1822,7 +1822,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         if(userRolesList.contains("FEATURE::1_1::PROJECT_MANAGEPROJECT")) { formPropertyIsVisible = true; }
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // form property
         formPropertyExposed = true;
@@ -1840,7 +1840,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // form property
         formPropertyExposed = true;
@@ -1867,7 +1867,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         if(userRolesList.contains("FEATURE::1_1::SYSTEM_BASE")) { formPropertyIsVisible = true; }
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // form property
         formPropertyExposed = true;
@@ -1890,7 +1890,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         if(userRolesList.contains("FEATURE::1_1::ORGANIZATION_MANAGEORGANIZATIONFEATURE")) { formPropertyIsVisible = true; }
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // form property
         formPropertyExposed = true;
@@ -1913,7 +1913,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         if(userRolesList.contains("FEATURE::1_1::TIMETRACKING_TRACKWORKHOURS")) { formPropertyIsVisible = true; }
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // form property
         formPropertyExposed = true;
@@ -1936,7 +1936,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         if(userRolesList.contains("FEATURE::1_1::PROJECT_MANAGEPROJECT")) { formPropertyIsVisible = true; }
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // form property
         formPropertyExposed = true;
@@ -1954,7 +1954,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // form property
         formPropertyExposed = true;
@@ -1980,7 +1980,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // form property
         formPropertyExposed = true;
@@ -1998,7 +1998,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // form property
         formPropertyExposed = true;
@@ -2016,7 +2016,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // form property
         formPropertyExposed = true;
@@ -2034,7 +2034,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // form property
         formPropertyExposed = true;
@@ -2052,7 +2052,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // SELECT is the second entry of formsList. Callers normally go through getFormByType, so
         // the list order matters only to callers that index the list directly.
@@ -2087,7 +2087,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         if(userRolesList.contains("FEATURE::1_1::CONTENT_EMBEDDEDIMAGES")) { formPropertyIsVisible = true; }
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // form property
         formPropertyExposed = true;
@@ -2108,7 +2108,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         if(userRolesList.contains("FEATURE::1_1::PROJECT_MANAGEPROJECT")) { formPropertyIsVisible = true; }
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // form property
         formPropertyExposed = true;
@@ -2135,7 +2135,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // form property
         formPropertyExposed = true;
@@ -2153,7 +2153,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // form property
         formPropertyExposed = true;
@@ -2172,7 +2172,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // form property
         formPropertyExposed = true;
@@ -2196,7 +2196,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         if(userRolesList.contains("FEATURE::1_1::SYSTEM_BASE")) { formPropertyIsVisible = true; }
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // form property
         formPropertyExposed = true;
@@ -2219,7 +2219,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         if(userRolesList.contains("FEATURE::1_1::ORGANIZATION_MANAGEORGANIZATIONFEATURE")) { formPropertyIsVisible = true; }
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // form property
         formPropertyExposed = true;
@@ -2242,7 +2242,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         if(userRolesList.contains("FEATURE::1_1::TIMETRACKING_TRACKWORKHOURS")) { formPropertyIsVisible = true; }
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // form property
         formPropertyExposed = true;
@@ -2260,7 +2260,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // form property
         formPropertyExposed = true;
@@ -2281,7 +2281,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         if(userRolesList.contains("FEATURE::1_1::PROJECT_MANAGEPROJECT")) { formPropertyIsVisible = true; }
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // form property
         formPropertyExposed = true;
@@ -2299,7 +2299,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // form property
         formPropertyExposed = true;
@@ -2317,7 +2317,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // form property
         formPropertyExposed = true;
@@ -2335,7 +2335,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // form property
         formPropertyExposed = true;
@@ -2353,7 +2353,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // form property
         formPropertyExposed = true;
@@ -2374,7 +2374,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // form property
         formPropertyExposed = true;
@@ -2395,7 +2395,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // form property
         formPropertyExposed = true;
@@ -2416,7 +2416,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // form property
         formPropertyExposed = true;
@@ -2437,7 +2437,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // form property
         formPropertyExposed = true;
@@ -2483,7 +2483,7 @@ public class PROJECT_ProjectClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         //exposing
         if(formPropertyIsVisible && formPropertyExposed) { form.addFormFields(formProperty); }
-        if(form.getFormFields().size() > 0) { ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); }
+        if(form.getFormFields().size() > 0) { form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); }
 
         // Each call returns a new list of three newly built forms. Callers may change them without
         // affecting later calls.

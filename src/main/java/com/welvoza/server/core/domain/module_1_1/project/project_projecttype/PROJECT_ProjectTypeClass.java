@@ -755,7 +755,7 @@ public class PROJECT_ProjectTypeClass implements ICockpitMetaData {
             // after adding first field, check if we have to use the flag
             // fieldRenderIntentsBeforeControl
             if(form.getFormFields().size() > 0)
-                ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
         // -> EDIT field: subjectMLString
             formPropertyExposed = true;
@@ -781,7 +781,7 @@ public class PROJECT_ProjectTypeClass implements ICockpitMetaData {
             // after adding first field, check if we have to use the flag
             // fieldRenderIntentsBeforeControl
             if(form.getFormFields().size() > 0)
-                ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
         // -> EDIT field: descriptionMLString
             formPropertyExposed = true;
@@ -806,7 +806,7 @@ public class PROJECT_ProjectTypeClass implements ICockpitMetaData {
             // after adding first field, check if we have to use the flag
             // fieldRenderIntentsBeforeControl
             if(form.getFormFields().size() > 0)
-                ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
         // -> EDIT field: objicon
             formPropertyExposed = true;
@@ -830,7 +830,7 @@ public class PROJECT_ProjectTypeClass implements ICockpitMetaData {
             // after adding first field, check if we have to use the flag
             // fieldRenderIntentsBeforeControl
             if(form.getFormFields().size() > 0)
-                ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
         // -> EDIT field: styleBackgroundColor
             formPropertyExposed = true;
@@ -854,7 +854,7 @@ public class PROJECT_ProjectTypeClass implements ICockpitMetaData {
             // after adding first field, check if we have to use the flag
             // fieldRenderIntentsBeforeControl
             if(form.getFormFields().size() > 0)
-                ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
         // -> EDIT field: objexternalkey
             formPropertyExposed = true;
@@ -878,7 +878,7 @@ public class PROJECT_ProjectTypeClass implements ICockpitMetaData {
             // after adding first field, check if we have to use the flag
             // fieldRenderIntentsBeforeControl
             if(form.getFormFields().size() > 0)
-                ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
         // -> EDIT field: projectBoard
         // SEPARATOR: New Separator (project_ProjectTypeEdit_widget_Tasks)
@@ -912,7 +912,7 @@ public class PROJECT_ProjectTypeClass implements ICockpitMetaData {
             // after adding first field, check if we have to use the flag
             // fieldRenderIntentsBeforeControl
             if(form.getFormFields().size() > 0)
-                ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
         // add form to list of forms.
         formsList.add(form);
@@ -946,7 +946,7 @@ public class PROJECT_ProjectTypeClass implements ICockpitMetaData {
             // after adding first field, check if we have to use the flag
             // fieldRenderIntentsBeforeControl
             if(form.getFormFields().size() > 0)
-                ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
         // -> SELECT field: projectBoard
             formPropertyExposed = true;
@@ -976,7 +976,7 @@ public class PROJECT_ProjectTypeClass implements ICockpitMetaData {
             // after adding first field, check if we have to use the flag
             // fieldRenderIntentsBeforeControl
             if(form.getFormFields().size() > 0)
-                ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
         // -> SELECT field: objicon
             formPropertyExposed = true;
@@ -1000,7 +1000,7 @@ public class PROJECT_ProjectTypeClass implements ICockpitMetaData {
             // after adding first field, check if we have to use the flag
             // fieldRenderIntentsBeforeControl
             if(form.getFormFields().size() > 0)
-                ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
         // add form to list of forms.
         formsList.add(form);

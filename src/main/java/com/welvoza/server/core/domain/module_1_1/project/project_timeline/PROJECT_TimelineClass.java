@@ -839,7 +839,7 @@ public class PROJECT_TimelineClass implements ICockpitMetaData {
     // This always marks the form's first field, not the field just added. With the fields added in
     // this method, the flag ends up set only on subjectMLString.
     if (form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 
     formPropertyExposed = true;
@@ -860,7 +860,7 @@ public class PROJECT_TimelineClass implements ICockpitMetaData {
       form.addFormFields(formProperty);
     }
     if (form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 
     formPropertyExposed = true;
@@ -883,7 +883,7 @@ public class PROJECT_TimelineClass implements ICockpitMetaData {
       form.addFormFields(formProperty);
     }
     if (form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 
     formPropertyExposed = true;
@@ -902,7 +902,7 @@ public class PROJECT_TimelineClass implements ICockpitMetaData {
       form.addFormFields(formProperty);
     }
     if (form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 
     // Timeline widget, always added
@@ -943,7 +943,7 @@ public class PROJECT_TimelineClass implements ICockpitMetaData {
       form.addFormFields(formProperty);
     }
     if (form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 
     formPropertyExposed = true;
@@ -962,7 +962,7 @@ public class PROJECT_TimelineClass implements ICockpitMetaData {
       form.addFormFields(formProperty);
     }
     if (form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 
     // The EDIT form was added first, so for a duplicate type getFormByType would return EDIT.

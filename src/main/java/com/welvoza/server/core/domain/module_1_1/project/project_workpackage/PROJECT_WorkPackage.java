@@ -3911,7 +3911,7 @@ public class PROJECT_WorkPackage
 		// The unchecked cast matches setAttachments, which stores any list of ICONTENT_Document
 		// subtypes under the CONTENT_Document type. A list holding other implementations fails
 		// only when an element is read as CONTENT_Document.
-		return (List<CONTENT_Document>)attachments;
+		return attachments;
 	}
 
 	@Override

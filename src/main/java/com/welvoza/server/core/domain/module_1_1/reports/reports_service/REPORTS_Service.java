@@ -1001,7 +1001,7 @@ this.setObjname(StringUtils.abbreviate(tmpStringValue.toString(), 240));
             // compared case-insensitively. Otherwise it prefers German. The other language is
             // passed to PropertyUtils.getMLString as the second choice. A null language code
             // throws a NullPointerException.
-            String currentUserLanguageCode = (String) CockpitSessionUtils.getCurrentUserLangaeCode();
+            String currentUserLanguageCode = CockpitSessionUtils.getCurrentUserLangaeCode();
 
             if(currentUserLanguageCode.equalsIgnoreCase("en"))   
                 return PropertyUtils.getMLString(this.tags_en, this.tags_de);
@@ -1881,7 +1881,7 @@ this.setObjname(StringUtils.abbreviate(tmpStringValue.toString(), 240));
 
             // Same language rule as getTags: "en" prefers English, and anything else prefers
             // German. The combined subjectMLString field itself is never read here.
-            String currentUserLanguageCode = (String) CockpitSessionUtils.getCurrentUserLangaeCode();
+            String currentUserLanguageCode = CockpitSessionUtils.getCurrentUserLangaeCode();
 
             if(currentUserLanguageCode.equalsIgnoreCase("en"))   
                 return PropertyUtils.getMLString(this.subjectMLString_en, this.subjectMLString_de);
@@ -1944,7 +1944,7 @@ this.setObjname(StringUtils.abbreviate(tmpStringValue.toString(), 240));
         @Transient
         public String getSubjectMLStringOrig() {
 
-            String currentUserLanguageCode = (String) CockpitSessionUtils.getCurrentUserLangaeCode();
+            String currentUserLanguageCode = CockpitSessionUtils.getCurrentUserLangaeCode();
 
             if(currentUserLanguageCode.equalsIgnoreCase("en"))   
                 return PropertyUtils.getMLString(this.subjectMLStringOrig_en, this.subjectMLStringOrig_de);
@@ -2027,7 +2027,7 @@ this.setObjname(StringUtils.abbreviate(tmpStringValue.toString(), 240));
         @Transient
         public String getDescriptionMLString() {
 
-            String currentUserLanguageCode = (String) CockpitSessionUtils.getCurrentUserLangaeCode();
+            String currentUserLanguageCode = CockpitSessionUtils.getCurrentUserLangaeCode();
 
             if(currentUserLanguageCode.equalsIgnoreCase("en"))   
                 return PropertyUtils.getMLString(this.descriptionMLString_en, this.descriptionMLString_de);
@@ -2097,7 +2097,7 @@ this.setObjname(StringUtils.abbreviate(tmpStringValue.toString(), 240));
         @Transient
         public String getDescriptionMLStringOrig() {
 
-            String currentUserLanguageCode = (String) CockpitSessionUtils.getCurrentUserLangaeCode();
+            String currentUserLanguageCode = CockpitSessionUtils.getCurrentUserLangaeCode();
 
             if(currentUserLanguageCode.equalsIgnoreCase("en"))   
                 return PropertyUtils.getMLString(this.descriptionMLStringOrig_en, this.descriptionMLStringOrig_de);
@@ -3804,7 +3804,7 @@ this.setObjname(StringUtils.abbreviate(tmpStringValue.toString(), 240));
     public Object getInternalByKey(String key){
     	Object value = null;
         if(getInternal().containsKey(key))
-      		value = (Object) getInternal().get(key);    
+      		value = getInternal().get(key);    
         return value;
     }
 	

@@ -1005,7 +1005,7 @@ public class RESELLER_ClientDomain implements Identifiable<String>, ICockpitPers
 
     // Same-body overload for the concrete type, so calls with CRM_Person resolve without a cast.
     public void setSupportcontact(CRM_Person supportcontact) {
-        this.supportcontact = (CRM_Person) supportcontact;
+        this.supportcontact = supportcontact;
         if (supportcontact != null) {
             this.setSupportcontactId(supportcontact.getId());
         }
@@ -1084,7 +1084,7 @@ public class RESELLER_ClientDomain implements Identifiable<String>, ICockpitPers
 
 
     public void setBusinesscase(CASE_BusinessCase businesscase) {
-        this.businesscase = (CASE_BusinessCase) businesscase;
+        this.businesscase = businesscase;
         if (businesscase != null) {
             this.setBusinesscaseId(businesscase.getId());
         }
@@ -1133,7 +1133,7 @@ public class RESELLER_ClientDomain implements Identifiable<String>, ICockpitPers
 
 
     public void setCasetype(CASE_BusinessCaseType casetype) {
-        this.casetype = (CASE_BusinessCaseType) casetype;
+        this.casetype = casetype;
         if (casetype != null) {
             this.setCasetypeId(casetype.getId());
         }
@@ -1198,7 +1198,7 @@ public class RESELLER_ClientDomain implements Identifiable<String>, ICockpitPers
 
 
     public void setOrderscopeproduct(ITEM_Product orderscopeproduct) {
-        this.orderscopeproduct = (ITEM_Product) orderscopeproduct;
+        this.orderscopeproduct = orderscopeproduct;
         if (orderscopeproduct != null) {
             this.setOrderscopeproductId(orderscopeproduct.getId());
         }
@@ -1305,7 +1305,7 @@ public class RESELLER_ClientDomain implements Identifiable<String>, ICockpitPers
 
 
     public void setTaskFor(CRM_Person taskFor) {
-        this.taskFor = (CRM_Person) taskFor;
+        this.taskFor = taskFor;
         if (taskFor != null) {
             this.setTaskForId(taskFor.getId());
         }
@@ -1384,7 +1384,7 @@ public class RESELLER_ClientDomain implements Identifiable<String>, ICockpitPers
 
 
     public void setRolegroup(ROLE_RoleGroup rolegroup) {
-        this.rolegroup = (ROLE_RoleGroup) rolegroup;
+        this.rolegroup = rolegroup;
         if (rolegroup != null) {
             this.setRolegroupId(rolegroup.getId());
         }
@@ -1458,7 +1458,7 @@ public class RESELLER_ClientDomain implements Identifiable<String>, ICockpitPers
 
 
     public void setRoleexistingcustomer(ROLE_Customer roleexistingcustomer) {
-        this.roleexistingcustomer = (ROLE_Customer) roleexistingcustomer;
+        this.roleexistingcustomer = roleexistingcustomer;
         if (roleexistingcustomer != null) {
             this.setRoleexistingcustomerId(roleexistingcustomer.getId());
         }
@@ -1508,7 +1508,7 @@ public class RESELLER_ClientDomain implements Identifiable<String>, ICockpitPers
 
 
     public void setRoleexistingmember(ROLE_Member roleexistingmember) {
-        this.roleexistingmember = (ROLE_Member) roleexistingmember;
+        this.roleexistingmember = roleexistingmember;
         if (roleexistingmember != null) {
             this.setRoleexistingmemberId(roleexistingmember.getId());
         }
@@ -1558,7 +1558,7 @@ public class RESELLER_ClientDomain implements Identifiable<String>, ICockpitPers
 
 
     public void setOrganization(CRM_Organization organization) {
-        this.organization = (CRM_Organization) organization;
+        this.organization = organization;
         if (organization != null) {
             this.setOrganizationId(organization.getId());
         }
@@ -1624,7 +1624,7 @@ public class RESELLER_ClientDomain implements Identifiable<String>, ICockpitPers
 
 
     public void setTaxprofile(TAX_TaxProfile taxprofile) {
-        this.taxprofile = (TAX_TaxProfile) taxprofile;
+        this.taxprofile = taxprofile;
         if (taxprofile != null) {
             this.setTaxprofileId(taxprofile.getId());
         }
@@ -1689,7 +1689,7 @@ public class RESELLER_ClientDomain implements Identifiable<String>, ICockpitPers
 
 
     public void setCrmpersoninstance(CRM_Person crmpersoninstance) {
-        this.crmpersoninstance = (CRM_Person) crmpersoninstance;
+        this.crmpersoninstance = crmpersoninstance;
         if (crmpersoninstance != null) {
             this.setCrmpersoninstanceId(crmpersoninstance.getId());
         }
@@ -1798,7 +1798,7 @@ public class RESELLER_ClientDomain implements Identifiable<String>, ICockpitPers
 
 
     public void setAddr1_group(CRM_AddressGroup addr1_group) {
-        this.addr1_group = (CRM_AddressGroup) addr1_group;
+        this.addr1_group = addr1_group;
         if (addr1_group != null) {
             this.setAddr1_groupId(addr1_group.getId());
         }
@@ -1922,7 +1922,7 @@ public class RESELLER_ClientDomain implements Identifiable<String>, ICockpitPers
 
 
     public void setAddr1_country(GEO_Country addr1_country) {
-        this.addr1_country = (GEO_Country) addr1_country;
+        this.addr1_country = addr1_country;
         if (addr1_country != null) {
             this.setAddr1_countryId(addr1_country.getId());
         }
@@ -1988,7 +1988,7 @@ public class RESELLER_ClientDomain implements Identifiable<String>, ICockpitPers
 
 
     public void setAddr2_group(CRM_AddressGroup addr2_group) {
-        this.addr2_group = (CRM_AddressGroup) addr2_group;
+        this.addr2_group = addr2_group;
         if (addr2_group != null) {
             this.setAddr2_groupId(addr2_group.getId());
         }
@@ -2111,7 +2111,7 @@ public class RESELLER_ClientDomain implements Identifiable<String>, ICockpitPers
 
 
     public void setAddr2_country(GEO_Country addr2_country) {
-        this.addr2_country = (GEO_Country) addr2_country;
+        this.addr2_country = addr2_country;
         if (addr2_country != null) {
             this.setAddr2_countryId(addr2_country.getId());
         }
@@ -2228,7 +2228,7 @@ public class RESELLER_ClientDomain implements Identifiable<String>, ICockpitPers
 
 
     public void setCurrentworkflow(STATE_Workflow currentworkflow) {
-        this.currentworkflow = (STATE_Workflow) currentworkflow;
+        this.currentworkflow = currentworkflow;
         if (currentworkflow != null) {
             this.setCurrentworkflowId(currentworkflow.getId());
         }
@@ -2278,7 +2278,7 @@ public class RESELLER_ClientDomain implements Identifiable<String>, ICockpitPers
 
 
     public void setCurrentstate(STATE_State currentstate) {
-        this.currentstate = (STATE_State) currentstate;
+        this.currentstate = currentstate;
         if (currentstate != null) {
             this.setCurrentstateId(currentstate.getId());
         }

@@ -763,7 +763,7 @@ public class RESOURCES_ResourceClass implements ICockpitMetaData {
 		 
 		// Setting first form property to start building new line
 		 if (form.getFormFields().size() > 0) {
-			 ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			 form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		 }
 		 
 		 
@@ -796,7 +796,7 @@ public class RESOURCES_ResourceClass implements ICockpitMetaData {
 		 
 		// Setting first form property to start building new line
 		 if (form.getFormFields().size() > 0) {
-			 ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			 form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		 }
 		 
 		formPropertyExposed = true;
@@ -824,7 +824,7 @@ public class RESOURCES_ResourceClass implements ICockpitMetaData {
 		 
 		// Setting first form property to start building new line
 		 if (form.getFormFields().size() > 0) {
-			 ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			 form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		 }
 		 
 		formPropertyExposed = true;
@@ -851,7 +851,7 @@ public class RESOURCES_ResourceClass implements ICockpitMetaData {
 		 
 		// Setting first form property to start building new line
 		 if (form.getFormFields().size() > 0) {
-			 ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			 form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		 }
 		 
 		formPropertyExposed = true;
@@ -878,7 +878,7 @@ public class RESOURCES_ResourceClass implements ICockpitMetaData {
 		 
 		// Setting first form property to start building new line
 		 if (form.getFormFields().size() > 0) {
-			 ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			 form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		 }
 		 
 		formPropertyExposed = true;
@@ -903,7 +903,7 @@ public class RESOURCES_ResourceClass implements ICockpitMetaData {
 		 
 		// Setting first form property to start building new line
 		 if (form.getFormFields().size() > 0) {
-			 ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			 form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		 }
 		 
 		formPropertyExposed = true;
@@ -937,7 +937,7 @@ public class RESOURCES_ResourceClass implements ICockpitMetaData {
 		 
 		// Setting first form property to start building new line
 		 if (form.getFormFields().size() > 0) {
-			 ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			 form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		 }
 		 
 		formPropertyExposed = true;
@@ -966,7 +966,7 @@ public class RESOURCES_ResourceClass implements ICockpitMetaData {
 		 
 		// Setting first form property to start building new line
 		 if (form.getFormFields().size() > 0) {
-			 ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			 form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		 }
 		 
 		formPropertyExposed = true;
@@ -994,7 +994,7 @@ public class RESOURCES_ResourceClass implements ICockpitMetaData {
 		 
 		// Setting first form property to start building new line
 		 if (form.getFormFields().size() > 0) {
-			 ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			 form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		 }
 		 
 		// The EDIT form is complete. Fields appear in the order they were added, minus any that
@@ -1036,7 +1036,7 @@ public class RESOURCES_ResourceClass implements ICockpitMetaData {
 		 
 		// Setting first form property to start building new line
 		 if (form.getFormFields().size() > 0) {
-			 ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			 form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		 }
 		 
 		formPropertyExposed = true;
@@ -1064,7 +1064,7 @@ public class RESOURCES_ResourceClass implements ICockpitMetaData {
 		 
 		// Setting first form property to start building new line
 		 if (form.getFormFields().size() > 0) {
-			 ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			 form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		 }
 		 
 		formPropertyExposed = true;
@@ -1089,7 +1089,7 @@ public class RESOURCES_ResourceClass implements ICockpitMetaData {
 		 
 		// Setting first form property to start building new line
 		 if (form.getFormFields().size() > 0) {
-			 ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			 form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		 }
 		 
 		formPropertyExposed = true;
@@ -1120,7 +1120,7 @@ public class RESOURCES_ResourceClass implements ICockpitMetaData {
 		 
 		// Setting first form property to start building new line
 		 if (form.getFormFields().size() > 0) {
-			 ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			 form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		 }
 		 
 		formPropertyExposed = true;
@@ -1149,7 +1149,7 @@ public class RESOURCES_ResourceClass implements ICockpitMetaData {
 		 
 		// Setting first form property to start building new line
 		 if (form.getFormFields().size() > 0) {
-			 ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			 form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		 }
 		 
 		formPropertyExposed = true;
@@ -1177,7 +1177,7 @@ public class RESOURCES_ResourceClass implements ICockpitMetaData {
 		 
 		// Setting first form property to start building new line
 		 if (form.getFormFields().size() > 0) {
-			 ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			 form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		 }
 		 
 		// Whatever form.getFormFields().get(0) is at the end carries the new-line flag. The flag

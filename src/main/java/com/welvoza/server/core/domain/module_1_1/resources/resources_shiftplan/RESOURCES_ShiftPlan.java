@@ -632,7 +632,7 @@ private ObjectRef primaryImageRef;
 	}
 	
 	public void setPrimaryImage(CONTENT_Image primaryImage) {
-		this.primaryImage = (CONTENT_Image) primaryImage;
+		this.primaryImage = primaryImage;
 		if ( primaryImage != null ) {
 			setPrimaryImageId(primaryImage.getId());
 		} else {
@@ -1217,7 +1217,7 @@ private ObjectRef objexternalcontentprovidercontextRef;
 	}
 	
 	public void setObjexternalcontentprovidercontext(DTX_ContentProviderContext objexternalcontentprovidercontext) {
-		this.objexternalcontentprovidercontext = (DTX_ContentProviderContext) objexternalcontentprovidercontext;
+		this.objexternalcontentprovidercontext = objexternalcontentprovidercontext;
 		if ( objexternalcontentprovidercontext != null ) {
 			setObjexternalcontentprovidercontextId(objexternalcontentprovidercontext.getId());
 		} else {
@@ -1382,7 +1382,7 @@ private ObjectRef dxcreationbyRef;
 	}
 	
 	public void setDxcreationby(DTX_Contributor dxcreationby) {
-		this.dxcreationby = (DTX_Contributor) dxcreationby;
+		this.dxcreationby = dxcreationby;
 		if ( dxcreationby != null ) {
 			setDxcreationbyId(dxcreationby.getId());
 		} else {
@@ -1457,7 +1457,7 @@ private ObjectRef dxlastmodifiedbyRef;
 	}
 	
 	public void setDxlastmodifiedby(DTX_Contributor dxlastmodifiedby) {
-		this.dxlastmodifiedby = (DTX_Contributor) dxlastmodifiedby;
+		this.dxlastmodifiedby = dxlastmodifiedby;
 		if ( dxlastmodifiedby != null ) {
 			setDxlastmodifiedbyId(dxlastmodifiedby.getId());
 		} else {
@@ -1771,7 +1771,7 @@ private ObjectRef secclientdomainRef;
 	
 	public void setSecclientdomain(CLIENT_Domain secclientdomain) {
 		LogChangeUtils.logChange(this,"secclientdomain", this.secclientdomain);
-		this.secclientdomain = (CLIENT_Domain) secclientdomain;
+		this.secclientdomain = secclientdomain;
 		if ( secclientdomain != null ) {
 			setSecclientdomainId(secclientdomain.getId());
 		} else {
@@ -1848,7 +1848,7 @@ private ObjectRef secaccessdefRef;
 	}
 	
 	public void setSecaccessdef(SECURITY_AccessDefinition secaccessdef) {
-		this.secaccessdef = (SECURITY_AccessDefinition) secaccessdef;
+		this.secaccessdef = secaccessdef;
 		if ( secaccessdef != null ) {
 			setSecaccessdefId(secaccessdef.getId());
 		} else {
@@ -1935,7 +1935,7 @@ private ObjectRef secownerbusinessunitRef;
 	}
 	
 	public void setSecownerbusinessunit(ORGANIZATION_BusinessUnit secownerbusinessunit) {
-		this.secownerbusinessunit = (ORGANIZATION_BusinessUnit) secownerbusinessunit;
+		this.secownerbusinessunit = secownerbusinessunit;
 		if ( secownerbusinessunit != null ) {
 			setSecownerbusinessunitId(secownerbusinessunit.getId());
 		} else {
@@ -1997,7 +1997,7 @@ private ObjectRef secownerassignmentRef;
 	}
 	
 	public void setSecownerassignment(ORGANIZATION_Assignment secownerassignment) {
-		this.secownerassignment = (ORGANIZATION_Assignment) secownerassignment;
+		this.secownerassignment = secownerassignment;
 		if ( secownerassignment != null ) {
 			setSecownerassignmentId(secownerassignment.getId());
 		} else {

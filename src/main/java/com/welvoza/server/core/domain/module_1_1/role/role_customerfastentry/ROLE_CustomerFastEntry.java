@@ -1050,7 +1050,7 @@ public class ROLE_CustomerFastEntry implements Identifiable<String>, ICockpitPer
     @ManyToOne (cascade = CascadeType.PERSIST, fetch = FetchType.LAZY)
     @Cascade(org.hibernate.annotations.CascadeType.PERSIST)
     public ROLE_RoleGroup getRolegroup(){
-        return (ROLE_RoleGroup)this.rolegroup;
+        return this.rolegroup;
     }
 
     /**
@@ -1184,7 +1184,7 @@ public class ROLE_CustomerFastEntry implements Identifiable<String>, ICockpitPer
     @ManyToOne (cascade = CascadeType.PERSIST, fetch = FetchType.LAZY)
     @Cascade(org.hibernate.annotations.CascadeType.PERSIST)
     public ROLE_Customer getRoleexistingcustomer(){
-        return (ROLE_Customer)this.roleexistingcustomer;
+        return this.roleexistingcustomer;
     }
 
     /**
@@ -1249,7 +1249,7 @@ public class ROLE_CustomerFastEntry implements Identifiable<String>, ICockpitPer
     @ManyToOne (cascade = CascadeType.PERSIST, fetch = FetchType.LAZY)
     @Cascade(org.hibernate.annotations.CascadeType.PERSIST)
     public ROLE_Member getRoleexistingmember(){
-        return (ROLE_Member)this.roleexistingmember;
+        return this.roleexistingmember;
     }
 
     /**
@@ -1312,7 +1312,7 @@ public class ROLE_CustomerFastEntry implements Identifiable<String>, ICockpitPer
     @ManyToOne (cascade = CascadeType.PERSIST, fetch = FetchType.LAZY)
     @Cascade(org.hibernate.annotations.CascadeType.PERSIST)
     public CRM_Organization getOrganization(){
-        return (CRM_Organization)this.organization;
+        return this.organization;
     }
 
     /**
@@ -1415,7 +1415,7 @@ public class ROLE_CustomerFastEntry implements Identifiable<String>, ICockpitPer
     @ManyToOne (cascade = CascadeType.PERSIST, fetch = FetchType.LAZY)
     @Cascade(org.hibernate.annotations.CascadeType.PERSIST)
     public TAX_TaxProfile getTaxprofile(){
-        return (TAX_TaxProfile)this.taxprofile;
+        return this.taxprofile;
     }
 
     /**
@@ -1504,7 +1504,7 @@ public class ROLE_CustomerFastEntry implements Identifiable<String>, ICockpitPer
     @ManyToOne (cascade = CascadeType.PERSIST, fetch = FetchType.LAZY)
     @Cascade(org.hibernate.annotations.CascadeType.PERSIST)
     public CRM_Person getCrmpersoninstance(){
-        return (CRM_Person)this.crmpersoninstance;
+        return this.crmpersoninstance;
     }
 
     /**
@@ -1708,7 +1708,7 @@ public class ROLE_CustomerFastEntry implements Identifiable<String>, ICockpitPer
     @ManyToOne (cascade = CascadeType.PERSIST, fetch = FetchType.LAZY)
     @Cascade(org.hibernate.annotations.CascadeType.PERSIST)
     public CRM_AddressGroup getAddr1_group(){
-        return (CRM_AddressGroup)this.addr1_group;
+        return this.addr1_group;
     }
 
     /**
@@ -1952,7 +1952,7 @@ public class ROLE_CustomerFastEntry implements Identifiable<String>, ICockpitPer
     @ManyToOne (cascade = CascadeType.PERSIST, fetch = FetchType.LAZY)
     @Cascade(org.hibernate.annotations.CascadeType.PERSIST)
     public GEO_Country getAddr1_country(){
-        return (GEO_Country)this.addr1_country;
+        return this.addr1_country;
     }
 
     /**
@@ -2055,7 +2055,7 @@ public class ROLE_CustomerFastEntry implements Identifiable<String>, ICockpitPer
     @ManyToOne (cascade = CascadeType.PERSIST, fetch = FetchType.LAZY)
     @Cascade(org.hibernate.annotations.CascadeType.PERSIST)
     public CRM_AddressGroup getAddr2_group(){
-        return (CRM_AddressGroup)this.addr2_group;
+        return this.addr2_group;
     }
 
     /**
@@ -2299,7 +2299,7 @@ public class ROLE_CustomerFastEntry implements Identifiable<String>, ICockpitPer
     @ManyToOne (cascade = CascadeType.PERSIST, fetch = FetchType.LAZY)
     @Cascade(org.hibernate.annotations.CascadeType.PERSIST)
     public GEO_Country getAddr2_country(){
-        return (GEO_Country)this.addr2_country;
+        return this.addr2_country;
     }
 
     /**
@@ -2528,7 +2528,7 @@ public class ROLE_CustomerFastEntry implements Identifiable<String>, ICockpitPer
     @ManyToOne (cascade = CascadeType.PERSIST, fetch = FetchType.LAZY)
     @Cascade(org.hibernate.annotations.CascadeType.PERSIST)
     public STATE_Workflow getCurrentworkflow(){
-        return (STATE_Workflow)this.currentworkflow;
+        return this.currentworkflow;
     }
 
     /**
@@ -2591,7 +2591,7 @@ public class ROLE_CustomerFastEntry implements Identifiable<String>, ICockpitPer
     @ManyToOne (cascade = CascadeType.PERSIST, fetch = FetchType.LAZY)
     @Cascade(org.hibernate.annotations.CascadeType.PERSIST)
     public STATE_State getCurrentstate(){
-        return (STATE_State)this.currentstate;
+        return this.currentstate;
     }
 
     /**
@@ -3309,7 +3309,7 @@ public class ROLE_CustomerFastEntry implements Identifiable<String>, ICockpitPer
     @ManyToOne (cascade = CascadeType.PERSIST, fetch = FetchType.LAZY)
     @Cascade(org.hibernate.annotations.CascadeType.PERSIST)
     public DTX_ContentProviderContext getObjexternalcontentprovidercontext(){
-        return (DTX_ContentProviderContext)this.objexternalcontentprovidercontext;
+        return this.objexternalcontentprovidercontext;
     }
 
     /**
@@ -3536,7 +3536,7 @@ public class ROLE_CustomerFastEntry implements Identifiable<String>, ICockpitPer
     @ManyToOne (cascade = CascadeType.PERSIST, fetch = FetchType.LAZY)
     @Cascade(org.hibernate.annotations.CascadeType.PERSIST)
     public DTX_Contributor getDxcreationby(){
-        return (DTX_Contributor)this.dxcreationby;
+        return this.dxcreationby;
     }
 
     /**
@@ -3619,7 +3619,7 @@ public class ROLE_CustomerFastEntry implements Identifiable<String>, ICockpitPer
     @ManyToOne (cascade = CascadeType.PERSIST, fetch = FetchType.LAZY)
     @Cascade(org.hibernate.annotations.CascadeType.PERSIST)
     public DTX_Contributor getDxlastmodifiedby(){
-        return (DTX_Contributor)this.dxlastmodifiedby;
+        return this.dxlastmodifiedby;
     }
 
     /**
@@ -4029,7 +4029,7 @@ public class ROLE_CustomerFastEntry implements Identifiable<String>, ICockpitPer
     @ManyToOne (cascade = CascadeType.PERSIST, fetch = FetchType.LAZY)
     @Cascade(org.hibernate.annotations.CascadeType.PERSIST)
     public CLIENT_Domain getSecclientdomain(){
-        return (CLIENT_Domain)this.secclientdomain;
+        return this.secclientdomain;
     }
 
     /**
@@ -4118,7 +4118,7 @@ public class ROLE_CustomerFastEntry implements Identifiable<String>, ICockpitPer
     @ManyToOne (cascade = CascadeType.PERSIST, fetch = FetchType.LAZY)
     @Cascade(org.hibernate.annotations.CascadeType.PERSIST)
     public SECURITY_AccessDefinition getSecaccessdef(){
-        return (SECURITY_AccessDefinition)this.secaccessdef;
+        return this.secaccessdef;
     }
 
     /**
@@ -4217,7 +4217,7 @@ public class ROLE_CustomerFastEntry implements Identifiable<String>, ICockpitPer
     @ManyToOne (cascade = CascadeType.PERSIST, fetch = FetchType.LAZY)
     @Cascade(org.hibernate.annotations.CascadeType.PERSIST)
     public ORGANIZATION_BusinessUnit getSecownerbusinessunit(){
-        return (ORGANIZATION_BusinessUnit)this.secownerbusinessunit;
+        return this.secownerbusinessunit;
     }
 
     /**
@@ -4280,7 +4280,7 @@ public class ROLE_CustomerFastEntry implements Identifiable<String>, ICockpitPer
     @ManyToOne (cascade = CascadeType.PERSIST, fetch = FetchType.LAZY)
     @Cascade(org.hibernate.annotations.CascadeType.PERSIST)
     public ORGANIZATION_Assignment getSecownerassignment(){
-        return (ORGANIZATION_Assignment)this.secownerassignment;
+        return this.secownerassignment;
     }
 
     /**
@@ -4868,7 +4868,7 @@ public class ROLE_CustomerFastEntry implements Identifiable<String>, ICockpitPer
     public Object getInternalByKey(final String key) {
         Object value = null;
         if (getInternal().containsKey(key)) {
-            value = (Object) getInternal().get(key);
+            value = getInternal().get(key);
         }
         return value;
     }

@@ -1279,7 +1279,7 @@ public class ROLE_EmployeeClass implements ICockpitMetaData {
 		// This always marks the first field of the form, not the one just added. Repeating it
 		// after each add changes nothing once the form has a field.
 		if (form.getFormFields().size() > 0)
-		((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
 	
 		formPropertyExposed = true;
@@ -1303,7 +1303,7 @@ public class ROLE_EmployeeClass implements ICockpitMetaData {
 		formPropertyIsVisible = true;
 	if (formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
 		if (form.getFormFields().size() > 0)
-		((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
 	
 		formPropertyExposed = true;
@@ -1340,7 +1340,7 @@ public class ROLE_EmployeeClass implements ICockpitMetaData {
 
 		if (formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
 		if (form.getFormFields().size() > 0)
-		((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
 	
 		formPropertyExposed = true;
@@ -1372,7 +1372,7 @@ public class ROLE_EmployeeClass implements ICockpitMetaData {
 
 		if (formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
 		if (form.getFormFields().size() > 0)
-		((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
 	
 		formPropertyExposed = true;
@@ -1408,7 +1408,7 @@ public class ROLE_EmployeeClass implements ICockpitMetaData {
 
 		if (formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
 		if (form.getFormFields().size() > 0)
-		((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
 	
 		formPropertyExposed = true;
@@ -1434,7 +1434,7 @@ public class ROLE_EmployeeClass implements ICockpitMetaData {
 		formPropertyIsVisible = true;
 	if (formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
 		if (form.getFormFields().size() > 0)
-		((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
 	
 		formPropertyExposed = true;
@@ -1465,7 +1465,7 @@ public class ROLE_EmployeeClass implements ICockpitMetaData {
 		formPropertyIsVisible = true;
 	if (formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
 		if (form.getFormFields().size() > 0)
-		((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
 	
 		formPropertyExposed = true;
@@ -1487,7 +1487,7 @@ public class ROLE_EmployeeClass implements ICockpitMetaData {
 		formPropertyIsVisible = true;
 	if (formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
 		if (form.getFormFields().size() > 0)
-		((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
 	
 		formPropertyExposed = true;
@@ -1509,7 +1509,7 @@ public class ROLE_EmployeeClass implements ICockpitMetaData {
 		formPropertyIsVisible = true;
 	if (formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
 		if (form.getFormFields().size() > 0)
-		((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
 	
 	// The EDIT form is listed first, so its position in formsList stays fixed even if more forms
@@ -1543,7 +1543,7 @@ public class ROLE_EmployeeClass implements ICockpitMetaData {
 		formPropertyIsVisible = true;
 	if (formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
 		if (form.getFormFields().size() > 0)
-		((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
 	
 		formPropertyExposed = true;
@@ -1565,7 +1565,7 @@ public class ROLE_EmployeeClass implements ICockpitMetaData {
 		formPropertyIsVisible = true;
 	if (formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
 		if (form.getFormFields().size() > 0)
-		((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
 	
 		formPropertyExposed = true;
@@ -1587,7 +1587,7 @@ public class ROLE_EmployeeClass implements ICockpitMetaData {
 		formPropertyIsVisible = true;
 	if (formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
 		if (form.getFormFields().size() > 0)
-		((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
 	
 	// This returns two forms, EDIT then SELECT, for every caller.

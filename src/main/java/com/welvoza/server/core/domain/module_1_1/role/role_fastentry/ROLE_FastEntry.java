@@ -366,20 +366,20 @@ public class ROLE_FastEntry implements Identifiable<String>, ICockpitPersistable
 	
 		setFastentryname( origin.getFastentryname() );
 		setFastentrydescription( origin.getFastentrydescription() );
-		setRolegroup( (ROLE_RoleGroup) origin.getRolegroup() );
+		setRolegroup( origin.getRolegroup() );
 		setRolenumber( origin.getRolenumber() );
 		setRolesince( origin.getRolesince() );
 		setRoleuntil( origin.getRoleuntil() );
-		setRoleexistingcustomer( (ROLE_Customer) origin.getRoleexistingcustomer() );
-		setRoleexistingmember( (ROLE_Member) origin.getRoleexistingmember() );
-		setOrganization( (CRM_Organization) origin.getOrganization() );
+		setRoleexistingcustomer( origin.getRoleexistingcustomer() );
+		setRoleexistingmember( origin.getRoleexistingmember() );
+		setOrganization( origin.getOrganization() );
 		setOrgname( origin.getOrgname() );
 		setVatnr( origin.getVatnr() );
-		setTaxprofile( (TAX_TaxProfile) origin.getTaxprofile() );
+		setTaxprofile( origin.getTaxprofile() );
 		// The invoice address is read through getInvoiceaddress_2 but written through
 		// setInvoiceaddress. Both access the same invoiceaddress field.
 		setInvoiceaddress( origin.getInvoiceaddress_2() );
-		setCrmpersoninstance( (CRM_Person) origin.getCrmpersoninstance() );
+		setCrmpersoninstance( origin.getCrmpersoninstance() );
 		setGender( origin.getGender() );
 		setTitleBeforeName( origin.getTitleBeforeName() );
 		setFirstname( origin.getFirstname() );
@@ -387,7 +387,7 @@ public class ROLE_FastEntry implements Identifiable<String>, ICockpitPersistable
 		setTitleAfterName( origin.getTitleAfterName() );
 		setDateofbirth( origin.getDateofbirth() );
 		setDefaultsalutation( origin.getDefaultsalutation() );
-		setAddr1_group( (CRM_AddressGroup) origin.getAddr1_group() );
+		setAddr1_group( origin.getAddr1_group() );
 		setAddr1_type( origin.getAddr1_type() );
 		setAddr1_street( origin.getAddr1_street() );
 		setAddr1_number( origin.getAddr1_number() );
@@ -397,10 +397,10 @@ public class ROLE_FastEntry implements Identifiable<String>, ICockpitPersistable
 		setAddr1_postbox( origin.getAddr1_postbox() );
 		setAddr1_postcode( origin.getAddr1_postcode() );
 		setAddr1_city( origin.getAddr1_city() );
-		setAddr1_country( (GEO_Country) origin.getAddr1_country() );
+		setAddr1_country( origin.getAddr1_country() );
 		setAddr1_note( origin.getAddr1_note() );
 		setAddr2_same( origin.getAddr2_same() );
-		setAddr2_group( (CRM_AddressGroup) origin.getAddr2_group() );
+		setAddr2_group( origin.getAddr2_group() );
 		setAddr2_type( origin.getAddr2_type() );
 		setAddr2_street( origin.getAddr2_street() );
 		setAddr2_number( origin.getAddr2_number() );
@@ -410,7 +410,7 @@ public class ROLE_FastEntry implements Identifiable<String>, ICockpitPersistable
 		setAddr2_postbox( origin.getAddr2_postbox() );
 		setAddr2_postcode( origin.getAddr2_postcode() );
 		setAddr2_city( origin.getAddr2_city() );
-		setAddr2_country( (GEO_Country) origin.getAddr2_country() );
+		setAddr2_country( origin.getAddr2_country() );
 		setAddr2_note( origin.getAddr2_note() );
 		setPhonemobilebusiness( origin.getPhonemobilebusiness() );
 		setPhonemobileprivate( origin.getPhonemobileprivate() );
@@ -419,7 +419,7 @@ public class ROLE_FastEntry implements Identifiable<String>, ICockpitPersistable
 		setEmailprivate( origin.getEmailprivate() );
 		setEmailbusiness( origin.getEmailbusiness() );
 		setCurrentnumber( origin.getCurrentnumber() );
-		setCurrentworkflow( (STATE_Workflow) origin.getCurrentworkflow() );
+		setCurrentworkflow( origin.getCurrentworkflow() );
 		setCurrentstategroup( origin.getCurrentstategroup() );
 		setCurrentstatename( origin.getCurrentstatename() );
 		setDtx_ownCloudCurrentFolder( origin.getDtx_ownCloudCurrentFolder() );
@@ -439,13 +439,13 @@ public class ROLE_FastEntry implements Identifiable<String>, ICockpitPersistable
 		setDescriptionMLStringOrig_en( origin.getDescriptionMLStringOrig_en() );
 		setDescriptionMLStringSyntax( origin.getDescriptionMLStringSyntax() );
 		setObjectInstance( origin.getObjectInstance() );
-		setObjexternalcontentprovidercontext( (DTX_ContentProviderContext) origin.getObjexternalcontentprovidercontext() );
+		setObjexternalcontentprovidercontext( origin.getObjexternalcontentprovidercontext() );
 		setObjtemplate( origin.getObjtemplate() );
 		setObjtemplatebasedon( origin.getObjtemplatebasedon() );
 		setDxcreation( origin.getDxcreation() );
-		setDxcreationby( (DTX_Contributor) origin.getDxcreationby() );
+		setDxcreationby( origin.getDxcreationby() );
 		setDxlastmodified( origin.getDxlastmodified() );
-		setDxlastmodifiedby( (DTX_Contributor) origin.getDxlastmodifiedby() );
+		setDxlastmodifiedby( origin.getDxlastmodifiedby() );
 		setItemIdentifier( origin.getItemIdentifier() );
 		setItemIdentifierUser( origin.getItemIdentifierUser() );
 		setParentIdentifier( origin.getParentIdentifier() );
@@ -453,13 +453,13 @@ public class ROLE_FastEntry implements Identifiable<String>, ICockpitPersistable
 		setItemUrlUser( origin.getItemUrlUser() );
 		setLatestDiff( origin.getLatestDiff() );
 		setSortOrder( origin.getSortOrder() );
-		setSecclientdomain( (CLIENT_Domain) origin.getSecclientdomain() );
+		setSecclientdomain( origin.getSecclientdomain() );
 		setSecacl( origin.getSecacl() );
-		setSecaccessdef( (SECURITY_AccessDefinition) origin.getSecaccessdef() );
+		setSecaccessdef( origin.getSecaccessdef() );
 		setSecinheritfrom( origin.getSecinheritfrom() );
 		setSecetag( origin.getSecetag() );
-		setSecownerbusinessunit( (ORGANIZATION_BusinessUnit) origin.getSecownerbusinessunit() );
-		setSecownerassignment( (ORGANIZATION_Assignment) origin.getSecownerassignment() );
+		setSecownerbusinessunit( origin.getSecownerbusinessunit() );
+		setSecownerassignment( origin.getSecownerassignment() );
 		setObjclass( origin.getObjclass() );
 		setObjclassshortname( origin.getObjclassshortname() );
 		setObjicon( origin.getObjicon() );
@@ -482,7 +482,7 @@ public class ROLE_FastEntry implements Identifiable<String>, ICockpitPersistable
 			setFastentrydescription( origin.getFastentrydescription() );
 		}	
 		if ( !ignoreNullValues || ( ignoreNullValues && origin.getRolegroup() != null ) ) {
-			setRolegroup( (ROLE_RoleGroup) origin.getRolegroup() );
+			setRolegroup( origin.getRolegroup() );
 		}	
 		if ( !ignoreNullValues || ( ignoreNullValues && origin.getRolenumber() != null ) ) {
 			setRolenumber( origin.getRolenumber() );
@@ -494,13 +494,13 @@ public class ROLE_FastEntry implements Identifiable<String>, ICockpitPersistable
 			setRoleuntil( origin.getRoleuntil() );
 		}	
 		if ( !ignoreNullValues || ( ignoreNullValues && origin.getRoleexistingcustomer() != null ) ) {
-			setRoleexistingcustomer( (ROLE_Customer) origin.getRoleexistingcustomer() );
+			setRoleexistingcustomer( origin.getRoleexistingcustomer() );
 		}	
 		if ( !ignoreNullValues || ( ignoreNullValues && origin.getRoleexistingmember() != null ) ) {
-			setRoleexistingmember( (ROLE_Member) origin.getRoleexistingmember() );
+			setRoleexistingmember( origin.getRoleexistingmember() );
 		}	
 		if ( !ignoreNullValues || ( ignoreNullValues && origin.getOrganization() != null ) ) {
-			setOrganization( (CRM_Organization) origin.getOrganization() );
+			setOrganization( origin.getOrganization() );
 		}	
 		if ( !ignoreNullValues || ( ignoreNullValues && origin.getOrgname() != null ) ) {
 			setOrgname( origin.getOrgname() );
@@ -509,13 +509,13 @@ public class ROLE_FastEntry implements Identifiable<String>, ICockpitPersistable
 			setVatnr( origin.getVatnr() );
 		}	
 		if ( !ignoreNullValues || ( ignoreNullValues && origin.getTaxprofile() != null ) ) {
-			setTaxprofile( (TAX_TaxProfile) origin.getTaxprofile() );
+			setTaxprofile( origin.getTaxprofile() );
 		}	
 		if ( !ignoreNullValues || ( ignoreNullValues && origin.getInvoiceaddress_2() != null ) ) {
 			setInvoiceaddress( origin.getInvoiceaddress_2() );
 		}	
 		if ( !ignoreNullValues || ( ignoreNullValues && origin.getCrmpersoninstance() != null ) ) {
-			setCrmpersoninstance( (CRM_Person) origin.getCrmpersoninstance() );
+			setCrmpersoninstance( origin.getCrmpersoninstance() );
 		}	
 		if ( !ignoreNullValues || ( ignoreNullValues && origin.getGender() != null ) ) {
 			setGender( origin.getGender() );
@@ -539,7 +539,7 @@ public class ROLE_FastEntry implements Identifiable<String>, ICockpitPersistable
 			setDefaultsalutation( origin.getDefaultsalutation() );
 		}	
 		if ( !ignoreNullValues || ( ignoreNullValues && origin.getAddr1_group() != null ) ) {
-			setAddr1_group( (CRM_AddressGroup) origin.getAddr1_group() );
+			setAddr1_group( origin.getAddr1_group() );
 		}	
 		if ( !ignoreNullValues || ( ignoreNullValues && origin.getAddr1_type() != null ) ) {
 			setAddr1_type( origin.getAddr1_type() );
@@ -569,7 +569,7 @@ public class ROLE_FastEntry implements Identifiable<String>, ICockpitPersistable
 			setAddr1_city( origin.getAddr1_city() );
 		}	
 		if ( !ignoreNullValues || ( ignoreNullValues && origin.getAddr1_country() != null ) ) {
-			setAddr1_country( (GEO_Country) origin.getAddr1_country() );
+			setAddr1_country( origin.getAddr1_country() );
 		}	
 		if ( !ignoreNullValues || ( ignoreNullValues && origin.getAddr1_note() != null ) ) {
 			setAddr1_note( origin.getAddr1_note() );
@@ -578,7 +578,7 @@ public class ROLE_FastEntry implements Identifiable<String>, ICockpitPersistable
 			setAddr2_same( origin.getAddr2_same() );
 		}	
 		if ( !ignoreNullValues || ( ignoreNullValues && origin.getAddr2_group() != null ) ) {
-			setAddr2_group( (CRM_AddressGroup) origin.getAddr2_group() );
+			setAddr2_group( origin.getAddr2_group() );
 		}	
 		if ( !ignoreNullValues || ( ignoreNullValues && origin.getAddr2_type() != null ) ) {
 			setAddr2_type( origin.getAddr2_type() );
@@ -608,7 +608,7 @@ public class ROLE_FastEntry implements Identifiable<String>, ICockpitPersistable
 			setAddr2_city( origin.getAddr2_city() );
 		}	
 		if ( !ignoreNullValues || ( ignoreNullValues && origin.getAddr2_country() != null ) ) {
-			setAddr2_country( (GEO_Country) origin.getAddr2_country() );
+			setAddr2_country( origin.getAddr2_country() );
 		}	
 		if ( !ignoreNullValues || ( ignoreNullValues && origin.getAddr2_note() != null ) ) {
 			setAddr2_note( origin.getAddr2_note() );
@@ -635,11 +635,11 @@ public class ROLE_FastEntry implements Identifiable<String>, ICockpitPersistable
 			setCurrentnumber( origin.getCurrentnumber() );
 		}	
 		if ( !ignoreNullValues || ( ignoreNullValues && origin.getCurrentworkflow() != null ) ) {
-			setCurrentworkflow( (STATE_Workflow) origin.getCurrentworkflow() );
+			setCurrentworkflow( origin.getCurrentworkflow() );
 		}	
 		// mergeFull copies currentstate, while merge does not.
 		if ( !ignoreNullValues || ( ignoreNullValues && origin.getCurrentstate() != null ) ) {
-			setCurrentstate( (STATE_State) origin.getCurrentstate() );
+			setCurrentstate( origin.getCurrentstate() );
 		}	
 		if ( !ignoreNullValues || ( ignoreNullValues && origin.getCurrentstategroup() != null ) ) {
 			setCurrentstategroup( origin.getCurrentstategroup() );
@@ -718,7 +718,7 @@ public class ROLE_FastEntry implements Identifiable<String>, ICockpitPersistable
 			setObjsyncsource( origin.getObjsyncsource() );
 		}	
 		if ( !ignoreNullValues || ( ignoreNullValues && origin.getObjexternalcontentprovidercontext() != null ) ) {
-			setObjexternalcontentprovidercontext( (DTX_ContentProviderContext) origin.getObjexternalcontentprovidercontext() );
+			setObjexternalcontentprovidercontext( origin.getObjexternalcontentprovidercontext() );
 		}	
 		if ( !ignoreNullValues || ( ignoreNullValues && origin.getObjexternalcontentproviderrecordid() != null ) ) {
 			setObjexternalcontentproviderrecordid( origin.getObjexternalcontentproviderrecordid() );
@@ -745,13 +745,13 @@ public class ROLE_FastEntry implements Identifiable<String>, ICockpitPersistable
 			setDxcreation( origin.getDxcreation() );
 		}	
 		if ( !ignoreNullValues || ( ignoreNullValues && origin.getDxcreationby() != null ) ) {
-			setDxcreationby( (DTX_Contributor) origin.getDxcreationby() );
+			setDxcreationby( origin.getDxcreationby() );
 		}	
 		if ( !ignoreNullValues || ( ignoreNullValues && origin.getDxlastmodified() != null ) ) {
 			setDxlastmodified( origin.getDxlastmodified() );
 		}	
 		if ( !ignoreNullValues || ( ignoreNullValues && origin.getDxlastmodifiedby() != null ) ) {
-			setDxlastmodifiedby( (DTX_Contributor) origin.getDxlastmodifiedby() );
+			setDxlastmodifiedby( origin.getDxlastmodifiedby() );
 		}	
 		if ( !ignoreNullValues || ( ignoreNullValues && origin.getItemIdentifier() != null ) ) {
 			setItemIdentifier( origin.getItemIdentifier() );
@@ -801,13 +801,13 @@ public class ROLE_FastEntry implements Identifiable<String>, ICockpitPersistable
 			setCockpitObjectState( origin.getCockpitObjectState() );
 		}	
 		if ( !ignoreNullValues || ( ignoreNullValues && origin.getSecclientdomain() != null ) ) {
-			setSecclientdomain( (CLIENT_Domain) origin.getSecclientdomain() );
+			setSecclientdomain( origin.getSecclientdomain() );
 		}	
 		if ( !ignoreNullValues || ( ignoreNullValues && origin.getSecacl() != null ) ) {
 			setSecacl( origin.getSecacl() );
 		}	
 		if ( !ignoreNullValues || ( ignoreNullValues && origin.getSecaccessdef() != null ) ) {
-			setSecaccessdef( (SECURITY_AccessDefinition) origin.getSecaccessdef() );
+			setSecaccessdef( origin.getSecaccessdef() );
 		}	
 		if ( !ignoreNullValues || ( ignoreNullValues && origin.getSecinheritfrom() != null ) ) {
 			setSecinheritfrom( origin.getSecinheritfrom() );
@@ -816,10 +816,10 @@ public class ROLE_FastEntry implements Identifiable<String>, ICockpitPersistable
 			setSecetag( origin.getSecetag() );
 		}	
 		if ( !ignoreNullValues || ( ignoreNullValues && origin.getSecownerbusinessunit() != null ) ) {
-			setSecownerbusinessunit( (ORGANIZATION_BusinessUnit) origin.getSecownerbusinessunit() );
+			setSecownerbusinessunit( origin.getSecownerbusinessunit() );
 		}	
 		if ( !ignoreNullValues || ( ignoreNullValues && origin.getSecownerassignment() != null ) ) {
-			setSecownerassignment( (ORGANIZATION_Assignment) origin.getSecownerassignment() );
+			setSecownerassignment( origin.getSecownerassignment() );
 		}	
 		if ( !ignoreNullValues || ( ignoreNullValues && origin.getObjdeleted() != null ) ) {
 			setObjdeleted( origin.getObjdeleted() );
@@ -2406,7 +2406,7 @@ public class ROLE_FastEntry implements Identifiable<String>, ICockpitPersistable
 				idList.add( customFieldsEntry.getId() );
 			}
 			// Add if we have not such entry in list
-			if ( !idList.contains( (String) customFields.getId() ) ) {
+			if ( !idList.contains( customFields.getId() ) ) {
 				getCustomFields().add((BASE_CustomFieldValue) customFields);
 				added = true;
 			}
@@ -2479,7 +2479,7 @@ public class ROLE_FastEntry implements Identifiable<String>, ICockpitPersistable
 				idList.add( linkedObjectsEntry.getId() );
 			}
 			// Add if we have not such entry in list
-			if ( !idList.contains( (String) linkedObjects.getId() ) ) {
+			if ( !idList.contains( linkedObjects.getId() ) ) {
 				getLinkedObjects().add((DTX_Link) linkedObjects);
 				added = true;
 			}

@@ -972,7 +972,7 @@ public class ROLE_MemberFastEntryClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		// Call out the first field as the first one to show the intent by placing the intents before the control
 		if (form.getFormFields().size() > 0)
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		// Setup this formField with any known properties of it
@@ -993,7 +993,7 @@ public class ROLE_MemberFastEntryClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		// Call out the first field as the first one to show the intent by placing the intents before the control
 		if (form.getFormFields().size() > 0)
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		// Setup this formField with any known properties of it
@@ -1025,7 +1025,7 @@ public class ROLE_MemberFastEntryClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		// Call out the first field as the first one to show the intent by placing the intents before the control
 		if (form.getFormFields().size() > 0)
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		// Setup this formField with any known properties of it
@@ -1046,7 +1046,7 @@ public class ROLE_MemberFastEntryClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		// Call out the first field as the first one to show the intent by placing the intents before the control
 		if (form.getFormFields().size() > 0)
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		// Setup this formField with any known properties of it
@@ -1072,7 +1072,7 @@ public class ROLE_MemberFastEntryClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		// Call out the first field as the first one to show the intent by placing the intents before the control
 		if (form.getFormFields().size() > 0)
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		// Setup this formField with any known properties of it
@@ -1097,7 +1097,7 @@ public class ROLE_MemberFastEntryClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		// Call out the first field as the first one to show the intent by placing the intents before the control
 		if (form.getFormFields().size() > 0)
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		// Setup this formField with any known properties of it
@@ -1118,7 +1118,7 @@ public class ROLE_MemberFastEntryClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		// Call out the first field as the first one to show the intent by placing the intents before the control
 		if (form.getFormFields().size() > 0)
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		// Setup this formField with any known properties of it
@@ -1139,7 +1139,7 @@ public class ROLE_MemberFastEntryClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		// Call out the first field as the first one to show the intent by placing the intents before the control
 		if (form.getFormFields().size() > 0)
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		// Setup this formField with any known properties of it
@@ -1162,7 +1162,7 @@ public class ROLE_MemberFastEntryClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		// Call out the first field as the first one to show the intent by placing the intents before the control
 		if (form.getFormFields().size() > 0)
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		// Setup this formField with any known properties of it
@@ -1192,7 +1192,7 @@ public class ROLE_MemberFastEntryClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		// Call out the first field as the first one to show the intent by placing the intents before the control
 		if (form.getFormFields().size() > 0)
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		// Setup this formField with any known properties of it
@@ -1213,7 +1213,7 @@ public class ROLE_MemberFastEntryClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		// Call out the first field as the first one to show the intent by placing the intents before the control
 		if (form.getFormFields().size() > 0)
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		// Setup this formField with any known properties of it
@@ -1234,7 +1234,7 @@ public class ROLE_MemberFastEntryClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		// Call out the first field as the first one to show the intent by placing the intents before the control
 		if (form.getFormFields().size() > 0)
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		// Setup this formField with any known properties of it
@@ -1261,7 +1261,7 @@ public class ROLE_MemberFastEntryClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		// Call out the first field as the first one to show the intent by placing the intents before the control
 		if (form.getFormFields().size() > 0)
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		// Setup this formField with any known properties of it
@@ -1282,7 +1282,7 @@ public class ROLE_MemberFastEntryClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		// Call out the first field as the first one to show the intent by placing the intents before the control
 		if (form.getFormFields().size() > 0)
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		// Setup this formField with any known properties of it
@@ -1313,7 +1313,7 @@ public class ROLE_MemberFastEntryClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		// Call out the first field as the first one to show the intent by placing the intents before the control
 		if (form.getFormFields().size() > 0)
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		// Setup this formField with any known properties of it
@@ -1334,7 +1334,7 @@ public class ROLE_MemberFastEntryClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		// Call out the first field as the first one to show the intent by placing the intents before the control
 		if (form.getFormFields().size() > 0)
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		// Setup this formField with any known properties of it
@@ -1355,7 +1355,7 @@ public class ROLE_MemberFastEntryClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		// Call out the first field as the first one to show the intent by placing the intents before the control
 		if (form.getFormFields().size() > 0)
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		// Setup this formField with any known properties of it
@@ -1376,7 +1376,7 @@ public class ROLE_MemberFastEntryClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		// Call out the first field as the first one to show the intent by placing the intents before the control
 		if (form.getFormFields().size() > 0)
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		// Setup this formField with any known properties of it
@@ -1397,7 +1397,7 @@ public class ROLE_MemberFastEntryClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		// Call out the first field as the first one to show the intent by placing the intents before the control
 		if (form.getFormFields().size() > 0)
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		// Setup this formField with any known properties of it
@@ -1418,7 +1418,7 @@ public class ROLE_MemberFastEntryClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		// Call out the first field as the first one to show the intent by placing the intents before the control
 		if (form.getFormFields().size() > 0)
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		// Setup this formField with any known properties of it
@@ -1439,7 +1439,7 @@ public class ROLE_MemberFastEntryClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		// Call out the first field as the first one to show the intent by placing the intents before the control
 		if (form.getFormFields().size() > 0)
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		// Setup this formField with any known properties of it
@@ -1468,7 +1468,7 @@ public class ROLE_MemberFastEntryClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		// Call out the first field as the first one to show the intent by placing the intents before the control
 		if (form.getFormFields().size() > 0)
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		// Setup this formField with any known properties of it
@@ -1489,7 +1489,7 @@ public class ROLE_MemberFastEntryClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		// Call out the first field as the first one to show the intent by placing the intents before the control
 		if (form.getFormFields().size() > 0)
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		// Setup this formField with any known properties of it
@@ -1510,7 +1510,7 @@ public class ROLE_MemberFastEntryClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		// Call out the first field as the first one to show the intent by placing the intents before the control
 		if (form.getFormFields().size() > 0)
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		// Setup this formField with any known properties of it
@@ -1531,7 +1531,7 @@ public class ROLE_MemberFastEntryClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		// Call out the first field as the first one to show the intent by placing the intents before the control
 		if (form.getFormFields().size() > 0)
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		// Setup this formField with any known properties of it
@@ -1552,7 +1552,7 @@ public class ROLE_MemberFastEntryClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		// Call out the first field as the first one to show the intent by placing the intents before the control
 		if (form.getFormFields().size() > 0)
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		// Setup this formField with any known properties of it
@@ -1578,7 +1578,7 @@ public class ROLE_MemberFastEntryClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		// Call out the first field as the first one to show the intent by placing the intents before the control
 		if (form.getFormFields().size() > 0)
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		// Setup this formField with any known properties of it
@@ -1599,7 +1599,7 @@ public class ROLE_MemberFastEntryClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		// Call out the first field as the first one to show the intent by placing the intents before the control
 		if (form.getFormFields().size() > 0)
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		// Setup this formField with any known properties of it
@@ -1620,7 +1620,7 @@ public class ROLE_MemberFastEntryClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		// Call out the first field as the first one to show the intent by placing the intents before the control
 		if (form.getFormFields().size() > 0)
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		// Setup this formField with any known properties of it
@@ -1641,7 +1641,7 @@ public class ROLE_MemberFastEntryClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		// Call out the first field as the first one to show the intent by placing the intents before the control
 		if (form.getFormFields().size() > 0)
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		// Setup this formField with any known properties of it
@@ -1662,7 +1662,7 @@ public class ROLE_MemberFastEntryClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		// Call out the first field as the first one to show the intent by placing the intents before the control
 		if (form.getFormFields().size() > 0)
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		// Setup this formField with any known properties of it
@@ -1686,7 +1686,7 @@ public class ROLE_MemberFastEntryClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		// Call out the first field as the first one to show the intent by placing the intents before the control
 		if (form.getFormFields().size() > 0)
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		// Setup this formField with any known properties of it
@@ -1707,7 +1707,7 @@ public class ROLE_MemberFastEntryClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		// Call out the first field as the first one to show the intent by placing the intents before the control
 		if (form.getFormFields().size() > 0)
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		// Setup this formField with any known properties of it
@@ -1728,7 +1728,7 @@ public class ROLE_MemberFastEntryClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		// Call out the first field as the first one to show the intent by placing the intents before the control
 		if (form.getFormFields().size() > 0)
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		// Setup this formField with any known properties of it
@@ -1749,7 +1749,7 @@ public class ROLE_MemberFastEntryClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		// Call out the first field as the first one to show the intent by placing the intents before the control
 		if (form.getFormFields().size() > 0)
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		// Setup this formField with any known properties of it
@@ -1770,7 +1770,7 @@ public class ROLE_MemberFastEntryClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		// Call out the first field as the first one to show the intent by placing the intents before the control
 		if (form.getFormFields().size() > 0)
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		// Setup this formField with any known properties of it
@@ -1791,7 +1791,7 @@ public class ROLE_MemberFastEntryClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		// Call out the first field as the first one to show the intent by placing the intents before the control
 		if (form.getFormFields().size() > 0)
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		// Setup this formField with any known properties of it
@@ -1819,7 +1819,7 @@ public class ROLE_MemberFastEntryClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		// Call out the first field as the first one to show the intent by placing the intents before the control
 		if (form.getFormFields().size() > 0)
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		// Setup this formField with any known properties of it
@@ -1840,7 +1840,7 @@ public class ROLE_MemberFastEntryClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		// Call out the first field as the first one to show the intent by placing the intents before the control
 		if (form.getFormFields().size() > 0)
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		// Setup this formField with any known properties of it
@@ -1861,7 +1861,7 @@ public class ROLE_MemberFastEntryClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		// Call out the first field as the first one to show the intent by placing the intents before the control
 		if (form.getFormFields().size() > 0)
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		// Setup this formField with any known properties of it
@@ -1882,7 +1882,7 @@ public class ROLE_MemberFastEntryClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		// Call out the first field as the first one to show the intent by placing the intents before the control
 		if (form.getFormFields().size() > 0)
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		// Setup this formField with any known properties of it
@@ -1903,7 +1903,7 @@ public class ROLE_MemberFastEntryClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		// Call out the first field as the first one to show the intent by placing the intents before the control
 		if (form.getFormFields().size() > 0)
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		// Setup this formField with any known properties of it
@@ -1928,7 +1928,7 @@ public class ROLE_MemberFastEntryClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		// Call out the first field as the first one to show the intent by placing the intents before the control
 		if (form.getFormFields().size() > 0)
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		// Setup this formField with any known properties of it
@@ -1949,7 +1949,7 @@ public class ROLE_MemberFastEntryClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		// Call out the first field as the first one to show the intent by placing the intents before the control
 		if (form.getFormFields().size() > 0)
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		// Setup this formField with any known properties of it
@@ -1970,7 +1970,7 @@ public class ROLE_MemberFastEntryClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		// Call out the first field as the first one to show the intent by placing the intents before the control
 		if (form.getFormFields().size() > 0)
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		// Setup this formField with any known properties of it
@@ -1991,7 +1991,7 @@ public class ROLE_MemberFastEntryClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		// Call out the first field as the first one to show the intent by placing the intents before the control
 		if (form.getFormFields().size() > 0)
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		// Setup this formField with any known properties of it
@@ -2012,7 +2012,7 @@ public class ROLE_MemberFastEntryClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		// Call out the first field as the first one to show the intent by placing the intents before the control
 		if (form.getFormFields().size() > 0)
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		// ======================================================================================
 		// END of appearance definition for form fields

@@ -94,7 +94,7 @@ public class PRIVACY_ProcessorRepositoryImpl extends RepositoryImpl<PRIVACY_Proc
     @Override
     public PRIVACY_Processor getNewWithDefaults(){
         // Goes through getNew so any init events fire before the defaults are set.
-        PRIVACY_Processor result = (PRIVACY_Processor)getNew();
+        PRIVACY_Processor result = getNew();
         result.initDefaultValues();
         return result;
     }

@@ -93,7 +93,7 @@ public class PRIVACY_PurposeTransmitionRepositoryImpl extends RepositoryImpl<PRI
     public PRIVACY_PurposeTransmition getNewWithDefaults(){
         // Uses getNew rather than the constructor so init events still fire before defaults are
         // applied.
-        PRIVACY_PurposeTransmition result = (PRIVACY_PurposeTransmition)getNew();
+        PRIVACY_PurposeTransmition result = getNew();
         result.initDefaultValues();
         return result;
     }
