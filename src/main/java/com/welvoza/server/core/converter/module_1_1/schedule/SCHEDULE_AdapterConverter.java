@@ -636,11 +636,11 @@ public class SCHEDULE_AdapterConverter implements ICockpitAdapterConverter {
         			// The child's own context code is preferred. When it is blank, the parent
         			// event's context code is used instead. For example, a child with no code
         			// inside an event whose code is "X" is searched under "X".
-        			objectRef.setContextKey((String) source.getEventType().getObjexternalcontextcode()); 
+        			objectRef.setContextKey(source.getEventType().getObjexternalcontextcode()); 
         			if (StringUtils.isBlank(objectRef.getContextKey())) {
-        				objectRef.setContextKey((String) source.getObjexternalcontextcode()); 
+        				objectRef.setContextKey(source.getObjexternalcontextcode()); 
         			}
-        			objectRef.setContextIdentifier((String) source.getEventType().getObjexternalcontentproviderrecordid()); 
+        			objectRef.setContextIdentifier(source.getEventType().getObjexternalcontentproviderrecordid()); 
         			target.setEventType((SCHEDULE_EventType)getSearchService().processReference(objectRef, classRefs));
         		}
         		
@@ -686,7 +686,7 @@ public class SCHEDULE_AdapterConverter implements ICockpitAdapterConverter {
         	// This step only runs when no provider context could be set. It then tags the child
         	// with the parent's raw context code.
         	if (target.getEventType().getObjexternalcontentprovidercontext()==null) { 
-        		target.getEventType().setObjexternalcontextcode((String) source.getObjexternalcontextcode());
+        		target.getEventType().setObjexternalcontextcode(source.getObjexternalcontextcode());
         	}
         	// A child without a provider record id falls back to the source child's item
         	// identifier. An existing record id is never overwritten.
@@ -724,11 +724,11 @@ public class SCHEDULE_AdapterConverter implements ICockpitAdapterConverter {
         		}
         		
         		if (target.getAggrNode()==null) {
-        			objectRef.setContextKey((String) source.getAggrNode().getObjexternalcontextcode()); 
+        			objectRef.setContextKey(source.getAggrNode().getObjexternalcontextcode()); 
         			if (StringUtils.isBlank(objectRef.getContextKey())) {
-        				objectRef.setContextKey((String) source.getObjexternalcontextcode()); 
+        				objectRef.setContextKey(source.getObjexternalcontextcode()); 
         			}
-        			objectRef.setContextIdentifier((String) source.getAggrNode().getObjexternalcontentproviderrecordid()); 
+        			objectRef.setContextIdentifier(source.getAggrNode().getObjexternalcontentproviderrecordid()); 
         			target.setAggrNode((KPI_MetricAssignment)getSearchService().processReference(objectRef, classRefs));
         		}
         		
@@ -757,7 +757,7 @@ public class SCHEDULE_AdapterConverter implements ICockpitAdapterConverter {
         		target.getAggrNode().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
         	}
         	if (target.getAggrNode().getObjexternalcontentprovidercontext()==null) { 
-        		target.getAggrNode().setObjexternalcontextcode((String) source.getObjexternalcontextcode());
+        		target.getAggrNode().setObjexternalcontextcode(source.getObjexternalcontextcode());
         	}
         	if (StringUtils.isBlank(target.getAggrNode().getObjexternalcontentproviderrecordid())) {
         		target.getAggrNode().setObjexternalcontentproviderrecordid(source.getAggrNode().getItemIdentifier());
@@ -818,11 +818,11 @@ public class SCHEDULE_AdapterConverter implements ICockpitAdapterConverter {
         		}
         		
         		if (target.getEventLocation()==null) {
-        			objectRef.setContextKey((String) source.getEventLocation().getObjexternalcontextcode()); 
+        			objectRef.setContextKey(source.getEventLocation().getObjexternalcontextcode()); 
         			if (StringUtils.isBlank(objectRef.getContextKey())) {
-        				objectRef.setContextKey((String) source.getObjexternalcontextcode()); 
+        				objectRef.setContextKey(source.getObjexternalcontextcode()); 
         			}
-        			objectRef.setContextIdentifier((String) source.getEventLocation().getObjexternalcontentproviderrecordid()); 
+        			objectRef.setContextIdentifier(source.getEventLocation().getObjexternalcontentproviderrecordid()); 
         			target.setEventLocation((FACILITY_Unit)getSearchService().processReference(objectRef, classRefs));
         		}
         		
@@ -850,7 +850,7 @@ public class SCHEDULE_AdapterConverter implements ICockpitAdapterConverter {
         		target.getEventLocation().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
         	}
         	if (target.getEventLocation().getObjexternalcontentprovidercontext()==null) { 
-        		target.getEventLocation().setObjexternalcontextcode((String) source.getObjexternalcontextcode());
+        		target.getEventLocation().setObjexternalcontextcode(source.getObjexternalcontextcode());
         	}
         	if (StringUtils.isBlank(target.getEventLocation().getObjexternalcontentproviderrecordid())) {
         		target.getEventLocation().setObjexternalcontentproviderrecordid(source.getEventLocation().getItemIdentifier());
@@ -918,11 +918,11 @@ public class SCHEDULE_AdapterConverter implements ICockpitAdapterConverter {
         		}
         		
         		if (target.getOrganizer()==null) {
-        			objectRef.setContextKey((String) source.getOrganizer().getObjexternalcontextcode()); 
+        			objectRef.setContextKey(source.getOrganizer().getObjexternalcontextcode()); 
         			if (StringUtils.isBlank(objectRef.getContextKey())) {
-        				objectRef.setContextKey((String) source.getObjexternalcontextcode()); 
+        				objectRef.setContextKey(source.getObjexternalcontextcode()); 
         			}
-        			objectRef.setContextIdentifier((String) source.getOrganizer().getObjexternalcontentproviderrecordid()); 
+        			objectRef.setContextIdentifier(source.getOrganizer().getObjexternalcontentproviderrecordid()); 
         			target.setOrganizer((ORGANIZATION_Assignment)getSearchService().processReference(objectRef, classRefs));
         		}
         		
@@ -950,7 +950,7 @@ public class SCHEDULE_AdapterConverter implements ICockpitAdapterConverter {
         		target.getOrganizer().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
         	}
         	if (target.getOrganizer().getObjexternalcontentprovidercontext()==null) { 
-        		target.getOrganizer().setObjexternalcontextcode((String) source.getObjexternalcontextcode());
+        		target.getOrganizer().setObjexternalcontextcode(source.getObjexternalcontextcode());
         	}
         	if (StringUtils.isBlank(target.getOrganizer().getObjexternalcontentproviderrecordid())) {
         		target.getOrganizer().setObjexternalcontentproviderrecordid(source.getOrganizer().getItemIdentifier());
@@ -985,11 +985,11 @@ public class SCHEDULE_AdapterConverter implements ICockpitAdapterConverter {
         		}
         		
         		if (target.getBusinesscase()==null) {
-        			objectRef.setContextKey((String) source.getBusinesscase().getObjexternalcontextcode()); 
+        			objectRef.setContextKey(source.getBusinesscase().getObjexternalcontextcode()); 
         			if (StringUtils.isBlank(objectRef.getContextKey())) {
-        				objectRef.setContextKey((String) source.getObjexternalcontextcode()); 
+        				objectRef.setContextKey(source.getObjexternalcontextcode()); 
         			}
-        			objectRef.setContextIdentifier((String) source.getBusinesscase().getObjexternalcontentproviderrecordid()); 
+        			objectRef.setContextIdentifier(source.getBusinesscase().getObjexternalcontentproviderrecordid()); 
         			target.setBusinesscase((CASE_BusinessCase)getSearchService().processReference(objectRef, classRefs));
         		}
         		
@@ -1017,7 +1017,7 @@ public class SCHEDULE_AdapterConverter implements ICockpitAdapterConverter {
         		target.getBusinesscase().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
         	}
         	if (target.getBusinesscase().getObjexternalcontentprovidercontext()==null) { 
-        		target.getBusinesscase().setObjexternalcontextcode((String) source.getObjexternalcontextcode());
+        		target.getBusinesscase().setObjexternalcontextcode(source.getObjexternalcontextcode());
         	}
         	if (StringUtils.isBlank(target.getBusinesscase().getObjexternalcontentproviderrecordid())) {
         		target.getBusinesscase().setObjexternalcontentproviderrecordid(source.getBusinesscase().getItemIdentifier());
@@ -1052,11 +1052,11 @@ public class SCHEDULE_AdapterConverter implements ICockpitAdapterConverter {
         		}
         		
         		if (target.getWorkpackage()==null) {
-        			objectRef.setContextKey((String) source.getWorkpackage().getObjexternalcontextcode()); 
+        			objectRef.setContextKey(source.getWorkpackage().getObjexternalcontextcode()); 
         			if (StringUtils.isBlank(objectRef.getContextKey())) {
-        				objectRef.setContextKey((String) source.getObjexternalcontextcode()); 
+        				objectRef.setContextKey(source.getObjexternalcontextcode()); 
         			}
-        			objectRef.setContextIdentifier((String) source.getWorkpackage().getObjexternalcontentproviderrecordid()); 
+        			objectRef.setContextIdentifier(source.getWorkpackage().getObjexternalcontentproviderrecordid()); 
         			target.setWorkpackage((PROJECT_WorkPackage)getSearchService().processReference(objectRef, classRefs));
         		}
         		
@@ -1086,7 +1086,7 @@ public class SCHEDULE_AdapterConverter implements ICockpitAdapterConverter {
         		target.getWorkpackage().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
         	}
         	if (target.getWorkpackage().getObjexternalcontentprovidercontext()==null) { 
-        		target.getWorkpackage().setObjexternalcontextcode((String) source.getObjexternalcontextcode());
+        		target.getWorkpackage().setObjexternalcontextcode(source.getObjexternalcontextcode());
         	}
         	if (StringUtils.isBlank(target.getWorkpackage().getObjexternalcontentproviderrecordid())) {
         		target.getWorkpackage().setObjexternalcontentproviderrecordid(source.getWorkpackage().getItemIdentifier());
@@ -1121,11 +1121,11 @@ public class SCHEDULE_AdapterConverter implements ICockpitAdapterConverter {
         		}
         		
         		if (target.getDeliveryobject()==null) {
-        			objectRef.setContextKey((String) source.getDeliveryobject().getObjexternalcontextcode()); 
+        			objectRef.setContextKey(source.getDeliveryobject().getObjexternalcontextcode()); 
         			if (StringUtils.isBlank(objectRef.getContextKey())) {
-        				objectRef.setContextKey((String) source.getObjexternalcontextcode()); 
+        				objectRef.setContextKey(source.getObjexternalcontextcode()); 
         			}
-        			objectRef.setContextIdentifier((String) source.getDeliveryobject().getObjexternalcontentproviderrecordid()); 
+        			objectRef.setContextIdentifier(source.getDeliveryobject().getObjexternalcontentproviderrecordid()); 
         			target.setDeliveryobject((PROJECT_DeliveryObject)getSearchService().processReference(objectRef, classRefs));
         		}
         		
@@ -1153,7 +1153,7 @@ public class SCHEDULE_AdapterConverter implements ICockpitAdapterConverter {
         		target.getDeliveryobject().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
         	}
         	if (target.getDeliveryobject().getObjexternalcontentprovidercontext()==null) { 
-        		target.getDeliveryobject().setObjexternalcontextcode((String) source.getObjexternalcontextcode());
+        		target.getDeliveryobject().setObjexternalcontextcode(source.getObjexternalcontextcode());
         	}
         	if (StringUtils.isBlank(target.getDeliveryobject().getObjexternalcontentproviderrecordid())) {
         		target.getDeliveryobject().setObjexternalcontentproviderrecordid(source.getDeliveryobject().getItemIdentifier());
@@ -1188,11 +1188,11 @@ public class SCHEDULE_AdapterConverter implements ICockpitAdapterConverter {
         		}
         		
         		if (target.getMilestone()==null) {
-        			objectRef.setContextKey((String) source.getMilestone().getObjexternalcontextcode()); 
+        			objectRef.setContextKey(source.getMilestone().getObjexternalcontextcode()); 
         			if (StringUtils.isBlank(objectRef.getContextKey())) {
-        				objectRef.setContextKey((String) source.getObjexternalcontextcode()); 
+        				objectRef.setContextKey(source.getObjexternalcontextcode()); 
         			}
-        			objectRef.setContextIdentifier((String) source.getMilestone().getObjexternalcontentproviderrecordid()); 
+        			objectRef.setContextIdentifier(source.getMilestone().getObjexternalcontentproviderrecordid()); 
         			target.setMilestone((PROJECT_Milestone)getSearchService().processReference(objectRef, classRefs));
         		}
         		
@@ -1220,7 +1220,7 @@ public class SCHEDULE_AdapterConverter implements ICockpitAdapterConverter {
         		target.getMilestone().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
         	}
         	if (target.getMilestone().getObjexternalcontentprovidercontext()==null) { 
-        		target.getMilestone().setObjexternalcontextcode((String) source.getObjexternalcontextcode());
+        		target.getMilestone().setObjexternalcontextcode(source.getObjexternalcontextcode());
         	}
         	if (StringUtils.isBlank(target.getMilestone().getObjexternalcontentproviderrecordid())) {
         		target.getMilestone().setObjexternalcontentproviderrecordid(source.getMilestone().getItemIdentifier());
@@ -1309,11 +1309,11 @@ public class SCHEDULE_AdapterConverter implements ICockpitAdapterConverter {
         		}
         		
         		if (target.getPrimaryImage()==null) {
-        			objectRef.setContextKey((String) source.getPrimaryImage().getObjexternalcontextcode()); 
+        			objectRef.setContextKey(source.getPrimaryImage().getObjexternalcontextcode()); 
         			if (StringUtils.isBlank(objectRef.getContextKey())) {
-        				objectRef.setContextKey((String) source.getObjexternalcontextcode()); 
+        				objectRef.setContextKey(source.getObjexternalcontextcode()); 
         			}
-        			objectRef.setContextIdentifier((String) source.getPrimaryImage().getObjexternalcontentproviderrecordid()); 
+        			objectRef.setContextIdentifier(source.getPrimaryImage().getObjexternalcontentproviderrecordid()); 
         			target.setPrimaryImage((CONTENT_Image)getSearchService().processReference(objectRef, classRefs));
         		}
         		
@@ -1341,7 +1341,7 @@ public class SCHEDULE_AdapterConverter implements ICockpitAdapterConverter {
         		target.getPrimaryImage().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
         	}
         	if (target.getPrimaryImage().getObjexternalcontentprovidercontext()==null) { 
-        		target.getPrimaryImage().setObjexternalcontextcode((String) source.getObjexternalcontextcode());
+        		target.getPrimaryImage().setObjexternalcontextcode(source.getObjexternalcontextcode());
         	}
         	if (StringUtils.isBlank(target.getPrimaryImage().getObjexternalcontentproviderrecordid())) {
         		target.getPrimaryImage().setObjexternalcontentproviderrecordid(source.getPrimaryImage().getItemIdentifier());
@@ -1377,11 +1377,11 @@ public class SCHEDULE_AdapterConverter implements ICockpitAdapterConverter {
         		}
         		
         		if (target.getPrimaryImageScaled()==null) {
-        			objectRef.setContextKey((String) source.getPrimaryImageScaled().getObjexternalcontextcode()); 
+        			objectRef.setContextKey(source.getPrimaryImageScaled().getObjexternalcontextcode()); 
         			if (StringUtils.isBlank(objectRef.getContextKey())) {
-        				objectRef.setContextKey((String) source.getObjexternalcontextcode()); 
+        				objectRef.setContextKey(source.getObjexternalcontextcode()); 
         			}
-        			objectRef.setContextIdentifier((String) source.getPrimaryImageScaled().getObjexternalcontentproviderrecordid()); 
+        			objectRef.setContextIdentifier(source.getPrimaryImageScaled().getObjexternalcontentproviderrecordid()); 
         			target.setPrimaryImageScaled((CONTENT_Image)getSearchService().processReference(objectRef, classRefs));
         		}
         		
@@ -1409,7 +1409,7 @@ public class SCHEDULE_AdapterConverter implements ICockpitAdapterConverter {
         		target.getPrimaryImageScaled().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
         	}
         	if (target.getPrimaryImageScaled().getObjexternalcontentprovidercontext()==null) { 
-        		target.getPrimaryImageScaled().setObjexternalcontextcode((String) source.getObjexternalcontextcode());
+        		target.getPrimaryImageScaled().setObjexternalcontextcode(source.getObjexternalcontextcode());
         	}
         	if (StringUtils.isBlank(target.getPrimaryImageScaled().getObjexternalcontentproviderrecordid())) {
         		target.getPrimaryImageScaled().setObjexternalcontentproviderrecordid(source.getPrimaryImageScaled().getItemIdentifier());
@@ -1459,11 +1459,11 @@ public class SCHEDULE_AdapterConverter implements ICockpitAdapterConverter {
         		}
         		
         		if (target.getCurrentworkflow()==null) {
-        			objectRef.setContextKey((String) source.getCurrentworkflow().getObjexternalcontextcode()); 
+        			objectRef.setContextKey(source.getCurrentworkflow().getObjexternalcontextcode()); 
         			if (StringUtils.isBlank(objectRef.getContextKey())) {
-        				objectRef.setContextKey((String) source.getObjexternalcontextcode()); 
+        				objectRef.setContextKey(source.getObjexternalcontextcode()); 
         			}
-        			objectRef.setContextIdentifier((String) source.getCurrentworkflow().getObjexternalcontentproviderrecordid()); 
+        			objectRef.setContextIdentifier(source.getCurrentworkflow().getObjexternalcontentproviderrecordid()); 
         			target.setCurrentworkflow((STATE_Workflow)getSearchService().processReference(objectRef, classRefs));
         		}
         		
@@ -1491,7 +1491,7 @@ public class SCHEDULE_AdapterConverter implements ICockpitAdapterConverter {
         		target.getCurrentworkflow().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
         	}
         	if (target.getCurrentworkflow().getObjexternalcontentprovidercontext()==null) { 
-        		target.getCurrentworkflow().setObjexternalcontextcode((String) source.getObjexternalcontextcode());
+        		target.getCurrentworkflow().setObjexternalcontextcode(source.getObjexternalcontextcode());
         	}
         	if (StringUtils.isBlank(target.getCurrentworkflow().getObjexternalcontentproviderrecordid())) {
         		target.getCurrentworkflow().setObjexternalcontentproviderrecordid(source.getCurrentworkflow().getItemIdentifier());
@@ -1526,11 +1526,11 @@ public class SCHEDULE_AdapterConverter implements ICockpitAdapterConverter {
         		}
         		
         		if (target.getCurrentstate()==null) {
-        			objectRef.setContextKey((String) source.getCurrentstate().getObjexternalcontextcode()); 
+        			objectRef.setContextKey(source.getCurrentstate().getObjexternalcontextcode()); 
         			if (StringUtils.isBlank(objectRef.getContextKey())) {
-        				objectRef.setContextKey((String) source.getObjexternalcontextcode()); 
+        				objectRef.setContextKey(source.getObjexternalcontextcode()); 
         			}
-        			objectRef.setContextIdentifier((String) source.getCurrentstate().getObjexternalcontentproviderrecordid()); 
+        			objectRef.setContextIdentifier(source.getCurrentstate().getObjexternalcontentproviderrecordid()); 
         			target.setCurrentstate((STATE_State)getSearchService().processReference(objectRef, classRefs));
         		}
         		
@@ -1558,7 +1558,7 @@ public class SCHEDULE_AdapterConverter implements ICockpitAdapterConverter {
         		target.getCurrentstate().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
         	}
         	if (target.getCurrentstate().getObjexternalcontentprovidercontext()==null) { 
-        		target.getCurrentstate().setObjexternalcontextcode((String) source.getObjexternalcontextcode());
+        		target.getCurrentstate().setObjexternalcontextcode(source.getObjexternalcontextcode());
         	}
         	if (StringUtils.isBlank(target.getCurrentstate().getObjexternalcontentproviderrecordid())) {
         		target.getCurrentstate().setObjexternalcontentproviderrecordid(source.getCurrentstate().getItemIdentifier());
@@ -1658,11 +1658,11 @@ public class SCHEDULE_AdapterConverter implements ICockpitAdapterConverter {
         		}
         		
         		if (target.getObjexternalcontentprovidercontext()==null) {
-        			objectRef.setContextKey((String) source.getObjexternalcontentprovidercontext().getObjexternalcontextcode()); 
+        			objectRef.setContextKey(source.getObjexternalcontentprovidercontext().getObjexternalcontextcode()); 
         			if (StringUtils.isBlank(objectRef.getContextKey())) {
-        				objectRef.setContextKey((String) source.getObjexternalcontextcode()); 
+        				objectRef.setContextKey(source.getObjexternalcontextcode()); 
         			}
-        			objectRef.setContextIdentifier((String) source.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid()); 
+        			objectRef.setContextIdentifier(source.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid()); 
         			target.setObjexternalcontentprovidercontext((DTX_ContentProviderContext)getSearchService().processReference(objectRef, classRefs));
         		}
         		
@@ -1690,7 +1690,7 @@ public class SCHEDULE_AdapterConverter implements ICockpitAdapterConverter {
         	}
         	
         	if (target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext()==null) { 
-        		target.getObjexternalcontentprovidercontext().setObjexternalcontextcode((String) source.getObjexternalcontextcode());
+        		target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
         	}
         	if (StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid())) {
         		target.getObjexternalcontentprovidercontext().setObjexternalcontentproviderrecordid(source.getObjexternalcontentprovidercontext().getItemIdentifier());
@@ -1741,11 +1741,11 @@ public class SCHEDULE_AdapterConverter implements ICockpitAdapterConverter {
         		}
         		
         		if (target.getDxcreationby()==null) {
-        			objectRef.setContextKey((String) source.getDxcreationby().getObjexternalcontextcode()); 
+        			objectRef.setContextKey(source.getDxcreationby().getObjexternalcontextcode()); 
         			if (StringUtils.isBlank(objectRef.getContextKey())) {
-        				objectRef.setContextKey((String) source.getObjexternalcontextcode()); 
+        				objectRef.setContextKey(source.getObjexternalcontextcode()); 
         			}
-        			objectRef.setContextIdentifier((String) source.getDxcreationby().getObjexternalcontentproviderrecordid()); 
+        			objectRef.setContextIdentifier(source.getDxcreationby().getObjexternalcontentproviderrecordid()); 
         			target.setDxcreationby((DTX_Contributor)getSearchService().processReference(objectRef, classRefs));
         		}
         		
@@ -1773,7 +1773,7 @@ public class SCHEDULE_AdapterConverter implements ICockpitAdapterConverter {
         		target.getDxcreationby().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
         	}
         	if (target.getDxcreationby().getObjexternalcontentprovidercontext()==null) { 
-        		target.getDxcreationby().setObjexternalcontextcode((String) source.getObjexternalcontextcode());
+        		target.getDxcreationby().setObjexternalcontextcode(source.getObjexternalcontextcode());
         	}
         	if (StringUtils.isBlank(target.getDxcreationby().getObjexternalcontentproviderrecordid())) {
         		target.getDxcreationby().setObjexternalcontentproviderrecordid(source.getDxcreationby().getItemIdentifier());
@@ -1813,11 +1813,11 @@ public class SCHEDULE_AdapterConverter implements ICockpitAdapterConverter {
         		}
         		
         		if (target.getDxlastmodifiedby()==null) {
-        			objectRef.setContextKey((String) source.getDxlastmodifiedby().getObjexternalcontextcode()); 
+        			objectRef.setContextKey(source.getDxlastmodifiedby().getObjexternalcontextcode()); 
         			if (StringUtils.isBlank(objectRef.getContextKey())) {
-        				objectRef.setContextKey((String) source.getObjexternalcontextcode()); 
+        				objectRef.setContextKey(source.getObjexternalcontextcode()); 
         			}
-        			objectRef.setContextIdentifier((String) source.getDxlastmodifiedby().getObjexternalcontentproviderrecordid()); 
+        			objectRef.setContextIdentifier(source.getDxlastmodifiedby().getObjexternalcontentproviderrecordid()); 
         			target.setDxlastmodifiedby((DTX_Contributor)getSearchService().processReference(objectRef, classRefs));
         		}
         		
@@ -1845,7 +1845,7 @@ public class SCHEDULE_AdapterConverter implements ICockpitAdapterConverter {
         		target.getDxlastmodifiedby().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
         	}
         	if (target.getDxlastmodifiedby().getObjexternalcontentprovidercontext()==null) { 
-        		target.getDxlastmodifiedby().setObjexternalcontextcode((String) source.getObjexternalcontextcode());
+        		target.getDxlastmodifiedby().setObjexternalcontextcode(source.getObjexternalcontextcode());
         	}
         	if (StringUtils.isBlank(target.getDxlastmodifiedby().getObjexternalcontentproviderrecordid())) {
         		target.getDxlastmodifiedby().setObjexternalcontentproviderrecordid(source.getDxlastmodifiedby().getItemIdentifier());
@@ -1947,11 +1947,11 @@ public class SCHEDULE_AdapterConverter implements ICockpitAdapterConverter {
         		}
         		
         		if (target.getSecownerbusinessunit()==null) {
-        			objectRef.setContextKey((String) source.getSecownerbusinessunit().getObjexternalcontextcode()); 
+        			objectRef.setContextKey(source.getSecownerbusinessunit().getObjexternalcontextcode()); 
         			if (StringUtils.isBlank(objectRef.getContextKey())) {
-        				objectRef.setContextKey((String) source.getObjexternalcontextcode()); 
+        				objectRef.setContextKey(source.getObjexternalcontextcode()); 
         			}
-        			objectRef.setContextIdentifier((String) source.getSecownerbusinessunit().getObjexternalcontentproviderrecordid()); 
+        			objectRef.setContextIdentifier(source.getSecownerbusinessunit().getObjexternalcontentproviderrecordid()); 
         			target.setSecownerbusinessunit((ORGANIZATION_BusinessUnit)getSearchService().processReference(objectRef, classRefs));
         		}
         		
@@ -1979,7 +1979,7 @@ public class SCHEDULE_AdapterConverter implements ICockpitAdapterConverter {
         		target.getSecownerbusinessunit().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
         	}
         	if (target.getSecownerbusinessunit().getObjexternalcontentprovidercontext()==null) { 
-        		target.getSecownerbusinessunit().setObjexternalcontextcode((String) source.getObjexternalcontextcode());
+        		target.getSecownerbusinessunit().setObjexternalcontextcode(source.getObjexternalcontextcode());
         	}
         	if (StringUtils.isBlank(target.getSecownerbusinessunit().getObjexternalcontentproviderrecordid())) {
         		target.getSecownerbusinessunit().setObjexternalcontentproviderrecordid(source.getSecownerbusinessunit().getItemIdentifier());
@@ -2014,11 +2014,11 @@ public class SCHEDULE_AdapterConverter implements ICockpitAdapterConverter {
         		}
         		
         		if (target.getSecownerassignment()==null) {
-        			objectRef.setContextKey((String) source.getSecownerassignment().getObjexternalcontextcode()); 
+        			objectRef.setContextKey(source.getSecownerassignment().getObjexternalcontextcode()); 
         			if (StringUtils.isBlank(objectRef.getContextKey())) {
-        				objectRef.setContextKey((String) source.getObjexternalcontextcode()); 
+        				objectRef.setContextKey(source.getObjexternalcontextcode()); 
         			}
-        			objectRef.setContextIdentifier((String) source.getSecownerassignment().getObjexternalcontentproviderrecordid()); 
+        			objectRef.setContextIdentifier(source.getSecownerassignment().getObjexternalcontentproviderrecordid()); 
         			target.setSecownerassignment((ORGANIZATION_Assignment)getSearchService().processReference(objectRef, classRefs));
         		}
         		
@@ -2046,7 +2046,7 @@ public class SCHEDULE_AdapterConverter implements ICockpitAdapterConverter {
         		target.getSecownerassignment().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
         	}
         	if (target.getSecownerassignment().getObjexternalcontentprovidercontext()==null) { 
-        		target.getSecownerassignment().setObjexternalcontextcode((String) source.getObjexternalcontextcode());
+        		target.getSecownerassignment().setObjexternalcontextcode(source.getObjexternalcontextcode());
         	}
         	if (StringUtils.isBlank(target.getSecownerassignment().getObjexternalcontentproviderrecordid())) {
         		target.getSecownerassignment().setObjexternalcontentproviderrecordid(source.getSecownerassignment().getItemIdentifier());

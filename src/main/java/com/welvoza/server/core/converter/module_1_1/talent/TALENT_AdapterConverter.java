@@ -2705,7 +2705,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 					}
 				}
 				if(target.getSkillLevel() == null) {
-					TALENT_Level newInstance = (TALENT_Level) new TALENT_Level();
+					TALENT_Level newInstance = new TALENT_Level();
 					if (getSearchService()!=null) {
 						if(source!=null && source.getSkillLevel()!=null) {
 							// This step writes into the caller's source object. A blank nested
@@ -2781,7 +2781,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 					}
 				}
 				if(target.getParent() == null) {
-					TALENT_Skill newInstance = (TALENT_Skill) new TALENT_Skill();
+					TALENT_Skill newInstance = new TALENT_Skill();
 					if (getSearchService()!=null) {
 						if(source!=null && source.getParent()!=null) {
 							if(StringUtils.isBlank(source.getParent().getObjexternalcontextcode())) {
@@ -2844,7 +2844,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 			// GET OR CREATE, ADD TO LIST
 			if(source.getAttachments() != null && !source.getAttachments().isEmpty()) {
 				for(ICONTENTDocument attachmentsInstance : source.getAttachments()) {
-					CONTENT_Document newInstance = (CONTENT_Document) new CONTENT_Document();
+					CONTENT_Document newInstance = new CONTENT_Document();
 					if (getSearchService()!=null) {
 						if(source!=null && attachmentsInstance!=null) {
 							// As with single references, a blank context code on the embedded
@@ -2895,7 +2895,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 					}
 				}
 				if(target.getPrimaryImage() == null) {
-					CONTENT_Image newInstance = (CONTENT_Image) new CONTENT_Image();
+					CONTENT_Image newInstance = new CONTENT_Image();
 					if (getSearchService()!=null) {
 						if(source!=null && source.getPrimaryImage()!=null) {
 							if(StringUtils.isBlank(source.getPrimaryImage().getObjexternalcontextcode())) {
@@ -2955,7 +2955,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 					}
 				}
 				if(target.getPrimaryImageScaled() == null) {
-					CONTENT_Image newInstance = (CONTENT_Image) new CONTENT_Image();
+					CONTENT_Image newInstance = new CONTENT_Image();
 					if (getSearchService()!=null) {
 						if(source!=null && source.getPrimaryImageScaled()!=null) {
 							if(StringUtils.isBlank(source.getPrimaryImageScaled().getObjexternalcontextcode())) {
@@ -3027,7 +3027,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 					}
 				}
 				if(target.getCurrentworkflow() == null) {
-					STATE_Workflow newInstance = (STATE_Workflow) new STATE_Workflow();
+					STATE_Workflow newInstance = new STATE_Workflow();
 					if (getSearchService()!=null) {
 						if(source!=null && source.getCurrentworkflow()!=null) {
 							if(StringUtils.isBlank(source.getCurrentworkflow().getObjexternalcontextcode())) {
@@ -3087,7 +3087,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 					}
 				}
 				if(target.getCurrentstate() == null) {
-					STATE_State newInstance = (STATE_State) new STATE_State();
+					STATE_State newInstance = new STATE_State();
 					if (getSearchService()!=null) {
 						if(source!=null && source.getCurrentstate()!=null) {
 							if(StringUtils.isBlank(source.getCurrentstate().getObjexternalcontextcode())) {
@@ -3198,7 +3198,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 					}
 				}
 				if(target.getObjexternalcontentprovidercontext() == null) {
-					DTX_ContentProviderContext newInstance = (DTX_ContentProviderContext) new DTX_ContentProviderContext();
+					DTX_ContentProviderContext newInstance = new DTX_ContentProviderContext();
 					if (getSearchService()!=null) {
 						if(source!=null && source.getObjexternalcontentprovidercontext()!=null) {
 							if(StringUtils.isBlank(source.getObjexternalcontentprovidercontext().getObjexternalcontextcode())) {
@@ -3267,7 +3267,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 					}
 				}
 				if(target.getDxcreationby() == null) {
-					DTX_Contributor newInstance = (DTX_Contributor) new DTX_Contributor();
+					DTX_Contributor newInstance = new DTX_Contributor();
 					if (getSearchService()!=null) {
 						if(source!=null && source.getDxcreationby()!=null) {
 							if(StringUtils.isBlank(source.getDxcreationby().getObjexternalcontextcode())) {
@@ -3330,7 +3330,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 					}
 				}
 				if(target.getDxlastmodifiedby() == null) {
-					DTX_Contributor newInstance = (DTX_Contributor) new DTX_Contributor();
+					DTX_Contributor newInstance = new DTX_Contributor();
 					if (getSearchService()!=null) {
 						if(source!=null && source.getDxlastmodifiedby()!=null) {
 							if(StringUtils.isBlank(source.getDxlastmodifiedby().getObjexternalcontextcode())) {
@@ -3442,7 +3442,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 					}
 				}
 				if(target.getSecownerbusinessunit() == null) {
-					ORGANIZATION_BusinessUnit newInstance = (ORGANIZATION_BusinessUnit) new ORGANIZATION_BusinessUnit();
+					ORGANIZATION_BusinessUnit newInstance = new ORGANIZATION_BusinessUnit();
 					if (getSearchService()!=null) {
 						if(source!=null && source.getSecownerbusinessunit()!=null) {
 							if(StringUtils.isBlank(source.getSecownerbusinessunit().getObjexternalcontextcode())) {
@@ -3502,7 +3502,7 @@ public class TALENT_AdapterConverter implements ICockpitAdapterConverter {
 					}
 				}
 				if(target.getSecownerassignment() == null) {
-					ORGANIZATION_Assignment newInstance = (ORGANIZATION_Assignment) new ORGANIZATION_Assignment();
+					ORGANIZATION_Assignment newInstance = new ORGANIZATION_Assignment();
 					if (getSearchService()!=null) {
 						if(source!=null && source.getSecownerassignment()!=null) {
 							if(StringUtils.isBlank(source.getSecownerassignment().getObjexternalcontextcode())) {

@@ -442,7 +442,7 @@ public class TAX_AdapterConverter implements ICockpitAdapterConverter {
 		    		// When no search service is available, the plain new CONTENT_Image is
 		    		// converted but not saved.
 		    		target.setPrimaryImage(CONTENT_AdapterConverter.convertFromAdapter(source.getPrimaryImage(),
-		    			(CONTENT_Image) newInstance, ignoreNullValues));
+		    			newInstance, ignoreNullValues));
 		    		if(getSearchService()!=null && target.getPrimaryImage()!=null) { 
 		    			getSearchService().saveInstance(target.getPrimaryImage());
 		    		}
@@ -640,7 +640,7 @@ public class TAX_AdapterConverter implements ICockpitAdapterConverter {
 		    		// When no search service is available, the plain new
 		    		// DTX_ContentProviderContext is converted but not saved.
 		    		target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getObjexternalcontentprovidercontext(),
-		    			(DTX_ContentProviderContext) newInstance, ignoreNullValues));
+		    			newInstance, ignoreNullValues));
 		    		if(getSearchService()!=null && target.getObjexternalcontentprovidercontext()!=null) { 
 		    			getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
 		    		}
@@ -728,7 +728,7 @@ public class TAX_AdapterConverter implements ICockpitAdapterConverter {
 		    			}
 		    		}
 		    		target.setDxcreationby(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getDxcreationby(),
-		    			(DTX_Contributor) newInstance, ignoreNullValues));
+		    			newInstance, ignoreNullValues));
 		    		if(getSearchService()!=null && target.getDxcreationby()!=null) { 
 		    			getSearchService().saveInstance(target.getDxcreationby());
 		    		}
@@ -807,7 +807,7 @@ public class TAX_AdapterConverter implements ICockpitAdapterConverter {
 		    			}
 		    		}
 		    		target.setDxlastmodifiedby(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getDxlastmodifiedby(),
-		    			(DTX_Contributor) newInstance, ignoreNullValues));
+		    			newInstance, ignoreNullValues));
 		    		if(getSearchService()!=null && target.getDxlastmodifiedby()!=null) { 
 		    			getSearchService().saveInstance(target.getDxlastmodifiedby());
 		    		}
@@ -1003,7 +1003,7 @@ public class TAX_AdapterConverter implements ICockpitAdapterConverter {
 		    			}
 		    		}
 		    		target.setSecownerbusinessunit(ORGANIZATION_AdapterConverter.convertFromAdapter(source.getSecownerbusinessunit(),
-		    			(ORGANIZATION_BusinessUnit) newInstance, ignoreNullValues));
+		    			newInstance, ignoreNullValues));
 		    		if(getSearchService()!=null && target.getSecownerbusinessunit()!=null) { 
 		    			getSearchService().saveInstance(target.getSecownerbusinessunit());
 		    		}
@@ -1070,7 +1070,7 @@ public class TAX_AdapterConverter implements ICockpitAdapterConverter {
 		    			}
 		    		}
 		    		target.setSecownerassignment(ORGANIZATION_AdapterConverter.convertFromAdapter(source.getSecownerassignment(),
-		    			(ORGANIZATION_Assignment) newInstance, ignoreNullValues));
+		    			newInstance, ignoreNullValues));
 		    		if(getSearchService()!=null && target.getSecownerassignment()!=null) { 
 		    			getSearchService().saveInstance(target.getSecownerassignment());
 		    		}
@@ -3266,13 +3266,13 @@ public class TAX_AdapterConverter implements ICockpitAdapterConverter {
 							// The nested conversion passes no expand string and no ref info, so
 							// expansion stops at one level and cannot recurse through related
 							// objects.
-							objectrefvalue= (ITAXTaxProfileValue) TAX_AdapterConverter.convertToAdapter((ITAX_TaxProfileValue)taxProfileValuesEntry, new TAXTaxProfileValueImpl(), null, false);						
+							objectrefvalue= TAX_AdapterConverter.convertToAdapter(taxProfileValuesEntry, new TAXTaxProfileValueImpl(), null, false);						
 						}
 						
 						// Each entry becomes a reference pointing at its own REST endpoint by id.
 						// The converted preview value is attached only when ref info was
 						// requested; otherwise it stays null.
-						value.addTaxProfileValuesByRef(ObjectRefUtils.newRef((ITAX_TaxProfileValue)taxProfileValuesEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.tax.tax_taxprofilevalue.TAX_TaxProfileValue", taxProfileValuesEntry.getId()), null, objectrefvalue));						
+						value.addTaxProfileValuesByRef(ObjectRefUtils.newRef(taxProfileValuesEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.tax.tax_taxprofilevalue.TAX_TaxProfileValue", taxProfileValuesEntry.getId()), null, objectrefvalue));						
 			        } 
     			}
 			} else if (StringUtils.containsIgnoreCase(expandObjects, "taxProfileValues")) {
@@ -3281,7 +3281,7 @@ public class TAX_AdapterConverter implements ICockpitAdapterConverter {
 				// triggers it.
 				if(source.getTaxProfileValues()!=null && !source.getTaxProfileValues().isEmpty()) {
 					for (ITAX_TaxProfileValue taxProfileValuesEntry : source.getTaxProfileValues()) {   
-						value.addTaxProfileValues((ITAXTaxProfileValue) TAX_AdapterConverter.convertToAdapter(taxProfileValuesEntry, new TAXTaxProfileValueImpl(), null, false));						
+						value.addTaxProfileValues(TAX_AdapterConverter.convertToAdapter(taxProfileValuesEntry, new TAXTaxProfileValueImpl(), null, false));						
 			        } 
     			}				
 			} else {
@@ -3289,7 +3289,7 @@ public class TAX_AdapterConverter implements ICockpitAdapterConverter {
 				// only, carrying no name and no preview value.
 				if(source.getTaxProfileValues()!=null && !source.getTaxProfileValues().isEmpty()) {
 					for (ITAX_TaxProfileValue taxProfileValuesEntry : source.getTaxProfileValues()) {                    	
-						value.addTaxProfileValuesByRef(ObjectRefUtils.newRef((ITAX_TaxProfileValue)taxProfileValuesEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.tax.tax_taxprofilevalue.TAX_TaxProfileValue", taxProfileValuesEntry.getId())));						
+						value.addTaxProfileValuesByRef(ObjectRefUtils.newRef(taxProfileValuesEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.tax.tax_taxprofilevalue.TAX_TaxProfileValue", taxProfileValuesEntry.getId())));						
 			        } 
     			}		
 			} 
@@ -3338,7 +3338,7 @@ public class TAX_AdapterConverter implements ICockpitAdapterConverter {
 				// Expanding converts the image even if the source image is null. What that yields
 				// follows the content converter's own null handling, returning the fresh instance
 				// passed in.
-				value.setPrimaryImage((ICONTENTImage) CONTENT_AdapterConverter.convertToAdapter(source.getPrimaryImage(), new CONTENTImageImpl(), null, false));				
+				value.setPrimaryImage(CONTENT_AdapterConverter.convertToAdapter(source.getPrimaryImage(), new CONTENTImageImpl(), null, false));				
 			} 
 			// The reference is driven by the stored id, not the loaded object, so a reference is
 			// still emitted when the related image itself was not loaded. In that case the name
@@ -3352,7 +3352,7 @@ public class TAX_AdapterConverter implements ICockpitAdapterConverter {
                 if(includeRefInfo) {
                 	// The preview value is converted independently of the expansion above, so with
                 	// both options active the image is converted twice into separate instances.
-                	objectrefvalue= (ICONTENTImage) CONTENT_AdapterConverter.convertToAdapter(source.getPrimaryImage(), new CONTENTImageImpl(), null, false);						
+                	objectrefvalue= CONTENT_AdapterConverter.convertToAdapter(source.getPrimaryImage(), new CONTENTImageImpl(), null, false);						
                 }
                 // The endpoint is built from the id field rather than from the object, keeping it
                 // valid when the object is absent.
@@ -3477,22 +3477,22 @@ public class TAX_AdapterConverter implements ICockpitAdapterConverter {
 						if(includeRefInfo) {
 							// Custom field values are converted by the base converter, not the tax
 							// converter, since they are base domain objects.
-							objectrefvalue= (IBASECustomFieldValue) BASE_AdapterConverter.convertToAdapter((IBASE_CustomFieldValue)customFieldsEntry, new BASECustomFieldValueImpl(), null, false);						
+							objectrefvalue= BASE_AdapterConverter.convertToAdapter(customFieldsEntry, new BASECustomFieldValueImpl(), null, false);						
 						}
 						
-						value.addCustomFieldsByRef(ObjectRefUtils.newRef((IBASE_CustomFieldValue)customFieldsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.system.base.base_customfieldvalue.BASE_CustomFieldValue", customFieldsEntry.getId()), null, objectrefvalue));						
+						value.addCustomFieldsByRef(ObjectRefUtils.newRef(customFieldsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.system.base.base_customfieldvalue.BASE_CustomFieldValue", customFieldsEntry.getId()), null, objectrefvalue));						
 			        } 
     			}
 			} else if (StringUtils.containsIgnoreCase(expandObjects, "customFields")) {
 				if(source.getCustomFields()!=null && !source.getCustomFields().isEmpty()) {
 					for (IBASE_CustomFieldValue customFieldsEntry : source.getCustomFields()) {   
-						value.addCustomFields((IBASECustomFieldValue) BASE_AdapterConverter.convertToAdapter(customFieldsEntry, new BASECustomFieldValueImpl(), null, false));						
+						value.addCustomFields(BASE_AdapterConverter.convertToAdapter(customFieldsEntry, new BASECustomFieldValueImpl(), null, false));						
 			        } 
     			}				
 			} else {
 				if(source.getCustomFields()!=null && !source.getCustomFields().isEmpty()) {
 					for (IBASE_CustomFieldValue customFieldsEntry : source.getCustomFields()) {                    	
-						value.addCustomFieldsByRef(ObjectRefUtils.newRef((IBASE_CustomFieldValue)customFieldsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.system.base.base_customfieldvalue.BASE_CustomFieldValue", customFieldsEntry.getId())));						
+						value.addCustomFieldsByRef(ObjectRefUtils.newRef(customFieldsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.system.base.base_customfieldvalue.BASE_CustomFieldValue", customFieldsEntry.getId())));						
 			        } 
     			}		
 			} 
@@ -3536,22 +3536,22 @@ public class TAX_AdapterConverter implements ICockpitAdapterConverter {
 						if(includeRefInfo) {
 							// Links are converted by the data exchange converter with no further
 							// expansion.
-							objectrefvalue= (IDTXLink) DATAEXCHANGE_AdapterConverter.convertToAdapter((IDTX_Link)linkedObjectsEntry, new DTXLinkImpl(), null, false);						
+							objectrefvalue= DATAEXCHANGE_AdapterConverter.convertToAdapter(linkedObjectsEntry, new DTXLinkImpl(), null, false);						
 						}
 						
-						value.addLinkedObjectsByRef(ObjectRefUtils.newRef((IDTX_Link)linkedObjectsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_link.DTX_Link", linkedObjectsEntry.getId()), null, objectrefvalue));						
+						value.addLinkedObjectsByRef(ObjectRefUtils.newRef(linkedObjectsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_link.DTX_Link", linkedObjectsEntry.getId()), null, objectrefvalue));						
 			        } 
     			}
 			} else if (StringUtils.containsIgnoreCase(expandObjects, "linkedObjects")) {
 				if(source.getLinkedObjects()!=null && !source.getLinkedObjects().isEmpty()) {
 					for (IDTX_Link linkedObjectsEntry : source.getLinkedObjects()) {   
-						value.addLinkedObjects((IDTXLink) DATAEXCHANGE_AdapterConverter.convertToAdapter(linkedObjectsEntry, new DTXLinkImpl(), null, false));						
+						value.addLinkedObjects(DATAEXCHANGE_AdapterConverter.convertToAdapter(linkedObjectsEntry, new DTXLinkImpl(), null, false));						
 			        } 
     			}				
 			} else {
 				if(source.getLinkedObjects()!=null && !source.getLinkedObjects().isEmpty()) {
 					for (IDTX_Link linkedObjectsEntry : source.getLinkedObjects()) {                    	
-						value.addLinkedObjectsByRef(ObjectRefUtils.newRef((IDTX_Link)linkedObjectsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_link.DTX_Link", linkedObjectsEntry.getId())));						
+						value.addLinkedObjectsByRef(ObjectRefUtils.newRef(linkedObjectsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_link.DTX_Link", linkedObjectsEntry.getId())));						
 			        } 
     			}		
 			} 
@@ -3595,7 +3595,7 @@ public class TAX_AdapterConverter implements ICockpitAdapterConverter {
 			if(StringUtils.containsIgnoreCase(expandObjects, "objexternalcontentprovidercontext")) {
 				// Expansion here uses a substring test too. An expand string containing this name
 				// fills the full object, independently of the reference set below.
-				value.setObjexternalcontentprovidercontext((IDTXContentProviderContext) DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getObjexternalcontentprovidercontext(), new DTXContentProviderContextImpl(), null, false));				
+				value.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getObjexternalcontentprovidercontext(), new DTXContentProviderContextImpl(), null, false));				
 			} 
 			// As with the image, a non-blank id alone is enough to produce the reference; the name
 			// is filled only when the object is loaded.
@@ -3606,7 +3606,7 @@ public class TAX_AdapterConverter implements ICockpitAdapterConverter {
                 }
                 IDTXContentProviderContext objectrefvalue = null;
                 if(includeRefInfo) {
-                	objectrefvalue= (IDTXContentProviderContext) DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getObjexternalcontentprovidercontext(), new DTXContentProviderContextImpl(), null, false);						
+                	objectrefvalue= DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getObjexternalcontentprovidercontext(), new DTXContentProviderContextImpl(), null, false);						
                 }
                 value.setObjexternalcontentprovidercontextRef(ObjectRefUtils.newRef(source.getObjexternalcontentprovidercontext(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contentprovidercontext.DTX_ContentProviderContext", source.getObjexternalcontentprovidercontextId()), objectrefname, objectrefvalue));
 			}
@@ -3658,7 +3658,7 @@ public class TAX_AdapterConverter implements ICockpitAdapterConverter {
 			if(StringUtils.containsIgnoreCase(expandObjects, "dxcreationby")) {
 				// The creating contributor is expanded independently of the id-driven reference
 				// that follows.
-				value.setDxcreationby((IDTXContributor) DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxcreationby(), new DTXContributorImpl(), null, false));				
+				value.setDxcreationby(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxcreationby(), new DTXContributorImpl(), null, false));				
 			} 
 			// A blank creator id produces no reference at all, even if a creator object is
 			// present.
@@ -3670,7 +3670,7 @@ public class TAX_AdapterConverter implements ICockpitAdapterConverter {
                 IDTXContributor objectrefvalue = null;
                 if(includeRefInfo) {
                 	// The preview value is built only with ref info and stays null otherwise.
-                	objectrefvalue= (IDTXContributor) DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxcreationby(), new DTXContributorImpl(), null, false);						
+                	objectrefvalue= DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxcreationby(), new DTXContributorImpl(), null, false);						
                 }
                 value.setDxcreationbyRef(ObjectRefUtils.newRef(source.getDxcreationby(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor", source.getDxcreationbyId()), objectrefname, objectrefvalue));
 			}
@@ -3710,7 +3710,7 @@ public class TAX_AdapterConverter implements ICockpitAdapterConverter {
 			 */			
 			if(StringUtils.containsIgnoreCase(expandObjects, "dxlastmodifiedby")) {
 				// The same expansion as for the creator, for the last modifying contributor.
-				value.setDxlastmodifiedby((IDTXContributor) DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxlastmodifiedby(), new DTXContributorImpl(), null, false));				
+				value.setDxlastmodifiedby(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxlastmodifiedby(), new DTXContributorImpl(), null, false));				
 			} 
 			// A blank modifier id skips the reference entirely, leaving any reference already on
 			// the target.
@@ -3721,7 +3721,7 @@ public class TAX_AdapterConverter implements ICockpitAdapterConverter {
                 }
                 IDTXContributor objectrefvalue = null;
                 if(includeRefInfo) {
-                	objectrefvalue= (IDTXContributor) DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxlastmodifiedby(), new DTXContributorImpl(), null, false);						
+                	objectrefvalue= DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxlastmodifiedby(), new DTXContributorImpl(), null, false);						
                 }
                 value.setDxlastmodifiedbyRef(ObjectRefUtils.newRef(source.getDxlastmodifiedby(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor", source.getDxlastmodifiedbyId()), objectrefname, objectrefvalue));
 			}
@@ -3848,7 +3848,7 @@ public class TAX_AdapterConverter implements ICockpitAdapterConverter {
 			if(StringUtils.containsIgnoreCase(expandObjects, "secownerbusinessunit")) {
 				// The owning business unit is converted by the organization converter with one
 				// level of expansion only.
-				value.setSecownerbusinessunit((IORGANIZATIONBusinessUnit) ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerbusinessunit(), new ORGANIZATIONBusinessUnitImpl(), null, false));				
+				value.setSecownerbusinessunit(ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerbusinessunit(), new ORGANIZATIONBusinessUnitImpl(), null, false));				
 			} 
 			// A non-blank owner unit id alone produces the reference; the name needs the loaded
 			// unit.
@@ -3859,7 +3859,7 @@ public class TAX_AdapterConverter implements ICockpitAdapterConverter {
                 }
                 IORGANIZATIONBusinessUnit objectrefvalue = null;
                 if(includeRefInfo) {
-                	objectrefvalue= (IORGANIZATIONBusinessUnit) ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerbusinessunit(), new ORGANIZATIONBusinessUnitImpl(), null, false);						
+                	objectrefvalue= ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerbusinessunit(), new ORGANIZATIONBusinessUnitImpl(), null, false);						
                 }
                 value.setSecownerbusinessunitRef(ObjectRefUtils.newRef(source.getSecownerbusinessunit(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_businessunit.ORGANIZATION_BusinessUnit", source.getSecownerbusinessunitId()), objectrefname, objectrefvalue));
 			}
@@ -3895,7 +3895,7 @@ public class TAX_AdapterConverter implements ICockpitAdapterConverter {
 			if(StringUtils.containsIgnoreCase(expandObjects, "secownerassignment")) {
 				// The owning assignment is converted by the organization converter, likewise one
 				// level deep.
-				value.setSecownerassignment((IORGANIZATIONAssignment) ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerassignment(), new ORGANIZATIONAssignmentImpl(), null, false));				
+				value.setSecownerassignment(ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerassignment(), new ORGANIZATIONAssignmentImpl(), null, false));				
 			} 
 			// A blank assignment id produces no reference, regardless of whether the assignment
 			// object is present.
@@ -3906,7 +3906,7 @@ public class TAX_AdapterConverter implements ICockpitAdapterConverter {
                 }
                 IORGANIZATIONAssignment objectrefvalue = null;
                 if(includeRefInfo) {
-                	objectrefvalue= (IORGANIZATIONAssignment) ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerassignment(), new ORGANIZATIONAssignmentImpl(), null, false);						
+                	objectrefvalue= ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerassignment(), new ORGANIZATIONAssignmentImpl(), null, false);						
                 }
                 value.setSecownerassignmentRef(ObjectRefUtils.newRef(source.getSecownerassignment(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_assignment.ORGANIZATION_Assignment", source.getSecownerassignmentId()), objectrefname, objectrefvalue));
 			}
@@ -3959,7 +3959,7 @@ public class TAX_AdapterConverter implements ICockpitAdapterConverter {
 		
 		// The result is the caller's target when one was given, otherwise the instance created at
 		// the start.
-		return (ITAXTaxProfile) value;
+		return value;
 	}
 
     /**

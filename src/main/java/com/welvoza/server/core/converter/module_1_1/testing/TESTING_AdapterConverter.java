@@ -4707,7 +4707,7 @@ public class TESTING_AdapterConverter implements ICockpitAdapterConverter {
     	 		// the same ignoreNullValues flag.
     	 		newInstance = (TESTING_TestStep)convertFromAdapter(stepsInstance, newInstance, ignoreNullValues);
 
-    	 		target.addSteps((TESTING_TestStep)newInstance);
+    	 		target.addSteps(newInstance);
     	 	}
 			}
     }
@@ -4751,7 +4751,7 @@ public class TESTING_AdapterConverter implements ICockpitAdapterConverter {
     	 		// Nested features use the converter of the services module, not this one.
     	 		newInstance = (SERVICE_SoftwareFeature)SERVICES_AdapterConverter.convertFromAdapter(testedFeaturesInstance, newInstance, ignoreNullValues);
 
-    	 		target.addTestedFeatures((SERVICE_SoftwareFeature)newInstance);
+    	 		target.addTestedFeatures(newInstance);
     	 	}
 			}
     }
@@ -4876,7 +4876,7 @@ public class TESTING_AdapterConverter implements ICockpitAdapterConverter {
     	 		// Articles are filled by the content converter with the same null-handling flag.
     	 		newInstance = (CONTENT_Post)CONTENT_AdapterConverter.convertFromAdapter(articlesInstance, newInstance, ignoreNullValues);
 
-    	 		target.addArticles((CONTENT_Post)newInstance);
+    	 		target.addArticles(newInstance);
     	 	}
 			}
     }
@@ -4979,7 +4979,7 @@ public class TESTING_AdapterConverter implements ICockpitAdapterConverter {
     	  	} 
     	 		newInstance = (CONTENT_Document)CONTENT_AdapterConverter.convertFromAdapter(attachmentsInstance, newInstance, ignoreNullValues);
 
-    	 		target.addAttachments((CONTENT_Document)newInstance);
+    	 		target.addAttachments(newInstance);
     	 	}
 			}
     }
@@ -8522,7 +8522,7 @@ public class TESTING_AdapterConverter implements ICockpitAdapterConverter {
 				// The list was just created empty, so this loop adds nothing and every search
 				// result is taken.
 				for (Iterator<TESTING_TestResultEntry> iterator = testResultEntriesList.iterator(); iterator.hasNext();) {
-					TESTING_TestResultEntry testResultEntriesListEntry = (TESTING_TestResultEntry) iterator.next();
+					TESTING_TestResultEntry testResultEntriesListEntry = iterator.next();
 					testResultEntriesIdList.add(testResultEntriesListEntry.getId());
 				}
 				for (Iterator<?> iterator = searchResultList.iterator(); iterator.hasNext();) {
@@ -8541,7 +8541,7 @@ public class TESTING_AdapterConverter implements ICockpitAdapterConverter {
 				for(Iterator<ITESTINGTestResultEntry> 
 					it = source.getTestResultEntries().iterator(); it.hasNext();) 
 				{
-					ITESTINGTestResultEntry testResultEntriesInstance = (ITESTINGTestResultEntry) it.next();
+					ITESTINGTestResultEntry testResultEntriesInstance = it.next();
 					TESTING_TestResultEntry newInstance = new TESTING_TestResultEntry();
 					if(getSearchService()!=null)
 					{
@@ -8565,7 +8565,7 @@ public class TESTING_AdapterConverter implements ICockpitAdapterConverter {
 					}
 					newInstance = (TESTING_TestResultEntry) 
 							convertFromAdapter(testResultEntriesInstance, newInstance, ignoreNullValues);
-					target.addTestResultEntries((TESTING_TestResultEntry) newInstance);
+					target.addTestResultEntries(newInstance);
 				}
 			}
 		}
@@ -8581,7 +8581,7 @@ public class TESTING_AdapterConverter implements ICockpitAdapterConverter {
 				// beachte bestehende items
 				List<String> testedVersionsIdList = Lists.newArrayList();
 				for (Iterator<SERVICE_ServiceApplicationVersion> iterator = testedVersionsList.iterator(); iterator.hasNext();) {
-					SERVICE_ServiceApplicationVersion testedVersionsListEntry = (SERVICE_ServiceApplicationVersion) iterator.next();
+					SERVICE_ServiceApplicationVersion testedVersionsListEntry = iterator.next();
 					testedVersionsIdList.add(testedVersionsListEntry.getId());
 				}
 				for (Iterator<?> iterator = searchResultList.iterator(); iterator.hasNext();) {
@@ -8598,7 +8598,7 @@ public class TESTING_AdapterConverter implements ICockpitAdapterConverter {
 				for(Iterator<ISERVICEServiceApplicationVersion> 
 					it = source.getTestedVersions().iterator(); it.hasNext();) 
 				{
-					ISERVICEServiceApplicationVersion testedVersionsInstance = (ISERVICEServiceApplicationVersion) it.next();
+					ISERVICEServiceApplicationVersion testedVersionsInstance = it.next();
 					SERVICE_ServiceApplicationVersion newInstance = new SERVICE_ServiceApplicationVersion();
 					if(getSearchService()!=null)
 					{
@@ -8622,7 +8622,7 @@ public class TESTING_AdapterConverter implements ICockpitAdapterConverter {
 					}
 					newInstance = (SERVICE_ServiceApplicationVersion) 
 							SERVICES_AdapterConverter.convertFromAdapter(testedVersionsInstance, newInstance, ignoreNullValues);
-					target.addTestedVersions((SERVICE_ServiceApplicationVersion) newInstance);
+					target.addTestedVersions(newInstance);
 				}
 			}
 		}
@@ -8796,7 +8796,7 @@ public class TESTING_AdapterConverter implements ICockpitAdapterConverter {
 				// beachte bestehende items
 				List<String> candidateAssignmentsIdList = Lists.newArrayList();
 				for (Iterator<ORGANIZATION_Assignment> iterator = candidateAssignmentsList.iterator(); iterator.hasNext();) {
-					ORGANIZATION_Assignment candidateAssignmentsListEntry = (ORGANIZATION_Assignment) iterator.next();
+					ORGANIZATION_Assignment candidateAssignmentsListEntry = iterator.next();
 					candidateAssignmentsIdList.add(candidateAssignmentsListEntry.getId());
 				}
 				for (Iterator<?> iterator = searchResultList.iterator(); iterator.hasNext();) {
@@ -8813,7 +8813,7 @@ public class TESTING_AdapterConverter implements ICockpitAdapterConverter {
 				for(Iterator<IORGANIZATIONAssignment> 
 					it = source.getCandidateAssignments().iterator(); it.hasNext();) 
 				{
-					IORGANIZATIONAssignment candidateAssignmentsInstance = (IORGANIZATIONAssignment) it.next();
+					IORGANIZATIONAssignment candidateAssignmentsInstance = it.next();
 					ORGANIZATION_Assignment newInstance = new ORGANIZATION_Assignment();
 					if(getSearchService()!=null)
 					{
@@ -8854,7 +8854,7 @@ public class TESTING_AdapterConverter implements ICockpitAdapterConverter {
 				// beachte bestehende items
 				List<String> candidateBusinessUnitsIdList = Lists.newArrayList();
 				for (Iterator<ORGANIZATION_BusinessUnit> iterator = candidateBusinessUnitsList.iterator(); iterator.hasNext();) {
-					ORGANIZATION_BusinessUnit candidateBusinessUnitsListEntry = (ORGANIZATION_BusinessUnit) iterator.next();
+					ORGANIZATION_BusinessUnit candidateBusinessUnitsListEntry = iterator.next();
 					candidateBusinessUnitsIdList.add(candidateBusinessUnitsListEntry.getId());
 				}
 				for (Iterator<?> iterator = searchResultList.iterator(); iterator.hasNext();) {
@@ -8871,7 +8871,7 @@ public class TESTING_AdapterConverter implements ICockpitAdapterConverter {
 				for(Iterator<IORGANIZATIONBusinessUnit> 
 					it = source.getCandidateBusinessUnits().iterator(); it.hasNext();) 
 				{
-					IORGANIZATIONBusinessUnit candidateBusinessUnitsInstance = (IORGANIZATIONBusinessUnit) it.next();
+					IORGANIZATIONBusinessUnit candidateBusinessUnitsInstance = it.next();
 					ORGANIZATION_BusinessUnit newInstance = new ORGANIZATION_BusinessUnit();
 					if(getSearchService()!=null)
 					{
@@ -8912,7 +8912,7 @@ public class TESTING_AdapterConverter implements ICockpitAdapterConverter {
 				// beachte bestehende items
 				List<String> candidateProcessRolesIdList = Lists.newArrayList();
 				for (Iterator<PROCESS_Role> iterator = candidateProcessRolesList.iterator(); iterator.hasNext();) {
-					PROCESS_Role candidateProcessRolesListEntry = (PROCESS_Role) iterator.next();
+					PROCESS_Role candidateProcessRolesListEntry = iterator.next();
 					candidateProcessRolesIdList.add(candidateProcessRolesListEntry.getId());
 				}
 				for (Iterator<?> iterator = searchResultList.iterator(); iterator.hasNext();) {
@@ -8929,7 +8929,7 @@ public class TESTING_AdapterConverter implements ICockpitAdapterConverter {
 				for(Iterator<IPROCESSRole> 
 					it = source.getCandidateProcessRoles().iterator(); it.hasNext();) 
 				{
-					IPROCESSRole candidateProcessRolesInstance = (IPROCESSRole) it.next();
+					IPROCESSRole candidateProcessRolesInstance = it.next();
 					PROCESS_Role newInstance = new PROCESS_Role();
 					if(getSearchService()!=null)
 					{
@@ -8970,7 +8970,7 @@ public class TESTING_AdapterConverter implements ICockpitAdapterConverter {
 				// beachte bestehende items
 				List<String> candidateTeamsIdList = Lists.newArrayList();
 				for (Iterator<PROJECT_Team> iterator = candidateTeamsList.iterator(); iterator.hasNext();) {
-					PROJECT_Team candidateTeamsListEntry = (PROJECT_Team) iterator.next();
+					PROJECT_Team candidateTeamsListEntry = iterator.next();
 					candidateTeamsIdList.add(candidateTeamsListEntry.getId());
 				}
 				for (Iterator<?> iterator = searchResultList.iterator(); iterator.hasNext();) {
@@ -8987,7 +8987,7 @@ public class TESTING_AdapterConverter implements ICockpitAdapterConverter {
 				for(Iterator<IPROJECTTeam> 
 					it = source.getCandidateTeams().iterator(); it.hasNext();) 
 				{
-					IPROJECTTeam candidateTeamsInstance = (IPROJECTTeam) it.next();
+					IPROJECTTeam candidateTeamsInstance = it.next();
 					PROJECT_Team newInstance = new PROJECT_Team();
 					if(getSearchService()!=null)
 					{
@@ -10191,7 +10191,7 @@ public class TESTING_AdapterConverter implements ICockpitAdapterConverter {
 				// beachte bestehende items
 				List<String> decisionsIdList = Lists.newArrayList();
 				for (Iterator<KPI_Decision> iterator = decisionsList.iterator(); iterator.hasNext();) {
-					KPI_Decision decisionsListEntry = (KPI_Decision) iterator.next();
+					KPI_Decision decisionsListEntry = iterator.next();
 					decisionsIdList.add(decisionsListEntry.getId());
 				}
 				for (Iterator<?> iterator = searchResultList.iterator(); iterator.hasNext();) {
@@ -10208,7 +10208,7 @@ public class TESTING_AdapterConverter implements ICockpitAdapterConverter {
 				for(Iterator<IKPIDecision> 
 					it = source.getDecisions().iterator(); it.hasNext();) 
 				{
-					IKPIDecision decisionsInstance = (IKPIDecision) it.next();
+					IKPIDecision decisionsInstance = it.next();
 					KPI_Decision newInstance = new KPI_Decision();
 					if(getSearchService()!=null)
 					{
@@ -10397,7 +10397,7 @@ public class TESTING_AdapterConverter implements ICockpitAdapterConverter {
 				// beachte bestehende items
 				List<String> procexmontasksIdList = Lists.newArrayList();
 				for (Iterator<TASK_Task> iterator = procexmontasksList.iterator(); iterator.hasNext();) {
-					TASK_Task procexmontasksListEntry = (TASK_Task) iterator.next();
+					TASK_Task procexmontasksListEntry = iterator.next();
 					procexmontasksIdList.add(procexmontasksListEntry.getId());
 				}
 				for (Iterator<?> iterator = searchResultList.iterator(); iterator.hasNext();) {
@@ -10414,7 +10414,7 @@ public class TESTING_AdapterConverter implements ICockpitAdapterConverter {
 				for(Iterator<ITASKTask> 
 					it = source.getProcexmontasks().iterator(); it.hasNext();) 
 				{
-					ITASKTask procexmontasksInstance = (ITASKTask) it.next();
+					ITASKTask procexmontasksInstance = it.next();
 					TASK_Task newInstance = new TASK_Task();
 					if(getSearchService()!=null)
 					{
@@ -10455,7 +10455,7 @@ public class TESTING_AdapterConverter implements ICockpitAdapterConverter {
 				// beachte bestehende items
 				List<String> attachmentsIdList = Lists.newArrayList();
 				for (Iterator<CONTENT_Document> iterator = attachmentsList.iterator(); iterator.hasNext();) {
-					CONTENT_Document attachmentsListEntry = (CONTENT_Document) iterator.next();
+					CONTENT_Document attachmentsListEntry = iterator.next();
 					attachmentsIdList.add(attachmentsListEntry.getId());
 				}
 				for (Iterator<?> iterator = searchResultList.iterator(); iterator.hasNext();) {
@@ -10472,7 +10472,7 @@ public class TESTING_AdapterConverter implements ICockpitAdapterConverter {
 				for(Iterator<ICONTENTDocument> 
 					it = source.getAttachments().iterator(); it.hasNext();) 
 				{
-					ICONTENTDocument attachmentsInstance = (ICONTENTDocument) it.next();
+					ICONTENTDocument attachmentsInstance = it.next();
 					CONTENT_Document newInstance = new CONTENT_Document();
 					if(getSearchService()!=null)
 					{

@@ -16631,11 +16631,11 @@ public class USERXP_AdapterConverter implements ICockpitAdapterConverter {
 		convertToAdapter((IUSERXP_StepGuideStep) source, (IUSERXPStepGuideStep) target, expandObjects, includeRefInfo);		
 		
 if(allowedRead) {
-    target.setRootElement(((IUSERXP_Navigation) source).getRootElement());
+    target.setRootElement(source.getRootElement());
 }
 if(allowedRead) {
     if(includeRefInfo) {
-        ObjectRefInfo refInfo = new ObjectRefInfo(((IUSERXP_Navigation) source).getChildren());
+        ObjectRefInfo refInfo = new ObjectRefInfo(source.getChildren());
 	target.setChildrenRefInfo(refInfo);
 	ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.userxp.userxp_navigation.USERXP_Navigation", "children", "SELECT");
 	ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.userxp.userxp_navigation.USERXP_Navigation", "children", "SELECT");
@@ -16649,8 +16649,8 @@ if(allowedRead) {
     // full-expansion branch.
     if(StringUtils.containsIgnoreCase(expandObjects, "childrenRef")){
         // A null or empty children list adds nothing in every branch.
-        if(((IUSERXP_Navigation) source).getChildren() != null && !((IUSERXP_Navigation) source).getChildren().isEmpty()) {
-            for(IUSERXP_Navigation childrenEntry : ((IUSERXP_Navigation) source).getChildren()) {	
+        if(source.getChildren() != null && !source.getChildren().isEmpty()) {
+            for(IUSERXP_Navigation childrenEntry : source.getChildren()) {	
 		IUSERXPNavigation refPreview=null;
                 if(includeRefInfo) {
                     // Previews are converted with a fresh impl and no expansion, so a preview
@@ -16661,14 +16661,14 @@ if(allowedRead) {
             }
 	}
     } else if(StringUtils.containsIgnoreCase(expandObjects, "children")){
-        if(((IUSERXP_Navigation) source).getChildren() != null && !((IUSERXP_Navigation) source).getChildren().isEmpty()) {
-            for(IUSERXP_Navigation childrenEntry : ((IUSERXP_Navigation) source).getChildren()) {	
+        if(source.getChildren() != null && !source.getChildren().isEmpty()) {
+            for(IUSERXP_Navigation childrenEntry : source.getChildren()) {	
 		target.addChildren(USERXP_AdapterConverter.convertToAdapter(childrenEntry, new USERXPNavigationImpl(), null, false)); 
             }
 	}
     } else {
-        if(((IUSERXP_Navigation) source).getChildren() != null && !((IUSERXP_Navigation) source).getChildren().isEmpty()) {
-            for(IUSERXP_Navigation childrenEntry : ((IUSERXP_Navigation) source).getChildren()) {	
+        if(source.getChildren() != null && !source.getChildren().isEmpty()) {
+            for(IUSERXP_Navigation childrenEntry : source.getChildren()) {	
                 target.addChildrenByRef(ObjectRefUtils.newRef(childrenEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.userxp.userxp_navigation.USERXP_Navigation", childrenEntry.getId())));
             }
 	}
@@ -16679,7 +16679,7 @@ if(allowedRead) {
     // endpoint as well. Single references (featuredArticlesTag and the rest below) do not. Single
     // references also map CREATE to "EDIT", where collections map it to "CREATE".
     if(includeRefInfo) {
-        ObjectRefInfo refInfo = new ObjectRefInfo(((IUSERXP_Navigation) source).getFeaturedArticlesTag());
+        ObjectRefInfo refInfo = new ObjectRefInfo(source.getFeaturedArticlesTag());
 	target.setFeaturedArticlesTagRefInfo(refInfo);
 	ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.userxp.userxp_navigation.USERXP_Navigation", "featuredArticlesTag", "SELECT");
 	ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.userxp.userxp_navigation.USERXP_Navigation", "featuredArticlesTag", "SELECT");
@@ -16691,34 +16691,34 @@ if(allowedRead) {
     // independent of whether a reference is also produced below.
     if(StringUtils.containsIgnoreCase(expandObjects, "featuredArticlesTag")){
 
-        target.setFeaturedArticlesTag(TAG_AdapterConverter.convertToAdapter(((IUSERXP_Navigation) source).getFeaturedArticlesTag(), (ITAGTag)new TAGTagImpl(), null, false));
+        target.setFeaturedArticlesTag(TAG_AdapterConverter.convertToAdapter(source.getFeaturedArticlesTag(), (ITAGTag)new TAGTagImpl(), null, false));
     }
     // The reference is keyed on the stored id, not on the loaded object. With a non-blank id but
     // no loaded tag, the reference is still built, with a null name. With a blank id, no reference
     // is set even if a tag object is present.
-    if (StringUtils.isNotBlank(((IUSERXP_Navigation) source).getFeaturedArticlesTagId())) {
+    if (StringUtils.isNotBlank(source.getFeaturedArticlesTagId())) {
        String featuredArticlesTagName = null;
-       if(((IUSERXP_Navigation) source).getFeaturedArticlesTag()!=null) { 
-           featuredArticlesTagName  = ((IUSERXP_Navigation) source).getFeaturedArticlesTag().getObjname(); 
+       if(source.getFeaturedArticlesTag()!=null) { 
+           featuredArticlesTagName  = source.getFeaturedArticlesTag().getObjname(); 
        } 
 	ITAGTag refPreview=null;
        if(includeRefInfo) {
            // The preview is built whenever includeRefInfo is true, even when the loaded tag is
            // null; what that yields depends on TAG_AdapterConverter.
-           refPreview = TAG_AdapterConverter.convertToAdapter(((IUSERXP_Navigation) source).getFeaturedArticlesTag(), new TAGTagImpl(), null, false); 
+           refPreview = TAG_AdapterConverter.convertToAdapter(source.getFeaturedArticlesTag(), new TAGTagImpl(), null, false); 
        }
-       target.setFeaturedArticlesTagRef(ObjectRefUtils.newRef(((IUSERXP_Navigation) source).getFeaturedArticlesTag(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.tag.tag_tag.TAG_Tag",((IUSERXP_Navigation) source).getFeaturedArticlesTagId()), featuredArticlesTagName, refPreview));
+       target.setFeaturedArticlesTagRef(ObjectRefUtils.newRef(source.getFeaturedArticlesTag(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.tag.tag_tag.TAG_Tag",source.getFeaturedArticlesTagId()), featuredArticlesTagName, refPreview));
     }
 }
 if(allowedRead) {
-    target.setNavigationIcon(((IUSERXP_Navigation) source).getNavigationIcon());
+    target.setNavigationIcon(source.getNavigationIcon());
 }
 if(allowedRead) {
-    target.setFullPage(((IUSERXP_Navigation) source).getFullPage());
+    target.setFullPage(source.getFullPage());
 }
 if(allowedRead) {
     if(includeRefInfo) {
-        ObjectRefInfo refInfo = new ObjectRefInfo(((IUSERXP_Navigation) source).getReplaceItem());
+        ObjectRefInfo refInfo = new ObjectRefInfo(source.getReplaceItem());
 	target.setReplaceItemRefInfo(refInfo);
 	ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.userxp.userxp_navigation.USERXP_Navigation", "replaceItem", "SELECT");
 	ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.userxp.userxp_navigation.USERXP_Navigation", "replaceItem", "SELECT");
@@ -16730,25 +16730,25 @@ if(allowedRead) {
 
         // Recursive self-call with null expandObjects: the replacement item is embedded one level
         // deep, and its own relations come back only as references.
-        target.setReplaceItem(USERXP_AdapterConverter.convertToAdapter(((IUSERXP_Navigation) source).getReplaceItem(), (IUSERXPNavigation)new USERXPNavigationImpl(), null, false));
+        target.setReplaceItem(USERXP_AdapterConverter.convertToAdapter(source.getReplaceItem(), (IUSERXPNavigation)new USERXPNavigationImpl(), null, false));
     }
-    if (StringUtils.isNotBlank(((IUSERXP_Navigation) source).getReplaceItemId())) {
+    if (StringUtils.isNotBlank(source.getReplaceItemId())) {
        String replaceItemName = null;
-       if(((IUSERXP_Navigation) source).getReplaceItem()!=null) { 
-           replaceItemName  = ((IUSERXP_Navigation) source).getReplaceItem().getObjname(); 
+       if(source.getReplaceItem()!=null) { 
+           replaceItemName  = source.getReplaceItem().getObjname(); 
        } 
 	IUSERXPNavigation refPreview=null;
        if(includeRefInfo) {
            // For a null replaceItem, this class's null-source rule returns the fresh
            // USERXPNavigationImpl unchanged, so the preview is an empty object rather than null.
-           refPreview = USERXP_AdapterConverter.convertToAdapter(((IUSERXP_Navigation) source).getReplaceItem(), new USERXPNavigationImpl(), null, false); 
+           refPreview = USERXP_AdapterConverter.convertToAdapter(source.getReplaceItem(), new USERXPNavigationImpl(), null, false); 
        }
-       target.setReplaceItemRef(ObjectRefUtils.newRef(((IUSERXP_Navigation) source).getReplaceItem(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.userxp.userxp_navigation.USERXP_Navigation",((IUSERXP_Navigation) source).getReplaceItemId()), replaceItemName, refPreview));
+       target.setReplaceItemRef(ObjectRefUtils.newRef(source.getReplaceItem(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.userxp.userxp_navigation.USERXP_Navigation",source.getReplaceItemId()), replaceItemName, refPreview));
     }
 }
 if(allowedRead) {
     if(includeRefInfo) {
-        ObjectRefInfo refInfo = new ObjectRefInfo(((IUSERXP_Navigation) source).getForSites());
+        ObjectRefInfo refInfo = new ObjectRefInfo(source.getForSites());
 	target.setForSitesRefInfo(refInfo);
 	ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.userxp.userxp_navigation.USERXP_Navigation", "forSites", "SELECT");
 	ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.userxp.userxp_navigation.USERXP_Navigation", "forSites", "SELECT");
@@ -16760,8 +16760,8 @@ if(allowedRead) {
     // Same ordering rule as children: "forSitesRef" is checked before "forSites" because the
     // shorter token is a substring of the longer one.
     if(StringUtils.containsIgnoreCase(expandObjects, "forSitesRef")){
-        if(((IUSERXP_Navigation) source).getForSites() != null && !((IUSERXP_Navigation) source).getForSites().isEmpty()) {
-            for(ICMS_Site forSitesEntry : ((IUSERXP_Navigation) source).getForSites()) {	
+        if(source.getForSites() != null && !source.getForSites().isEmpty()) {
+            for(ICMS_Site forSitesEntry : source.getForSites()) {	
 		ICMSSite refPreview=null;
                 if(includeRefInfo) {
                     refPreview = CMS_AdapterConverter.convertToAdapter(forSitesEntry, new CMSSiteImpl(), null, false); 
@@ -16770,67 +16770,67 @@ if(allowedRead) {
             }
 	}
     } else if(StringUtils.containsIgnoreCase(expandObjects, "forSites")){
-        if(((IUSERXP_Navigation) source).getForSites() != null && !((IUSERXP_Navigation) source).getForSites().isEmpty()) {
-            for(ICMS_Site forSitesEntry : ((IUSERXP_Navigation) source).getForSites()) {	
+        if(source.getForSites() != null && !source.getForSites().isEmpty()) {
+            for(ICMS_Site forSitesEntry : source.getForSites()) {	
 		target.addForSites(CMS_AdapterConverter.convertToAdapter(forSitesEntry, new CMSSiteImpl(), null, false)); 
             }
 	}
     } else {
-        if(((IUSERXP_Navigation) source).getForSites() != null && !((IUSERXP_Navigation) source).getForSites().isEmpty()) {
-            for(ICMS_Site forSitesEntry : ((IUSERXP_Navigation) source).getForSites()) {	
+        if(source.getForSites() != null && !source.getForSites().isEmpty()) {
+            for(ICMS_Site forSitesEntry : source.getForSites()) {	
                 target.addForSitesByRef(ObjectRefUtils.newRef(forSitesEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.cms.cms_site.CMS_Site", forSitesEntry.getId())));
             }
 	}
     }
 }
 if(allowedRead) {
-    target.setNavigationParams(((IUSERXP_Navigation) source).getNavigationParams());
+    target.setNavigationParams(source.getNavigationParams());
 }
 if(allowedRead) {
-    target.setNavigationParamsIncludeServices(((IUSERXP_Navigation) source).getNavigationParamsIncludeServices());
+    target.setNavigationParamsIncludeServices(source.getNavigationParamsIncludeServices());
 }
 if(allowedRead) {
-    target.setNavigationParamsEventTriggerPreProcessed(((IUSERXP_Navigation) source).getNavigationParamsEventTriggerPreProcessed());
+    target.setNavigationParamsEventTriggerPreProcessed(source.getNavigationParamsEventTriggerPreProcessed());
 }
 if(allowedRead) {
-    target.setNavigationParamsEvalResult(((IUSERXP_Navigation) source).getNavigationParamsEvalResult());
+    target.setNavigationParamsEvalResult(source.getNavigationParamsEvalResult());
 }
 if(allowedRead) {
-    target.setNavigationParamsEvalObjId1(((IUSERXP_Navigation) source).getNavigationParamsEvalObjId1());
+    target.setNavigationParamsEvalObjId1(source.getNavigationParamsEvalObjId1());
 }
 if(allowedRead) {
-    target.setNavigationParamsEvalObjId2(((IUSERXP_Navigation) source).getNavigationParamsEvalObjId2());
+    target.setNavigationParamsEvalObjId2(source.getNavigationParamsEvalObjId2());
 }
 if(allowedRead) {
-    target.setStepNumber(((IUSERXP_Navigation) source).getStepNumber());
+    target.setStepNumber(source.getStepNumber());
 }
 if(allowedRead) {
-    target.setStepPageUrl(((IUSERXP_Navigation) source).getStepPageUrl());
+    target.setStepPageUrl(source.getStepPageUrl());
 }
 if(allowedRead) {
-    target.setStepWeight(((IUSERXP_Navigation) source).getStepWeight());
+    target.setStepWeight(source.getStepWeight());
 }
 // Enums are mapped by constant name between the server and adapter types. A null value is skipped,
 // leaving the target's default. A name missing from the adapter enum makes valueOf throw
 // IllegalArgumentException and aborts the whole conversion.
-if(allowedRead && ((IUSERXP_Navigation) source).getStepActionTarget() != null) {
-    target.setStepActionTarget(io.promind.adapter.facade.domain.module_1_1.userxp.userxp_actiontarget.USERXPActionTarget.valueOf(((IUSERXP_Navigation) source).getStepActionTarget().name()));
+if(allowedRead && source.getStepActionTarget() != null) {
+    target.setStepActionTarget(io.promind.adapter.facade.domain.module_1_1.userxp.userxp_actiontarget.USERXPActionTarget.valueOf(source.getStepActionTarget().name()));
 }
-if(allowedRead && ((IUSERXP_Navigation) source).getStepActionType() != null) {
-    target.setStepActionType(io.promind.adapter.facade.domain.module_1_1.userxp.userxp_actiontype.USERXPActionType.valueOf(((IUSERXP_Navigation) source).getStepActionType().name()));
-}
-if(allowedRead) {
-    target.setStepActionTypeDetail(((IUSERXP_Navigation) source).getStepActionTypeDetail());
+if(allowedRead && source.getStepActionType() != null) {
+    target.setStepActionType(io.promind.adapter.facade.domain.module_1_1.userxp.userxp_actiontype.USERXPActionType.valueOf(source.getStepActionType().name()));
 }
 if(allowedRead) {
-    target.setStepForEntity(((IUSERXP_Navigation) source).getStepForEntity());
+    target.setStepActionTypeDetail(source.getStepActionTypeDetail());
 }
 if(allowedRead) {
-    target.setStepForEntityInstance(((IUSERXP_Navigation) source).getStepForEntityInstance());
+    target.setStepForEntity(source.getStepForEntity());
+}
+if(allowedRead) {
+    target.setStepForEntityInstance(source.getStepForEntityInstance());
 }
 if(allowedRead) {
     if(includeRefInfo) {
-        ObjectRefInfo refInfo = new ObjectRefInfo(((IUSERXP_Navigation) source).getStepOpenDashboard());
+        ObjectRefInfo refInfo = new ObjectRefInfo(source.getStepOpenDashboard());
 	target.setStepOpenDashboardRefInfo(refInfo);
 	ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.userxp.userxp_navigation.USERXP_Navigation", "stepOpenDashboard", "SELECT");
 	ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.userxp.userxp_navigation.USERXP_Navigation", "stepOpenDashboard", "SELECT");
@@ -16842,23 +16842,23 @@ if(allowedRead) {
     // id.
     if(StringUtils.containsIgnoreCase(expandObjects, "stepOpenDashboard")){
 
-        target.setStepOpenDashboard(DASHBOARD_AdapterConverter.convertToAdapter(((IUSERXP_Navigation) source).getStepOpenDashboard(), (IDASHBOARDDashboard)new DASHBOARDDashboardImpl(), null, false));
+        target.setStepOpenDashboard(DASHBOARD_AdapterConverter.convertToAdapter(source.getStepOpenDashboard(), (IDASHBOARDDashboard)new DASHBOARDDashboardImpl(), null, false));
     }
-    if (StringUtils.isNotBlank(((IUSERXP_Navigation) source).getStepOpenDashboardId())) {
+    if (StringUtils.isNotBlank(source.getStepOpenDashboardId())) {
        String stepOpenDashboardName = null;
-       if(((IUSERXP_Navigation) source).getStepOpenDashboard()!=null) { 
-           stepOpenDashboardName  = ((IUSERXP_Navigation) source).getStepOpenDashboard().getObjname(); 
+       if(source.getStepOpenDashboard()!=null) { 
+           stepOpenDashboardName  = source.getStepOpenDashboard().getObjname(); 
        } 
 	IDASHBOARDDashboard refPreview=null;
        if(includeRefInfo) {
-           refPreview = DASHBOARD_AdapterConverter.convertToAdapter(((IUSERXP_Navigation) source).getStepOpenDashboard(), new DASHBOARDDashboardImpl(), null, false); 
+           refPreview = DASHBOARD_AdapterConverter.convertToAdapter(source.getStepOpenDashboard(), new DASHBOARDDashboardImpl(), null, false); 
        }
-       target.setStepOpenDashboardRef(ObjectRefUtils.newRef(((IUSERXP_Navigation) source).getStepOpenDashboard(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dashboard.dashboard_dashboard.DASHBOARD_Dashboard",((IUSERXP_Navigation) source).getStepOpenDashboardId()), stepOpenDashboardName, refPreview));
+       target.setStepOpenDashboardRef(ObjectRefUtils.newRef(source.getStepOpenDashboard(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dashboard.dashboard_dashboard.DASHBOARD_Dashboard",source.getStepOpenDashboardId()), stepOpenDashboardName, refPreview));
     }
 }
 if(allowedRead) {
     if(includeRefInfo) {
-        ObjectRefInfo refInfo = new ObjectRefInfo(((IUSERXP_Navigation) source).getStepServiceReferenceStart());
+        ObjectRefInfo refInfo = new ObjectRefInfo(source.getStepServiceReferenceStart());
 	target.setStepServiceReferenceStartRefInfo(refInfo);
 	ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.userxp.userxp_navigation.USERXP_Navigation", "stepServiceReferenceStart", "SELECT");
 	ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.userxp.userxp_navigation.USERXP_Navigation", "stepServiceReferenceStart", "SELECT");
@@ -16870,23 +16870,23 @@ if(allowedRead) {
     // further expansion.
     if(StringUtils.containsIgnoreCase(expandObjects, "stepServiceReferenceStart")){
 
-        target.setStepServiceReferenceStart(REPORTS_AdapterConverter.convertToAdapter(((IUSERXP_Navigation) source).getStepServiceReferenceStart(), (IREPORTSService)new REPORTSServiceImpl(), null, false));
+        target.setStepServiceReferenceStart(REPORTS_AdapterConverter.convertToAdapter(source.getStepServiceReferenceStart(), (IREPORTSService)new REPORTSServiceImpl(), null, false));
     }
-    if (StringUtils.isNotBlank(((IUSERXP_Navigation) source).getStepServiceReferenceStartId())) {
+    if (StringUtils.isNotBlank(source.getStepServiceReferenceStartId())) {
        String stepServiceReferenceStartName = null;
-       if(((IUSERXP_Navigation) source).getStepServiceReferenceStart()!=null) { 
-           stepServiceReferenceStartName  = ((IUSERXP_Navigation) source).getStepServiceReferenceStart().getObjname(); 
+       if(source.getStepServiceReferenceStart()!=null) { 
+           stepServiceReferenceStartName  = source.getStepServiceReferenceStart().getObjname(); 
        } 
 	IREPORTSService refPreview=null;
        if(includeRefInfo) {
-           refPreview = REPORTS_AdapterConverter.convertToAdapter(((IUSERXP_Navigation) source).getStepServiceReferenceStart(), new REPORTSServiceImpl(), null, false); 
+           refPreview = REPORTS_AdapterConverter.convertToAdapter(source.getStepServiceReferenceStart(), new REPORTSServiceImpl(), null, false); 
        }
-       target.setStepServiceReferenceStartRef(ObjectRefUtils.newRef(((IUSERXP_Navigation) source).getStepServiceReferenceStart(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.reports.reports_service.REPORTS_Service",((IUSERXP_Navigation) source).getStepServiceReferenceStartId()), stepServiceReferenceStartName, refPreview));
+       target.setStepServiceReferenceStartRef(ObjectRefUtils.newRef(source.getStepServiceReferenceStart(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.reports.reports_service.REPORTS_Service",source.getStepServiceReferenceStartId()), stepServiceReferenceStartName, refPreview));
     }
 }
 if(allowedRead) {
     if(includeRefInfo) {
-        ObjectRefInfo refInfo = new ObjectRefInfo(((IUSERXP_Navigation) source).getStepProcessReferenceStart());
+        ObjectRefInfo refInfo = new ObjectRefInfo(source.getStepProcessReferenceStart());
 	target.setStepProcessReferenceStartRefInfo(refInfo);
 	ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.userxp.userxp_navigation.USERXP_Navigation", "stepProcessReferenceStart", "SELECT");
 	ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.userxp.userxp_navigation.USERXP_Navigation", "stepProcessReferenceStart", "SELECT");
@@ -16898,23 +16898,23 @@ if(allowedRead) {
     // id is not blank.
     if(StringUtils.containsIgnoreCase(expandObjects, "stepProcessReferenceStart")){
 
-        target.setStepProcessReferenceStart(PROCESS_AdapterConverter.convertToAdapter(((IUSERXP_Navigation) source).getStepProcessReferenceStart(), (IPROCESSProcessDescription)new PROCESSProcessDescriptionImpl(), null, false));
+        target.setStepProcessReferenceStart(PROCESS_AdapterConverter.convertToAdapter(source.getStepProcessReferenceStart(), (IPROCESSProcessDescription)new PROCESSProcessDescriptionImpl(), null, false));
     }
-    if (StringUtils.isNotBlank(((IUSERXP_Navigation) source).getStepProcessReferenceStartId())) {
+    if (StringUtils.isNotBlank(source.getStepProcessReferenceStartId())) {
        String stepProcessReferenceStartName = null;
-       if(((IUSERXP_Navigation) source).getStepProcessReferenceStart()!=null) { 
-           stepProcessReferenceStartName  = ((IUSERXP_Navigation) source).getStepProcessReferenceStart().getObjname(); 
+       if(source.getStepProcessReferenceStart()!=null) { 
+           stepProcessReferenceStartName  = source.getStepProcessReferenceStart().getObjname(); 
        } 
 	IPROCESSProcessDescription refPreview=null;
        if(includeRefInfo) {
-           refPreview = PROCESS_AdapterConverter.convertToAdapter(((IUSERXP_Navigation) source).getStepProcessReferenceStart(), new PROCESSProcessDescriptionImpl(), null, false); 
+           refPreview = PROCESS_AdapterConverter.convertToAdapter(source.getStepProcessReferenceStart(), new PROCESSProcessDescriptionImpl(), null, false); 
        }
-       target.setStepProcessReferenceStartRef(ObjectRefUtils.newRef(((IUSERXP_Navigation) source).getStepProcessReferenceStart(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.process.process_processdescription.PROCESS_ProcessDescription",((IUSERXP_Navigation) source).getStepProcessReferenceStartId()), stepProcessReferenceStartName, refPreview));
+       target.setStepProcessReferenceStartRef(ObjectRefUtils.newRef(source.getStepProcessReferenceStart(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.process.process_processdescription.PROCESS_ProcessDescription",source.getStepProcessReferenceStartId()), stepProcessReferenceStartName, refPreview));
     }
 }
 if(allowedRead) {
     if(includeRefInfo) {
-        ObjectRefInfo refInfo = new ObjectRefInfo(((IUSERXP_Navigation) source).getStepNavigateInteractiveMedia());
+        ObjectRefInfo refInfo = new ObjectRefInfo(source.getStepNavigateInteractiveMedia());
 	target.setStepNavigateInteractiveMediaRefInfo(refInfo);
 	ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.userxp.userxp_navigation.USERXP_Navigation", "stepNavigateInteractiveMedia", "SELECT");
 	ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.userxp.userxp_navigation.USERXP_Navigation", "stepNavigateInteractiveMedia", "SELECT");
@@ -16926,23 +16926,23 @@ if(allowedRead) {
     // of each other.
     if(StringUtils.containsIgnoreCase(expandObjects, "stepNavigateInteractiveMedia")){
 
-        target.setStepNavigateInteractiveMedia(CONTENT_AdapterConverter.convertToAdapter(((IUSERXP_Navigation) source).getStepNavigateInteractiveMedia(), (ICONTENTInteractiveMedia)new CONTENTInteractiveMediaImpl(), null, false));
+        target.setStepNavigateInteractiveMedia(CONTENT_AdapterConverter.convertToAdapter(source.getStepNavigateInteractiveMedia(), (ICONTENTInteractiveMedia)new CONTENTInteractiveMediaImpl(), null, false));
     }
-    if (StringUtils.isNotBlank(((IUSERXP_Navigation) source).getStepNavigateInteractiveMediaId())) {
+    if (StringUtils.isNotBlank(source.getStepNavigateInteractiveMediaId())) {
        String stepNavigateInteractiveMediaName = null;
-       if(((IUSERXP_Navigation) source).getStepNavigateInteractiveMedia()!=null) { 
-           stepNavigateInteractiveMediaName  = ((IUSERXP_Navigation) source).getStepNavigateInteractiveMedia().getObjname(); 
+       if(source.getStepNavigateInteractiveMedia()!=null) { 
+           stepNavigateInteractiveMediaName  = source.getStepNavigateInteractiveMedia().getObjname(); 
        } 
 	ICONTENTInteractiveMedia refPreview=null;
        if(includeRefInfo) {
-           refPreview = CONTENT_AdapterConverter.convertToAdapter(((IUSERXP_Navigation) source).getStepNavigateInteractiveMedia(), new CONTENTInteractiveMediaImpl(), null, false); 
+           refPreview = CONTENT_AdapterConverter.convertToAdapter(source.getStepNavigateInteractiveMedia(), new CONTENTInteractiveMediaImpl(), null, false); 
        }
-       target.setStepNavigateInteractiveMediaRef(ObjectRefUtils.newRef(((IUSERXP_Navigation) source).getStepNavigateInteractiveMedia(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.content.content_interactivemedia.CONTENT_InteractiveMedia",((IUSERXP_Navigation) source).getStepNavigateInteractiveMediaId()), stepNavigateInteractiveMediaName, refPreview));
+       target.setStepNavigateInteractiveMediaRef(ObjectRefUtils.newRef(source.getStepNavigateInteractiveMedia(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.content.content_interactivemedia.CONTENT_InteractiveMedia",source.getStepNavigateInteractiveMediaId()), stepNavigateInteractiveMediaName, refPreview));
     }
 }
 if(allowedRead) {
     if(includeRefInfo) {
-        ObjectRefInfo refInfo = new ObjectRefInfo(((IUSERXP_Navigation) source).getStepNavigateToPage());
+        ObjectRefInfo refInfo = new ObjectRefInfo(source.getStepNavigateToPage());
 	target.setStepNavigateToPageRefInfo(refInfo);
 	ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.userxp.userxp_navigation.USERXP_Navigation", "stepNavigateToPage", "SELECT");
 	ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.userxp.userxp_navigation.USERXP_Navigation", "stepNavigateToPage", "SELECT");
@@ -16953,23 +16953,23 @@ if(allowedRead) {
     // Substring match on "stepNavigateToPage"; the page is converted with a fresh CMSPageImpl.
     if(StringUtils.containsIgnoreCase(expandObjects, "stepNavigateToPage")){
 
-        target.setStepNavigateToPage(CMS_AdapterConverter.convertToAdapter(((IUSERXP_Navigation) source).getStepNavigateToPage(), (ICMSPage)new CMSPageImpl(), null, false));
+        target.setStepNavigateToPage(CMS_AdapterConverter.convertToAdapter(source.getStepNavigateToPage(), (ICMSPage)new CMSPageImpl(), null, false));
     }
-    if (StringUtils.isNotBlank(((IUSERXP_Navigation) source).getStepNavigateToPageId())) {
+    if (StringUtils.isNotBlank(source.getStepNavigateToPageId())) {
        String stepNavigateToPageName = null;
-       if(((IUSERXP_Navigation) source).getStepNavigateToPage()!=null) { 
-           stepNavigateToPageName  = ((IUSERXP_Navigation) source).getStepNavigateToPage().getObjname(); 
+       if(source.getStepNavigateToPage()!=null) { 
+           stepNavigateToPageName  = source.getStepNavigateToPage().getObjname(); 
        } 
 	ICMSPage refPreview=null;
        if(includeRefInfo) {
-           refPreview = CMS_AdapterConverter.convertToAdapter(((IUSERXP_Navigation) source).getStepNavigateToPage(), new CMSPageImpl(), null, false); 
+           refPreview = CMS_AdapterConverter.convertToAdapter(source.getStepNavigateToPage(), new CMSPageImpl(), null, false); 
        }
-       target.setStepNavigateToPageRef(ObjectRefUtils.newRef(((IUSERXP_Navigation) source).getStepNavigateToPage(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.cms.cms_page.CMS_Page",((IUSERXP_Navigation) source).getStepNavigateToPageId()), stepNavigateToPageName, refPreview));
+       target.setStepNavigateToPageRef(ObjectRefUtils.newRef(source.getStepNavigateToPage(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.cms.cms_page.CMS_Page",source.getStepNavigateToPageId()), stepNavigateToPageName, refPreview));
     }
 }
 if(allowedRead) {
     if(includeRefInfo) {
-        ObjectRefInfo refInfo = new ObjectRefInfo(((IUSERXP_Navigation) source).getStepTour());
+        ObjectRefInfo refInfo = new ObjectRefInfo(source.getStepTour());
 	target.setStepTourRefInfo(refInfo);
 	ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.userxp.userxp_navigation.USERXP_Navigation", "stepTour", "SELECT");
 	ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.userxp.userxp_navigation.USERXP_Navigation", "stepTour", "SELECT");
@@ -16981,23 +16981,23 @@ if(allowedRead) {
 
         // The tour goes through this class's tour overload, not the navigation one, because the
         // target is a USERXPTourImpl.
-        target.setStepTour(USERXP_AdapterConverter.convertToAdapter(((IUSERXP_Navigation) source).getStepTour(), (IUSERXPTour)new USERXPTourImpl(), null, false));
+        target.setStepTour(USERXP_AdapterConverter.convertToAdapter(source.getStepTour(), (IUSERXPTour)new USERXPTourImpl(), null, false));
     }
-    if (StringUtils.isNotBlank(((IUSERXP_Navigation) source).getStepTourId())) {
+    if (StringUtils.isNotBlank(source.getStepTourId())) {
        String stepTourName = null;
-       if(((IUSERXP_Navigation) source).getStepTour()!=null) { 
-           stepTourName  = ((IUSERXP_Navigation) source).getStepTour().getObjname(); 
+       if(source.getStepTour()!=null) { 
+           stepTourName  = source.getStepTour().getObjname(); 
        } 
 	IUSERXPTour refPreview=null;
        if(includeRefInfo) {
-           refPreview = USERXP_AdapterConverter.convertToAdapter(((IUSERXP_Navigation) source).getStepTour(), new USERXPTourImpl(), null, false); 
+           refPreview = USERXP_AdapterConverter.convertToAdapter(source.getStepTour(), new USERXPTourImpl(), null, false); 
        }
-       target.setStepTourRef(ObjectRefUtils.newRef(((IUSERXP_Navigation) source).getStepTour(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.userxp.userxp_tour.USERXP_Tour",((IUSERXP_Navigation) source).getStepTourId()), stepTourName, refPreview));
+       target.setStepTourRef(ObjectRefUtils.newRef(source.getStepTour(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.userxp.userxp_tour.USERXP_Tour",source.getStepTourId()), stepTourName, refPreview));
     }
 }
 if(allowedRead) {
     if(includeRefInfo) {
-        ObjectRefInfo refInfo = new ObjectRefInfo(((IUSERXP_Navigation) source).getPrimaryImage());
+        ObjectRefInfo refInfo = new ObjectRefInfo(source.getPrimaryImage());
 	target.setPrimaryImageRefInfo(refInfo);
 	ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.userxp.userxp_navigation.USERXP_Navigation", "primaryImage", "SELECT");
 	ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.userxp.userxp_navigation.USERXP_Navigation", "primaryImage", "SELECT");
@@ -17009,23 +17009,23 @@ if(allowedRead) {
     // therefore embeds the primary image as well.
     if(StringUtils.containsIgnoreCase(expandObjects, "primaryImage")){
 
-        target.setPrimaryImage(CONTENT_AdapterConverter.convertToAdapter(((IUSERXP_Navigation) source).getPrimaryImage(), (ICONTENTImage)new CONTENTImageImpl(), null, false));
+        target.setPrimaryImage(CONTENT_AdapterConverter.convertToAdapter(source.getPrimaryImage(), (ICONTENTImage)new CONTENTImageImpl(), null, false));
     }
-    if (StringUtils.isNotBlank(((IUSERXP_Navigation) source).getPrimaryImageId())) {
+    if (StringUtils.isNotBlank(source.getPrimaryImageId())) {
        String primaryImageName = null;
-       if(((IUSERXP_Navigation) source).getPrimaryImage()!=null) { 
-           primaryImageName  = ((IUSERXP_Navigation) source).getPrimaryImage().getObjname(); 
+       if(source.getPrimaryImage()!=null) { 
+           primaryImageName  = source.getPrimaryImage().getObjname(); 
        } 
 	ICONTENTImage refPreview=null;
        if(includeRefInfo) {
-           refPreview = CONTENT_AdapterConverter.convertToAdapter(((IUSERXP_Navigation) source).getPrimaryImage(), new CONTENTImageImpl(), null, false); 
+           refPreview = CONTENT_AdapterConverter.convertToAdapter(source.getPrimaryImage(), new CONTENTImageImpl(), null, false); 
        }
-       target.setPrimaryImageRef(ObjectRefUtils.newRef(((IUSERXP_Navigation) source).getPrimaryImage(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.content.content_image.CONTENT_Image",((IUSERXP_Navigation) source).getPrimaryImageId()), primaryImageName, refPreview));
+       target.setPrimaryImageRef(ObjectRefUtils.newRef(source.getPrimaryImage(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.content.content_image.CONTENT_Image",source.getPrimaryImageId()), primaryImageName, refPreview));
     }
 }
 if(allowedRead) {
     if(includeRefInfo) {
-        ObjectRefInfo refInfo = new ObjectRefInfo(((IUSERXP_Navigation) source).getPrimaryImageScaled());
+        ObjectRefInfo refInfo = new ObjectRefInfo(source.getPrimaryImageScaled());
 	target.setPrimaryImageScaledRefInfo(refInfo);
 	ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.userxp.userxp_navigation.USERXP_Navigation", "primaryImageScaled", "SELECT");
 	ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.userxp.userxp_navigation.USERXP_Navigation", "primaryImageScaled", "SELECT");
@@ -17037,34 +17037,34 @@ if(allowedRead) {
     // call.
     if(StringUtils.containsIgnoreCase(expandObjects, "primaryImageScaled")){
 
-        target.setPrimaryImageScaled(CONTENT_AdapterConverter.convertToAdapter(((IUSERXP_Navigation) source).getPrimaryImageScaled(), (ICONTENTImage)new CONTENTImageImpl(), null, false));
+        target.setPrimaryImageScaled(CONTENT_AdapterConverter.convertToAdapter(source.getPrimaryImageScaled(), (ICONTENTImage)new CONTENTImageImpl(), null, false));
     }
-    if (StringUtils.isNotBlank(((IUSERXP_Navigation) source).getPrimaryImageScaledId())) {
+    if (StringUtils.isNotBlank(source.getPrimaryImageScaledId())) {
        String primaryImageScaledName = null;
-       if(((IUSERXP_Navigation) source).getPrimaryImageScaled()!=null) { 
-           primaryImageScaledName  = ((IUSERXP_Navigation) source).getPrimaryImageScaled().getObjname(); 
+       if(source.getPrimaryImageScaled()!=null) { 
+           primaryImageScaledName  = source.getPrimaryImageScaled().getObjname(); 
        } 
 	ICONTENTImage refPreview=null;
        if(includeRefInfo) {
-           refPreview = CONTENT_AdapterConverter.convertToAdapter(((IUSERXP_Navigation) source).getPrimaryImageScaled(), new CONTENTImageImpl(), null, false); 
+           refPreview = CONTENT_AdapterConverter.convertToAdapter(source.getPrimaryImageScaled(), new CONTENTImageImpl(), null, false); 
        }
-       target.setPrimaryImageScaledRef(ObjectRefUtils.newRef(((IUSERXP_Navigation) source).getPrimaryImageScaled(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.content.content_image.CONTENT_Image",((IUSERXP_Navigation) source).getPrimaryImageScaledId()), primaryImageScaledName, refPreview));
+       target.setPrimaryImageScaledRef(ObjectRefUtils.newRef(source.getPrimaryImageScaled(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.content.content_image.CONTENT_Image",source.getPrimaryImageScaledId()), primaryImageScaledName, refPreview));
     }
 }
 if(allowedRead) {
-    target.setStyleBackgroundColor(((IUSERXP_Navigation) source).getStyleBackgroundColor());
+    target.setStyleBackgroundColor(source.getStyleBackgroundColor());
 }
 // Null background style is skipped. Otherwise it is mapped by name and throws if the adapter enum
 // lacks that name.
-if(allowedRead && ((IUSERXP_Navigation) source).getStyleBackgroundStyle() != null) {
-    target.setStyleBackgroundStyle(io.promind.adapter.facade.domain.module_1_1.system.base.base_backgroundstyle.BASEBackgroundStyle.valueOf(((IUSERXP_Navigation) source).getStyleBackgroundStyle().name()));
+if(allowedRead && source.getStyleBackgroundStyle() != null) {
+    target.setStyleBackgroundStyle(io.promind.adapter.facade.domain.module_1_1.system.base.base_backgroundstyle.BASEBackgroundStyle.valueOf(source.getStyleBackgroundStyle().name()));
 }
 if(allowedRead) {
-    target.setCurrentnumber(((IUSERXP_Navigation) source).getCurrentnumber());
+    target.setCurrentnumber(source.getCurrentnumber());
 }
 if(allowedRead) {
     if(includeRefInfo) {
-        ObjectRefInfo refInfo = new ObjectRefInfo(((IUSERXP_Navigation) source).getCurrentworkflow());
+        ObjectRefInfo refInfo = new ObjectRefInfo(source.getCurrentworkflow());
 	target.setCurrentworkflowRefInfo(refInfo);
 	ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.userxp.userxp_navigation.USERXP_Navigation", "currentworkflow", "SELECT");
 	ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.userxp.userxp_navigation.USERXP_Navigation", "currentworkflow", "SELECT");
@@ -17076,23 +17076,23 @@ if(allowedRead) {
     // other.
     if(StringUtils.containsIgnoreCase(expandObjects, "currentworkflow")){
 
-        target.setCurrentworkflow(STATE_AdapterConverter.convertToAdapter(((IUSERXP_Navigation) source).getCurrentworkflow(), (ISTATEWorkflow)new STATEWorkflowImpl(), null, false));
+        target.setCurrentworkflow(STATE_AdapterConverter.convertToAdapter(source.getCurrentworkflow(), (ISTATEWorkflow)new STATEWorkflowImpl(), null, false));
     }
-    if (StringUtils.isNotBlank(((IUSERXP_Navigation) source).getCurrentworkflowId())) {
+    if (StringUtils.isNotBlank(source.getCurrentworkflowId())) {
        String currentworkflowName = null;
-       if(((IUSERXP_Navigation) source).getCurrentworkflow()!=null) { 
-           currentworkflowName  = ((IUSERXP_Navigation) source).getCurrentworkflow().getObjname(); 
+       if(source.getCurrentworkflow()!=null) { 
+           currentworkflowName  = source.getCurrentworkflow().getObjname(); 
        } 
 	ISTATEWorkflow refPreview=null;
        if(includeRefInfo) {
-           refPreview = STATE_AdapterConverter.convertToAdapter(((IUSERXP_Navigation) source).getCurrentworkflow(), new STATEWorkflowImpl(), null, false); 
+           refPreview = STATE_AdapterConverter.convertToAdapter(source.getCurrentworkflow(), new STATEWorkflowImpl(), null, false); 
        }
-       target.setCurrentworkflowRef(ObjectRefUtils.newRef(((IUSERXP_Navigation) source).getCurrentworkflow(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.state.state_workflow.STATE_Workflow",((IUSERXP_Navigation) source).getCurrentworkflowId()), currentworkflowName, refPreview));
+       target.setCurrentworkflowRef(ObjectRefUtils.newRef(source.getCurrentworkflow(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.state.state_workflow.STATE_Workflow",source.getCurrentworkflowId()), currentworkflowName, refPreview));
     }
 }
 if(allowedRead) {
     if(includeRefInfo) {
-        ObjectRefInfo refInfo = new ObjectRefInfo(((IUSERXP_Navigation) source).getCurrentstate());
+        ObjectRefInfo refInfo = new ObjectRefInfo(source.getCurrentstate());
 	target.setCurrentstateRefInfo(refInfo);
 	ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.userxp.userxp_navigation.USERXP_Navigation", "currentstate", "SELECT");
 	ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.userxp.userxp_navigation.USERXP_Navigation", "currentstate", "SELECT");
@@ -17102,66 +17102,66 @@ if(allowedRead) {
     }
     if(StringUtils.containsIgnoreCase(expandObjects, "currentstate")){
 
-        target.setCurrentstate(STATE_AdapterConverter.convertToAdapter(((IUSERXP_Navigation) source).getCurrentstate(), (ISTATEState)new STATEStateImpl(), null, false));
+        target.setCurrentstate(STATE_AdapterConverter.convertToAdapter(source.getCurrentstate(), (ISTATEState)new STATEStateImpl(), null, false));
     }
-    if (StringUtils.isNotBlank(((IUSERXP_Navigation) source).getCurrentstateId())) {
+    if (StringUtils.isNotBlank(source.getCurrentstateId())) {
        String currentstateName = null;
-       if(((IUSERXP_Navigation) source).getCurrentstate()!=null) { 
-           currentstateName  = ((IUSERXP_Navigation) source).getCurrentstate().getObjname(); 
+       if(source.getCurrentstate()!=null) { 
+           currentstateName  = source.getCurrentstate().getObjname(); 
        } 
 	ISTATEState refPreview=null;
        if(includeRefInfo) {
-           refPreview = STATE_AdapterConverter.convertToAdapter(((IUSERXP_Navigation) source).getCurrentstate(), new STATEStateImpl(), null, false); 
+           refPreview = STATE_AdapterConverter.convertToAdapter(source.getCurrentstate(), new STATEStateImpl(), null, false); 
        }
-       target.setCurrentstateRef(ObjectRefUtils.newRef(((IUSERXP_Navigation) source).getCurrentstate(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.state.state_state.STATE_State",((IUSERXP_Navigation) source).getCurrentstateId()), currentstateName, refPreview));
+       target.setCurrentstateRef(ObjectRefUtils.newRef(source.getCurrentstate(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.state.state_state.STATE_State",source.getCurrentstateId()), currentstateName, refPreview));
     }
 }
 // Null state group is skipped; otherwise it is mapped by enum name, like the other enums.
-if(allowedRead && ((IUSERXP_Navigation) source).getCurrentstategroup() != null) {
-    target.setCurrentstategroup(io.promind.adapter.facade.domain.module_1_1.state.state_statusgroup.STATEstatusgroup.valueOf(((IUSERXP_Navigation) source).getCurrentstategroup().name()));
+if(allowedRead && source.getCurrentstategroup() != null) {
+    target.setCurrentstategroup(io.promind.adapter.facade.domain.module_1_1.state.state_statusgroup.STATEstatusgroup.valueOf(source.getCurrentstategroup().name()));
 }
 if(allowedRead) {
-    target.setCurrentstatename(((IUSERXP_Navigation) source).getCurrentstatename());
+    target.setCurrentstatename(source.getCurrentstatename());
 }
 if(allowedRead) {
-    target.setSubjectString(((IUSERXP_Navigation) source).getSubjectString());
+    target.setSubjectString(source.getSubjectString());
 }
 // The multilingual subject is copied as the base value plus the _de and _en variants, all under
 // one access check. The Orig group below follows the same pattern.
 if(allowedRead) {
-    target.setSubjectMLString(((IUSERXP_Navigation) source).getSubjectMLString());
-    target.setSubjectMLString_de(((IUSERXP_Navigation) source).getSubjectMLString_de());
-    target.setSubjectMLString_en(((IUSERXP_Navigation) source).getSubjectMLString_en());
+    target.setSubjectMLString(source.getSubjectMLString());
+    target.setSubjectMLString_de(source.getSubjectMLString_de());
+    target.setSubjectMLString_en(source.getSubjectMLString_en());
 }
 if(allowedRead) {
-    target.setSubjectMLStringOrig(((IUSERXP_Navigation) source).getSubjectMLStringOrig());
-    target.setSubjectMLStringOrig_de(((IUSERXP_Navigation) source).getSubjectMLStringOrig_de());
-    target.setSubjectMLStringOrig_en(((IUSERXP_Navigation) source).getSubjectMLStringOrig_en());
+    target.setSubjectMLStringOrig(source.getSubjectMLStringOrig());
+    target.setSubjectMLStringOrig_de(source.getSubjectMLStringOrig_de());
+    target.setSubjectMLStringOrig_en(source.getSubjectMLStringOrig_en());
 }
 if(allowedRead) {
-    target.setDescriptionString(((IUSERXP_Navigation) source).getDescriptionString());
+    target.setDescriptionString(source.getDescriptionString());
 }
 if(allowedRead) {
-    target.setDescriptionMLString(((IUSERXP_Navigation) source).getDescriptionMLString());
-    target.setDescriptionMLString_de(((IUSERXP_Navigation) source).getDescriptionMLString_de());
-    target.setDescriptionMLString_en(((IUSERXP_Navigation) source).getDescriptionMLString_en());
+    target.setDescriptionMLString(source.getDescriptionMLString());
+    target.setDescriptionMLString_de(source.getDescriptionMLString_de());
+    target.setDescriptionMLString_en(source.getDescriptionMLString_en());
 }
 if(allowedRead) {
-    target.setDescriptionMLStringOrig(((IUSERXP_Navigation) source).getDescriptionMLStringOrig());
-    target.setDescriptionMLStringOrig_de(((IUSERXP_Navigation) source).getDescriptionMLStringOrig_de());
-    target.setDescriptionMLStringOrig_en(((IUSERXP_Navigation) source).getDescriptionMLStringOrig_en());
+    target.setDescriptionMLStringOrig(source.getDescriptionMLStringOrig());
+    target.setDescriptionMLStringOrig_de(source.getDescriptionMLStringOrig_de());
+    target.setDescriptionMLStringOrig_en(source.getDescriptionMLStringOrig_en());
 }
-if(allowedRead && ((IUSERXP_Navigation) source).getDescriptionMLStringSyntax() != null) {
-    target.setDescriptionMLStringSyntax(io.promind.adapter.facade.domain.module_1_1.system.base.base_syntax.BASESyntax.valueOf(((IUSERXP_Navigation) source).getDescriptionMLStringSyntax().name()));
+if(allowedRead && source.getDescriptionMLStringSyntax() != null) {
+    target.setDescriptionMLStringSyntax(io.promind.adapter.facade.domain.module_1_1.system.base.base_syntax.BASESyntax.valueOf(source.getDescriptionMLStringSyntax().name()));
 }
 if(allowedRead) {
-    target.setObjectInstance(((IUSERXP_Navigation) source).getObjectInstance());
+    target.setObjectInstance(source.getObjectInstance());
 }
 // customFields is the only relation whose PREVIEW endpoint uses "SMALLPREVIEW" instead of
 // "SELECT".
 if(allowedRead) {
     if(includeRefInfo) {
-        ObjectRefInfo refInfo = new ObjectRefInfo(((IUSERXP_Navigation) source).getCustomFields());
+        ObjectRefInfo refInfo = new ObjectRefInfo(source.getCustomFields());
 	target.setCustomFieldsRefInfo(refInfo);
 	ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.userxp.userxp_navigation.USERXP_Navigation", "customFields", "SMALLPREVIEW");
 	ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.userxp.userxp_navigation.USERXP_Navigation", "customFields", "SELECT");
@@ -17173,8 +17173,8 @@ if(allowedRead) {
     // "customFieldsRef" is checked before "customFields" for the same substring reason as the
     // other collections.
     if(StringUtils.containsIgnoreCase(expandObjects, "customFieldsRef")){
-        if(((IUSERXP_Navigation) source).getCustomFields() != null && !((IUSERXP_Navigation) source).getCustomFields().isEmpty()) {
-            for(IBASE_CustomFieldValue customFieldsEntry : ((IUSERXP_Navigation) source).getCustomFields()) {	
+        if(source.getCustomFields() != null && !source.getCustomFields().isEmpty()) {
+            for(IBASE_CustomFieldValue customFieldsEntry : source.getCustomFields()) {	
 		IBASECustomFieldValue refPreview=null;
                 if(includeRefInfo) {
                     refPreview = BASE_AdapterConverter.convertToAdapter(customFieldsEntry, new BASECustomFieldValueImpl(), null, false); 
@@ -17183,14 +17183,14 @@ if(allowedRead) {
             }
 	}
     } else if(StringUtils.containsIgnoreCase(expandObjects, "customFields")){
-        if(((IUSERXP_Navigation) source).getCustomFields() != null && !((IUSERXP_Navigation) source).getCustomFields().isEmpty()) {
-            for(IBASE_CustomFieldValue customFieldsEntry : ((IUSERXP_Navigation) source).getCustomFields()) {	
+        if(source.getCustomFields() != null && !source.getCustomFields().isEmpty()) {
+            for(IBASE_CustomFieldValue customFieldsEntry : source.getCustomFields()) {	
 		target.addCustomFields(BASE_AdapterConverter.convertToAdapter(customFieldsEntry, new BASECustomFieldValueImpl(), null, false)); 
             }
 	}
     } else {
-        if(((IUSERXP_Navigation) source).getCustomFields() != null && !((IUSERXP_Navigation) source).getCustomFields().isEmpty()) {
-            for(IBASE_CustomFieldValue customFieldsEntry : ((IUSERXP_Navigation) source).getCustomFields()) {	
+        if(source.getCustomFields() != null && !source.getCustomFields().isEmpty()) {
+            for(IBASE_CustomFieldValue customFieldsEntry : source.getCustomFields()) {	
                 target.addCustomFieldsByRef(ObjectRefUtils.newRef(customFieldsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.system.base.base_customfieldvalue.BASE_CustomFieldValue", customFieldsEntry.getId())));
             }
 	}
@@ -17198,7 +17198,7 @@ if(allowedRead) {
 }
 if(allowedRead) {
     if(includeRefInfo) {
-        ObjectRefInfo refInfo = new ObjectRefInfo(((IUSERXP_Navigation) source).getLinkedObjects());
+        ObjectRefInfo refInfo = new ObjectRefInfo(source.getLinkedObjects());
 	target.setLinkedObjectsRefInfo(refInfo);
 	ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.userxp.userxp_navigation.USERXP_Navigation", "linkedObjects", "SELECT");
 	ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.userxp.userxp_navigation.USERXP_Navigation", "linkedObjects", "SELECT");
@@ -17209,8 +17209,8 @@ if(allowedRead) {
     }
     // "linkedObjectsRef" is checked before "linkedObjects" for the same substring reason.
     if(StringUtils.containsIgnoreCase(expandObjects, "linkedObjectsRef")){
-        if(((IUSERXP_Navigation) source).getLinkedObjects() != null && !((IUSERXP_Navigation) source).getLinkedObjects().isEmpty()) {
-            for(IDTX_Link linkedObjectsEntry : ((IUSERXP_Navigation) source).getLinkedObjects()) {	
+        if(source.getLinkedObjects() != null && !source.getLinkedObjects().isEmpty()) {
+            for(IDTX_Link linkedObjectsEntry : source.getLinkedObjects()) {	
 		IDTXLink refPreview=null;
                 if(includeRefInfo) {
                     refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(linkedObjectsEntry, new DTXLinkImpl(), null, false); 
@@ -17219,25 +17219,25 @@ if(allowedRead) {
             }
 	}
     } else if(StringUtils.containsIgnoreCase(expandObjects, "linkedObjects")){
-        if(((IUSERXP_Navigation) source).getLinkedObjects() != null && !((IUSERXP_Navigation) source).getLinkedObjects().isEmpty()) {
-            for(IDTX_Link linkedObjectsEntry : ((IUSERXP_Navigation) source).getLinkedObjects()) {	
+        if(source.getLinkedObjects() != null && !source.getLinkedObjects().isEmpty()) {
+            for(IDTX_Link linkedObjectsEntry : source.getLinkedObjects()) {	
 		target.addLinkedObjects(DATAEXCHANGE_AdapterConverter.convertToAdapter(linkedObjectsEntry, new DTXLinkImpl(), null, false)); 
             }
 	}
     } else {
-        if(((IUSERXP_Navigation) source).getLinkedObjects() != null && !((IUSERXP_Navigation) source).getLinkedObjects().isEmpty()) {
-            for(IDTX_Link linkedObjectsEntry : ((IUSERXP_Navigation) source).getLinkedObjects()) {	
+        if(source.getLinkedObjects() != null && !source.getLinkedObjects().isEmpty()) {
+            for(IDTX_Link linkedObjectsEntry : source.getLinkedObjects()) {	
                 target.addLinkedObjectsByRef(ObjectRefUtils.newRef(linkedObjectsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_link.DTX_Link", linkedObjectsEntry.getId())));
             }
 	}
     }
 }
 if(allowedRead) {
-    target.setObjexternalkey(((IUSERXP_Navigation) source).getObjexternalkey());
+    target.setObjexternalkey(source.getObjexternalkey());
 }
 if(allowedRead) {
     if(includeRefInfo) {
-        ObjectRefInfo refInfo = new ObjectRefInfo(((IUSERXP_Navigation) source).getObjexternalcontentprovidercontext());
+        ObjectRefInfo refInfo = new ObjectRefInfo(source.getObjexternalcontentprovidercontext());
 	target.setObjexternalcontentprovidercontextRefInfo(refInfo);
 	ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.userxp.userxp_navigation.USERXP_Navigation", "objexternalcontentprovidercontext", "SELECT");
 	ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.userxp.userxp_navigation.USERXP_Navigation", "objexternalcontentprovidercontext", "SELECT");
@@ -17247,33 +17247,33 @@ if(allowedRead) {
     }
     if(StringUtils.containsIgnoreCase(expandObjects, "objexternalcontentprovidercontext")){
 
-        target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertToAdapter(((IUSERXP_Navigation) source).getObjexternalcontentprovidercontext(), (IDTXContentProviderContext)new DTXContentProviderContextImpl(), null, false));
+        target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getObjexternalcontentprovidercontext(), (IDTXContentProviderContext)new DTXContentProviderContextImpl(), null, false));
     }
-    if (StringUtils.isNotBlank(((IUSERXP_Navigation) source).getObjexternalcontentprovidercontextId())) {
+    if (StringUtils.isNotBlank(source.getObjexternalcontentprovidercontextId())) {
        String objexternalcontentprovidercontextName = null;
-       if(((IUSERXP_Navigation) source).getObjexternalcontentprovidercontext()!=null) { 
-           objexternalcontentprovidercontextName  = ((IUSERXP_Navigation) source).getObjexternalcontentprovidercontext().getObjname(); 
+       if(source.getObjexternalcontentprovidercontext()!=null) { 
+           objexternalcontentprovidercontextName  = source.getObjexternalcontentprovidercontext().getObjname(); 
        } 
 	IDTXContentProviderContext refPreview=null;
        if(includeRefInfo) {
-           refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(((IUSERXP_Navigation) source).getObjexternalcontentprovidercontext(), new DTXContentProviderContextImpl(), null, false); 
+           refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getObjexternalcontentprovidercontext(), new DTXContentProviderContextImpl(), null, false); 
        }
-       target.setObjexternalcontentprovidercontextRef(ObjectRefUtils.newRef(((IUSERXP_Navigation) source).getObjexternalcontentprovidercontext(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contentprovidercontext.DTX_ContentProviderContext",((IUSERXP_Navigation) source).getObjexternalcontentprovidercontextId()), objexternalcontentprovidercontextName, refPreview));
+       target.setObjexternalcontentprovidercontextRef(ObjectRefUtils.newRef(source.getObjexternalcontentprovidercontext(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contentprovidercontext.DTX_ContentProviderContext",source.getObjexternalcontentprovidercontextId()), objexternalcontentprovidercontextName, refPreview));
     }
 }
 if(allowedRead) {
-    target.setObjexternalcontentproviderrecordid(((IUSERXP_Navigation) source).getObjexternalcontentproviderrecordid());
+    target.setObjexternalcontentproviderrecordid(source.getObjexternalcontentproviderrecordid());
 }
 // Template flag needs READSECREL rather than READ.
 if(allowedReadSecrel) {
-    target.setObjtemplate(((IUSERXP_Navigation) source).getObjtemplate());
+    target.setObjtemplate(source.getObjtemplate());
 }
 if(allowedRead) {
-    target.setDxcreation(((IUSERXP_Navigation) source).getDxcreation());
+    target.setDxcreation(source.getDxcreation());
 }
 if(allowedRead) {
     if(includeRefInfo) {
-        ObjectRefInfo refInfo = new ObjectRefInfo(((IUSERXP_Navigation) source).getDxcreationby());
+        ObjectRefInfo refInfo = new ObjectRefInfo(source.getDxcreationby());
 	target.setDxcreationbyRefInfo(refInfo);
 	ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.userxp.userxp_navigation.USERXP_Navigation", "dxcreationby", "SELECT");
 	ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.userxp.userxp_navigation.USERXP_Navigation", "dxcreationby", "SELECT");
@@ -17283,28 +17283,28 @@ if(allowedRead) {
     }
     if(StringUtils.containsIgnoreCase(expandObjects, "dxcreationby")){
 
-        target.setDxcreationby(DATAEXCHANGE_AdapterConverter.convertToAdapter(((IUSERXP_Navigation) source).getDxcreationby(), (IDTXContributor)new DTXContributorImpl(), null, false));
+        target.setDxcreationby(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxcreationby(), (IDTXContributor)new DTXContributorImpl(), null, false));
     }
     // Creator and last-modifier references use the contributor endpoint and follow the same
     // blank-id rule as the other single references.
-    if (StringUtils.isNotBlank(((IUSERXP_Navigation) source).getDxcreationbyId())) {
+    if (StringUtils.isNotBlank(source.getDxcreationbyId())) {
        String dxcreationbyName = null;
-       if(((IUSERXP_Navigation) source).getDxcreationby()!=null) { 
-           dxcreationbyName  = ((IUSERXP_Navigation) source).getDxcreationby().getObjname(); 
+       if(source.getDxcreationby()!=null) { 
+           dxcreationbyName  = source.getDxcreationby().getObjname(); 
        } 
 	IDTXContributor refPreview=null;
        if(includeRefInfo) {
-           refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(((IUSERXP_Navigation) source).getDxcreationby(), new DTXContributorImpl(), null, false); 
+           refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxcreationby(), new DTXContributorImpl(), null, false); 
        }
-       target.setDxcreationbyRef(ObjectRefUtils.newRef(((IUSERXP_Navigation) source).getDxcreationby(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor",((IUSERXP_Navigation) source).getDxcreationbyId()), dxcreationbyName, refPreview));
+       target.setDxcreationbyRef(ObjectRefUtils.newRef(source.getDxcreationby(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor",source.getDxcreationbyId()), dxcreationbyName, refPreview));
     }
 }
 if(allowedRead) {
-    target.setDxlastmodified(((IUSERXP_Navigation) source).getDxlastmodified());
+    target.setDxlastmodified(source.getDxlastmodified());
 }
 if(allowedRead) {
     if(includeRefInfo) {
-        ObjectRefInfo refInfo = new ObjectRefInfo(((IUSERXP_Navigation) source).getDxlastmodifiedby());
+        ObjectRefInfo refInfo = new ObjectRefInfo(source.getDxlastmodifiedby());
 	target.setDxlastmodifiedbyRefInfo(refInfo);
 	ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.userxp.userxp_navigation.USERXP_Navigation", "dxlastmodifiedby", "SELECT");
 	ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.userxp.userxp_navigation.USERXP_Navigation", "dxlastmodifiedby", "SELECT");
@@ -17314,78 +17314,78 @@ if(allowedRead) {
     }
     if(StringUtils.containsIgnoreCase(expandObjects, "dxlastmodifiedby")){
 
-        target.setDxlastmodifiedby(DATAEXCHANGE_AdapterConverter.convertToAdapter(((IUSERXP_Navigation) source).getDxlastmodifiedby(), (IDTXContributor)new DTXContributorImpl(), null, false));
+        target.setDxlastmodifiedby(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxlastmodifiedby(), (IDTXContributor)new DTXContributorImpl(), null, false));
     }
-    if (StringUtils.isNotBlank(((IUSERXP_Navigation) source).getDxlastmodifiedbyId())) {
+    if (StringUtils.isNotBlank(source.getDxlastmodifiedbyId())) {
        String dxlastmodifiedbyName = null;
-       if(((IUSERXP_Navigation) source).getDxlastmodifiedby()!=null) { 
-           dxlastmodifiedbyName  = ((IUSERXP_Navigation) source).getDxlastmodifiedby().getObjname(); 
+       if(source.getDxlastmodifiedby()!=null) { 
+           dxlastmodifiedbyName  = source.getDxlastmodifiedby().getObjname(); 
        } 
 	IDTXContributor refPreview=null;
        if(includeRefInfo) {
-           refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(((IUSERXP_Navigation) source).getDxlastmodifiedby(), new DTXContributorImpl(), null, false); 
+           refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxlastmodifiedby(), new DTXContributorImpl(), null, false); 
        }
-       target.setDxlastmodifiedbyRef(ObjectRefUtils.newRef(((IUSERXP_Navigation) source).getDxlastmodifiedby(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor",((IUSERXP_Navigation) source).getDxlastmodifiedbyId()), dxlastmodifiedbyName, refPreview));
+       target.setDxlastmodifiedbyRef(ObjectRefUtils.newRef(source.getDxlastmodifiedby(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor",source.getDxlastmodifiedbyId()), dxlastmodifiedbyName, refPreview));
     }
 }
 if(allowedRead) {
-    target.setItemIdentifier(((IUSERXP_Navigation) source).getItemIdentifier());
+    target.setItemIdentifier(source.getItemIdentifier());
 }
 if(allowedRead) {
-    target.setItemIdentifierUser(((IUSERXP_Navigation) source).getItemIdentifierUser());
+    target.setItemIdentifierUser(source.getItemIdentifierUser());
 }
 if(allowedRead) {
-    target.setParentIdentifier(((IUSERXP_Navigation) source).getParentIdentifier());
+    target.setParentIdentifier(source.getParentIdentifier());
 }
 if(allowedRead) {
-    target.setItemUrl(((IUSERXP_Navigation) source).getItemUrl());
+    target.setItemUrl(source.getItemUrl());
 }
 if(allowedRead) {
-    target.setItemUrlUser(((IUSERXP_Navigation) source).getItemUrlUser());
+    target.setItemUrlUser(source.getItemUrlUser());
 }
 if(allowedRead) {
-    target.setSortOrder(((IUSERXP_Navigation) source).getSortOrder());
+    target.setSortOrder(source.getSortOrder());
 }
 if(allowedRead) {
-    target.setInstanceForm(((IUSERXP_Navigation) source).getInstanceForm());
+    target.setInstanceForm(source.getInstanceForm());
 }
 if(allowedRead) {
-    target.setInstanceFormEndpoint(((IUSERXP_Navigation) source).getInstanceFormEndpoint());
+    target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
 }
 if(allowedRead) {
-    target.setInstanceDataEndpoint(((IUSERXP_Navigation) source).getInstanceDataEndpoint());
+    target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 }
 if(allowedRead) {
-    target.setSelfURI(((IUSERXP_Navigation) source).getSelfURI());
+    target.setSelfURI(source.getSelfURI());
 }
 // The fixed class string is set right after the source value, so the target's selfClass always
 // ends up as "module_1_1-userxp-userxp_navigation" whenever reading is allowed.
 if(allowedRead) {
-    target.setSelfClass(((IUSERXP_Navigation) source).getSelfClass());
+    target.setSelfClass(source.getSelfClass());
     target.setSelfClass("module_1_1-userxp-userxp_navigation");
 }
 // cockpitId starts as the source's cockpitId. When the source has its own id set, that id replaces
 // it.
 if(allowedRead) {
-    target.setCockpitId(((IUSERXP_Navigation) source).getCockpitId());
-    if(((IUSERXP_Navigation) source).isIdSet()) target.setCockpitId(((IUSERXP_Navigation) source).getId());
+    target.setCockpitId(source.getCockpitId());
+    if(source.isIdSet()) target.setCockpitId(source.getId());
 }
 if(allowedRead) {
-    target.setCockpitAction(((IUSERXP_Navigation) source).getCockpitAction());
+    target.setCockpitAction(source.getCockpitAction());
 }
 if(allowedRead) {
-    target.setCockpitActionPayload(((IUSERXP_Navigation) source).getCockpitActionPayload());
+    target.setCockpitActionPayload(source.getCockpitActionPayload());
 }
 // Null object state is skipped; otherwise it is mapped by enum name, and an unknown name throws.
-if(allowedRead && ((IUSERXP_Navigation) source).getCockpitObjectState() != null) {
-    target.setCockpitObjectState(io.promind.adapter.facade.domain.module_1_1.system.system_objectstate.SYSTEMObjectState.valueOf(((IUSERXP_Navigation) source).getCockpitObjectState().name()));
+if(allowedRead && source.getCockpitObjectState() != null) {
+    target.setCockpitObjectState(io.promind.adapter.facade.domain.module_1_1.system.system_objectstate.SYSTEMObjectState.valueOf(source.getCockpitObjectState().name()));
 }
 if(allowedRead) {
-    target.setSecetag(((IUSERXP_Navigation) source).getSecetag());
+    target.setSecetag(source.getSecetag());
 }
 if(allowedRead) {
     if(includeRefInfo) {
-        ObjectRefInfo refInfo = new ObjectRefInfo(((IUSERXP_Navigation) source).getSecownerbusinessunit());
+        ObjectRefInfo refInfo = new ObjectRefInfo(source.getSecownerbusinessunit());
 	target.setSecownerbusinessunitRefInfo(refInfo);
 	ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.userxp.userxp_navigation.USERXP_Navigation", "secownerbusinessunit", "SELECT");
 	ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.userxp.userxp_navigation.USERXP_Navigation", "secownerbusinessunit", "SELECT");
@@ -17396,23 +17396,23 @@ if(allowedRead) {
     // "secownerbusinessunit" and "secownerassignment" are separate tokens and do not overlap.
     if(StringUtils.containsIgnoreCase(expandObjects, "secownerbusinessunit")){
 
-        target.setSecownerbusinessunit(ORGANIZATION_AdapterConverter.convertToAdapter(((IUSERXP_Navigation) source).getSecownerbusinessunit(), (IORGANIZATIONBusinessUnit)new ORGANIZATIONBusinessUnitImpl(), null, false));
+        target.setSecownerbusinessunit(ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerbusinessunit(), (IORGANIZATIONBusinessUnit)new ORGANIZATIONBusinessUnitImpl(), null, false));
     }
-    if (StringUtils.isNotBlank(((IUSERXP_Navigation) source).getSecownerbusinessunitId())) {
+    if (StringUtils.isNotBlank(source.getSecownerbusinessunitId())) {
        String secownerbusinessunitName = null;
-       if(((IUSERXP_Navigation) source).getSecownerbusinessunit()!=null) { 
-           secownerbusinessunitName  = ((IUSERXP_Navigation) source).getSecownerbusinessunit().getObjname(); 
+       if(source.getSecownerbusinessunit()!=null) { 
+           secownerbusinessunitName  = source.getSecownerbusinessunit().getObjname(); 
        } 
 	IORGANIZATIONBusinessUnit refPreview=null;
        if(includeRefInfo) {
-           refPreview = ORGANIZATION_AdapterConverter.convertToAdapter(((IUSERXP_Navigation) source).getSecownerbusinessunit(), new ORGANIZATIONBusinessUnitImpl(), null, false); 
+           refPreview = ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerbusinessunit(), new ORGANIZATIONBusinessUnitImpl(), null, false); 
        }
-       target.setSecownerbusinessunitRef(ObjectRefUtils.newRef(((IUSERXP_Navigation) source).getSecownerbusinessunit(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_businessunit.ORGANIZATION_BusinessUnit",((IUSERXP_Navigation) source).getSecownerbusinessunitId()), secownerbusinessunitName, refPreview));
+       target.setSecownerbusinessunitRef(ObjectRefUtils.newRef(source.getSecownerbusinessunit(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_businessunit.ORGANIZATION_BusinessUnit",source.getSecownerbusinessunitId()), secownerbusinessunitName, refPreview));
     }
 }
 if(allowedRead) {
     if(includeRefInfo) {
-        ObjectRefInfo refInfo = new ObjectRefInfo(((IUSERXP_Navigation) source).getSecownerassignment());
+        ObjectRefInfo refInfo = new ObjectRefInfo(source.getSecownerassignment());
 	target.setSecownerassignmentRefInfo(refInfo);
 	ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.userxp.userxp_navigation.USERXP_Navigation", "secownerassignment", "SELECT");
 	ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.userxp.userxp_navigation.USERXP_Navigation", "secownerassignment", "SELECT");
@@ -17422,45 +17422,45 @@ if(allowedRead) {
     }
     if(StringUtils.containsIgnoreCase(expandObjects, "secownerassignment")){
 
-        target.setSecownerassignment(ORGANIZATION_AdapterConverter.convertToAdapter(((IUSERXP_Navigation) source).getSecownerassignment(), (IORGANIZATIONAssignment)new ORGANIZATIONAssignmentImpl(), null, false));
+        target.setSecownerassignment(ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerassignment(), (IORGANIZATIONAssignment)new ORGANIZATIONAssignmentImpl(), null, false));
     }
-    if (StringUtils.isNotBlank(((IUSERXP_Navigation) source).getSecownerassignmentId())) {
+    if (StringUtils.isNotBlank(source.getSecownerassignmentId())) {
        String secownerassignmentName = null;
-       if(((IUSERXP_Navigation) source).getSecownerassignment()!=null) { 
-           secownerassignmentName  = ((IUSERXP_Navigation) source).getSecownerassignment().getObjname(); 
+       if(source.getSecownerassignment()!=null) { 
+           secownerassignmentName  = source.getSecownerassignment().getObjname(); 
        } 
 	IORGANIZATIONAssignment refPreview=null;
        if(includeRefInfo) {
-           refPreview = ORGANIZATION_AdapterConverter.convertToAdapter(((IUSERXP_Navigation) source).getSecownerassignment(), new ORGANIZATIONAssignmentImpl(), null, false); 
+           refPreview = ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerassignment(), new ORGANIZATIONAssignmentImpl(), null, false); 
        }
-       target.setSecownerassignmentRef(ObjectRefUtils.newRef(((IUSERXP_Navigation) source).getSecownerassignment(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_assignment.ORGANIZATION_Assignment",((IUSERXP_Navigation) source).getSecownerassignmentId()), secownerassignmentName, refPreview));
+       target.setSecownerassignmentRef(ObjectRefUtils.newRef(source.getSecownerassignment(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_assignment.ORGANIZATION_Assignment",source.getSecownerassignmentId()), secownerassignmentName, refPreview));
     }
 }
 if(allowedRead) {
-    target.setObjname(((IUSERXP_Navigation) source).getObjname());
+    target.setObjname(source.getObjname());
 }
 // Creation and last-modified timestamps need READSECREL. A caller with only READ receives
 // dxcreation and dxlastmodified but not these two.
 if(allowedReadSecrel) {
-    target.setObjcreation(((IUSERXP_Navigation) source).getObjcreation());
+    target.setObjcreation(source.getObjcreation());
 }
 if(allowedReadSecrel) {
-    target.setObjlastmodified(((IUSERXP_Navigation) source).getObjlastmodified());
+    target.setObjlastmodified(source.getObjlastmodified());
 }
 if(allowedRead) {
-    target.setObjicon(((IUSERXP_Navigation) source).getObjicon());
+    target.setObjicon(source.getObjicon());
 }
 if(allowedRead) {
-    target.setObjexternalcontextcode(((IUSERXP_Navigation) source).getObjexternalcontextcode());
+    target.setObjexternalcontextcode(source.getObjexternalcontextcode());
 }
 if(allowedRead) {
-    target.setObjuniquekey(((IUSERXP_Navigation) source).getObjuniquekey());
+    target.setObjuniquekey(source.getObjuniquekey());
 }
 if(allowedRead) {
-    target.setValidfrom(((IUSERXP_Navigation) source).getValidfrom());
+    target.setValidfrom(source.getValidfrom());
 }
 if(allowedRead) {
-    target.setValiduntil(((IUSERXP_Navigation) source).getValiduntil());
+    target.setValiduntil(source.getValiduntil());
 }
 		
 		// The same target instance is returned, so a caller-supplied target is filled in place.
@@ -19514,7 +19514,7 @@ public static IUSERXPForm convertToAdapter(IUSERXP_Form source, IUSERXPForm targ
 
 		// This returns the same instance that was passed in or created above, filled with the
 		// fields the access checks allowed.
-		return (IUSERXPForm) target;
+		return target;
 	}
 
 	/**

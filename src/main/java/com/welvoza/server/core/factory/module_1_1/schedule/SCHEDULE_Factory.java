@@ -92,7 +92,7 @@ public class SCHEDULE_Factory implements ICockpitFactory {
         if(baseObjectInstance != null) {
             // The context is cast, so a base object carrying another context type throws
             // ClassCastException before any event is published.
-            sCHEDULE_CalendarInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sCHEDULE_CalendarInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sCHEDULE_CalendarInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sCHEDULE_CalendarInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -130,7 +130,7 @@ public class SCHEDULE_Factory implements ICockpitFactory {
         if(baseObjectInstance != null) {
             // The cast can throw ClassCastException if the base object's context is of another
             // type.
-            sCHEDULE_CalendarSubscriptionInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sCHEDULE_CalendarSubscriptionInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sCHEDULE_CalendarSubscriptionInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sCHEDULE_CalendarSubscriptionInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -164,7 +164,7 @@ public class SCHEDULE_Factory implements ICockpitFactory {
         }
 
         if(baseObjectInstance != null) {
-            sCHEDULE_EventInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sCHEDULE_EventInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sCHEDULE_EventInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sCHEDULE_EventInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -200,7 +200,7 @@ public class SCHEDULE_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null) {
             // The cast can throw ClassCastException for a context of another type.
-            sCHEDULE_BookingInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sCHEDULE_BookingInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sCHEDULE_BookingInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sCHEDULE_BookingInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -234,7 +234,7 @@ public class SCHEDULE_Factory implements ICockpitFactory {
         }
 
         if(baseObjectInstance != null) {
-            sCHEDULE_EventTypeInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sCHEDULE_EventTypeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sCHEDULE_EventTypeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sCHEDULE_EventTypeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -269,7 +269,7 @@ public class SCHEDULE_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null) {
             // The cast can throw ClassCastException for a context of another type.
-            sCHEDULE_EventWithPlannedInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sCHEDULE_EventWithPlannedInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sCHEDULE_EventWithPlannedInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sCHEDULE_EventWithPlannedInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }

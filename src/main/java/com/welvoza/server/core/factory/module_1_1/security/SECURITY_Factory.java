@@ -95,7 +95,7 @@ public class SECURITY_Factory implements ICockpitFactory {
         if (baseObjectInstance != null) {
             // The cast sits outside the try block, so a context of another type throws
             // ClassCastException to the caller and no event is published.
-            sECURITY_PermissionInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sECURITY_PermissionInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sECURITY_PermissionInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sECURITY_PermissionInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -139,7 +139,7 @@ public class SECURITY_Factory implements ICockpitFactory {
         if (baseObjectInstance != null) {
             // A ClassCastException here escapes to the caller, as it is not covered by the try
             // below.
-            sECURITY_AccessDefinitionInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sECURITY_AccessDefinitionInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sECURITY_AccessDefinitionInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sECURITY_AccessDefinitionInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -179,7 +179,7 @@ public class SECURITY_Factory implements ICockpitFactory {
         }
         if (baseObjectInstance != null) {
             // A ClassCastException here escapes to the caller.
-            sECURITY_ClassAceInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sECURITY_ClassAceInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sECURITY_ClassAceInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sECURITY_ClassAceInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -218,7 +218,7 @@ public class SECURITY_Factory implements ICockpitFactory {
         }
         if (baseObjectInstance != null) {
             // A ClassCastException here escapes to the caller.
-            sECURITY_InstanceAceInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sECURITY_InstanceAceInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sECURITY_InstanceAceInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sECURITY_InstanceAceInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }

@@ -90,7 +90,7 @@ public class STATE_Factory implements ICockpitFactory {
         if (baseObjectInstance != null) {
             // The cast is outside the try, so a mismatched context type throws ClassCastException
             // and no event is published.
-            sTATE_WorkflowInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sTATE_WorkflowInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sTATE_WorkflowInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sTATE_WorkflowInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -131,7 +131,7 @@ public class STATE_Factory implements ICockpitFactory {
         }
         if (baseObjectInstance != null) {
             // A ClassCastException here escapes to the caller.
-            sTATE_StateInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sTATE_StateInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sTATE_StateInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sTATE_StateInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -170,7 +170,7 @@ public class STATE_Factory implements ICockpitFactory {
         }
         if (baseObjectInstance != null) {
             // A ClassCastException here escapes to the caller.
-            sTATE_StateActionInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sTATE_StateActionInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sTATE_StateActionInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sTATE_StateActionInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -209,7 +209,7 @@ public class STATE_Factory implements ICockpitFactory {
         }
         if (baseObjectInstance != null) {
             // A ClassCastException here escapes to the caller.
-            sTATE_ActionInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sTATE_ActionInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sTATE_ActionInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sTATE_ActionInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }

@@ -84,7 +84,7 @@ public class TAG_Factory implements ICockpitFactory {
         if(baseObjectInstance != null){
             // The cast assumes the parent's context is an IDTX_ContentProviderContext; any other
             // type throws ClassCastException before the instance is returned.
-            tagGroupInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            tagGroupInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             tagGroupInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             tagGroupInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -131,7 +131,7 @@ public class TAG_Factory implements ICockpitFactory {
 
         //used for bulk import of instances and consider the BASE_Object of upper level
         if(baseObjectInstance != null){
-            tagInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            tagInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             tagInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             tagInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }

@@ -97,7 +97,7 @@ public class TALENT_Factory implements ICockpitFactory {
         if(baseObjectInstance != null){
             // Throws ClassCastException if the parent's provider context is not an
             // IDTX_ContentProviderContext.
-            skillInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            skillInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             skillInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             skillInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -144,7 +144,7 @@ public class TALENT_Factory implements ICockpitFactory {
 
         //used for bulk import of instances and consider the BASE_Object of upper level
         if(baseObjectInstance != null){
-            levelInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            levelInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             levelInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             levelInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -191,7 +191,7 @@ public class TALENT_Factory implements ICockpitFactory {
 
         //used for bulk import of instances and consider the BASE_Object of upper level
         if(baseObjectInstance != null){
-            moduleInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            moduleInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             moduleInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             moduleInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -238,7 +238,7 @@ public class TALENT_Factory implements ICockpitFactory {
 
         //used for bulk import of instances and consider the BASE_Object of upper level
         if(baseObjectInstance != null){
-            moduleTypeInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            moduleTypeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             moduleTypeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             moduleTypeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -287,7 +287,7 @@ public class TALENT_Factory implements ICockpitFactory {
         if(baseObjectInstance != null){
             // Provider context, record id and last update are copied from the parent so imported
             // events keep the parent's import origin; the cast fails for any other context type.
-            eventInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            eventInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             eventInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             eventInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }

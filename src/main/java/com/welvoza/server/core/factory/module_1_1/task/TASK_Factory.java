@@ -114,7 +114,7 @@ public class TASK_Factory implements ICockpitFactory {
         if (baseObjectInstance != null){
            // The context returned by the base object is cast to IDTX_ContentProviderContext; any
            // other non-null type throws ClassCastException here, before the event is published.
-           tASK_TaskTypeInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+           tASK_TaskTypeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
            tASK_TaskTypeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid()); 
            tASK_TaskTypeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -170,7 +170,7 @@ public class TASK_Factory implements ICockpitFactory {
         }
         
         if (baseObjectInstance != null){
-           tASK_TaskInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+           tASK_TaskInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
            tASK_TaskInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid()); 
            tASK_TaskInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -214,7 +214,7 @@ public class TASK_Factory implements ICockpitFactory {
         }
         
         if (baseObjectInstance != null){
-           tASK_DynamicTaskInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+           tASK_DynamicTaskInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
            tASK_DynamicTaskInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid()); 
            tASK_DynamicTaskInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -258,7 +258,7 @@ public class TASK_Factory implements ICockpitFactory {
         }
         
         if (baseObjectInstance != null){
-           tASK_TaskHistoryInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+           tASK_TaskHistoryInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
            tASK_TaskHistoryInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid()); 
            tASK_TaskHistoryInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -301,7 +301,7 @@ public class TASK_Factory implements ICockpitFactory {
         }
         
         if (baseObjectInstance != null){
-           tASK_ChecklistInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+           tASK_ChecklistInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
            tASK_ChecklistInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid()); 
            tASK_ChecklistInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -344,7 +344,7 @@ public class TASK_Factory implements ICockpitFactory {
         }
         
         if (baseObjectInstance != null){
-           tASK_ChecklistEntryInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+           tASK_ChecklistEntryInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
            tASK_ChecklistEntryInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid()); 
            tASK_ChecklistEntryInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }

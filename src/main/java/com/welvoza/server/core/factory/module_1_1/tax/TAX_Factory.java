@@ -84,7 +84,7 @@ public class TAX_Factory implements ICockpitFactory {
 
             // The cast runs outside the try, so a context of another type throws
             // ClassCastException to the caller. A null context passes the cast.
-            tAX_TaxRateInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            tAX_TaxRateInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             tAX_TaxRateInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             tAX_TaxRateInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -137,7 +137,7 @@ public class TAX_Factory implements ICockpitFactory {
 
         if (baseObjectInstance != null) {
 
-            tAX_TaxProfileInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            tAX_TaxProfileInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             tAX_TaxProfileInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             tAX_TaxProfileInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -183,7 +183,7 @@ public class TAX_Factory implements ICockpitFactory {
 
         if (baseObjectInstance != null) {
 
-            tAX_TaxProfileValueInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            tAX_TaxProfileValueInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             tAX_TaxProfileValueInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             tAX_TaxProfileValueInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }

@@ -97,7 +97,7 @@ public class TESTING_Factory implements ICockpitFactory {
 
             // The cast is outside the try, so a context of another type throws ClassCastException
             // to the caller. A null context passes the cast unchanged.
-            tESTING_ProfileInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            tESTING_ProfileInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             tESTING_ProfileInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             tESTING_ProfileInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -150,7 +150,7 @@ public class TESTING_Factory implements ICockpitFactory {
 
         if (baseObjectInstance != null) {
 
-            tESTING_ServiceMockInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            tESTING_ServiceMockInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             tESTING_ServiceMockInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             tESTING_ServiceMockInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -197,7 +197,7 @@ public class TESTING_Factory implements ICockpitFactory {
 
         if (baseObjectInstance != null) {
 
-            tESTING_TaskMockInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            tESTING_TaskMockInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             tESTING_TaskMockInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             tESTING_TaskMockInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -244,7 +244,7 @@ public class TESTING_Factory implements ICockpitFactory {
 
         if (baseObjectInstance != null) {
 
-            tESTING_TestCaseInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            tESTING_TestCaseInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             tESTING_TestCaseInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             tESTING_TestCaseInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -291,7 +291,7 @@ public class TESTING_Factory implements ICockpitFactory {
 
         if (baseObjectInstance != null) {
 
-            tESTING_TestStepInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            tESTING_TestStepInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             tESTING_TestStepInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             tESTING_TestStepInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -338,7 +338,7 @@ public class TESTING_Factory implements ICockpitFactory {
 
         if (baseObjectInstance != null) {
 
-            tESTING_TestResultInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            tESTING_TestResultInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             tESTING_TestResultInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             tESTING_TestResultInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -385,7 +385,7 @@ public class TESTING_Factory implements ICockpitFactory {
 
         if (baseObjectInstance != null) {
 
-            tESTING_TestResultEntryInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            tESTING_TestResultEntryInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             tESTING_TestResultEntryInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             tESTING_TestResultEntryInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }

@@ -124,7 +124,7 @@ public class TIMETRACKING_Factory implements ICockpitFactory {
 			// The cast throws a ClassCastException if the base object's context is not an
 			// IDTX_ContentProviderContext. That happens outside the try block, so it reaches the
 			// caller before any event is published. A null context passes the cast unchanged.
-			tIMETRACKING_DailyAllowanceInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			tIMETRACKING_DailyAllowanceInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			tIMETRACKING_DailyAllowanceInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			tIMETRACKING_DailyAllowanceInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -176,7 +176,7 @@ public class TIMETRACKING_Factory implements ICockpitFactory {
 		}
 
 		if (baseObjectInstance != null) {
-			tIMETRACKING_AttendanceInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			tIMETRACKING_AttendanceInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			tIMETRACKING_AttendanceInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			tIMETRACKING_AttendanceInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -217,7 +217,7 @@ public class TIMETRACKING_Factory implements ICockpitFactory {
 		}
 
 		if (baseObjectInstance != null) {
-			tIMETRACKING_AbsenceReasonInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			tIMETRACKING_AbsenceReasonInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			tIMETRACKING_AbsenceReasonInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			tIMETRACKING_AbsenceReasonInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -258,7 +258,7 @@ public class TIMETRACKING_Factory implements ICockpitFactory {
 		}
 
 		if (baseObjectInstance != null) {
-			tIMETRACKING_AbsenceInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			tIMETRACKING_AbsenceInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			tIMETRACKING_AbsenceInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			tIMETRACKING_AbsenceInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -299,7 +299,7 @@ public class TIMETRACKING_Factory implements ICockpitFactory {
 		}
 
 		if (baseObjectInstance != null) {
-			tIMETRACKING_EntryInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			tIMETRACKING_EntryInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			tIMETRACKING_EntryInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			tIMETRACKING_EntryInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -340,7 +340,7 @@ public class TIMETRACKING_Factory implements ICockpitFactory {
 		}
 
 		if (baseObjectInstance != null) {
-			tIMETRACKING_TravelExpenseReportInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			tIMETRACKING_TravelExpenseReportInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			tIMETRACKING_TravelExpenseReportInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			tIMETRACKING_TravelExpenseReportInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -381,7 +381,7 @@ public class TIMETRACKING_Factory implements ICockpitFactory {
 		}
 
 		if (baseObjectInstance != null) {
-			tIMETRACKING_AllowanceDocumentInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+			tIMETRACKING_AllowanceDocumentInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			tIMETRACKING_AllowanceDocumentInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			tIMETRACKING_AllowanceDocumentInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}

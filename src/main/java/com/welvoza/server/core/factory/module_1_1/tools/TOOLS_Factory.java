@@ -95,7 +95,7 @@ public class TOOLS_Factory implements ICockpitFactory {
             // IDTX_ContentProviderContext, or a ClassCastException is thrown here, outside the try
             // block below.
             tOOLS_ExportDefinitionInstance.setObjexternalcontentprovidercontext(
-                    (IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+                    baseObjectInstance.getObjexternalcontentprovidercontext());
             tOOLS_ExportDefinitionInstance.setObjexternalcontentproviderrecordid(
                     baseObjectInstance.getObjexternalcontentproviderrecordid());
             tOOLS_ExportDefinitionInstance.setObjexternalcontentproviderlastupdate(

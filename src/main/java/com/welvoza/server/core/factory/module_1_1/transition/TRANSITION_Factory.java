@@ -95,7 +95,7 @@ public class TRANSITION_Factory implements ICockpitFactory {
             // IDTX_ContentProviderContext, or a ClassCastException is thrown here, outside the try
             // block below.
             tRANS_VehicleLogBookEntryInstance.setObjexternalcontentprovidercontext(
-                    (IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+                    baseObjectInstance.getObjexternalcontentprovidercontext());
             tRANS_VehicleLogBookEntryInstance.setObjexternalcontentproviderrecordid(
                     baseObjectInstance.getObjexternalcontentproviderrecordid());
             tRANS_VehicleLogBookEntryInstance.setObjexternalcontentproviderlastupdate(

@@ -139,7 +139,7 @@ public class USERXP_Factory implements ICockpitFactory {
             // The cast requires the base object's provider context to be an
             // IDTX_ContentProviderContext or null; any other type throws ClassCastException before
             // the event is published.
-            uSERXP_SessionLogInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            uSERXP_SessionLogInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             uSERXP_SessionLogInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             uSERXP_SessionLogInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -189,7 +189,7 @@ public class USERXP_Factory implements ICockpitFactory {
         if(baseObjectInstance!=null) {
             // Same rules as the SessionLog creator: only the provider context, record id and last
             // update are copied, and the context must be an IDTX_ContentProviderContext or null.
-            uSERXP_AppInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            uSERXP_AppInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             uSERXP_AppInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             uSERXP_AppInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -232,7 +232,7 @@ public class USERXP_Factory implements ICockpitFactory {
             uSERXP_AppTileInstance.setObjcreationbyId(userContext.getCurrentUserId());
         }
         if(baseObjectInstance!=null) {
-            uSERXP_AppTileInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            uSERXP_AppTileInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             uSERXP_AppTileInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             uSERXP_AppTileInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -274,7 +274,7 @@ public class USERXP_Factory implements ICockpitFactory {
             uSERXP_StepGuideInstance.setObjcreationbyId(userContext.getCurrentUserId());
         }
         if(baseObjectInstance!=null) {
-            uSERXP_StepGuideInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            uSERXP_StepGuideInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             uSERXP_StepGuideInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             uSERXP_StepGuideInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -316,7 +316,7 @@ public class USERXP_Factory implements ICockpitFactory {
             uSERXP_StepRequestDefinitionInstance.setObjcreationbyId(userContext.getCurrentUserId());
         }
         if(baseObjectInstance!=null) {
-            uSERXP_StepRequestDefinitionInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            uSERXP_StepRequestDefinitionInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             uSERXP_StepRequestDefinitionInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             uSERXP_StepRequestDefinitionInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -358,7 +358,7 @@ public class USERXP_Factory implements ICockpitFactory {
             uSERXP_StepGuideStepInstance.setObjcreationbyId(userContext.getCurrentUserId());
         }
         if(baseObjectInstance!=null) {
-            uSERXP_StepGuideStepInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            uSERXP_StepGuideStepInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             uSERXP_StepGuideStepInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             uSERXP_StepGuideStepInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -400,7 +400,7 @@ public class USERXP_Factory implements ICockpitFactory {
             uSERXP_TourInstance.setObjcreationbyId(userContext.getCurrentUserId());
         }
         if(baseObjectInstance!=null) {
-            uSERXP_TourInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            uSERXP_TourInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             uSERXP_TourInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             uSERXP_TourInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -442,7 +442,7 @@ public class USERXP_Factory implements ICockpitFactory {
             uSERXP_TourDetailsInstance.setObjcreationbyId(userContext.getCurrentUserId());
         }
         if(baseObjectInstance!=null) {
-            uSERXP_TourDetailsInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            uSERXP_TourDetailsInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             uSERXP_TourDetailsInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             uSERXP_TourDetailsInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -484,7 +484,7 @@ public class USERXP_Factory implements ICockpitFactory {
             uSERXP_NavigationInstance.setObjcreationbyId(userContext.getCurrentUserId());
         }
         if(baseObjectInstance!=null) {
-            uSERXP_NavigationInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            uSERXP_NavigationInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             uSERXP_NavigationInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             uSERXP_NavigationInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -526,7 +526,7 @@ public class USERXP_Factory implements ICockpitFactory {
             uSERXP_FormInstance.setObjcreationbyId(userContext.getCurrentUserId());
         }
         if(baseObjectInstance!=null) {
-            uSERXP_FormInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            uSERXP_FormInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             uSERXP_FormInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             uSERXP_FormInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -568,7 +568,7 @@ public class USERXP_Factory implements ICockpitFactory {
             uSERXP_FormDataDefinitionInstance.setObjcreationbyId(userContext.getCurrentUserId());
         }
         if(baseObjectInstance!=null) {
-            uSERXP_FormDataDefinitionInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            uSERXP_FormDataDefinitionInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             uSERXP_FormDataDefinitionInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             uSERXP_FormDataDefinitionInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }

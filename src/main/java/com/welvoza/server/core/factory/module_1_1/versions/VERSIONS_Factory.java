@@ -105,7 +105,7 @@ public class VERSIONS_Factory implements ICockpitFactory {
         // ClassCastException if the base object's context is not an IDTX_ContentProviderContext.
         // It sits outside the try below, so it reaches the caller.
         if(baseObjectInstance != null) {
-            vERSIONS_BranchInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            vERSIONS_BranchInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             vERSIONS_BranchInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             vERSIONS_BranchInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }

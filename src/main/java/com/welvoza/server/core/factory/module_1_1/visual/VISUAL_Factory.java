@@ -113,7 +113,7 @@ public class VISUAL_Factory implements ICockpitFactory {
         // ClassCastException if the context is not an IDTX_ContentProviderContext. It sits outside
         // the try below, so it reaches the caller.
         if(baseObjectInstance != null) {
-            vISUAL_ChartItemInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            vISUAL_ChartItemInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             vISUAL_ChartItemInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             vISUAL_ChartItemInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -168,7 +168,7 @@ public class VISUAL_Factory implements ICockpitFactory {
         // The cast throws ClassCastException if the context is not an IDTX_ContentProviderContext.
         // It is outside the try below, so it reaches the caller.
         if(baseObjectInstance != null) {
-            vISUAL_ChartLinkInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            vISUAL_ChartLinkInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             vISUAL_ChartLinkInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             vISUAL_ChartLinkInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -223,7 +223,7 @@ public class VISUAL_Factory implements ICockpitFactory {
         // The cast throws ClassCastException if the context is not an IDTX_ContentProviderContext.
         // It is outside the try below, so it reaches the caller.
         if(baseObjectInstance != null) {
-            vISUAL_ChartInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            vISUAL_ChartInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             vISUAL_ChartInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             vISUAL_ChartInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }

@@ -113,7 +113,7 @@ public class WAREHOUSE_Factory implements ICockpitFactory {
         // ClassCastException if the context is not an IDTX_ContentProviderContext. It sits outside
         // the try below, so it reaches the caller.
         if(baseObjectInstance != null) {
-            wAREHOUSE_StockLevelInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            wAREHOUSE_StockLevelInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             wAREHOUSE_StockLevelInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             wAREHOUSE_StockLevelInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -169,7 +169,7 @@ public class WAREHOUSE_Factory implements ICockpitFactory {
         // The cast throws ClassCastException if the context is not an IDTX_ContentProviderContext.
         // It is outside the try below, so it reaches the caller.
         if(baseObjectInstance != null) {
-            wAREHOUSE_StockMovementInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            wAREHOUSE_StockMovementInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             wAREHOUSE_StockMovementInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             wAREHOUSE_StockMovementInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -224,7 +224,7 @@ public class WAREHOUSE_Factory implements ICockpitFactory {
         // The cast throws ClassCastException if the context is not an IDTX_ContentProviderContext.
         // It is outside the try below, so it reaches the caller.
         if(baseObjectInstance != null) {
-            wAREHOUSE_WarehouseInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            wAREHOUSE_WarehouseInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             wAREHOUSE_WarehouseInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             wAREHOUSE_WarehouseInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }

@@ -115,7 +115,7 @@ public class WORKER_Factory implements ICockpitFactory {
 		{
 		 // The cast assumes the base object's provider context is an IDTX_ContentProviderContext;
 		 // any other type throws ClassCastException here, outside the try block.
-		 wORKER_ScheduledMonitoringCommandInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+		 wORKER_ScheduledMonitoringCommandInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 		 wORKER_ScheduledMonitoringCommandInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 		 wORKER_ScheduledMonitoringCommandInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -168,7 +168,7 @@ public class WORKER_Factory implements ICockpitFactory {
 
 		if(baseObjectInstance != null)
 		{
-		 wORKER_WorkerInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+		 wORKER_WorkerInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 		 wORKER_WorkerInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 		 wORKER_WorkerInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -219,7 +219,7 @@ public class WORKER_Factory implements ICockpitFactory {
 
 		if(baseObjectInstance != null)
 		{
-		 wORKER_JobInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+		 wORKER_JobInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 		 wORKER_JobInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 		 wORKER_JobInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -269,7 +269,7 @@ public class WORKER_Factory implements ICockpitFactory {
 
 		if(baseObjectInstance != null)
 		{
-		 wORKER_HealthCheckInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+		 wORKER_HealthCheckInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 		 wORKER_HealthCheckInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 		 wORKER_HealthCheckInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}
@@ -320,7 +320,7 @@ public class WORKER_Factory implements ICockpitFactory {
 
 		if(baseObjectInstance != null)
 		{
-		 wORKER_JobExecutionInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+		 wORKER_JobExecutionInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 		 wORKER_JobExecutionInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 		 wORKER_JobExecutionInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}

@@ -229,7 +229,7 @@ public class AUTOMATION_RestService extends CockpitRestServerBase {
 
 			// start the UI after the execution
 			String actionIdentifier = userContext.getCurrentAssignmentId();
-			List<CockpitFormAction> postActions = (List<CockpitFormAction>) appCache.getPostFormActionCache().getIfPresent(actionIdentifier);
+			List<CockpitFormAction> postActions = appCache.getPostFormActionCache().getIfPresent(actionIdentifier);
 
 			if (serviceResponse.isSuccess()) {
 				httpStatus = HttpStatus.OK;
@@ -283,7 +283,7 @@ public class AUTOMATION_RestService extends CockpitRestServerBase {
 			try {
 				if (StringUtils.isNotBlank(requestBody)) {
 					Gson gson = GsonCockpit.createDefault();
-					GenericIncomingData incomingData = (GenericIncomingData) gson.fromJson(requestBody, GenericIncomingData.class);
+					GenericIncomingData incomingData = gson.fromJson(requestBody, GenericIncomingData.class);
 					if (incomingData != null) {
 						for (Map.Entry<String, Object> data : incomingData.entrySet()) {
 							StringUtils.addToSB(sb, data.getKey() + "=" + data.getValue().toString(), ",");

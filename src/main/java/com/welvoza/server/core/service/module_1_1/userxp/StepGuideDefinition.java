@@ -32,7 +32,7 @@ public class StepGuideDefinition {
 		if ((currentStepGuide != null) && (currentStepGuide != null) && (currentStepGuide.getGuidesteps() != null)
 		    && !currentStepGuide.getGuidesteps().isEmpty()) {
 
-			this.currentStep = (USERXP_StepGuideStep) currentStepGuide.getGuidesteps().get(0);
+			this.currentStep = currentStepGuide.getGuidesteps().get(0);
 			CockpitForm form = null;
 
 			if (currentStep.getStepProcessReferenceStart() != null) {

@@ -769,10 +769,10 @@ public class BASE_AdapterConverter implements ICockpitAdapterConverter {
         // The most general type is tested by its own package only. Subtypes living in other
         // packages do not match here and are left to their own branch.
         if (StringUtils.startsWith(clazzName, "com.welvoza.server.core.domain.module_1_1.system.base.base_object.")) {
-            target = convertToAdapter((IBASE_Object) source, (IBASEObject) target);
+            target = convertToAdapter(source, target);
         }
         if (StringUtils.startsWith(clazzName, "com.welvoza.server.core.facade.domain.module_1_1.system.base.base_object.")) {
-            target = convertToAdapter((IBASE_Object) source, (IBASEObject) target);
+            target = convertToAdapter(source, target);
         }
         if (StringUtils.startsWith(clazzName, "com.welvoza.server.core.domain.module_1_1.system.base.base_objectclassdefinition.")) {
             target = convertToAdapter((IBASE_ObjectClassDefinition) source, (IBASEObjectClassDefinition) target);
@@ -6078,7 +6078,7 @@ public class BASE_AdapterConverter implements ICockpitAdapterConverter {
 				// filled from the adapter data and saved, so later references can resolve to it.
 				if (target.getCurrentworkflow() == null) {
 					@SuppressWarnings("unchecked")
-					STATE_Workflow newInstance = (STATE_Workflow) new STATE_Workflow();
+					STATE_Workflow newInstance = new STATE_Workflow();
 					if (getSearchService() != null) {					
 						if (source !=null && source.getCurrentworkflow() != null) {
 							// This writes the parent's context code into the source's nested
@@ -6153,7 +6153,7 @@ public class BASE_AdapterConverter implements ICockpitAdapterConverter {
 				// No existing state was found, so a new one is created, converted and saved.
 				if (target.getCurrentstate() == null) {
 					@SuppressWarnings("unchecked")
-					STATE_State newInstance = (STATE_State) new STATE_State();
+					STATE_State newInstance = new STATE_State();
 					if (getSearchService() != null) {					
 						if (source !=null && source.getCurrentstate() != null) {
 							if (StringUtils.isBlank(source.getCurrentstate().getObjexternalcontextcode()))
@@ -6255,7 +6255,7 @@ public class BASE_AdapterConverter implements ICockpitAdapterConverter {
 				// converter and saved.
 				if (target.getObjexternalcontentprovidercontext() == null) {
 					@SuppressWarnings("unchecked")
-					DTX_ContentProviderContext newInstance = (DTX_ContentProviderContext) new DTX_ContentProviderContext();
+					DTX_ContentProviderContext newInstance = new DTX_ContentProviderContext();
 					if (getSearchService() != null) {					
 						if (source !=null && source.getObjexternalcontentprovidercontext() != null) {
 							if (StringUtils.isBlank(source.getObjexternalcontentprovidercontext().getObjexternalcontextcode()))
@@ -6320,7 +6320,7 @@ public class BASE_AdapterConverter implements ICockpitAdapterConverter {
 				// An unknown creator is created as a new DTX_Contributor and saved.
 				if (target.getDxcreationby() == null) {
 					@SuppressWarnings("unchecked")
-					DTX_Contributor newInstance = (DTX_Contributor) new DTX_Contributor();
+					DTX_Contributor newInstance = new DTX_Contributor();
 					if (getSearchService() != null) {					
 						if (source !=null && source.getDxcreationby() != null) {
 							if (StringUtils.isBlank(source.getDxcreationby().getObjexternalcontextcode()))
@@ -6380,7 +6380,7 @@ public class BASE_AdapterConverter implements ICockpitAdapterConverter {
 				// An unknown last modifier is created as a new DTX_Contributor and saved.
 				if (target.getDxlastmodifiedby() == null) {
 					@SuppressWarnings("unchecked")
-					DTX_Contributor newInstance = (DTX_Contributor) new DTX_Contributor();
+					DTX_Contributor newInstance = new DTX_Contributor();
 					if (getSearchService() != null) {					
 						if (source !=null && source.getDxlastmodifiedby() != null) {
 							if (StringUtils.isBlank(source.getDxlastmodifiedby().getObjexternalcontextcode()))
@@ -6461,7 +6461,7 @@ public class BASE_AdapterConverter implements ICockpitAdapterConverter {
 				// and saved.
 				if (target.getSecownerbusinessunit() == null) {
 					@SuppressWarnings("unchecked")
-					ORGANIZATION_BusinessUnit newInstance = (ORGANIZATION_BusinessUnit) new ORGANIZATION_BusinessUnit();
+					ORGANIZATION_BusinessUnit newInstance = new ORGANIZATION_BusinessUnit();
 					if (getSearchService() != null) {					
 						if (source !=null && source.getSecownerbusinessunit() != null) {
 							if (StringUtils.isBlank(source.getSecownerbusinessunit().getObjexternalcontextcode()))
@@ -6521,7 +6521,7 @@ public class BASE_AdapterConverter implements ICockpitAdapterConverter {
 				// An unknown assignment is created, converted and saved.
 				if (target.getSecownerassignment() == null) {
 					@SuppressWarnings("unchecked")
-					ORGANIZATION_Assignment newInstance = (ORGANIZATION_Assignment) new ORGANIZATION_Assignment();
+					ORGANIZATION_Assignment newInstance = new ORGANIZATION_Assignment();
 					if (getSearchService() != null) {					
 						if (source !=null && source.getSecownerassignment() != null) {
 							if (StringUtils.isBlank(source.getSecownerassignment().getObjexternalcontextcode()))
@@ -30991,7 +30991,7 @@ public class BASE_AdapterConverter implements ICockpitAdapterConverter {
                             newInstance =  (PROCESS_Role) getSearchService().getNewInstance(newInstance);                            
                         }
                     }
-                    newInstance = (PROCESS_Role) PROCESS_AdapterConverter.convertFromAdapter((IPROCESSRole) candidateProcessRolesInstance, newInstance, ignoreNullValues);
+                    newInstance = (PROCESS_Role) PROCESS_AdapterConverter.convertFromAdapter(candidateProcessRolesInstance, newInstance, ignoreNullValues);
                     target.addCandidateProcessRoles(newInstance);
 				}
 			}
@@ -31150,7 +31150,7 @@ public class BASE_AdapterConverter implements ICockpitAdapterConverter {
                             newInstance =  (TASK_Task) getSearchService().getNewInstance(newInstance);                            
                         }
                     }
-                    newInstance = (TASK_Task) TASK_AdapterConverter.convertFromAdapter((ITASKTask) procexmontasksInstance, newInstance, ignoreNullValues);
+                    newInstance = (TASK_Task) TASK_AdapterConverter.convertFromAdapter(procexmontasksInstance, newInstance, ignoreNullValues);
                     target.addProcexmontasks(newInstance);
 				}
 			}
@@ -31189,7 +31189,7 @@ public class BASE_AdapterConverter implements ICockpitAdapterConverter {
                             newInstance =  (CONTENT_Document) getSearchService().getNewInstance(newInstance);                            
                         }
                     }
-                    newInstance = (CONTENT_Document) CONTENT_AdapterConverter.convertFromAdapter((ICONTENTDocument) attachmentsInstance, newInstance, ignoreNullValues);
+                    newInstance = (CONTENT_Document) CONTENT_AdapterConverter.convertFromAdapter(attachmentsInstance, newInstance, ignoreNullValues);
                     target.addAttachments(newInstance);
 				}
 			}

@@ -336,10 +336,10 @@ public class NUMERATOR_AdapterConverter implements ICockpitAdapterConverter  {
 							// The new instance is keyed by the parent's context code and the
 							// nested record id, which is the same pair the lookup above searched
 							// by.
-							newInstance = (DTX_ContentProviderContext) getSearchService().getNewInstance((DTX_ContentProviderContext) newInstance, source.getObjexternalcontextcode(), source.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid());
+							newInstance = (DTX_ContentProviderContext) getSearchService().getNewInstance(newInstance, source.getObjexternalcontextcode(), source.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid());
 						} else {
 							LOGGER.info("2 Created new empty instance for Objexternalcontentprovidercontext");
-							newInstance = (DTX_ContentProviderContext) getSearchService().getNewInstance((DTX_ContentProviderContext) newInstance);
+							newInstance = (DTX_ContentProviderContext) getSearchService().getNewInstance(newInstance);
 						}
 					}
 					// The nested converter gets the same ignoreNullValues flag, so null fields on
@@ -409,10 +409,10 @@ public class NUMERATOR_AdapterConverter implements ICockpitAdapterConverter  {
 								source.getDxcreationby().setObjexternalcontextcode(source.getObjexternalcontextcode());
 							}
 							LOGGER.info("1 Created new instance Dxcreationby for {} - {}",source.getObjexternalcontextcode(), source.getDxcreationby().getObjexternalcontentproviderrecordid());
-							newInstance = (DTX_Contributor) getSearchService().getNewInstance((DTX_Contributor) newInstance, source.getObjexternalcontextcode(), source.getDxcreationby().getObjexternalcontentproviderrecordid());
+							newInstance = (DTX_Contributor) getSearchService().getNewInstance(newInstance, source.getObjexternalcontextcode(), source.getDxcreationby().getObjexternalcontentproviderrecordid());
 						} else {
 							LOGGER.info("2 Created new empty instance for Dxcreationby");
-							newInstance = (DTX_Contributor) getSearchService().getNewInstance((DTX_Contributor) newInstance);
+							newInstance = (DTX_Contributor) getSearchService().getNewInstance(newInstance);
 						}
 					}
 					target.setDxcreationby(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getDxcreationby(),newInstance,ignoreNullValues));
@@ -472,10 +472,10 @@ public class NUMERATOR_AdapterConverter implements ICockpitAdapterConverter  {
 								source.getDxlastmodifiedby().setObjexternalcontextcode(source.getObjexternalcontextcode());
 							}
 							LOGGER.info("1 Created new instance Dxlastmodifiedby for {} - {}",source.getObjexternalcontextcode(), source.getDxlastmodifiedby().getObjexternalcontentproviderrecordid());
-							newInstance = (DTX_Contributor) getSearchService().getNewInstance((DTX_Contributor) newInstance, source.getObjexternalcontextcode(), source.getDxlastmodifiedby().getObjexternalcontentproviderrecordid());
+							newInstance = (DTX_Contributor) getSearchService().getNewInstance(newInstance, source.getObjexternalcontextcode(), source.getDxlastmodifiedby().getObjexternalcontentproviderrecordid());
 						} else {
 							LOGGER.info("2 Created new empty instance for Dxlastmodifiedby");
-							newInstance = (DTX_Contributor) getSearchService().getNewInstance((DTX_Contributor) newInstance);
+							newInstance = (DTX_Contributor) getSearchService().getNewInstance(newInstance);
 						}
 					}
 					target.setDxlastmodifiedby(DATAEXCHANGE_AdapterConverter.convertFromAdapter(source.getDxlastmodifiedby(),newInstance,ignoreNullValues));
@@ -583,10 +583,10 @@ public class NUMERATOR_AdapterConverter implements ICockpitAdapterConverter  {
 								source.getSecownerbusinessunit().setObjexternalcontextcode(source.getObjexternalcontextcode());
 							}
 							LOGGER.info("1 Created new instance Secownerbusinessunit for {} - {}",source.getObjexternalcontextcode(), source.getSecownerbusinessunit().getObjexternalcontentproviderrecordid());
-							newInstance = (ORGANIZATION_BusinessUnit) getSearchService().getNewInstance((ORGANIZATION_BusinessUnit) newInstance, source.getObjexternalcontextcode(), source.getSecownerbusinessunit().getObjexternalcontentproviderrecordid());
+							newInstance = (ORGANIZATION_BusinessUnit) getSearchService().getNewInstance(newInstance, source.getObjexternalcontextcode(), source.getSecownerbusinessunit().getObjexternalcontentproviderrecordid());
 						} else {
 							LOGGER.info("2 Created new empty instance for Secownerbusinessunit");
-							newInstance = (ORGANIZATION_BusinessUnit) getSearchService().getNewInstance((ORGANIZATION_BusinessUnit) newInstance);
+							newInstance = (ORGANIZATION_BusinessUnit) getSearchService().getNewInstance(newInstance);
 						}
 					}
 					target.setSecownerbusinessunit(ORGANIZATION_AdapterConverter.convertFromAdapter(source.getSecownerbusinessunit(),newInstance,ignoreNullValues));
@@ -640,10 +640,10 @@ public class NUMERATOR_AdapterConverter implements ICockpitAdapterConverter  {
 								source.getSecownerassignment().setObjexternalcontextcode(source.getObjexternalcontextcode());
 							}
 							LOGGER.info("1 Created new instance Secownerassignment for {} - {}",source.getObjexternalcontextcode(), source.getSecownerassignment().getObjexternalcontentproviderrecordid());
-							newInstance = (ORGANIZATION_Assignment) getSearchService().getNewInstance((ORGANIZATION_Assignment) newInstance, source.getObjexternalcontextcode(), source.getSecownerassignment().getObjexternalcontentproviderrecordid());
+							newInstance = (ORGANIZATION_Assignment) getSearchService().getNewInstance(newInstance, source.getObjexternalcontextcode(), source.getSecownerassignment().getObjexternalcontentproviderrecordid());
 						} else {
 							LOGGER.info("2 Created new empty instance for Secownerassignment");
-							newInstance = (ORGANIZATION_Assignment) getSearchService().getNewInstance((ORGANIZATION_Assignment) newInstance);
+							newInstance = (ORGANIZATION_Assignment) getSearchService().getNewInstance(newInstance);
 						}
 					}
 					target.setSecownerassignment(ORGANIZATION_AdapterConverter.convertFromAdapter(source.getSecownerassignment(),newInstance,ignoreNullValues));
@@ -817,7 +817,7 @@ public class NUMERATOR_AdapterConverter implements ICockpitAdapterConverter  {
 						if(includeRefInfo) {
 							// Nested previews are converted with no expansion and no reference
 							// info, which keeps the output one level deep.
-							refPreview = (IBASECustomFieldValue) BASE_AdapterConverter.convertToAdapter(customFieldsEntry, new BASECustomFieldValueImpl(), null, false);
+							refPreview = BASE_AdapterConverter.convertToAdapter(customFieldsEntry, new BASECustomFieldValueImpl(), null, false);
 						}
 						target.addCustomFieldsByRef(ObjectRefUtils.newRef(customFieldsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.system.base.base_customfieldvalue.BASE_CustomFieldValue", customFieldsEntry.getId()), null, refPreview));
 					}
@@ -825,7 +825,7 @@ public class NUMERATOR_AdapterConverter implements ICockpitAdapterConverter  {
 			} else if(StringUtils.containsIgnoreCase(expandObjects, "customFields")) {
 				if(source.getCustomFields() != null && !source.getCustomFields().isEmpty()) {
 					for(IBASE_CustomFieldValue customFieldsEntry : source.getCustomFields()) {
-						target.addCustomFields((IBASECustomFieldValue) BASE_AdapterConverter.convertToAdapter(customFieldsEntry, new BASECustomFieldValueImpl(), null, false));
+						target.addCustomFields(BASE_AdapterConverter.convertToAdapter(customFieldsEntry, new BASECustomFieldValueImpl(), null, false));
 					}
 				}
 			} else {
@@ -859,7 +859,7 @@ public class NUMERATOR_AdapterConverter implements ICockpitAdapterConverter  {
 					for(IDTX_Link linkedObjectsEntry : source.getLinkedObjects()) {
 						IDTXLink refPreview = null;
 						if(includeRefInfo) {
-							refPreview = (IDTXLink) DATAEXCHANGE_AdapterConverter.convertToAdapter(linkedObjectsEntry, new DTXLinkImpl(), null, false);
+							refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(linkedObjectsEntry, new DTXLinkImpl(), null, false);
 						}
 						target.addLinkedObjectsByRef(ObjectRefUtils.newRef(linkedObjectsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_link.DTX_Link", linkedObjectsEntry.getId()), null, refPreview));
 					}
@@ -867,7 +867,7 @@ public class NUMERATOR_AdapterConverter implements ICockpitAdapterConverter  {
 			} else if(StringUtils.containsIgnoreCase(expandObjects, "linkedObjects")) {
 				if(source.getLinkedObjects() != null && !source.getLinkedObjects().isEmpty()) {
 					for(IDTX_Link linkedObjectsEntry : source.getLinkedObjects()) {
-						target.addLinkedObjects((IDTXLink) DATAEXCHANGE_AdapterConverter.convertToAdapter(linkedObjectsEntry, new DTXLinkImpl(), null, false));
+						target.addLinkedObjects(DATAEXCHANGE_AdapterConverter.convertToAdapter(linkedObjectsEntry, new DTXLinkImpl(), null, false));
 					}
 				}
 			} else {
@@ -900,7 +900,7 @@ public class NUMERATOR_AdapterConverter implements ICockpitAdapterConverter  {
 			// Expansion is a case-insensitive substring match, so any expandObjects text
 			// containing this name expands it. The reference below is still set either way.
 			if(StringUtils.containsIgnoreCase(expandObjects, "objexternalcontentprovidercontext")) {
-				target.setObjexternalcontentprovidercontext((IDTXContentProviderContext) DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getObjexternalcontentprovidercontext(), new DTXContentProviderContextImpl(), null, false));
+				target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getObjexternalcontentprovidercontext(), new DTXContentProviderContextImpl(), null, false));
 			}
 
 			// A reference is emitted only when the stored id is non-blank. Its display name stays
@@ -912,7 +912,7 @@ public class NUMERATOR_AdapterConverter implements ICockpitAdapterConverter  {
 				}
 				IDTXContentProviderContext refPreview = null;
 				if(includeRefInfo) {
-					refPreview = (IDTXContentProviderContext) DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getObjexternalcontentprovidercontext(), new DTXContentProviderContextImpl(), null, false);
+					refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getObjexternalcontentprovidercontext(), new DTXContentProviderContextImpl(), null, false);
 				}
 				target.setObjexternalcontentprovidercontextRef(ObjectRefUtils.newRef(source.getObjexternalcontentprovidercontext(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contentprovidercontext.DTX_ContentProviderContext", source.getObjexternalcontentprovidercontextId()), objexternalcontentprovidercontextName, refPreview));
 			}
@@ -943,7 +943,7 @@ public class NUMERATOR_AdapterConverter implements ICockpitAdapterConverter  {
 			// Substring match: an expandObjects value such as "dxcreationby" expands the creator.
 			// The reference is built independently below.
 			if(StringUtils.containsIgnoreCase(expandObjects, "dxcreationby")) {
-				target.setDxcreationby((IDTXContributor) DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxcreationby(), new DTXContributorImpl(), null, false));
+				target.setDxcreationby(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxcreationby(), new DTXContributorImpl(), null, false));
 			}
 
 			// The creator reference needs a non-blank id. The name and preview come from the
@@ -955,7 +955,7 @@ public class NUMERATOR_AdapterConverter implements ICockpitAdapterConverter  {
 				}
 				IDTXContributor refPreview = null;
 				if(includeRefInfo) {
-					refPreview = (IDTXContributor) DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxcreationby(), new DTXContributorImpl(), null, false);
+					refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxcreationby(), new DTXContributorImpl(), null, false);
 				}
 				target.setDxcreationbyRef(ObjectRefUtils.newRef(source.getDxcreationby(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor", source.getDxcreationbyId()), dxcreationbyName, refPreview));
 			}
@@ -979,7 +979,7 @@ public class NUMERATOR_AdapterConverter implements ICockpitAdapterConverter  {
 			// Case-insensitive substring match on the field name controls expansion of the last
 			// modifier.
 			if(StringUtils.containsIgnoreCase(expandObjects, "dxlastmodifiedby")) {
-				target.setDxlastmodifiedby((IDTXContributor) DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxlastmodifiedby(), new DTXContributorImpl(), null, false));
+				target.setDxlastmodifiedby(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxlastmodifiedby(), new DTXContributorImpl(), null, false));
 			}
 
 			// The last-modifier reference needs a non-blank id.
@@ -990,7 +990,7 @@ public class NUMERATOR_AdapterConverter implements ICockpitAdapterConverter  {
 				}
 				IDTXContributor refPreview = null;
 				if(includeRefInfo) {
-					refPreview = (IDTXContributor) DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxlastmodifiedby(), new DTXContributorImpl(), null, false);
+					refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxlastmodifiedby(), new DTXContributorImpl(), null, false);
 				}
 				target.setDxlastmodifiedbyRef(ObjectRefUtils.newRef(source.getDxlastmodifiedby(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor", source.getDxlastmodifiedbyId()), dxlastmodifiedbyName, refPreview));
 			}
@@ -1069,7 +1069,7 @@ public class NUMERATOR_AdapterConverter implements ICockpitAdapterConverter  {
 			// Expansion of the owner business unit by substring match. The reference below is
 			// independent of it.
 			if(StringUtils.containsIgnoreCase(expandObjects, "secownerbusinessunit")) {
-				target.setSecownerbusinessunit((IORGANIZATIONBusinessUnit) ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerbusinessunit(), new ORGANIZATIONBusinessUnitImpl(), null, false));
+				target.setSecownerbusinessunit(ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerbusinessunit(), new ORGANIZATIONBusinessUnitImpl(), null, false));
 			}
 
 			// The owner unit reference needs a non-blank id.
@@ -1080,7 +1080,7 @@ public class NUMERATOR_AdapterConverter implements ICockpitAdapterConverter  {
 				}
 				IORGANIZATIONBusinessUnit refPreview = null;
 				if(includeRefInfo) {
-					refPreview = (IORGANIZATIONBusinessUnit) ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerbusinessunit(), new ORGANIZATIONBusinessUnitImpl(), null, false);
+					refPreview = ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerbusinessunit(), new ORGANIZATIONBusinessUnitImpl(), null, false);
 				}
 				target.setSecownerbusinessunitRef(ObjectRefUtils.newRef(source.getSecownerbusinessunit(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_businessunit.ORGANIZATION_BusinessUnit", source.getSecownerbusinessunitId()), secownerbusinessunitName, refPreview));
 			}
@@ -1100,7 +1100,7 @@ public class NUMERATOR_AdapterConverter implements ICockpitAdapterConverter  {
 
 			// Expansion of the owner assignment by substring match.
 			if(StringUtils.containsIgnoreCase(expandObjects, "secownerassignment")) {
-				target.setSecownerassignment((IORGANIZATIONAssignment) ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerassignment(), new ORGANIZATIONAssignmentImpl(), null, false));
+				target.setSecownerassignment(ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerassignment(), new ORGANIZATIONAssignmentImpl(), null, false));
 			}
 
 			// The owner assignment reference needs a non-blank id.
@@ -1111,7 +1111,7 @@ public class NUMERATOR_AdapterConverter implements ICockpitAdapterConverter  {
 				}
 				IORGANIZATIONAssignment refPreview = null;
 				if(includeRefInfo) {
-					refPreview = (IORGANIZATIONAssignment) ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerassignment(), new ORGANIZATIONAssignmentImpl(), null, false);
+					refPreview = ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerassignment(), new ORGANIZATIONAssignmentImpl(), null, false);
 				}
 				target.setSecownerassignmentRef(ObjectRefUtils.newRef(source.getSecownerassignment(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_assignment.ORGANIZATION_Assignment", source.getSecownerassignmentId()), secownerassignmentName, refPreview));
 			}

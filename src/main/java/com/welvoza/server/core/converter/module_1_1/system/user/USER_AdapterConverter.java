@@ -1547,7 +1547,7 @@ public class USER_AdapterConverter implements ICockpitAdapterConverter {
 		if(target == null){
 			instanceTarget = new USER_Group();
 		}else{
-			instanceTarget = (IUSER_Group)target;
+			instanceTarget = target;
 		}
 
 		// The base fields are copied first through the IUSERBase overload, so the permission
@@ -5263,7 +5263,7 @@ public class USER_AdapterConverter implements ICockpitAdapterConverter {
 				List<String> classRefs = Lists.newArrayList();
 				classRefs.add("CLIENT_Domain");
 
-				target.setDefaultClientDomain((CLIENT_Domain)getSearchService().processReference((ObjectRef)source.getDefaultClientDomainRef(), classRefs));
+				target.setDefaultClientDomain((CLIENT_Domain)getSearchService().processReference(source.getDefaultClientDomainRef(), classRefs));
 			}
 			if(source.getDefaultClientDomain() != null) {
 				List<String> classRefs = Lists.newArrayList();
@@ -5277,7 +5277,7 @@ public class USER_AdapterConverter implements ICockpitAdapterConverter {
 					// context key plus record id runs next.
 					if(StringUtils.isNotBlank(source.getDefaultClientDomain().getCockpitId())) {
 						objectRef.setCockpitId(source.getDefaultClientDomain().getCockpitId());
-						target.setDefaultClientDomain((CLIENT_Domain)getSearchService().processReference((ObjectRef)objectRef, classRefs));
+						target.setDefaultClientDomain((CLIENT_Domain)getSearchService().processReference(objectRef, classRefs));
 						// The cockpit id is cleared so the second lookup matches only on context
 						// key and identifier.
 						objectRef.setCockpitId(null);
@@ -5291,7 +5291,7 @@ public class USER_AdapterConverter implements ICockpitAdapterConverter {
 							objectRef.setContextKey(source.getObjexternalcontextcode());
 						}
 						objectRef.setContextIdentifier(source.getDefaultClientDomain().getObjexternalcontentproviderrecordid());
-						target.setDefaultClientDomain((CLIENT_Domain)getSearchService().processReference((ObjectRef)objectRef, classRefs));
+						target.setDefaultClientDomain((CLIENT_Domain)getSearchService().processReference(objectRef, classRefs));
 					}
 				}
 				
@@ -5349,7 +5349,7 @@ public class USER_AdapterConverter implements ICockpitAdapterConverter {
 				List<String> classRefs = Lists.newArrayList();
 				classRefs.add("ORGANIZATION_Assignment");
 
-				target.setDefaultUserRole((ORGANIZATION_Assignment)getSearchService().processReference((ObjectRef)source.getDefaultUserRoleRef(), classRefs));
+				target.setDefaultUserRole((ORGANIZATION_Assignment)getSearchService().processReference(source.getDefaultUserRoleRef(), classRefs));
 			}
 			if(source.getDefaultUserRole() != null) {
 				List<String> classRefs = Lists.newArrayList();
@@ -5358,7 +5358,7 @@ public class USER_AdapterConverter implements ICockpitAdapterConverter {
 					ObjectRef objectRef = new ObjectRef(null);											
 					if(StringUtils.isNotBlank(source.getDefaultUserRole().getCockpitId())) {
 						objectRef.setCockpitId(source.getDefaultUserRole().getCockpitId());
-						target.setDefaultUserRole((ORGANIZATION_Assignment)getSearchService().processReference((ObjectRef)objectRef, classRefs));
+						target.setDefaultUserRole((ORGANIZATION_Assignment)getSearchService().processReference(objectRef, classRefs));
 						objectRef.setCockpitId(null);
 					}
 					if(target.getDefaultUserRole() == null) {
@@ -5367,7 +5367,7 @@ public class USER_AdapterConverter implements ICockpitAdapterConverter {
 							objectRef.setContextKey(source.getObjexternalcontextcode());
 						}
 						objectRef.setContextIdentifier(source.getDefaultUserRole().getObjexternalcontentproviderrecordid());
-						target.setDefaultUserRole((ORGANIZATION_Assignment)getSearchService().processReference((ObjectRef)objectRef, classRefs));
+						target.setDefaultUserRole((ORGANIZATION_Assignment)getSearchService().processReference(objectRef, classRefs));
 					}
 				}
 				
@@ -5415,7 +5415,7 @@ public class USER_AdapterConverter implements ICockpitAdapterConverter {
 				List<String> classRefs = Lists.newArrayList();
 				classRefs.add("CRM_Person");
 
-				target.setUserPerson((CRM_Person)getSearchService().processReference((ObjectRef)source.getUserPersonRef(), classRefs));
+				target.setUserPerson((CRM_Person)getSearchService().processReference(source.getUserPersonRef(), classRefs));
 			}
 			if(source.getUserPerson() != null) {
 				List<String> classRefs = Lists.newArrayList();
@@ -5424,7 +5424,7 @@ public class USER_AdapterConverter implements ICockpitAdapterConverter {
 					ObjectRef objectRef = new ObjectRef(null);											
 					if(StringUtils.isNotBlank(source.getUserPerson().getCockpitId())) {
 						objectRef.setCockpitId(source.getUserPerson().getCockpitId());
-						target.setUserPerson((CRM_Person)getSearchService().processReference((ObjectRef)objectRef, classRefs));
+						target.setUserPerson((CRM_Person)getSearchService().processReference(objectRef, classRefs));
 						objectRef.setCockpitId(null);
 					}
 					if(target.getUserPerson() == null) {
@@ -5433,7 +5433,7 @@ public class USER_AdapterConverter implements ICockpitAdapterConverter {
 							objectRef.setContextKey(source.getObjexternalcontextcode());
 						}
 						objectRef.setContextIdentifier(source.getUserPerson().getObjexternalcontentproviderrecordid());
-						target.setUserPerson((CRM_Person)getSearchService().processReference((ObjectRef)objectRef, classRefs));
+						target.setUserPerson((CRM_Person)getSearchService().processReference(objectRef, classRefs));
 					}
 				}
 				
@@ -5599,7 +5599,7 @@ public class USER_AdapterConverter implements ICockpitAdapterConverter {
 				List<String> classRefs = Lists.newArrayList();
 				classRefs.add("DTX_ContentProviderContext");
 
-				target.setObjexternalcontentprovidercontext((DTX_ContentProviderContext)getSearchService().processReference((ObjectRef)source.getObjexternalcontentprovidercontextRef(), classRefs));
+				target.setObjexternalcontentprovidercontext((DTX_ContentProviderContext)getSearchService().processReference(source.getObjexternalcontentprovidercontextRef(), classRefs));
 			}
 			// The same lookup-or-create sequence applies here. The resulting context is the one
 			// child objects inherit in the sections that follow.
@@ -5610,7 +5610,7 @@ public class USER_AdapterConverter implements ICockpitAdapterConverter {
 					ObjectRef objectRef = new ObjectRef(null);											
 					if(StringUtils.isNotBlank(source.getObjexternalcontentprovidercontext().getCockpitId())) {
 						objectRef.setCockpitId(source.getObjexternalcontentprovidercontext().getCockpitId());
-						target.setObjexternalcontentprovidercontext((DTX_ContentProviderContext)getSearchService().processReference((ObjectRef)objectRef, classRefs));
+						target.setObjexternalcontentprovidercontext((DTX_ContentProviderContext)getSearchService().processReference(objectRef, classRefs));
 						objectRef.setCockpitId(null);
 					}
 					if(target.getObjexternalcontentprovidercontext() == null) {
@@ -5619,7 +5619,7 @@ public class USER_AdapterConverter implements ICockpitAdapterConverter {
 							objectRef.setContextKey(source.getObjexternalcontextcode());
 						}
 						objectRef.setContextIdentifier(source.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid());
-						target.setObjexternalcontentprovidercontext((DTX_ContentProviderContext)getSearchService().processReference((ObjectRef)objectRef, classRefs));
+						target.setObjexternalcontentprovidercontext((DTX_ContentProviderContext)getSearchService().processReference(objectRef, classRefs));
 					}
 				}
 				
@@ -5669,7 +5669,7 @@ public class USER_AdapterConverter implements ICockpitAdapterConverter {
 				List<String> classRefs = Lists.newArrayList();
 				classRefs.add("DTX_Contributor");
 
-				target.setDxcreationby((DTX_Contributor)getSearchService().processReference((ObjectRef)source.getDxcreationbyRef(), classRefs));
+				target.setDxcreationby((DTX_Contributor)getSearchService().processReference(source.getDxcreationbyRef(), classRefs));
 			}
 			if(source.getDxcreationby() != null) {
 				List<String> classRefs = Lists.newArrayList();
@@ -5678,7 +5678,7 @@ public class USER_AdapterConverter implements ICockpitAdapterConverter {
 					ObjectRef objectRef = new ObjectRef(null);											
 					if(StringUtils.isNotBlank(source.getDxcreationby().getCockpitId())) {
 						objectRef.setCockpitId(source.getDxcreationby().getCockpitId());
-						target.setDxcreationby((DTX_Contributor)getSearchService().processReference((ObjectRef)objectRef, classRefs));
+						target.setDxcreationby((DTX_Contributor)getSearchService().processReference(objectRef, classRefs));
 						objectRef.setCockpitId(null);
 					}
 					if(target.getDxcreationby() == null) {
@@ -5687,7 +5687,7 @@ public class USER_AdapterConverter implements ICockpitAdapterConverter {
 							objectRef.setContextKey(source.getObjexternalcontextcode());
 						}
 						objectRef.setContextIdentifier(source.getDxcreationby().getObjexternalcontentproviderrecordid());
-						target.setDxcreationby((DTX_Contributor)getSearchService().processReference((ObjectRef)objectRef, classRefs));
+						target.setDxcreationby((DTX_Contributor)getSearchService().processReference(objectRef, classRefs));
 					}
 				}
 				
@@ -5735,7 +5735,7 @@ public class USER_AdapterConverter implements ICockpitAdapterConverter {
 				List<String> classRefs = Lists.newArrayList();
 				classRefs.add("DTX_Contributor");
 
-				target.setDxlastmodifiedby((DTX_Contributor)getSearchService().processReference((ObjectRef)source.getDxlastmodifiedbyRef(), classRefs));
+				target.setDxlastmodifiedby((DTX_Contributor)getSearchService().processReference(source.getDxlastmodifiedbyRef(), classRefs));
 			}
 			if(source.getDxlastmodifiedby() != null) {
 				List<String> classRefs = Lists.newArrayList();
@@ -5744,7 +5744,7 @@ public class USER_AdapterConverter implements ICockpitAdapterConverter {
 					ObjectRef objectRef = new ObjectRef(null);											
 					if(StringUtils.isNotBlank(source.getDxlastmodifiedby().getCockpitId())) {
 						objectRef.setCockpitId(source.getDxlastmodifiedby().getCockpitId());
-						target.setDxlastmodifiedby((DTX_Contributor)getSearchService().processReference((ObjectRef)objectRef, classRefs));
+						target.setDxlastmodifiedby((DTX_Contributor)getSearchService().processReference(objectRef, classRefs));
 						objectRef.setCockpitId(null);
 					}
 					if(target.getDxlastmodifiedby() == null) {
@@ -5753,7 +5753,7 @@ public class USER_AdapterConverter implements ICockpitAdapterConverter {
 							objectRef.setContextKey(source.getObjexternalcontextcode());
 						}
 						objectRef.setContextIdentifier(source.getDxlastmodifiedby().getObjexternalcontentproviderrecordid());
-						target.setDxlastmodifiedby((DTX_Contributor)getSearchService().processReference((ObjectRef)objectRef, classRefs));
+						target.setDxlastmodifiedby((DTX_Contributor)getSearchService().processReference(objectRef, classRefs));
 					}
 				}
 				
@@ -5856,7 +5856,7 @@ public class USER_AdapterConverter implements ICockpitAdapterConverter {
 				List<String> classRefs = Lists.newArrayList();
 				classRefs.add("ORGANIZATION_BusinessUnit");
 
-				target.setSecownerbusinessunit((ORGANIZATION_BusinessUnit)getSearchService().processReference((ObjectRef)source.getSecownerbusinessunitRef(), classRefs));
+				target.setSecownerbusinessunit((ORGANIZATION_BusinessUnit)getSearchService().processReference(source.getSecownerbusinessunitRef(), classRefs));
 			}
 			if(source.getSecownerbusinessunit() != null) {
 				List<String> classRefs = Lists.newArrayList();
@@ -5865,7 +5865,7 @@ public class USER_AdapterConverter implements ICockpitAdapterConverter {
 					ObjectRef objectRef = new ObjectRef(null);											
 					if(StringUtils.isNotBlank(source.getSecownerbusinessunit().getCockpitId())) {
 						objectRef.setCockpitId(source.getSecownerbusinessunit().getCockpitId());
-						target.setSecownerbusinessunit((ORGANIZATION_BusinessUnit)getSearchService().processReference((ObjectRef)objectRef, classRefs));
+						target.setSecownerbusinessunit((ORGANIZATION_BusinessUnit)getSearchService().processReference(objectRef, classRefs));
 						objectRef.setCockpitId(null);
 					}
 					if(target.getSecownerbusinessunit() == null) {
@@ -5874,7 +5874,7 @@ public class USER_AdapterConverter implements ICockpitAdapterConverter {
 							objectRef.setContextKey(source.getObjexternalcontextcode());
 						}
 						objectRef.setContextIdentifier(source.getSecownerbusinessunit().getObjexternalcontentproviderrecordid());
-						target.setSecownerbusinessunit((ORGANIZATION_BusinessUnit)getSearchService().processReference((ObjectRef)objectRef, classRefs));
+						target.setSecownerbusinessunit((ORGANIZATION_BusinessUnit)getSearchService().processReference(objectRef, classRefs));
 					}
 				}
 				
@@ -5919,7 +5919,7 @@ public class USER_AdapterConverter implements ICockpitAdapterConverter {
 				List<String> classRefs = Lists.newArrayList();
 				classRefs.add("ORGANIZATION_Assignment");
 
-				target.setSecownerassignment((ORGANIZATION_Assignment)getSearchService().processReference((ObjectRef)source.getSecownerassignmentRef(), classRefs));
+				target.setSecownerassignment((ORGANIZATION_Assignment)getSearchService().processReference(source.getSecownerassignmentRef(), classRefs));
 			}
 			if(source.getSecownerassignment() != null) {
 				List<String> classRefs = Lists.newArrayList();
@@ -5928,7 +5928,7 @@ public class USER_AdapterConverter implements ICockpitAdapterConverter {
 					ObjectRef objectRef = new ObjectRef(null);											
 					if(StringUtils.isNotBlank(source.getSecownerassignment().getCockpitId())) {
 						objectRef.setCockpitId(source.getSecownerassignment().getCockpitId());
-						target.setSecownerassignment((ORGANIZATION_Assignment)getSearchService().processReference((ObjectRef)objectRef, classRefs));
+						target.setSecownerassignment((ORGANIZATION_Assignment)getSearchService().processReference(objectRef, classRefs));
 						objectRef.setCockpitId(null);
 					}
 					if(target.getSecownerassignment() == null) {
@@ -5937,7 +5937,7 @@ public class USER_AdapterConverter implements ICockpitAdapterConverter {
 							objectRef.setContextKey(source.getObjexternalcontextcode());
 						}
 						objectRef.setContextIdentifier(source.getSecownerassignment().getObjexternalcontentproviderrecordid());
-						target.setSecownerassignment((ORGANIZATION_Assignment)getSearchService().processReference((ObjectRef)objectRef, classRefs));
+						target.setSecownerassignment((ORGANIZATION_Assignment)getSearchService().processReference(objectRef, classRefs));
 					}
 				}
 				
@@ -6021,21 +6021,21 @@ public class USER_AdapterConverter implements ICockpitAdapterConverter {
 	 * Defaults to no expansion list and includes reference info.
 	 */
 	public static IUSERLogin convertToAdapter(IUSER_Login source, IUSERLogin target) {
-		return USER_AdapterConverter.convertToAdapter((IUSER_Login) source, (IUSERLogin) target, (String) null, (boolean) true);
+		return USER_AdapterConverter.convertToAdapter(source, target, (String) null, true);
 	}
 
 	/**
 	 * Uses no expansion list and passes the caller's reference-info choice through.
 	 */
 	public static IUSERLogin convertToAdapter(IUSER_Login source, IUSERLogin target, boolean includeRefInfo) {
-		return USER_AdapterConverter.convertToAdapter((IUSER_Login) source, (IUSERLogin) target, (String) null, (boolean) includeRefInfo);
+		return USER_AdapterConverter.convertToAdapter(source, target, (String) null, includeRefInfo);
 	}
 
 	/**
 	 * Passes the expansion list through and always includes reference info.
 	 */
 	public static IUSERLogin convertToAdapter(IUSER_Login source, IUSERLogin target, String expandObjects) {
-		return USER_AdapterConverter.convertToAdapter((IUSER_Login) source, (IUSERLogin) target, (String) expandObjects, (boolean) true);
+		return USER_AdapterConverter.convertToAdapter(source, target, expandObjects, true);
 	}
 
     /**

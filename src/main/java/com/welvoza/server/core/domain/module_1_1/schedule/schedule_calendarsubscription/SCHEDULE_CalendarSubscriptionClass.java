@@ -872,7 +872,7 @@ public class SCHEDULE_CalendarSubscriptionClass implements ICockpitMetaData {
 		// 0 ever carries this flag. Repeating the step is harmless, because it sets the same value
 		// on the same field.
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 	
 						formProperty = new FORMSFormFieldDefinitionImpl();
@@ -894,7 +894,7 @@ public class SCHEDULE_CalendarSubscriptionClass implements ICockpitMetaData {
 		
 		
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 	
 						formProperty = new FORMSFormFieldDefinitionImpl();
@@ -924,7 +924,7 @@ public class SCHEDULE_CalendarSubscriptionClass implements ICockpitMetaData {
 		
 		
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 	
 						formProperty = new FORMSFormFieldDefinitionImpl();
@@ -968,7 +968,7 @@ public class SCHEDULE_CalendarSubscriptionClass implements ICockpitMetaData {
 		
 		
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 	
 						formProperty = new FORMSFormFieldDefinitionImpl();
@@ -989,7 +989,7 @@ public class SCHEDULE_CalendarSubscriptionClass implements ICockpitMetaData {
 		
 		
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 	
 						formProperty = new FORMSFormFieldDefinitionImpl();
@@ -1010,7 +1010,7 @@ public class SCHEDULE_CalendarSubscriptionClass implements ICockpitMetaData {
 		
 		
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		// The EDIT form is added only after all of its fields are in place, and the SELECT form
 		// follows it. Lookup by type depends on these type strings.
@@ -1043,7 +1043,7 @@ public class SCHEDULE_CalendarSubscriptionClass implements ICockpitMetaData {
 		
 		
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		formsList.add(form);
 

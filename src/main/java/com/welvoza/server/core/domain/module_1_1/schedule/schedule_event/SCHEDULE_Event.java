@@ -1777,7 +1777,7 @@ public class SCHEDULE_Event
 
     public void setEventType(SCHEDULE_EventType eventType)
     {
-        this.eventType = (SCHEDULE_EventType) eventType;
+        this.eventType = eventType;
         if (eventType != null)
         {
             this.setEventTypeId(eventType.getId());
@@ -1844,7 +1844,7 @@ public class SCHEDULE_Event
 
     public void setAggrNode(KPI_MetricAssignment aggrNode)
     {
-        this.aggrNode = (KPI_MetricAssignment) aggrNode;
+        this.aggrNode = aggrNode;
         if (aggrNode != null)
         {
             this.setAggrNodeId(aggrNode.getId());
@@ -2032,7 +2032,7 @@ public class SCHEDULE_Event
 
     public void setEventLocation(FACILITY_Unit eventLocation)
     {
-        this.eventLocation = (FACILITY_Unit) eventLocation;
+        this.eventLocation = eventLocation;
         if (eventLocation != null)
         {
             this.setEventLocationId(eventLocation.getId());
@@ -2211,7 +2211,7 @@ public class SCHEDULE_Event
 
     public void setOrganizer(ORGANIZATION_Assignment organizer)
     {
-        this.organizer = (ORGANIZATION_Assignment) organizer;
+        this.organizer = organizer;
         if (organizer != null)
         {
             this.setOrganizerId(organizer.getId());
@@ -2276,7 +2276,7 @@ public class SCHEDULE_Event
 
     public void setBusinesscase(CASE_BusinessCase businesscase)
     {
-        this.businesscase = (CASE_BusinessCase) businesscase;
+        this.businesscase = businesscase;
         if (businesscase != null)
         {
             this.setBusinesscaseId(businesscase.getId());
@@ -2341,7 +2341,7 @@ public class SCHEDULE_Event
 
     public void setWorkpackage(PROJECT_WorkPackage workpackage)
     {
-        this.workpackage = (PROJECT_WorkPackage) workpackage;
+        this.workpackage = workpackage;
         if (workpackage != null)
         {
             this.setWorkpackageId(workpackage.getId());
@@ -2406,7 +2406,7 @@ public class SCHEDULE_Event
 
     public void setDeliveryobject(PROJECT_DeliveryObject deliveryobject)
     {
-        this.deliveryobject = (PROJECT_DeliveryObject) deliveryobject;
+        this.deliveryobject = deliveryobject;
         if (deliveryobject != null)
         {
             this.setDeliveryobjectId(deliveryobject.getId());
@@ -2471,7 +2471,7 @@ public class SCHEDULE_Event
 
     public void setMilestone(PROJECT_Milestone milestone)
     {
-        this.milestone = (PROJECT_Milestone) milestone;
+        this.milestone = milestone;
         if (milestone != null)
         {
             this.setMilestoneId(milestone.getId());
@@ -2614,7 +2614,7 @@ public class SCHEDULE_Event
 
     public void setPrimaryImage(CONTENT_Image primaryImage)
     {
-        this.primaryImage = (CONTENT_Image) primaryImage;
+        this.primaryImage = primaryImage;
         if (primaryImage != null)
         {
             this.setPrimaryImageId(primaryImage.getId());
@@ -2679,7 +2679,7 @@ public class SCHEDULE_Event
 
     public void setPrimaryImageScaled(CONTENT_Image primaryImageScaled)
     {
-        this.primaryImageScaled = (CONTENT_Image) primaryImageScaled;
+        this.primaryImageScaled = primaryImageScaled;
         if (primaryImageScaled != null)
         {
             this.setPrimaryImageScaledId(primaryImageScaled.getId());
@@ -2790,7 +2790,7 @@ public class SCHEDULE_Event
 
     public void setCurrentworkflow(STATE_Workflow currentworkflow)
     {
-        this.currentworkflow = (STATE_Workflow) currentworkflow;
+        this.currentworkflow = currentworkflow;
         if (currentworkflow != null)
         {
             this.setCurrentworkflowId(currentworkflow.getId());
@@ -2855,7 +2855,7 @@ public class SCHEDULE_Event
 
     public void setCurrentstate(STATE_State currentstate)
     {
-        this.currentstate = (STATE_State) currentstate;
+        this.currentstate = currentstate;
         if (currentstate != null)
         {
             this.setCurrentstateId(currentstate.getId());
@@ -3449,7 +3449,7 @@ public class SCHEDULE_Event
 
     public void setObjexternalcontentprovidercontext(DTX_ContentProviderContext objexternalcontentprovidercontext)
     {
-        this.objexternalcontentprovidercontext = (DTX_ContentProviderContext) objexternalcontentprovidercontext;
+        this.objexternalcontentprovidercontext = objexternalcontentprovidercontext;
         if (objexternalcontentprovidercontext != null)
         {
             this.setObjexternalcontentprovidercontextId(objexternalcontentprovidercontext.getId());
@@ -3623,7 +3623,7 @@ public class SCHEDULE_Event
 
     public void setDxcreationby(DTX_Contributor dxcreationby)
     {
-        this.dxcreationby = (DTX_Contributor) dxcreationby;
+        this.dxcreationby = dxcreationby;
         if (dxcreationby != null)
         {
             this.setDxcreationbyId(dxcreationby.getId());
@@ -3702,7 +3702,7 @@ public class SCHEDULE_Event
 
     public void setDxlastmodifiedby(DTX_Contributor dxlastmodifiedby)
     {
-        this.dxlastmodifiedby = (DTX_Contributor) dxlastmodifiedby;
+        this.dxlastmodifiedby = dxlastmodifiedby;
         if (dxlastmodifiedby != null)
         {
             this.setDxlastmodifiedbyId(dxlastmodifiedby.getId());
@@ -4022,7 +4022,7 @@ public class SCHEDULE_Event
     public void setSecclientdomain(CLIENT_Domain secclientdomain)
     {
         LogChangeUtils.logChange(this, "secclientdomain", this.secclientdomain);
-        this.secclientdomain = (CLIENT_Domain) secclientdomain;
+        this.secclientdomain = secclientdomain;
         if (secclientdomain != null)
         {
             this.setSecclientdomainId(secclientdomain.getId());
@@ -4103,7 +4103,7 @@ public class SCHEDULE_Event
 
     public void setSecaccessdef(SECURITY_AccessDefinition secaccessdef)
     {
-        this.secaccessdef = (SECURITY_AccessDefinition) secaccessdef;
+        this.secaccessdef = secaccessdef;
         if (secaccessdef != null)
         {
             this.setSecaccessdefId(secaccessdef.getId());
@@ -4195,7 +4195,7 @@ public class SCHEDULE_Event
 
     public void setSecownerbusinessunit(ORGANIZATION_BusinessUnit secownerbusinessunit)
     {
-        this.secownerbusinessunit = (ORGANIZATION_BusinessUnit) secownerbusinessunit;
+        this.secownerbusinessunit = secownerbusinessunit;
         if (secownerbusinessunit != null)
         {
             this.setSecownerbusinessunitId(secownerbusinessunit.getId());
@@ -4260,7 +4260,7 @@ public class SCHEDULE_Event
 
     public void setSecownerassignment(ORGANIZATION_Assignment secownerassignment)
     {
-        this.secownerassignment = (ORGANIZATION_Assignment) secownerassignment;
+        this.secownerassignment = secownerassignment;
         if (secownerassignment != null)
         {
             this.setSecownerassignmentId(secownerassignment.getId());

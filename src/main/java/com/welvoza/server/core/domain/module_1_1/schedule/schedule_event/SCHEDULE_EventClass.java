@@ -1025,7 +1025,7 @@ public class SCHEDULE_EventClass implements ICockpitMetaData {
 				// field is harmless because it always targets index 0, and the size check avoids
 				// an index error when the roles hid every field so far.
 				if (form.getFormFields().size() > 0) {
-					((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+					form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 				}
 
 				formPropertyExposed = true;
@@ -1047,7 +1047,7 @@ public class SCHEDULE_EventClass implements ICockpitMetaData {
 					form.addFormFields(formProperty);
 				}
 				if (form.getFormFields().size() > 0) {
-					((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+					form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 				}
 
 				formPropertyExposed = true;
@@ -1067,7 +1067,7 @@ public class SCHEDULE_EventClass implements ICockpitMetaData {
 					form.addFormFields(formProperty);
 				}
 				if (form.getFormFields().size() > 0) {
-					((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+					form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 				}
 
 				formPropertyExposed = true;
@@ -1089,7 +1089,7 @@ public class SCHEDULE_EventClass implements ICockpitMetaData {
 					form.addFormFields(formProperty);
 				}
 				if (form.getFormFields().size() > 0) {
-					((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+					form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 				}
 
 				formPropertyExposed = true;
@@ -1112,7 +1112,7 @@ public class SCHEDULE_EventClass implements ICockpitMetaData {
 					form.addFormFields(formProperty);
 				}
 				if (form.getFormFields().size() > 0) {
-					((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+					form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 				}
 
 				formPropertyExposed = true;
@@ -1138,7 +1138,7 @@ public class SCHEDULE_EventClass implements ICockpitMetaData {
 					form.addFormFields(formProperty);
 				}
 				if (form.getFormFields().size() > 0) {
-					((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+					form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 				}
 
 				formPropertyExposed = true;
@@ -1165,7 +1165,7 @@ public class SCHEDULE_EventClass implements ICockpitMetaData {
 					form.addFormFields(formProperty);
 				}
 				if (form.getFormFields().size() > 0) {
-					((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+					form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 				}
 
 				formPropertyExposed = true;
@@ -1188,7 +1188,7 @@ public class SCHEDULE_EventClass implements ICockpitMetaData {
 					form.addFormFields(formProperty);
 				}
 				if (form.getFormFields().size() > 0) {
-					((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+					form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 				}
 
 				formPropertyExposed = true;
@@ -1211,7 +1211,7 @@ public class SCHEDULE_EventClass implements ICockpitMetaData {
 					form.addFormFields(formProperty);
 				}
 				if (form.getFormFields().size() > 0) {
-					((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+					form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 				}
 
 				formPropertyExposed = true;
@@ -1234,7 +1234,7 @@ public class SCHEDULE_EventClass implements ICockpitMetaData {
 					form.addFormFields(formProperty);
 				}
 				if (form.getFormFields().size() > 0) {
-					((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+					form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 				}
 
 				formPropertyExposed = true;
@@ -1257,7 +1257,7 @@ public class SCHEDULE_EventClass implements ICockpitMetaData {
 					form.addFormFields(formProperty);
 				}
 				if (form.getFormFields().size() > 0) {
-					((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+					form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 				}
 
 				formPropertyExposed = true;
@@ -1277,7 +1277,7 @@ public class SCHEDULE_EventClass implements ICockpitMetaData {
 					form.addFormFields(formProperty);
 				}
 				if (form.getFormFields().size() > 0) {
-					((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+					form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 				}
 
 				formPropertyExposed = true;
@@ -1297,7 +1297,7 @@ public class SCHEDULE_EventClass implements ICockpitMetaData {
 					form.addFormFields(formProperty);
 				}
 				if (form.getFormFields().size() > 0) {
-					((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+					form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 				}
 
 				formPropertyExposed = true;
@@ -1317,7 +1317,7 @@ public class SCHEDULE_EventClass implements ICockpitMetaData {
 					form.addFormFields(formProperty);
 				}
 				if (form.getFormFields().size() > 0) {
-					((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+					form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 				}
 
 				formPropertyExposed = true;
@@ -1340,7 +1340,7 @@ public class SCHEDULE_EventClass implements ICockpitMetaData {
 					form.addFormFields(formProperty);
 				}
 				if (form.getFormFields().size() > 0) {
-					((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+					form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 				}
 
 				formPropertyExposed = true;
@@ -1363,7 +1363,7 @@ public class SCHEDULE_EventClass implements ICockpitMetaData {
 					form.addFormFields(formProperty);
 				}
 				if (form.getFormFields().size() > 0) {
-					((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+					form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 				}
 
 				formPropertyExposed = true;
@@ -1390,7 +1390,7 @@ public class SCHEDULE_EventClass implements ICockpitMetaData {
 					form.addFormFields(formProperty);
 				}
 				if (form.getFormFields().size() > 0) {
-					((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+					form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 				}
 
 				formPropertyExposed = true;
@@ -1415,7 +1415,7 @@ public class SCHEDULE_EventClass implements ICockpitMetaData {
 					form.addFormFields(formProperty);
 				}
 				if (form.getFormFields().size() > 0) {
-					((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+					form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 				}
 
 				formPropertyExposed = true;
@@ -1438,7 +1438,7 @@ public class SCHEDULE_EventClass implements ICockpitMetaData {
 					form.addFormFields(formProperty);
 				}
 				if (form.getFormFields().size() > 0) {
-					((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+					form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 				}
 
 				formPropertyExposed = true;
@@ -1461,7 +1461,7 @@ public class SCHEDULE_EventClass implements ICockpitMetaData {
 					form.addFormFields(formProperty);
 				}
 				if (form.getFormFields().size() > 0) {
-					((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+					form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 				}
 
 			// The EDIT form is added before SELECT. Because getFormByType returns the first form
@@ -1495,7 +1495,7 @@ public class SCHEDULE_EventClass implements ICockpitMetaData {
 					form.addFormFields(formProperty);
 				}
 				if (form.getFormFields().size() > 0) {
-					((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+					form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 				}
 
 				formPropertyExposed = true;
@@ -1515,7 +1515,7 @@ public class SCHEDULE_EventClass implements ICockpitMetaData {
 					form.addFormFields(formProperty);
 				}
 				if (form.getFormFields().size() > 0) {
-					((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+					form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 				}
 
 			formsList.add(form);

@@ -1220,7 +1220,7 @@ public class SCHEDULE_EventWithPlannedClass  implements ICockpitMetaData {
         // repeated after every addition, so the flag stays on whichever field ends up first.
         // plannedTimespan is always added, so in practice it is that field.
         if (form.getFormFields().size() > 0) { 
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); 
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); 
         }
         
         // field - eventType
@@ -1265,7 +1265,7 @@ public class SCHEDULE_EventWithPlannedClass  implements ICockpitMetaData {
         }
 
         if (form.getFormFields().size() > 0) { 
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); 
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); 
         }
         
         // field - subjectMLString
@@ -1287,7 +1287,7 @@ public class SCHEDULE_EventWithPlannedClass  implements ICockpitMetaData {
         }
 
         if (form.getFormFields().size() > 0) { 
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); 
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); 
         }
         
         // field - descriptionMLString
@@ -1311,7 +1311,7 @@ public class SCHEDULE_EventWithPlannedClass  implements ICockpitMetaData {
         }
 
         if (form.getFormFields().size() > 0) { 
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); 
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); 
         }
         
         // field - plannedstart_freetext
@@ -1335,7 +1335,7 @@ public class SCHEDULE_EventWithPlannedClass  implements ICockpitMetaData {
         }
 
         if (form.getFormFields().size() > 0) { 
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); 
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); 
         }
         
         // field - plannedend_freetext
@@ -1357,7 +1357,7 @@ public class SCHEDULE_EventWithPlannedClass  implements ICockpitMetaData {
         }
 
         if (form.getFormFields().size() > 0) { 
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); 
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); 
         }
         
         // field - eventTimespan
@@ -1381,7 +1381,7 @@ public class SCHEDULE_EventWithPlannedClass  implements ICockpitMetaData {
         }
 
         if (form.getFormFields().size() > 0) { 
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); 
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); 
         }
         
         // field - eventstart_freetext
@@ -1403,7 +1403,7 @@ public class SCHEDULE_EventWithPlannedClass  implements ICockpitMetaData {
         }
 
         if (form.getFormFields().size() > 0) { 
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); 
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); 
         }
         
         // field - eventend_freetext
@@ -1425,7 +1425,7 @@ public class SCHEDULE_EventWithPlannedClass  implements ICockpitMetaData {
         }
 
         if (form.getFormFields().size() > 0) { 
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); 
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); 
         }
         
         // field - eventduration
@@ -1447,7 +1447,7 @@ public class SCHEDULE_EventWithPlannedClass  implements ICockpitMetaData {
         }
 
         if (form.getFormFields().size() > 0) { 
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); 
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); 
         }
         
         // field - alldayevent
@@ -1469,7 +1469,7 @@ public class SCHEDULE_EventWithPlannedClass  implements ICockpitMetaData {
         }
 
         if (form.getFormFields().size() > 0) { 
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); 
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); 
         }
         
         // field - cancelled
@@ -1491,7 +1491,7 @@ public class SCHEDULE_EventWithPlannedClass  implements ICockpitMetaData {
         }
 
         if (form.getFormFields().size() > 0) { 
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); 
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); 
         }
         
         // field - blockParams
@@ -1515,7 +1515,7 @@ public class SCHEDULE_EventWithPlannedClass  implements ICockpitMetaData {
         }
 
         if (form.getFormFields().size() > 0) { 
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); 
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); 
         }
         
         // field - objectInstance
@@ -1537,7 +1537,7 @@ public class SCHEDULE_EventWithPlannedClass  implements ICockpitMetaData {
         }
 
         if (form.getFormFields().size() > 0) { 
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true); 
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true); 
         }
                  
         // Exactly one form is returned. If every field were hidden, it would still be added with

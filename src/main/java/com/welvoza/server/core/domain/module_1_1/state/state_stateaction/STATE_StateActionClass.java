@@ -697,7 +697,7 @@ public class STATE_StateActionClass implements ICockpitMetaData {
 		// Only the first field of a form gets the render-intents-before-control flag. The same
 		// line repeats after every add and marks that same first field, so repeating it changes
 		// nothing.
-		if (form.getFormFields().size()>0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if (form.getFormFields().size()>0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 			formsList.add(form);
 		
 		form = new FORMSFormDefinitionImpl();
@@ -719,7 +719,7 @@ public class STATE_StateActionClass implements ICockpitMetaData {
 		formProperty.setFieldSeparatorWidth(25);
 		formProperty.setFieldCustomFieldDataType(BASECustomFieldType.STRING);
 		formPropertyIsVisible = false; formPropertyIsVisible = true; if (formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-		if (form.getFormFields().size()>0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if (form.getFormFields().size()>0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
 		formProperty.setItemIdentifier("descriptionMLString");
@@ -733,7 +733,7 @@ public class STATE_StateActionClass implements ICockpitMetaData {
 		// The description text field starts collapsed, which keeps the MetaData group short.
 		formProperty.setFieldStyle("collapsed");
 		formPropertyIsVisible = false; formPropertyIsVisible = true; if (formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-		if (form.getFormFields().size()>0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if (form.getFormFields().size()>0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
 		formProperty.setItemIdentifier("callmethod");
@@ -761,7 +761,7 @@ public class STATE_StateActionClass implements ICockpitMetaData {
 		allowedValues.put("CUSTOMACTION", "dtx_ProcessOperationAction_CUSTOMACTION");
 		formProperty.setFieldAllowedValues(allowedValues);
 		formPropertyIsVisible = false; formPropertyIsVisible = true; if (formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-		if (form.getFormFields().size()>0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if (form.getFormFields().size()>0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
 		// A textarea fits methodparam, which the schema types as Text rather than String.
@@ -774,7 +774,7 @@ public class STATE_StateActionClass implements ICockpitMetaData {
 		formProperty.setFieldWeight(0);
 		formProperty.setFieldCustomFieldDataType(BASECustomFieldType.STRING);
 		formPropertyIsVisible = false; formPropertyIsVisible = true; if (formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-		if (form.getFormFields().size()>0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if (form.getFormFields().size()>0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 			formsList.add(form);
 		
 		return formsList;

@@ -785,7 +785,7 @@ public class TAG_TagGroupClass implements ICockpitMetaData {
 
         // update the first form field with rendering of intents
         if(form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl((2==2));
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl((2==2));
         }
 
         // now add second form item for current edit form
@@ -813,7 +813,7 @@ public class TAG_TagGroupClass implements ICockpitMetaData {
 
         // update the first form field with rendering of intents
         if(form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl((2==2));
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl((2==2));
         }
 
         //add third form field
@@ -866,7 +866,7 @@ public class TAG_TagGroupClass implements ICockpitMetaData {
 
         // update the first form field with rendering of intents
         if(form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl((2==2));
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl((2==2));
         }
 
         // now add form to list of forms
@@ -903,7 +903,7 @@ public class TAG_TagGroupClass implements ICockpitMetaData {
 
         // update the first form field with rendering of intents
         if(form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl((2==2));
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl((2==2));
         }
 
         // now add form to list of forms

@@ -4073,7 +4073,7 @@ public class TALENT_Event implements Identifiable<String>, ICockpitPersistable, 
 	public Object getInternalByKey(String key) {
 		Object value = null;
 		if(getInternal().containsKey(key)) {
-			value = (Object) getInternal().get(key);
+			value = getInternal().get(key);
 		}
 		return value;
 	}

@@ -706,7 +706,7 @@ public class TALENT_LevelClass implements ICockpitMetaData {
 		// repeated after each field because, if an earlier field was left out, a later field
 		// becomes the first one. The size check prevents get(0) from failing on an empty form.
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		// form property for field descriptionMLString
 		formPropertyExposed = true;
@@ -727,7 +727,7 @@ public class TALENT_LevelClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		}
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		// form property for field primaryImage
 		formPropertyExposed = true;
@@ -771,7 +771,7 @@ public class TALENT_LevelClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		}
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		// The EDIT form is added even if primaryImage was left out. Its first two fields do not
 		// depend on roles, so it is never empty.
@@ -801,7 +801,7 @@ public class TALENT_LevelClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		}
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		formsList.add(form);
 

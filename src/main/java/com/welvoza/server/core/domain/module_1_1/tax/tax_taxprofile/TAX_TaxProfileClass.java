@@ -823,7 +823,7 @@ public class TAX_TaxProfileClass implements ICockpitMetaData {
 		// Only the first field of the form gets this flag. The check runs after each add, so it
 		// keeps marking that same first field.
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		// check if property is exposed at all
@@ -851,7 +851,7 @@ public class TAX_TaxProfileClass implements ICockpitMetaData {
 		}
 
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		// check if property is exposed at all
@@ -877,7 +877,7 @@ public class TAX_TaxProfileClass implements ICockpitMetaData {
 		}
 
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		// check if property is exposed at all
@@ -911,7 +911,7 @@ public class TAX_TaxProfileClass implements ICockpitMetaData {
 		}
 
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		// The EDIT form is added first and the SELECT form second, so lookups go in that order.
@@ -946,7 +946,7 @@ public class TAX_TaxProfileClass implements ICockpitMetaData {
 		}
 
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formsList.add(form);

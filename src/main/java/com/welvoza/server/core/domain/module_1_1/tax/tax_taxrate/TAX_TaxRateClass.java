@@ -1015,7 +1015,7 @@ public class TAX_TaxRateClass  implements ICockpitMetaData {
 				if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
 
 				// the first field renders its intents before the control
-				if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl (true);
+				if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl (true);
 		}
 			
 		// property: descriptionMLString
@@ -1042,7 +1042,7 @@ public class TAX_TaxRateClass  implements ICockpitMetaData {
 				if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
 
 				// the first field renders its intents before the control
-				if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl (true);
+				if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl (true);
 		}
 			
 		// property: defaultTaxRate
@@ -1069,7 +1069,7 @@ public class TAX_TaxRateClass  implements ICockpitMetaData {
 				if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
 
 				// the first field renders its intents before the control
-				if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl (true);
+				if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl (true);
 		}
 			
 		// The EDIT form is added first. getFormByType returns the first match, so the order
@@ -1107,7 +1107,7 @@ public class TAX_TaxRateClass  implements ICockpitMetaData {
 				if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
 
 				// the first field renders its intents before the control
-				if(form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl (true);
+				if(form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl (true);
 		}
 			
 		formsList.add(form);

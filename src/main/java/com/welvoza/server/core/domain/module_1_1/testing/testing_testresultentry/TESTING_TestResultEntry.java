@@ -3115,7 +3115,7 @@ public class TESTING_TestResultEntry implements Identifiable<String>, ICockpitPe
 	// Keeps resolvedById in step with the relation, so callers can read the id without loading the
 	// lazy relation.
 	public void setResolvedBy(ORGANIZATION_Assignment resolvedBy) {
-		this.resolvedBy = (ORGANIZATION_Assignment)resolvedBy;
+		this.resolvedBy = resolvedBy;
 		if(resolvedBy!=null) {
 			this.setResolvedById(resolvedBy.getId());
 		} else {
@@ -3170,7 +3170,7 @@ public class TESTING_TestResultEntry implements Identifiable<String>, ICockpitPe
 	}
 	// Same id sync as the other relation setters: a null deputy also resets isDeputyId to null.
 	public void setIsDeputy(ORGANIZATION_Deputy isDeputy) {
-		this.isDeputy = (ORGANIZATION_Deputy)isDeputy;
+		this.isDeputy = isDeputy;
 		if(isDeputy!=null) {
 			this.setIsDeputyId(isDeputy.getId());
 		} else {
@@ -3213,7 +3213,7 @@ public class TESTING_TestResultEntry implements Identifiable<String>, ICockpitPe
 		}
 	}
 	public void setAggrNode(KPI_MetricAssignment aggrNode) {
-		this.aggrNode = (KPI_MetricAssignment)aggrNode;
+		this.aggrNode = aggrNode;
 		if(aggrNode!=null) {
 			this.setAggrNodeId(aggrNode.getId());
 		} else {
@@ -3259,7 +3259,7 @@ public class TESTING_TestResultEntry implements Identifiable<String>, ICockpitPe
 		}
 	}
 	public void setSeverity(SERVICE_Severity severity) {
-		this.severity = (SERVICE_Severity)severity;
+		this.severity = severity;
 		if(severity!=null) {
 			this.setSeverityId(severity.getId());
 		} else {
@@ -3302,7 +3302,7 @@ public class TESTING_TestResultEntry implements Identifiable<String>, ICockpitPe
 		}
 	}
 	public void setPrio(SERVICE_Priority prio) {
-		this.prio = (SERVICE_Priority)prio;
+		this.prio = prio;
 		if(prio!=null) {
 			this.setPrioId(prio.getId());
 		} else {
@@ -3466,7 +3466,7 @@ public class TESTING_TestResultEntry implements Identifiable<String>, ICockpitPe
 		}
 	}
 	public void setPlannedEffortLabor(PLANNING_LaborEffort plannedEffortLabor) {
-		this.plannedEffortLabor = (PLANNING_LaborEffort)plannedEffortLabor;
+		this.plannedEffortLabor = plannedEffortLabor;
 		if(plannedEffortLabor!=null) {
 			this.setPlannedEffortLaborId(plannedEffortLabor.getId());
 		} else {
@@ -3510,7 +3510,7 @@ public class TESTING_TestResultEntry implements Identifiable<String>, ICockpitPe
 		}
 	}
 	public void setPlannedEffortFinancial(PLANNING_FinanceEffort plannedEffortFinancial) {
-		this.plannedEffortFinancial = (PLANNING_FinanceEffort)plannedEffortFinancial;
+		this.plannedEffortFinancial = plannedEffortFinancial;
 		if(plannedEffortFinancial!=null) {
 			this.setPlannedEffortFinancialId(plannedEffortFinancial.getId());
 		} else {
@@ -3631,7 +3631,7 @@ public class TESTING_TestResultEntry implements Identifiable<String>, ICockpitPe
 		}
 	}
 	public void setBaseForm(FORMS_FormDefinition baseForm) {
-		this.baseForm = (FORMS_FormDefinition)baseForm;
+		this.baseForm = baseForm;
 		if(baseForm!=null) {
 			this.setBaseFormId(baseForm.getId());
 		} else {

@@ -374,7 +374,7 @@ public class TIMETRACKING_Attendance
 			) {
 				if(origin.getSalaryAccountEntries() != null && !origin.getSalaryAccountEntries().isEmpty()) {
 					for(HR_EmployeeSalaryAccountEntry salaryAccountEntriesItem : origin.getSalaryAccountEntries()) {
-						this.addSalaryAccountEntries((HR_EmployeeSalaryAccountEntry) salaryAccountEntriesItem);
+						this.addSalaryAccountEntries(salaryAccountEntriesItem);
 					}
 				}
 			}
@@ -383,7 +383,7 @@ public class TIMETRACKING_Attendance
 			) {
 				if(origin.getTimeAccountEntries() != null && !origin.getTimeAccountEntries().isEmpty()) {
 					for(HR_EmployeeTimeAccountEntry timeAccountEntriesItem : origin.getTimeAccountEntries()) {
-						this.addTimeAccountEntries((HR_EmployeeTimeAccountEntry) timeAccountEntriesItem);
+						this.addTimeAccountEntries(timeAccountEntriesItem);
 					}
 				}
 			}
@@ -392,7 +392,7 @@ public class TIMETRACKING_Attendance
 			) {
 				if(origin.getAttachments() != null && !origin.getAttachments().isEmpty()) {
 					for(CONTENT_Document attachmentsItem : origin.getAttachments()) {
-						this.addAttachments((CONTENT_Document) attachmentsItem);
+						this.addAttachments(attachmentsItem);
 					}
 				}
 			}
@@ -506,7 +506,7 @@ public class TIMETRACKING_Attendance
 			) {
 				if(origin.getCustomFields() != null && !origin.getCustomFields().isEmpty()) {
 					for(BASE_CustomFieldValue customFieldsItem : origin.getCustomFields()) {
-						this.addCustomFields((BASE_CustomFieldValue) customFieldsItem);
+						this.addCustomFields(customFieldsItem);
 					}
 				}
 			}
@@ -515,7 +515,7 @@ public class TIMETRACKING_Attendance
 			) {
 				if(origin.getLinkedObjects() != null && !origin.getLinkedObjects().isEmpty()) {
 					for(DTX_Link linkedObjectsItem : origin.getLinkedObjects()) {
-						this.addLinkedObjects((DTX_Link) linkedObjectsItem);
+						this.addLinkedObjects(linkedObjectsItem);
 					}
 				}
 			}

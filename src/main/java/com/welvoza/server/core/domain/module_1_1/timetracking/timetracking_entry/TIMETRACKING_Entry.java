@@ -620,7 +620,7 @@ public class TIMETRACKING_Entry
 			) {
 				if(origin.getTimetrackingdocuments() != null && !origin.getTimetrackingdocuments().isEmpty()) {
 					for(TIMETRACKING_AllowanceDocument timetrackingdocumentsItem : origin.getTimetrackingdocuments()) {
-						this.addTimetrackingdocuments((TIMETRACKING_AllowanceDocument) timetrackingdocumentsItem);
+						this.addTimetrackingdocuments(timetrackingdocumentsItem);
 					}
 				}
 			}
@@ -733,7 +733,7 @@ public class TIMETRACKING_Entry
 			) {
 				if(origin.getSalaryAccountEntries() != null && !origin.getSalaryAccountEntries().isEmpty()) {
 					for(HR_EmployeeSalaryAccountEntry salaryAccountEntriesItem : origin.getSalaryAccountEntries()) {
-						this.addSalaryAccountEntries((HR_EmployeeSalaryAccountEntry) salaryAccountEntriesItem);
+						this.addSalaryAccountEntries(salaryAccountEntriesItem);
 					}
 				}
 			}
@@ -742,7 +742,7 @@ public class TIMETRACKING_Entry
 			) {
 				if(origin.getTimeAccountEntries() != null && !origin.getTimeAccountEntries().isEmpty()) {
 					for(HR_EmployeeTimeAccountEntry timeAccountEntriesItem : origin.getTimeAccountEntries()) {
-						this.addTimeAccountEntries((HR_EmployeeTimeAccountEntry) timeAccountEntriesItem);
+						this.addTimeAccountEntries(timeAccountEntriesItem);
 					}
 				}
 			}
@@ -751,7 +751,7 @@ public class TIMETRACKING_Entry
 			) {
 				if(origin.getAttachments() != null && !origin.getAttachments().isEmpty()) {
 					for(CONTENT_Document attachmentsItem : origin.getAttachments()) {
-						this.addAttachments((CONTENT_Document) attachmentsItem);
+						this.addAttachments(attachmentsItem);
 					}
 				}
 			}
@@ -863,7 +863,7 @@ public class TIMETRACKING_Entry
 			) {
 				if(origin.getCustomFields() != null && !origin.getCustomFields().isEmpty()) {
 					for(BASE_CustomFieldValue customFieldsItem : origin.getCustomFields()) {
-						this.addCustomFields((BASE_CustomFieldValue) customFieldsItem);
+						this.addCustomFields(customFieldsItem);
 					}
 				}
 			}
@@ -872,7 +872,7 @@ public class TIMETRACKING_Entry
 			) {
 				if(origin.getLinkedObjects() != null && !origin.getLinkedObjects().isEmpty()) {
 					for(DTX_Link linkedObjectsItem : origin.getLinkedObjects()) {
-						this.addLinkedObjects((DTX_Link) linkedObjectsItem);
+						this.addLinkedObjects(linkedObjectsItem);
 					}
 				}
 			}

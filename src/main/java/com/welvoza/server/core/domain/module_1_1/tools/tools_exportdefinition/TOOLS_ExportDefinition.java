@@ -666,7 +666,7 @@ public class TOOLS_ExportDefinition implements com.welvoza.server.core.Identifia
 		this.setSecownerassignment(null);
 		// Deletion is recorded as a flag. objdeletion and objdeletionbyId are not set by this
 		// method.
-		this.setObjdeleted((boolean) true);
+		this.setObjdeleted(true);
 	}
 
 	@javax.persistence.Transient()

@@ -1086,7 +1086,7 @@ public class USERXP_AppClass implements ICockpitMetaData {
 					formProperty.setFieldCustomFieldDataType(BASECustomFieldType.STRING);
 					// A maximum length of -1 goes with multi-valued associations. primaryImage
 					// uses 1 for a single image instead.
-					formProperty.setFieldLengthMax((int)-1);
+					formProperty.setFieldLengthMax(-1);
 					formProperty.setFieldMultiple(true);
 // The class path here uses dashes, while getAttributeList uses slashes for the same target.
 formProperty.setFieldRefClassPath("module_1_1-userxp-userxp_navigation");					
@@ -1125,7 +1125,7 @@ formProperty.setFieldRefClassPath("module_1_1-userxp-userxp_navigation");
 					formProperty.setFieldReuseRow(false);
 					formProperty.setFieldWeight(0);
 					formProperty.setFieldCustomFieldDataType(BASECustomFieldType.STRING);
-					formProperty.setFieldLengthMax((int)-1);
+					formProperty.setFieldLengthMax(-1);
 					formProperty.setFieldMultiple(true);
 formProperty.setFieldRefClassPath("module_1_1-userxp-userxp_apptile");					
 					
@@ -1202,9 +1202,9 @@ formProperty.setFieldRefClassPath("module_1_1-userxp-userxp_apptile");
 					// Starts a new "Details" section at this field. A width of 50 is passed for
 					// the separator, and the unit is defined by the form renderer.
 					formProperty.setFieldSeparatorTitle(resourcesUtil.getProperty("userxp_AppEdit_widget_Details"));
-					formProperty.setFieldSeparatorWidth((int)50);
+					formProperty.setFieldSeparatorWidth(50);
 					formProperty.setFieldCustomFieldDataType(BASECustomFieldType.STRING);
-					formProperty.setFieldLengthMax((int)1);
+					formProperty.setFieldLengthMax(1);
 formProperty.setFieldRefClass("CONTENT_Image");
 formProperty.setFieldRefClassPath("module_1_1-content-content_image");					
 					// Shown only when the user holds at least one of these four feature roles. The
@@ -1399,7 +1399,7 @@ formProperty.setFieldRefClassPath("module_1_1-content-content_image");
 					formProperty.setFieldReuseRow(false);
 					formProperty.setFieldWeight(0);
 					formProperty.setFieldCustomFieldDataType(BASECustomFieldType.STRING);
-					formProperty.setFieldLengthMax((int)-1);
+					formProperty.setFieldLengthMax(-1);
 					formProperty.setFieldMultiple(true);
 formProperty.setFieldRefClassPath("module_1_1-system-user-user_role");					
 					
@@ -1437,7 +1437,7 @@ formProperty.setFieldRefClassPath("module_1_1-system-user-user_role");
 					formProperty.setFieldReuseRow(false);
 					formProperty.setFieldWeight(0);
 					formProperty.setFieldCustomFieldDataType(BASECustomFieldType.STRING);
-					formProperty.setFieldLengthMax((int)-1);
+					formProperty.setFieldLengthMax(-1);
 					formProperty.setFieldMultiple(true);
 formProperty.setFieldRefClassPath("module_1_1-system-user-user_role");					
 					

@@ -793,7 +793,7 @@ public class USERXP_AppTileClass implements ICockpitMetaData {
         // Only the field at index 0 gets this flag. The check is repeated after every field, so if
         // tileType were ever hidden, whichever field ends up first still gets the flag.
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         formPropertyExposed = true;
@@ -820,7 +820,7 @@ public class USERXP_AppTileClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
 
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         formPropertyExposed = true;
@@ -848,7 +848,7 @@ public class USERXP_AppTileClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
 
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         formPropertyExposed = true;
@@ -875,7 +875,7 @@ public class USERXP_AppTileClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
 
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         formPropertyExposed = true;
@@ -918,7 +918,7 @@ public class USERXP_AppTileClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
 
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         formPropertyExposed = true;
@@ -948,7 +948,7 @@ public class USERXP_AppTileClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
 
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         // Propagate form
         formsList.add(form);
@@ -984,7 +984,7 @@ public class USERXP_AppTileClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
 
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         

@@ -1052,7 +1052,7 @@ public class USERXP_StepGuideClass implements ICockpitMetaData {
     // This always marks the form's first field, so only that field renders its intents before the
     // control. The same check follows every field and does nothing new after the first one.
     if (form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 
 
@@ -1079,7 +1079,7 @@ public class USERXP_StepGuideClass implements ICockpitMetaData {
     }
 
     if (form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 
 
@@ -1104,7 +1104,7 @@ public class USERXP_StepGuideClass implements ICockpitMetaData {
     }
 
     if (form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 
 
@@ -1129,7 +1129,7 @@ public class USERXP_StepGuideClass implements ICockpitMetaData {
     }
 
     if (form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 
 
@@ -1156,7 +1156,7 @@ public class USERXP_StepGuideClass implements ICockpitMetaData {
     }
 
     if (form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 
 
@@ -1181,7 +1181,7 @@ public class USERXP_StepGuideClass implements ICockpitMetaData {
     }
 
     if (form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 
 
@@ -1206,7 +1206,7 @@ public class USERXP_StepGuideClass implements ICockpitMetaData {
     }
 
     if (form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 
 
@@ -1233,7 +1233,7 @@ public class USERXP_StepGuideClass implements ICockpitMetaData {
     }
 
     if (form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 
 
@@ -1263,7 +1263,7 @@ public class USERXP_StepGuideClass implements ICockpitMetaData {
     }
 
     if (form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 
 
@@ -1295,7 +1295,7 @@ public class USERXP_StepGuideClass implements ICockpitMetaData {
     }
 
     if (form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 
     formsList.add(form);
@@ -1330,7 +1330,7 @@ public class USERXP_StepGuideClass implements ICockpitMetaData {
     // In the SELECT form the object name is the first field, so it is the one whose intents render
     // before its control.
     if (form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 
 
@@ -1355,7 +1355,7 @@ public class USERXP_StepGuideClass implements ICockpitMetaData {
     }
 
     if (form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
 
     formsList.add(form);

@@ -683,7 +683,7 @@ public class VISUAL_Chart implements Identifiable<String>, ICockpitPersistable,
 	@Enumerated(EnumType.STRING)
   public VISUAL_ChartType getChartType() { return this.chartType; }
   @Override
-  public void setChartType(VISUAL_ChartType chartType) { this.chartType = (VISUAL_ChartType)chartType; }
+  public void setChartType(VISUAL_ChartType chartType) { this.chartType = chartType; }
   private VISUAL_ChartType chartType;
 
   //VISUAL_ChartItem chartItems
@@ -787,7 +787,7 @@ public class VISUAL_Chart implements Identifiable<String>, ICockpitPersistable,
     }
     
     public void setPrimaryImage(CONTENT_Image primaryImage) {
-        this.primaryImage = (CONTENT_Image)primaryImage;
+        this.primaryImage = primaryImage;
         if (primaryImage != null) {
             this.setPrimaryImageId(primaryImage.getId());
         } else {
@@ -1181,7 +1181,7 @@ public class VISUAL_Chart implements Identifiable<String>, ICockpitPersistable,
     }
     
     public void setObjexternalcontentprovidercontext(DTX_ContentProviderContext objexternalcontentprovidercontext) {
-        this.objexternalcontentprovidercontext = (DTX_ContentProviderContext)objexternalcontentprovidercontext;
+        this.objexternalcontentprovidercontext = objexternalcontentprovidercontext;
         if (objexternalcontentprovidercontext != null) {
             this.setObjexternalcontentprovidercontextId(objexternalcontentprovidercontext.getId());
         } else {
@@ -1273,7 +1273,7 @@ public class VISUAL_Chart implements Identifiable<String>, ICockpitPersistable,
     }
     
     public void setDxcreationby(DTX_Contributor dxcreationby) {
-        this.dxcreationby = (DTX_Contributor)dxcreationby;
+        this.dxcreationby = dxcreationby;
         if (dxcreationby != null) {
             this.setDxcreationbyId(dxcreationby.getId());
         } else {
@@ -1324,7 +1324,7 @@ public class VISUAL_Chart implements Identifiable<String>, ICockpitPersistable,
     }
     
     public void setDxlastmodifiedby(DTX_Contributor dxlastmodifiedby) {
-        this.dxlastmodifiedby = (DTX_Contributor)dxlastmodifiedby;
+        this.dxlastmodifiedby = dxlastmodifiedby;
         if (dxlastmodifiedby != null) {
             this.setDxlastmodifiedbyId(dxlastmodifiedby.getId());
         } else {
@@ -1535,7 +1535,7 @@ public class VISUAL_Chart implements Identifiable<String>, ICockpitPersistable,
     
     public void setSecclientdomain(CLIENT_Domain secclientdomain) {
         LogChangeUtils.logChange(this, "secclientdomain", this.secclientdomain);
-        this.secclientdomain = (CLIENT_Domain)secclientdomain;
+        this.secclientdomain = secclientdomain;
         if (secclientdomain != null) {
             this.setSecclientdomainId(secclientdomain.getId());
         } else {
@@ -1587,7 +1587,7 @@ public class VISUAL_Chart implements Identifiable<String>, ICockpitPersistable,
     }
     
     public void setSecaccessdef(SECURITY_AccessDefinition secaccessdef) {
-        this.secaccessdef = (SECURITY_AccessDefinition)secaccessdef;
+        this.secaccessdef = secaccessdef;
         if (secaccessdef != null) {
             this.setSecaccessdefId(secaccessdef.getId());
         } else {
@@ -1643,7 +1643,7 @@ public class VISUAL_Chart implements Identifiable<String>, ICockpitPersistable,
     }
     
     public void setSecownerbusinessunit(ORGANIZATION_BusinessUnit secownerbusinessunit) {
-        this.secownerbusinessunit = (ORGANIZATION_BusinessUnit)secownerbusinessunit;
+        this.secownerbusinessunit = secownerbusinessunit;
         if (secownerbusinessunit != null) {
             this.setSecownerbusinessunitId(secownerbusinessunit.getId());
         } else {
@@ -1688,7 +1688,7 @@ public class VISUAL_Chart implements Identifiable<String>, ICockpitPersistable,
     }
     
     public void setSecownerassignment(ORGANIZATION_Assignment secownerassignment) {
-        this.secownerassignment = (ORGANIZATION_Assignment)secownerassignment;
+        this.secownerassignment = secownerassignment;
         if (secownerassignment != null) {
             this.setSecownerassignmentId(secownerassignment.getId());
         } else {

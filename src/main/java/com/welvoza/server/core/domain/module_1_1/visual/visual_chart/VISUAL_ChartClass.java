@@ -763,7 +763,7 @@ public class VISUAL_ChartClass implements ICockpitMetaData {
         // subjectMLString added first, the mark stays on that field through every later field
         // block.
         if(form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -785,7 +785,7 @@ public class VISUAL_ChartClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
         if(form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -828,7 +828,7 @@ public class VISUAL_ChartClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
         if(form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         // The EDIT form is added to the list even when the image field was left out, so it always
@@ -861,7 +861,7 @@ public class VISUAL_ChartClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
         if(form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         // The SELECT form holds only the subject field and does not depend on any role.

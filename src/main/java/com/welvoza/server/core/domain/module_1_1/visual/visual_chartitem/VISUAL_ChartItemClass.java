@@ -824,7 +824,7 @@ public class VISUAL_ChartItemClass implements ICockpitMetaData{
 		// This marks field 0, not the field just added. Repeating the check after each field only
 		// sets the same first field again. It is skipped only while the form is still empty.
 		if(form.getFormFields().size()>0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		
 		
@@ -854,7 +854,7 @@ public class VISUAL_ChartItemClass implements ICockpitMetaData{
 				}
 				
 		if(form.getFormFields().size()>0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		
 		
@@ -904,7 +904,7 @@ public class VISUAL_ChartItemClass implements ICockpitMetaData{
 				}
 				
 		if(form.getFormFields().size()>0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		
 		
@@ -945,7 +945,7 @@ public class VISUAL_ChartItemClass implements ICockpitMetaData{
 				}
 				
 		if(form.getFormFields().size()>0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		
 		

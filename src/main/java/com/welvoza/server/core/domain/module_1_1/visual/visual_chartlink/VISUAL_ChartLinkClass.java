@@ -926,7 +926,7 @@ public class VISUAL_ChartLinkClass implements ICockpitMetaData {
         // subjectMLString. Repeating the check after each field sets the same flag again on that
         // same field, and it only has an effect when the form is still empty.
         if(form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         
         formPropertyExposed = true;
@@ -953,7 +953,7 @@ public class VISUAL_ChartLinkClass implements ICockpitMetaData {
         }
         
         if(form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         
         formPropertyExposed = true;
@@ -1008,7 +1008,7 @@ public class VISUAL_ChartLinkClass implements ICockpitMetaData {
         }
         
         if(form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         // The EDIT form is added to the list before the SELECT form is started, so
@@ -1044,7 +1044,7 @@ public class VISUAL_ChartLinkClass implements ICockpitMetaData {
         }
         
         if(form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         formsList.add(form);

@@ -569,7 +569,7 @@ public class WAREHOUSE_StockLevel implements
 		}
 
 		public void setWarehouse(WAREHOUSE_Warehouse warehouse) {
-			this.warehouse = (WAREHOUSE_Warehouse) warehouse;
+			this.warehouse = warehouse;
 			if(warehouse!=null) {
 				this.setWarehouseId(warehouse.getId());
 			} else {
@@ -627,7 +627,7 @@ public class WAREHOUSE_StockLevel implements
 		}
 
 		public void setProduct(ITEM_Product product) {
-			this.product = (ITEM_Product) product;
+			this.product = product;
 			if(product!=null) {
 				this.setProductId(product.getId());
 			} else {
@@ -683,7 +683,7 @@ public class WAREHOUSE_StockLevel implements
 		}
 
 		public void setProductVariant(ITEM_ProductVariant productVariant) {
-			this.productVariant = (ITEM_ProductVariant) productVariant;
+			this.productVariant = productVariant;
 			if(productVariant!=null) {
 				this.setProductVariantId(productVariant.getId());
 			} else {
@@ -788,7 +788,7 @@ public class WAREHOUSE_StockLevel implements
 		}
 
 		public void setAmountUnit(GEO_Unit amountUnit) {
-			this.amountUnit = (GEO_Unit) amountUnit;
+			this.amountUnit = amountUnit;
 			if(amountUnit!=null) {
 				this.setAmountUnitId(amountUnit.getId());
 			} else {
@@ -908,7 +908,7 @@ public class WAREHOUSE_StockLevel implements
 		}
 
 		public void setAmountInTransitUnit(GEO_Unit amountInTransitUnit) {
-			this.amountInTransitUnit = (GEO_Unit) amountInTransitUnit;
+			this.amountInTransitUnit = amountInTransitUnit;
 			if(amountInTransitUnit!=null) {
 				this.setAmountInTransitUnitId(amountInTransitUnit.getId());
 			} else {
@@ -1012,7 +1012,7 @@ public class WAREHOUSE_StockLevel implements
 		}
 
 		public void setAmountReservedUnit(GEO_Unit amountReservedUnit) {
-			this.amountReservedUnit = (GEO_Unit) amountReservedUnit;
+			this.amountReservedUnit = amountReservedUnit;
 			if(amountReservedUnit!=null) {
 				this.setAmountReservedUnitId(amountReservedUnit.getId());
 			} else {
@@ -1068,7 +1068,7 @@ public class WAREHOUSE_StockLevel implements
 		}
 
 		public void setPrimaryImage(CONTENT_Image primaryImage) {
-			this.primaryImage = (CONTENT_Image) primaryImage;
+			this.primaryImage = primaryImage;
 			if(primaryImage!=null) {
 				this.setPrimaryImageId(primaryImage.getId());
 			} else {
@@ -1644,7 +1644,7 @@ public class WAREHOUSE_StockLevel implements
 		}
 
 		public void setObjexternalcontentprovidercontext(DTX_ContentProviderContext objexternalcontentprovidercontext) {
-			this.objexternalcontentprovidercontext = (DTX_ContentProviderContext) objexternalcontentprovidercontext;
+			this.objexternalcontentprovidercontext = objexternalcontentprovidercontext;
 			if(objexternalcontentprovidercontext!=null) {
 				this.setObjexternalcontentprovidercontextId(objexternalcontentprovidercontext.getId());
 			} else {
@@ -1831,7 +1831,7 @@ public class WAREHOUSE_StockLevel implements
 		}
 
 		public void setDxcreationby(DTX_Contributor dxcreationby) {
-			this.dxcreationby = (DTX_Contributor) dxcreationby;
+			this.dxcreationby = dxcreationby;
 			if(dxcreationby!=null) {
 				this.setDxcreationbyId(dxcreationby.getId());
 			} else {
@@ -1902,7 +1902,7 @@ public class WAREHOUSE_StockLevel implements
 		}
 
 		public void setDxlastmodifiedby(DTX_Contributor dxlastmodifiedby) {
-			this.dxlastmodifiedby = (DTX_Contributor) dxlastmodifiedby;
+			this.dxlastmodifiedby = dxlastmodifiedby;
 			if(dxlastmodifiedby!=null) {
 				this.setDxlastmodifiedbyId(dxlastmodifiedby.getId());
 			} else {
@@ -2245,7 +2245,7 @@ public class WAREHOUSE_StockLevel implements
 
 		public void setSecclientdomain(CLIENT_Domain secclientdomain) {
 			LogChangeUtils.logChange(this,"secclientdomain", this.secclientdomain);
-			this.secclientdomain = (CLIENT_Domain) secclientdomain;
+			this.secclientdomain = secclientdomain;
 			if(secclientdomain!=null) {
 				this.setSecclientdomainId(secclientdomain.getId());
 			} else {
@@ -2320,7 +2320,7 @@ public class WAREHOUSE_StockLevel implements
 		}
 
 		public void setSecaccessdef(SECURITY_AccessDefinition secaccessdef) {
-			this.secaccessdef = (SECURITY_AccessDefinition) secaccessdef;
+			this.secaccessdef = secaccessdef;
 			if(secaccessdef!=null) {
 				this.setSecaccessdefId(secaccessdef.getId());
 			} else {
@@ -2407,7 +2407,7 @@ public class WAREHOUSE_StockLevel implements
 		}
 
 		public void setSecownerbusinessunit(ORGANIZATION_BusinessUnit secownerbusinessunit) {
-			this.secownerbusinessunit = (ORGANIZATION_BusinessUnit) secownerbusinessunit;
+			this.secownerbusinessunit = secownerbusinessunit;
 			if(secownerbusinessunit!=null) {
 				this.setSecownerbusinessunitId(secownerbusinessunit.getId());
 			} else {
@@ -2462,7 +2462,7 @@ public class WAREHOUSE_StockLevel implements
 		}
 
 		public void setSecownerassignment(ORGANIZATION_Assignment secownerassignment) {
-			this.secownerassignment = (ORGANIZATION_Assignment) secownerassignment;
+			this.secownerassignment = secownerassignment;
 			if(secownerassignment!=null) {
 				this.setSecownerassignmentId(secownerassignment.getId());
 			} else {

@@ -919,7 +919,7 @@ public class WAREHOUSE_StockMovementClass implements ICockpitMetaData {
         // first field renders intents before its control. Setting it more than once has no further
         // effect.
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         formPropertyExposed = true;
@@ -940,7 +940,7 @@ public class WAREHOUSE_StockMovementClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         formPropertyExposed = true;
@@ -959,7 +959,7 @@ public class WAREHOUSE_StockMovementClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         formPropertyExposed = true;
@@ -994,7 +994,7 @@ public class WAREHOUSE_StockMovementClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         // The form is added only after all of its fields, so the returned list holds finished
         // forms, EDIT first.
@@ -1028,7 +1028,7 @@ public class WAREHOUSE_StockMovementClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         formPropertyExposed = true;
@@ -1047,7 +1047,7 @@ public class WAREHOUSE_StockMovementClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         formPropertyExposed = true;
@@ -1066,7 +1066,7 @@ public class WAREHOUSE_StockMovementClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         formPropertyExposed = true;
@@ -1098,7 +1098,7 @@ public class WAREHOUSE_StockMovementClass implements ICockpitMetaData {
         // The same first-field flag is set on the SELECT form. objname is always added first, so
         // it is always the first field here too.
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         // The SELECT form is always the second entry, after EDIT. getFormByType returns the first
         // form whose type matches, so a duplicated type would hide the later form.

@@ -148,7 +148,7 @@ public class BASE_Factory implements ICockpitFactory {
     // null context passes the cast unchanged.
     if (baseObjectInstance != null) {
       bASE_CustomFieldInstance.setObjexternalcontentprovidercontext(
-          (IDTX_ContentProviderContext)
+          
               baseObjectInstance.getObjexternalcontentprovidercontext());
       bASE_CustomFieldInstance.setObjexternalcontentproviderrecordid(
           baseObjectInstance.getObjexternalcontentproviderrecordid());
@@ -197,7 +197,7 @@ public class BASE_Factory implements ICockpitFactory {
 
     if (baseObjectInstance != null) {
       bASE_CustomFieldValueInstance.setObjexternalcontentprovidercontext(
-          (IDTX_ContentProviderContext)
+          
               baseObjectInstance.getObjexternalcontentprovidercontext());
       bASE_CustomFieldValueInstance.setObjexternalcontentproviderrecordid(
           baseObjectInstance.getObjexternalcontentproviderrecordid());
@@ -242,7 +242,7 @@ public class BASE_Factory implements ICockpitFactory {
 
     if (baseObjectInstance != null) {
       bASE_ObjectMLWithWorkflowInstance.setObjexternalcontentprovidercontext(
-          (IDTX_ContentProviderContext)
+          
               baseObjectInstance.getObjexternalcontentprovidercontext());
       bASE_ObjectMLWithWorkflowInstance.setObjexternalcontentproviderrecordid(
           baseObjectInstance.getObjexternalcontentproviderrecordid());
@@ -288,7 +288,7 @@ public class BASE_Factory implements ICockpitFactory {
 
     if (baseObjectInstance != null) {
       bASE_ObjectMLWithAttachmentsInstance.setObjexternalcontentprovidercontext(
-          (IDTX_ContentProviderContext)
+          
               baseObjectInstance.getObjexternalcontentprovidercontext());
       bASE_ObjectMLWithAttachmentsInstance.setObjexternalcontentproviderrecordid(
           baseObjectInstance.getObjexternalcontentproviderrecordid());
@@ -334,7 +334,7 @@ public class BASE_Factory implements ICockpitFactory {
 
     if (baseObjectInstance != null) {
       bASE_ObjectMLWithAttachmentsAndFormInstance.setObjexternalcontentprovidercontext(
-          (IDTX_ContentProviderContext)
+          
               baseObjectInstance.getObjexternalcontentprovidercontext());
       bASE_ObjectMLWithAttachmentsAndFormInstance.setObjexternalcontentproviderrecordid(
           baseObjectInstance.getObjexternalcontentproviderrecordid());
@@ -376,7 +376,7 @@ public class BASE_Factory implements ICockpitFactory {
 
     if (baseObjectInstance != null) {
       bASE_QueryInstance.setObjexternalcontentprovidercontext(
-          (IDTX_ContentProviderContext)
+          
               baseObjectInstance.getObjexternalcontentprovidercontext());
       bASE_QueryInstance.setObjexternalcontentproviderrecordid(
           baseObjectInstance.getObjexternalcontentproviderrecordid());
@@ -417,7 +417,7 @@ public class BASE_Factory implements ICockpitFactory {
 
     if (baseObjectInstance != null) {
       bASE_QueryParameterInstance.setObjexternalcontentprovidercontext(
-          (IDTX_ContentProviderContext)
+          
               baseObjectInstance.getObjexternalcontentprovidercontext());
       bASE_QueryParameterInstance.setObjexternalcontentproviderrecordid(
           baseObjectInstance.getObjexternalcontentproviderrecordid());
@@ -458,7 +458,7 @@ public class BASE_Factory implements ICockpitFactory {
 
     if (baseObjectInstance != null) {
       bASE_FilterInstance.setObjexternalcontentprovidercontext(
-          (IDTX_ContentProviderContext)
+          
               baseObjectInstance.getObjexternalcontentprovidercontext());
       bASE_FilterInstance.setObjexternalcontentproviderrecordid(
           baseObjectInstance.getObjexternalcontentproviderrecordid());
@@ -502,7 +502,7 @@ public class BASE_Factory implements ICockpitFactory {
 
     if (baseObjectInstance != null) {
       bASE_ObjectWithCustomFieldsInstance.setObjexternalcontentprovidercontext(
-          (IDTX_ContentProviderContext)
+          
               baseObjectInstance.getObjexternalcontentprovidercontext());
       bASE_ObjectWithCustomFieldsInstance.setObjexternalcontentproviderrecordid(
           baseObjectInstance.getObjexternalcontentproviderrecordid());
@@ -548,7 +548,7 @@ public class BASE_Factory implements ICockpitFactory {
 
     if (baseObjectInstance != null) {
       bASE_ObjectMLWithImageAndWorkflowInstance.setObjexternalcontentprovidercontext(
-          (IDTX_ContentProviderContext)
+          
               baseObjectInstance.getObjexternalcontentprovidercontext());
       bASE_ObjectMLWithImageAndWorkflowInstance.setObjexternalcontentproviderrecordid(
           baseObjectInstance.getObjexternalcontentproviderrecordid());
@@ -592,7 +592,7 @@ public class BASE_Factory implements ICockpitFactory {
 
     if (baseObjectInstance != null) {
       bASE_ObjectMLWithImageInstance.setObjexternalcontentprovidercontext(
-          (IDTX_ContentProviderContext)
+          
               baseObjectInstance.getObjexternalcontentprovidercontext());
       bASE_ObjectMLWithImageInstance.setObjexternalcontentproviderrecordid(
           baseObjectInstance.getObjexternalcontentproviderrecordid());
@@ -638,7 +638,7 @@ public class BASE_Factory implements ICockpitFactory {
 
     if (baseObjectInstance != null) {
       bASE_ObjectMLWithTeamRoleSecurityInstance.setObjexternalcontentprovidercontext(
-          (IDTX_ContentProviderContext)
+          
               baseObjectInstance.getObjexternalcontentprovidercontext());
       bASE_ObjectMLWithTeamRoleSecurityInstance.setObjexternalcontentproviderrecordid(
           baseObjectInstance.getObjexternalcontentproviderrecordid());
@@ -684,7 +684,7 @@ public class BASE_Factory implements ICockpitFactory {
 
     if (baseObjectInstance != null) {
       bASE_ObjectMLWithImageAndQuickActionsInstance.setObjexternalcontentprovidercontext(
-          (IDTX_ContentProviderContext)
+          
               baseObjectInstance.getObjexternalcontentprovidercontext());
       bASE_ObjectMLWithImageAndQuickActionsInstance.setObjexternalcontentproviderrecordid(
           baseObjectInstance.getObjexternalcontentproviderrecordid());
@@ -729,7 +729,7 @@ public class BASE_Factory implements ICockpitFactory {
 
     if (baseObjectInstance != null) {
       bASE_ObjectMLWithProcessRefInstance.setObjexternalcontentprovidercontext(
-          (IDTX_ContentProviderContext)
+          
               baseObjectInstance.getObjexternalcontentprovidercontext());
       bASE_ObjectMLWithProcessRefInstance.setObjexternalcontentproviderrecordid(
           baseObjectInstance.getObjexternalcontentproviderrecordid());
@@ -771,7 +771,7 @@ public class BASE_Factory implements ICockpitFactory {
 
     if (baseObjectInstance != null) {
       bASE_ObjectBaseTypeInstance.setObjexternalcontentprovidercontext(
-          (IDTX_ContentProviderContext)
+          
               baseObjectInstance.getObjexternalcontentprovidercontext());
       bASE_ObjectBaseTypeInstance.setObjexternalcontentproviderrecordid(
           baseObjectInstance.getObjexternalcontentproviderrecordid());
@@ -812,7 +812,7 @@ public class BASE_Factory implements ICockpitFactory {
 
     if (baseObjectInstance != null) {
       bASE_ObjectMLInstance.setObjexternalcontentprovidercontext(
-          (IDTX_ContentProviderContext)
+          
               baseObjectInstance.getObjexternalcontentprovidercontext());
       bASE_ObjectMLInstance.setObjexternalcontentproviderrecordid(
           baseObjectInstance.getObjexternalcontentproviderrecordid());
@@ -854,7 +854,7 @@ public class BASE_Factory implements ICockpitFactory {
 
     if (baseObjectInstance != null) {
       bASE_ObjectInstance.setObjexternalcontentprovidercontext(
-          (IDTX_ContentProviderContext)
+          
               baseObjectInstance.getObjexternalcontentprovidercontext());
       bASE_ObjectInstance.setObjexternalcontentproviderrecordid(
           baseObjectInstance.getObjexternalcontentproviderrecordid());
@@ -898,7 +898,7 @@ public class BASE_Factory implements ICockpitFactory {
 
     if (baseObjectInstance != null) {
       bASE_ObjectClassDefinitionInstance.setObjexternalcontentprovidercontext(
-          (IDTX_ContentProviderContext)
+          
               baseObjectInstance.getObjexternalcontentprovidercontext());
       bASE_ObjectClassDefinitionInstance.setObjexternalcontentproviderrecordid(
           baseObjectInstance.getObjexternalcontentproviderrecordid());
@@ -940,7 +940,7 @@ public class BASE_Factory implements ICockpitFactory {
 
     if (baseObjectInstance != null) {
       bASE_AliasInstance.setObjexternalcontentprovidercontext(
-          (IDTX_ContentProviderContext)
+          
               baseObjectInstance.getObjexternalcontentprovidercontext());
       bASE_AliasInstance.setObjexternalcontentproviderrecordid(
           baseObjectInstance.getObjexternalcontentproviderrecordid());
@@ -981,7 +981,7 @@ public class BASE_Factory implements ICockpitFactory {
 
     if (baseObjectInstance != null) {
       bASE_ExpressionInstance.setObjexternalcontentprovidercontext(
-          (IDTX_ContentProviderContext)
+          
               baseObjectInstance.getObjexternalcontentprovidercontext());
       bASE_ExpressionInstance.setObjexternalcontentproviderrecordid(
           baseObjectInstance.getObjexternalcontentproviderrecordid());
@@ -1022,7 +1022,7 @@ public class BASE_Factory implements ICockpitFactory {
 
     if (baseObjectInstance != null) {
       bASE_DataContainerInstance.setObjexternalcontentprovidercontext(
-          (IDTX_ContentProviderContext)
+          
               baseObjectInstance.getObjexternalcontentprovidercontext());
       bASE_DataContainerInstance.setObjexternalcontentproviderrecordid(
           baseObjectInstance.getObjexternalcontentproviderrecordid());

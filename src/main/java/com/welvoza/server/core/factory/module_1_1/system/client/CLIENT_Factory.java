@@ -84,7 +84,7 @@ public class CLIENT_Factory implements ICockpitFactory {
         // Carries over the external provider context, record id and last update so the new object
         // stays linked to the same provider record.
         if (baseObjectInstance != null) {
-            cLIENT_DomainInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            cLIENT_DomainInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cLIENT_DomainInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cLIENT_DomainInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }

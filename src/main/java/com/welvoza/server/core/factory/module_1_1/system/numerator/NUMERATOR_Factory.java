@@ -83,7 +83,7 @@ public class NUMERATOR_Factory implements ICockpitFactory {
 
         // Without a base object the external provider fields stay unset.
         if (baseObjectInstance != null) {
-            nUMERATOR_NumeratorInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            nUMERATOR_NumeratorInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             nUMERATOR_NumeratorInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             nUMERATOR_NumeratorInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }

@@ -281,7 +281,7 @@ public class SYSTEM_IndexService extends CockpitServiceBase implements Applicati
 			// A cached entry whose id is "n/a" marks a target already looked up and not found
 			// anywhere. Returning null here avoids repeating the repository, query and queue
 			// lookups for the same missing id.
-			indexInstance = (CockpitIndexUpdate) appCache.getIndexCache().getIfPresent(targetObjId);
+			indexInstance = appCache.getIndexCache().getIfPresent(targetObjId);
 			if (indexInstance!=null) {
 				if (StringUtils.equals(indexInstance.getId(), notAvailableString)) {
 					return null;
@@ -377,7 +377,7 @@ public class SYSTEM_IndexService extends CockpitServiceBase implements Applicati
 
 	public String getUrlToEditPageByObjId(String targetObjId) {
 		// Edit URLs are cached by the requested id. A blank cached value is rebuilt on each call.
-		String urlToEditPage = (String) appCache.getUrlToEditPageCache().getIfPresent(targetObjId);
+		String urlToEditPage = appCache.getUrlToEditPageCache().getIfPresent(targetObjId);
 		if (StringUtils.isBlank(urlToEditPage)) {
 			CockpitIndexUpdate objInstance = getIndexObjectById(targetObjId);
 			String className = getClassForInstance(targetObjId);
@@ -391,7 +391,7 @@ public class SYSTEM_IndexService extends CockpitServiceBase implements Applicati
 	}
 
 	public String getUrlToEditPage(ICockpitPersistable instance) {
-		return UrlUtils.getUrlToPage(instance.getClass().getName(), (String) instance.getId(),"edit", true);
+		return UrlUtils.getUrlToPage(instance.getClass().getName(), instance.getId(),"edit", true);
 	}
 
 	public String getUrlToEditPage(String className, String targetObjId) {

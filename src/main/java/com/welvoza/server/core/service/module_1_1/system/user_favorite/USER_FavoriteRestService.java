@@ -57,7 +57,7 @@ public class USER_FavoriteRestService extends CockpitRestServerBase {
 				for(USER_Favorite favorite : favoritesList) {
 					// Each entity is converted to its adapter form and cast to USERFavoriteImpl;
 					// the cast throws ClassCastException if the converter returns any other type.
-					userFavorites.add((USERFavoriteImpl)CockpitAdapterConverter.convertToToolconvertToAdapterGeneric((USER_Favorite)favorite));
+					userFavorites.add((USERFavoriteImpl)CockpitAdapterConverter.convertToToolconvertToAdapterGeneric(favorite));
 				}
 				restResponse.setResult(userFavorites);
 			return new ResponseEntity<CockpitRestResponse<List<USERFavoriteImpl>>>(restResponse, HttpStatus.OK);

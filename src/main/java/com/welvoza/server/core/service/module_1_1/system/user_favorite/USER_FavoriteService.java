@@ -51,7 +51,7 @@ public class USER_FavoriteService extends CockpitMultiLevelResolving implements 
 		List<USER_Favorite> currentFavorites = getFavorites();
 		// A null second argument is passed through to convert; the result is cast unchecked to a
 		// list of references.
-		List<CockpitObjectReference>						  objectReferenceList 	= (List<CockpitObjectReference>)cockpitObjectReferenceService.convert(currentFavorites, null);
+		List<CockpitObjectReference>						  objectReferenceList 	= cockpitObjectReferenceService.convert(currentFavorites, null);
 		return objectReferenceList;
     }
     

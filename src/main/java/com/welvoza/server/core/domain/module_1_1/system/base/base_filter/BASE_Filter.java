@@ -537,7 +537,7 @@ public class BASE_Filter
 		}
 	}
 	public void setDataQuery(final BASE_Query dataQuery) {
-		this.dataQuery = (BASE_Query)dataQuery;
+		this.dataQuery = dataQuery;
 		if (dataQuery != null) {
 			setDataQueryId(dataQuery.getId());
 		} else {
@@ -1079,7 +1079,7 @@ public class BASE_Filter
 		}
 	}
 	public void setObjexternalcontentprovidercontext(final DTX_ContentProviderContext objexternalcontentprovidercontext) {
-		this.objexternalcontentprovidercontext = (DTX_ContentProviderContext)objexternalcontentprovidercontext;
+		this.objexternalcontentprovidercontext = objexternalcontentprovidercontext;
 		if (objexternalcontentprovidercontext != null) {
 			setObjexternalcontentprovidercontextId(objexternalcontentprovidercontext.getId());
 		} else {
@@ -1223,7 +1223,7 @@ public class BASE_Filter
 		}
 	}
 	public void setDxcreationby(final DTX_Contributor dxcreationby) {
-		this.dxcreationby = (DTX_Contributor)dxcreationby;
+		this.dxcreationby = dxcreationby;
 		if (dxcreationby != null) {
 			setDxcreationbyId(dxcreationby.getId());
 		} else {
@@ -1284,7 +1284,7 @@ public class BASE_Filter
 		}
 	}
 	public void setDxlastmodifiedby(final DTX_Contributor dxlastmodifiedby) {
-		this.dxlastmodifiedby = (DTX_Contributor)dxlastmodifiedby;
+		this.dxlastmodifiedby = dxlastmodifiedby;
 		if (dxlastmodifiedby != null) {
 			setDxlastmodifiedbyId(dxlastmodifiedby.getId());
 		} else {
@@ -1556,7 +1556,7 @@ public class BASE_Filter
 	}
 	public void setSecclientdomain(final CLIENT_Domain secclientdomain) {
 		LogChangeUtils.logChange(this, "secclientdomain", this.secclientdomain);
-		this.secclientdomain = (CLIENT_Domain)secclientdomain;
+		this.secclientdomain = secclientdomain;
 		if (secclientdomain != null) {
 			setSecclientdomainId(secclientdomain.getId());
 		} else {
@@ -1619,7 +1619,7 @@ public class BASE_Filter
 		}
 	}
 	public void setSecaccessdef(final SECURITY_AccessDefinition secaccessdef) {
-		this.secaccessdef = (SECURITY_AccessDefinition)secaccessdef;
+		this.secaccessdef = secaccessdef;
 		if (secaccessdef != null) {
 			setSecaccessdefId(secaccessdef.getId());
 		} else {
@@ -1692,7 +1692,7 @@ public class BASE_Filter
 		}
 	}
 	public void setSecownerbusinessunit(final ORGANIZATION_BusinessUnit secownerbusinessunit) {
-		this.secownerbusinessunit = (ORGANIZATION_BusinessUnit)secownerbusinessunit;
+		this.secownerbusinessunit = secownerbusinessunit;
 		if (secownerbusinessunit != null) {
 			setSecownerbusinessunitId(secownerbusinessunit.getId());
 		} else {
@@ -1742,7 +1742,7 @@ public class BASE_Filter
 		}
 	}
 	public void setSecownerassignment(final ORGANIZATION_Assignment secownerassignment) {
-		this.secownerassignment = (ORGANIZATION_Assignment)secownerassignment;
+		this.secownerassignment = secownerassignment;
 		if (secownerassignment != null) {
 			setSecownerassignmentId(secownerassignment.getId());
 		} else {

@@ -774,7 +774,7 @@ public class BASE_ObjectMLClass implements ICockpitMetaData {
 		// Run after every field is added, but it always marks the first field of the form, never
 		// the newly added one. Once the form has fields, later runs repeat the same setting.
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		// descriptionMLString
@@ -797,7 +797,7 @@ public class BASE_ObjectMLClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		}
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		// customFields
@@ -829,7 +829,7 @@ public class BASE_ObjectMLClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		}
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		/* Insert of formDefinition into the forms list */
@@ -862,7 +862,7 @@ public class BASE_ObjectMLClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		}
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		// objexternalcontentprovidercontext
@@ -898,7 +898,7 @@ public class BASE_ObjectMLClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		}
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		/* insert of formDefinition into the forms list */

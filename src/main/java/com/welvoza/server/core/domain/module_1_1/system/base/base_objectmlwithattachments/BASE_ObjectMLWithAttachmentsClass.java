@@ -873,7 +873,7 @@ public class BASE_ObjectMLWithAttachmentsClass implements ICockpitMetaData {
 				
 		// implement the selection field to always render items before control
 		if (form.getFormFields().size()>0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		// The form is added even with no fields, so the list always holds exactly one form.
 		formsList.add(form);

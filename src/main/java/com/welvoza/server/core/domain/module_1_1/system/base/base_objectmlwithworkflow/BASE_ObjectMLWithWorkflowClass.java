@@ -764,7 +764,7 @@ public class BASE_ObjectMLWithWorkflowClass implements ICockpitMetaData {
         // Always marks the first field of the form, not the one just added. Repeating this after
         // each field is harmless: once a field exists, the same field is flagged each time.
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         formPropertyExposed = true;
@@ -787,7 +787,7 @@ public class BASE_ObjectMLWithWorkflowClass implements ICockpitMetaData {
         }
 
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         formPropertyExposed = true;
@@ -816,7 +816,7 @@ public class BASE_ObjectMLWithWorkflowClass implements ICockpitMetaData {
         }
 
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
         // Only the one form is returned, so getFormByType can find nothing but EDIT.

@@ -809,7 +809,7 @@ public class USER_Login  implements Identifiable<String>, ICockpitPersistable, I
         this.defaultClientDomain = defaultClientDomain;
 
         if (defaultClientDomain != null) {
-            setDefaultClientDomainId(((CLIENT_Domain) defaultClientDomain).getId());
+            setDefaultClientDomainId(defaultClientDomain.getId());
         } else {
             setDefaultClientDomainId(null);
         }
@@ -861,7 +861,7 @@ public class USER_Login  implements Identifiable<String>, ICockpitPersistable, I
         this.defaultUserRole = defaultUserRole;
 
         if (defaultUserRole != null) {
-            setDefaultUserRoleId(((ORGANIZATION_Assignment) defaultUserRole).getId());
+            setDefaultUserRoleId(defaultUserRole.getId());
         } else {
             setDefaultUserRoleId(null);
         }
@@ -918,7 +918,7 @@ public class USER_Login  implements Identifiable<String>, ICockpitPersistable, I
         this.userPerson = userPerson;
 
         if (userPerson != null) {
-            setUserPersonId(((CRM_Person) userPerson).getId());
+            setUserPersonId(userPerson.getId());
         } else {
             setUserPersonId(null);
         }
@@ -1155,7 +1155,7 @@ public class USER_Login  implements Identifiable<String>, ICockpitPersistable, I
         this.activerelation = activerelation;
 
         if (activerelation != null) {
-            setActiverelationId(((ROLE_Relationship) activerelation).getId());
+            setActiverelationId(activerelation.getId());
         } else {
             setActiverelationId(null);
         }
@@ -1649,7 +1649,7 @@ public class USER_Login  implements Identifiable<String>, ICockpitPersistable, I
         this.objexternalcontentprovidercontext = objexternalcontentprovidercontext;
 
         if (objexternalcontentprovidercontext != null) {
-            setObjexternalcontentprovidercontextId(((DTX_ContentProviderContext) objexternalcontentprovidercontext).getId());
+            setObjexternalcontentprovidercontextId(objexternalcontentprovidercontext.getId());
         } else {
             setObjexternalcontentprovidercontextId(null);
         }
@@ -1911,7 +1911,7 @@ public class USER_Login  implements Identifiable<String>, ICockpitPersistable, I
         this.dxcreationby = dxcreationby;
 
         if (dxcreationby != null) {
-            setDxcreationbyId(((DTX_Contributor) dxcreationby).getId());
+            setDxcreationbyId(dxcreationby.getId());
         } else {
             setDxcreationbyId(null);
         }
@@ -1966,7 +1966,7 @@ public class USER_Login  implements Identifiable<String>, ICockpitPersistable, I
         this.dxlastmodifiedby = dxlastmodifiedby;
 
         if (dxlastmodifiedby != null) {
-            setDxlastmodifiedbyId(((DTX_Contributor) dxlastmodifiedby).getId());
+            setDxlastmodifiedbyId(dxlastmodifiedby.getId());
         } else {
             setDxlastmodifiedbyId(null);
         }
@@ -2182,7 +2182,7 @@ public class USER_Login  implements Identifiable<String>, ICockpitPersistable, I
         this.secclientdomain = secclientdomain;
 
         if (secclientdomain != null) {
-            setSecclientdomainId(((CLIENT_Domain) secclientdomain).getId());
+            setSecclientdomainId(secclientdomain.getId());
         } else {
             setSecclientdomainId(null);
         }
@@ -2238,7 +2238,7 @@ public class USER_Login  implements Identifiable<String>, ICockpitPersistable, I
         this.secaccessdef = secaccessdef;
 
         if (secaccessdef != null) {
-            setSecaccessdefId(((SECURITY_AccessDefinition) secaccessdef).getId());
+            setSecaccessdefId(secaccessdef.getId());
         } else {
             setSecaccessdefId(null);
         }
@@ -2301,7 +2301,7 @@ public class USER_Login  implements Identifiable<String>, ICockpitPersistable, I
         this.secownerbusinessunit = secownerbusinessunit;
 
         if (secownerbusinessunit != null) {
-            setSecownerbusinessunitId(((ORGANIZATION_BusinessUnit) secownerbusinessunit).getId());
+            setSecownerbusinessunitId(secownerbusinessunit.getId());
         } else {
             setSecownerbusinessunitId(null);
         }
@@ -2347,7 +2347,7 @@ public class USER_Login  implements Identifiable<String>, ICockpitPersistable, I
         this.secownerassignment = secownerassignment;
 
         if (secownerassignment != null) {
-            setSecownerassignmentId(((ORGANIZATION_Assignment) secownerassignment).getId());
+            setSecownerassignmentId(secownerassignment.getId());
         } else {
             setSecownerassignmentId(null);
         }

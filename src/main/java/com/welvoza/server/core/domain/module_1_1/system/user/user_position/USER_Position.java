@@ -1175,7 +1175,7 @@ public class USER_Position implements Identifiable<String>, ICockpitPersistable,
 	// The concrete overload does the same as the interface overload and keeps the id mirror in
 	// step.
 	public void setObjexternalcontentprovidercontext(DTX_ContentProviderContext objexternalcontentprovidercontext) {
-		this.objexternalcontentprovidercontext = (DTX_ContentProviderContext)objexternalcontentprovidercontext;
+		this.objexternalcontentprovidercontext = objexternalcontentprovidercontext;
 		if (objexternalcontentprovidercontext!=null) {
 			setObjexternalcontentprovidercontextId(objexternalcontentprovidercontext.getId());
 		} else {
@@ -1357,7 +1357,7 @@ public class USER_Position implements Identifiable<String>, ICockpitPersistable,
 			}
 		}
 		public void setDxcreationby(DTX_Contributor dxcreationby) {
-			this.dxcreationby = (DTX_Contributor)dxcreationby;
+			this.dxcreationby = dxcreationby;
 			if (dxcreationby!=null) {
 				setDxcreationbyId(dxcreationby.getId());
 			} else {
@@ -1409,7 +1409,7 @@ public class USER_Position implements Identifiable<String>, ICockpitPersistable,
 			}
 		}
 		public void setDxlastmodifiedby(DTX_Contributor dxlastmodifiedby) {
-			this.dxlastmodifiedby = (DTX_Contributor)dxlastmodifiedby;
+			this.dxlastmodifiedby = dxlastmodifiedby;
 			if (dxlastmodifiedby!=null) {
 				setDxlastmodifiedbyId(dxlastmodifiedby.getId());
 			} else {
@@ -1605,7 +1605,7 @@ public class USER_Position implements Identifiable<String>, ICockpitPersistable,
 		public void setSecclientdomain(CLIENT_Domain secclientdomain) {
 			// The concrete overload logs in the same way, so both overloads record the change.
 			LogChangeUtils.logChange(this, "secclientdomain", this.secclientdomain);
-			this.secclientdomain = (CLIENT_Domain)secclientdomain;
+			this.secclientdomain = secclientdomain;
 			if (secclientdomain!=null) {
 				setSecclientdomainId(secclientdomain.getId());
 			} else {
@@ -1658,7 +1658,7 @@ public class USER_Position implements Identifiable<String>, ICockpitPersistable,
 			}
 		}
 		public void setSecaccessdef(SECURITY_AccessDefinition secaccessdef) {
-			this.secaccessdef = (SECURITY_AccessDefinition)secaccessdef;
+			this.secaccessdef = secaccessdef;
 			if (secaccessdef!=null) {
 				setSecaccessdefId(secaccessdef.getId());
 			} else {
@@ -1716,7 +1716,7 @@ public class USER_Position implements Identifiable<String>, ICockpitPersistable,
 			}
 		}
 		public void setSecownerbusinessunit(ORGANIZATION_BusinessUnit secownerbusinessunit) {
-			this.secownerbusinessunit = (ORGANIZATION_BusinessUnit)secownerbusinessunit;
+			this.secownerbusinessunit = secownerbusinessunit;
 			if (secownerbusinessunit!=null) {
 				setSecownerbusinessunitId(secownerbusinessunit.getId());
 			} else {
@@ -1758,7 +1758,7 @@ public class USER_Position implements Identifiable<String>, ICockpitPersistable,
 			}
 		}
 		public void setSecownerassignment(ORGANIZATION_Assignment secownerassignment) {
-			this.secownerassignment = (ORGANIZATION_Assignment)secownerassignment;
+			this.secownerassignment = secownerassignment;
 			if (secownerassignment!=null) {
 				setSecownerassignmentId(secownerassignment.getId());
 			} else {

@@ -1107,7 +1107,7 @@ public class USER_PositionClass implements ICockpitMetaData {
 		
 		// ATTACH PRE CONTROL INTENTS
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		
 		// FIELD: descriptionMLString
@@ -1142,7 +1142,7 @@ public class USER_PositionClass implements ICockpitMetaData {
 		
 		// ATTACH PRE CONTROL INTENTS
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		
 		// FIELD: objexternalkey
@@ -1176,7 +1176,7 @@ public class USER_PositionClass implements ICockpitMetaData {
 		
 		// ATTACH PRE CONTROL INTENTS
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		
 		// PERMISSIONS
@@ -1214,7 +1214,7 @@ public class USER_PositionClass implements ICockpitMetaData {
 		
 		// ATTACH PRE CONTROL INTENTS
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		
 		// FIELD: permitSearch
@@ -1247,7 +1247,7 @@ public class USER_PositionClass implements ICockpitMetaData {
 		
 		// ATTACH PRE CONTROL INTENTS
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		
 		// FIELD: permitCreate
@@ -1280,7 +1280,7 @@ public class USER_PositionClass implements ICockpitMetaData {
 		
 		// ATTACH PRE CONTROL INTENTS
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		
 		// FIELD: permitView
@@ -1313,7 +1313,7 @@ public class USER_PositionClass implements ICockpitMetaData {
 		
 		// ATTACH PRE CONTROL INTENTS
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		
 		// FIELD: permitEdit
@@ -1346,7 +1346,7 @@ public class USER_PositionClass implements ICockpitMetaData {
 		
 		// ATTACH PRE CONTROL INTENTS
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		
 		// FIELD: permitDelete
@@ -1379,7 +1379,7 @@ public class USER_PositionClass implements ICockpitMetaData {
 		
 		// ATTACH PRE CONTROL INTENTS
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		
 		// ADD FORM DEFINITION TO FORM LIST
@@ -1423,7 +1423,7 @@ public class USER_PositionClass implements ICockpitMetaData {
 		
 		// ATTACH PRE CONTROL INTENTS
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		
 		// FIELD: objexternalkey
@@ -1456,7 +1456,7 @@ public class USER_PositionClass implements ICockpitMetaData {
 		
 		// ATTACH PRE CONTROL INTENTS
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		
 		// ADD FORM DEFINITION TO FORM LIST

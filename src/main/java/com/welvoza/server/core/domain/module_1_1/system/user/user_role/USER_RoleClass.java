@@ -857,7 +857,7 @@ public class USER_RoleClass implements ICockpitMetaData {
         // ended up first gets the flag. If no field was added, nothing is marked.
         if(form.getFormFields().size() > 0) {
             // let's make the first field always renderIntent before control
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
 
@@ -882,7 +882,7 @@ public class USER_RoleClass implements ICockpitMetaData {
         }
         if(form.getFormFields().size() > 0) {
             // let's make the first field always renderIntent before control
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
 
@@ -918,7 +918,7 @@ public class USER_RoleClass implements ICockpitMetaData {
         }
         if(form.getFormFields().size() > 0) {
             // let's make the first field always renderIntent before control
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
 
@@ -949,7 +949,7 @@ public class USER_RoleClass implements ICockpitMetaData {
         }
         if(form.getFormFields().size() > 0) {
             // let's make the first field always renderIntent before control
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
 
@@ -994,7 +994,7 @@ public class USER_RoleClass implements ICockpitMetaData {
         }
         if(form.getFormFields().size() > 0) {
             // let's make the first field always renderIntent before control
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
 
@@ -1022,7 +1022,7 @@ public class USER_RoleClass implements ICockpitMetaData {
         }
         if(form.getFormFields().size() > 0) {
             // let's make the first field always renderIntent before control
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
 
@@ -1064,7 +1064,7 @@ public class USER_RoleClass implements ICockpitMetaData {
         }
         if(form.getFormFields().size() > 0) {
             // let's make the first field always renderIntent before control
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
 
@@ -1092,7 +1092,7 @@ public class USER_RoleClass implements ICockpitMetaData {
         }
         if(form.getFormFields().size() > 0) {
             // let's make the first field always renderIntent before control
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
 
 

@@ -607,7 +607,7 @@ public class USER_LoginService extends CockpitServiceBase {
 		String cacheId = user_LoginInstance.getId() + "_" + langstringPrefix;
 
 		boolean sendMessage = true;
-		Date preventSendingUntil = (Date) appCache.getEmailSentCache().getIfPresent(cacheId);
+		Date preventSendingUntil = appCache.getEmailSentCache().getIfPresent(cacheId);
 		if (preventSendingUntil == null) {
 			preventSendingUntil = DateUtils.addMinutes(DateUtils.now(), preventSendingMinutes);
 			appCache.getEmailSentCache().put(cacheId, preventSendingUntil);
@@ -1014,7 +1014,7 @@ public class USER_LoginService extends CockpitServiceBase {
 		if (mfaRequired && apiToken != null && StringUtils.isBlank(apiToken.getMfaVerificationToken())) {
 			String userEMailAddress = userAccount.getEmailaddress();
 			String mfaUserAndIpCacheKey = userEMailAddress;
-			Date dateOfLastLogin = (Date) appCache.getMfaForUserAndIpCache().getIfPresent(mfaUserAndIpCacheKey);
+			Date dateOfLastLogin = appCache.getMfaForUserAndIpCache().getIfPresent(mfaUserAndIpCacheKey);
 			if (dateOfLastLogin == null) {
 				return rolesList;
 			}
