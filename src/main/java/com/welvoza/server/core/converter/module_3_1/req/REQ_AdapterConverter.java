@@ -49939,7 +49939,7 @@ if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getValidunt
 			if(source.getPreconditionsRef() != null) {
 				List<String> classRefs = Lists.newArrayList();
 				classRefs.add(REQ_Condition.class.getSimpleName());									
-				List<ISYSTEM_ObjectClass> resultList = (List<ISYSTEM_ObjectClass>)
+				List<ISYSTEM_ObjectClass> resultList = 
 						getSearchService().processReferenceList(source.getPreconditionsRef(), classRefs);
 				List<REQ_Condition> targetList = new ArrayList<>();
 				List<String> targetListIds = Lists.newArrayList();
@@ -49993,7 +49993,7 @@ if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getValidunt
 			if(source.getPostconditionsRef() != null) {
 				List<String> classRefs = Lists.newArrayList();
 				classRefs.add(REQ_Condition.class.getSimpleName());									
-				List<ISYSTEM_ObjectClass> resultList = (List<ISYSTEM_ObjectClass>)
+				List<ISYSTEM_ObjectClass> resultList = 
 						getSearchService().processReferenceList(source.getPostconditionsRef(), classRefs);
 				List<REQ_Condition> targetList = new ArrayList<>();
 				List<String> targetListIds = Lists.newArrayList();
@@ -50033,7 +50033,7 @@ if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getValidunt
 			if(source.getMainSuccessScenarioStepsRef() != null) {
 				List<String> classRefs = Lists.newArrayList();
 				classRefs.add(REQ_UseCaseStep.class.getSimpleName());									
-				List<ISYSTEM_ObjectClass> resultList = (List<ISYSTEM_ObjectClass>)
+				List<ISYSTEM_ObjectClass> resultList = 
 						getSearchService().processReferenceList(source.getMainSuccessScenarioStepsRef(), classRefs);
 				List<REQ_UseCaseStep> targetList = new ArrayList<>();
 				List<String> targetListIds = Lists.newArrayList();
@@ -50073,7 +50073,7 @@ if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getValidunt
 			if(source.getUseCaseTestsRef() != null) {
 				List<String> classRefs = Lists.newArrayList();
 				classRefs.add(TESTING_TestCase.class.getSimpleName());									
-				List<ISYSTEM_ObjectClass> resultList = (List<ISYSTEM_ObjectClass>)
+				List<ISYSTEM_ObjectClass> resultList = 
 						getSearchService().processReferenceList(source.getUseCaseTestsRef(), classRefs);
 				List<TESTING_TestCase> targetList = new ArrayList<>();
 				List<String> targetListIds = Lists.newArrayList();
@@ -50111,7 +50111,7 @@ if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getValidunt
 			if(source.getUsesArtefactsRef() != null) {
 				List<String> classRefs = Lists.newArrayList();
 				classRefs.add(PROCESS_Artefact.class.getSimpleName());									
-				List<ISYSTEM_ObjectClass> resultList = (List<ISYSTEM_ObjectClass>)
+				List<ISYSTEM_ObjectClass> resultList = 
 						getSearchService().processReferenceList(source.getUsesArtefactsRef(), classRefs);
 				List<PROCESS_Artefact> targetList = new ArrayList<>();
 				List<String> targetListIds = Lists.newArrayList();
@@ -50149,7 +50149,7 @@ if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getValidunt
 			if(source.getForProcessesRef() != null) {
 				List<String> classRefs = Lists.newArrayList();
 				classRefs.add(PROCESS_ProcessDescription.class.getSimpleName());									
-				List<ISYSTEM_ObjectClass> resultList = (List<ISYSTEM_ObjectClass>)
+				List<ISYSTEM_ObjectClass> resultList = 
 						getSearchService().processReferenceList(source.getForProcessesRef(), classRefs);
 				List<PROCESS_ProcessDescription> targetList = new ArrayList<>();
 				List<String> targetListIds = Lists.newArrayList();
@@ -50187,7 +50187,7 @@ if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getValidunt
 			if(source.getRelatedMinutesRef() != null) {
 				List<String> classRefs = Lists.newArrayList();
 				classRefs.add(MINUTES_Minute.class.getSimpleName());									
-				List<ISYSTEM_ObjectClass> resultList = (List<ISYSTEM_ObjectClass>)
+				List<ISYSTEM_ObjectClass> resultList = 
 						getSearchService().processReferenceList(source.getRelatedMinutesRef(), classRefs);
 				List<MINUTES_Minute> targetList = new ArrayList<>();
 				List<String> targetListIds = Lists.newArrayList();
@@ -50225,7 +50225,7 @@ if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getValidunt
 			if(source.getRelatedTasksRef() != null) {
 				List<String> classRefs = Lists.newArrayList();
 				classRefs.add(TASK_Task.class.getSimpleName());									
-				List<ISYSTEM_ObjectClass> resultList = (List<ISYSTEM_ObjectClass>)
+				List<ISYSTEM_ObjectClass> resultList = 
 						getSearchService().processReferenceList(source.getRelatedTasksRef(), classRefs);
 				List<TASK_Task> targetList = new ArrayList<>();
 				List<String> targetListIds = Lists.newArrayList();
@@ -50263,7 +50263,7 @@ if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getValidunt
 			if(source.getRelatedEventsRef() != null) {
 				List<String> classRefs = Lists.newArrayList();
 				classRefs.add(SCHEDULE_Event.class.getSimpleName());									
-				List<ISYSTEM_ObjectClass> resultList = (List<ISYSTEM_ObjectClass>)
+				List<ISYSTEM_ObjectClass> resultList = 
 						getSearchService().processReferenceList(source.getRelatedEventsRef(), classRefs);
 				List<SCHEDULE_Event> targetList = new ArrayList<>();
 				List<String> targetListIds = Lists.newArrayList();
@@ -50305,7 +50305,7 @@ if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getValidunt
 			if(source.getTagsRef() != null) {
 				List<String> classRefs = Lists.newArrayList();
 				classRefs.add(TAG_Tag.class.getSimpleName());									
-				List<ISYSTEM_ObjectClass> resultList = (List<ISYSTEM_ObjectClass>)
+				List<ISYSTEM_ObjectClass> resultList = 
 						getSearchService().processReferenceList(source.getTagsRef(), classRefs);
 				List<TAG_Tag> targetList = new ArrayList<>();
 				List<String> targetListIds = Lists.newArrayList();
@@ -50475,7 +50475,7 @@ if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getValidunt
 			if(source.getCandidateAssignmentsRef() != null) {
 				List<String> classRefs = Lists.newArrayList();
 				classRefs.add(ORGANIZATION_Assignment.class.getSimpleName());									
-				List<ISYSTEM_ObjectClass> resultList = (List<ISYSTEM_ObjectClass>)
+				List<ISYSTEM_ObjectClass> resultList = 
 						getSearchService().processReferenceList(source.getCandidateAssignmentsRef(), classRefs);
 				List<ORGANIZATION_Assignment> targetList = new ArrayList<>();
 				List<String> targetListIds = Lists.newArrayList();
@@ -50513,7 +50513,7 @@ if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getValidunt
 			if(source.getCandidateBusinessUnitsRef() != null) {
 				List<String> classRefs = Lists.newArrayList();
 				classRefs.add(ORGANIZATION_BusinessUnit.class.getSimpleName());									
-				List<ISYSTEM_ObjectClass> resultList = (List<ISYSTEM_ObjectClass>)
+				List<ISYSTEM_ObjectClass> resultList = 
 						getSearchService().processReferenceList(source.getCandidateBusinessUnitsRef(), classRefs);
 				List<ORGANIZATION_BusinessUnit> targetList = new ArrayList<>();
 				List<String> targetListIds = Lists.newArrayList();
@@ -50551,7 +50551,7 @@ if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getValidunt
 			if(source.getCandidateProcessRolesRef() != null) {
 				List<String> classRefs = Lists.newArrayList();
 				classRefs.add(PROCESS_Role.class.getSimpleName());									
-				List<ISYSTEM_ObjectClass> resultList = (List<ISYSTEM_ObjectClass>)
+				List<ISYSTEM_ObjectClass> resultList = 
 						getSearchService().processReferenceList(source.getCandidateProcessRolesRef(), classRefs);
 				List<PROCESS_Role> targetList = new ArrayList<>();
 				List<String> targetListIds = Lists.newArrayList();
@@ -50589,7 +50589,7 @@ if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getValidunt
 			if(source.getCandidateTeamsRef() != null) {
 				List<String> classRefs = Lists.newArrayList();
 				classRefs.add(PROJECT_Team.class.getSimpleName());									
-				List<ISYSTEM_ObjectClass> resultList = (List<ISYSTEM_ObjectClass>)
+				List<ISYSTEM_ObjectClass> resultList = 
 						getSearchService().processReferenceList(source.getCandidateTeamsRef(), classRefs);
 				List<PROJECT_Team> targetList = new ArrayList<>();
 				List<String> targetListIds = Lists.newArrayList();
@@ -51580,7 +51580,7 @@ if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getValidunt
 			if(source.getDecisionsRef() != null) {
 				List<String> classRefs = Lists.newArrayList();
 				classRefs.add(KPI_Decision.class.getSimpleName());									
-				List<ISYSTEM_ObjectClass> resultList = (List<ISYSTEM_ObjectClass>)
+				List<ISYSTEM_ObjectClass> resultList = 
 						getSearchService().processReferenceList(source.getDecisionsRef(), classRefs);
 				List<KPI_Decision> targetList = new ArrayList<>();
 				List<String> targetListIds = Lists.newArrayList();
@@ -51736,7 +51736,7 @@ if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getValidunt
 			if(source.getProcexmontasksRef() != null) {
 				List<String> classRefs = Lists.newArrayList();
 				classRefs.add(TASK_Task.class.getSimpleName());									
-				List<ISYSTEM_ObjectClass> resultList = (List<ISYSTEM_ObjectClass>)
+				List<ISYSTEM_ObjectClass> resultList = 
 						getSearchService().processReferenceList(source.getProcexmontasksRef(), classRefs);
 				List<TASK_Task> targetList = new ArrayList<>();
 				List<String> targetListIds = Lists.newArrayList();
@@ -51774,7 +51774,7 @@ if (allowedEdit && (!ignoreNullValues || (ignoreNullValues && source.getValidunt
 			if(source.getAttachmentsRef() != null) {
 				List<String> classRefs = Lists.newArrayList();
 				classRefs.add(CONTENT_Document.class.getSimpleName());									
-				List<ISYSTEM_ObjectClass> resultList = (List<ISYSTEM_ObjectClass>)
+				List<ISYSTEM_ObjectClass> resultList = 
 						getSearchService().processReferenceList(source.getAttachmentsRef(), classRefs);
 				List<CONTENT_Document> targetList = new ArrayList<>();
 				List<String> targetListIds = Lists.newArrayList();

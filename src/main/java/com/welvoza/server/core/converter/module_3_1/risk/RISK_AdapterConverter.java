@@ -45605,7 +45605,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 						// null. The endpoints attached next describe how a client can preview,
 						// read, search, edit or create this relation.
 						ObjectRefInfo refInfo = new ObjectRefInfo(source.getRootKpi());    
-						((IRISKAggregationModel) adapter).setRootKpiRefInfo(refInfo);
+						adapter.setRootKpiRefInfo(refInfo);
 						ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "rootKpi", "SELECT");
 						ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "rootKpi", "SELECT");
 					ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "rootKpi", "SELECT");
@@ -45615,7 +45615,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 					// Nested conversions always get a null expand string and includeRefInfo false.
 					// That keeps expansion to one level and stops reference cycles.
 					if (StringUtils.containsIgnoreCase(expandObjects, "rootKpi")) {
-						((IRISKAggregationModel) adapter).setRootKpi(KPI_AdapterConverter.convertToAdapter(source.getRootKpi(), new KPIMetricAssignmentImpl(), null, false));
+						adapter.setRootKpi(KPI_AdapterConverter.convertToAdapter(source.getRootKpi(), new KPIMetricAssignmentImpl(), null, false));
 					}
 					// A ref is emitted only when the foreign id is non-blank. The related object
 					// itself may be absent, in which case the display name stays null.
@@ -45630,13 +45630,13 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 						if (includeRefInfo) {
 							refPreview = KPI_AdapterConverter.convertToAdapter(source.getRootKpi(), new KPIMetricAssignmentImpl(), null, false);
 						}
-						((IRISKAggregationModel) adapter).setRootKpiRef(ObjectRefUtils.newRef(source.getRootKpi(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.kpi.kpi_metricassignment.KPI_MetricAssignment", source.getRootKpiId()), rootKpiName, refPreview));
+						adapter.setRootKpiRef(ObjectRefUtils.newRef(source.getRootKpi(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.kpi.kpi_metricassignment.KPI_MetricAssignment", source.getRootKpiId()), rootKpiName, refPreview));
 					}
 				}
 				if (allowedRead) {
 					if (includeRefInfo) {
 						ObjectRefInfo refInfo = new ObjectRefInfo(source.getMetric());    
-						((IRISKAggregationModel) adapter).setMetricRefInfo(refInfo);
+						adapter.setMetricRefInfo(refInfo);
 						ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "metric", "SELECT");
 						ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "metric", "SELECT");
 					ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "metric", "SELECT");
@@ -45646,7 +45646,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 					// "metric" is matched as a substring, so any expand token containing it also
 					// triggers this expansion.
 					if (StringUtils.containsIgnoreCase(expandObjects, "metric")) {
-						((IRISKAggregationModel) adapter).setMetric(KPI_AdapterConverter.convertToAdapter(source.getMetric(), new KPIMetricImpl(), null, false));
+						adapter.setMetric(KPI_AdapterConverter.convertToAdapter(source.getMetric(), new KPIMetricImpl(), null, false));
 					}
 					if (StringUtils.isNotBlank(source.getMetricId())) {
 						String metricName = null;
@@ -45657,7 +45657,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 						if (includeRefInfo) {
 							refPreview = KPI_AdapterConverter.convertToAdapter(source.getMetric(), new KPIMetricImpl(), null, false);
 						}
-						((IRISKAggregationModel) adapter).setMetricRef(ObjectRefUtils.newRef(source.getMetric(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.kpi.kpi_metric.KPI_Metric", source.getMetricId()), metricName, refPreview));
+						adapter.setMetricRef(ObjectRefUtils.newRef(source.getMetric(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.kpi.kpi_metric.KPI_Metric", source.getMetricId()), metricName, refPreview));
 					}
 				}
 				if (allowedRead) {
@@ -45665,13 +45665,13 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 					// IllegalArgumentException if the adapter enum lacks a constant of the same
 					// name, so both enums must be kept in step.
 					if (source.getAggregationType() != null) {
-						((IRISKAggregationModel) adapter).setAggregationType(RISKAggregationType.valueOf(source.getAggregationType().name()));
+						adapter.setAggregationType(RISKAggregationType.valueOf(source.getAggregationType().name()));
 					}
 				}
 				if (allowedRead) {
 					if (includeRefInfo) {
 						ObjectRefInfo refInfo = new ObjectRefInfo(source.getNodeDashboard());    
-						((IRISKAggregationModel) adapter).setNodeDashboardRefInfo(refInfo);
+						adapter.setNodeDashboardRefInfo(refInfo);
 						ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "nodeDashboard", "SELECT");
 						ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "nodeDashboard", "SELECT");
 					ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "nodeDashboard", "SELECT");
@@ -45679,7 +45679,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 					ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.CREATE, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "nodeDashboard", "EDIT");
 					}
 					if (StringUtils.containsIgnoreCase(expandObjects, "nodeDashboard")) {
-						((IRISKAggregationModel) adapter).setNodeDashboard(CMS_AdapterConverter.convertToAdapter(source.getNodeDashboard(), new CMSPageImpl(), null, false));
+						adapter.setNodeDashboard(CMS_AdapterConverter.convertToAdapter(source.getNodeDashboard(), new CMSPageImpl(), null, false));
 					}
 					if (StringUtils.isNotBlank(source.getNodeDashboardId())) {
 						String nodeDashboardName = null;
@@ -45690,7 +45690,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 						if (includeRefInfo) {
 							refPreview = CMS_AdapterConverter.convertToAdapter(source.getNodeDashboard(), new CMSPageImpl(), null, false);
 						}
-						((IRISKAggregationModel) adapter).setNodeDashboardRef(ObjectRefUtils.newRef(source.getNodeDashboard(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.cms.cms_page.CMS_Page", source.getNodeDashboardId()), nodeDashboardName, refPreview));
+						adapter.setNodeDashboardRef(ObjectRefUtils.newRef(source.getNodeDashboard(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.cms.cms_page.CMS_Page", source.getNodeDashboardId()), nodeDashboardName, refPreview));
 					}
 				}
 				if (allowedRead) {
@@ -45699,7 +45699,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 						// endpoint uses the CREATE right. Single references use EDIT for CREATE
 						// instead.
 						ObjectRefInfo refInfo = new ObjectRefInfo(source.getForTeams());    
-						((IRISKAggregationModel) adapter).setForTeamsRefInfo(refInfo);
+						adapter.setForTeamsRefInfo(refInfo);
 						ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "forTeams", "SELECT");
 						ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "forTeams", "SELECT");
 					ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "forTeams", "SELECT");
@@ -45719,26 +45719,26 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 								if (includeRefInfo) {
 									refPreview = PROJECT_AdapterConverter.convertToAdapter(forTeamsEntry, new PROJECTTeamImpl(), null, false);
 								}
-								((IRISKAggregationModel) adapter).addForTeamsByRef(ObjectRefUtils.newRef(forTeamsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.project.project_team.PROJECT_Team", forTeamsEntry.getId()), null, refPreview));
+								adapter.addForTeamsByRef(ObjectRefUtils.newRef(forTeamsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.project.project_team.PROJECT_Team", forTeamsEntry.getId()), null, refPreview));
 							}
 						}
 					} else if (StringUtils.containsIgnoreCase(expandObjects, "forTeams")) {
 						// Full expansion adds converted team objects instead of refs.
 						if (source.getForTeams() != null && !source.getForTeams().isEmpty()) {
 							for (IPROJECT_Team forTeamsEntry : source.getForTeams()) {
-								((IRISKAggregationModel) adapter).addForTeams(PROJECT_AdapterConverter.convertToAdapter(forTeamsEntry, new PROJECTTeamImpl(), null, false));
+								adapter.addForTeams(PROJECT_AdapterConverter.convertToAdapter(forTeamsEntry, new PROJECTTeamImpl(), null, false));
 							}
 						}
 					} else if (source.getForTeams() != null && !source.getForTeams().isEmpty()) {
 						for (IPROJECT_Team forTeamsEntry : source.getForTeams()) {
-							((IRISKAggregationModel) adapter).addForTeamsByRef(ObjectRefUtils.newRef(forTeamsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.project.project_team.PROJECT_Team", forTeamsEntry.getId())));
+							adapter.addForTeamsByRef(ObjectRefUtils.newRef(forTeamsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.project.project_team.PROJECT_Team", forTeamsEntry.getId())));
 						}
 					}
 				}
 				if (allowedRead) {
 					if (includeRefInfo) {
 						ObjectRefInfo refInfo = new ObjectRefInfo(source.getForProcessRoleHolders());    
-						((IRISKAggregationModel) adapter).setForProcessRoleHoldersRefInfo(refInfo);
+						adapter.setForProcessRoleHoldersRefInfo(refInfo);
 						ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "forProcessRoleHolders", "SELECT");
 						ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "forProcessRoleHolders", "SELECT");
 					ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "forProcessRoleHolders", "SELECT");
@@ -45755,25 +45755,25 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 								if (includeRefInfo) {
 									refPreview = PROCESS_AdapterConverter.convertToAdapter(forProcessRoleHoldersEntry, new PROCESSRoleImpl(), null, false);
 								}
-								((IRISKAggregationModel) adapter).addForProcessRoleHoldersByRef(ObjectRefUtils.newRef(forProcessRoleHoldersEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.process.process_role.PROCESS_Role", forProcessRoleHoldersEntry.getId()), null, refPreview));
+								adapter.addForProcessRoleHoldersByRef(ObjectRefUtils.newRef(forProcessRoleHoldersEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.process.process_role.PROCESS_Role", forProcessRoleHoldersEntry.getId()), null, refPreview));
 							}
 						}
 					} else if (StringUtils.containsIgnoreCase(expandObjects, "forProcessRoleHolders")) {
 						if (source.getForProcessRoleHolders() != null && !source.getForProcessRoleHolders().isEmpty()) {
 							for (IPROCESS_Role forProcessRoleHoldersEntry : source.getForProcessRoleHolders()) {
-								((IRISKAggregationModel) adapter).addForProcessRoleHolders(PROCESS_AdapterConverter.convertToAdapter(forProcessRoleHoldersEntry, new PROCESSRoleImpl(), null, false));
+								adapter.addForProcessRoleHolders(PROCESS_AdapterConverter.convertToAdapter(forProcessRoleHoldersEntry, new PROCESSRoleImpl(), null, false));
 							}
 						}
 					} else if (source.getForProcessRoleHolders() != null && !source.getForProcessRoleHolders().isEmpty()) {
 						for (IPROCESS_Role forProcessRoleHoldersEntry : source.getForProcessRoleHolders()) {
-							((IRISKAggregationModel) adapter).addForProcessRoleHoldersByRef(ObjectRefUtils.newRef(forProcessRoleHoldersEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.process.process_role.PROCESS_Role", forProcessRoleHoldersEntry.getId())));
+							adapter.addForProcessRoleHoldersByRef(ObjectRefUtils.newRef(forProcessRoleHoldersEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.process.process_role.PROCESS_Role", forProcessRoleHoldersEntry.getId())));
 						}
 					}
 				}
 				if (allowedRead) {
 					if (includeRefInfo) {
 						ObjectRefInfo refInfo = new ObjectRefInfo(source.getBaseForm());    
-						((IRISKAggregationModel) adapter).setBaseFormRefInfo(refInfo);
+						adapter.setBaseFormRefInfo(refInfo);
 						ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "baseForm", "SELECT");
 						ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "baseForm", "SELECT");
 					ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "baseForm", "SELECT");
@@ -45781,7 +45781,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 					ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.CREATE, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "baseForm", "EDIT");
 					}
 					if (StringUtils.containsIgnoreCase(expandObjects, "baseForm")) {
-						((IRISKAggregationModel) adapter).setBaseForm(FORMS_AdapterConverter.convertToAdapter(source.getBaseForm(), new FORMSFormDefinitionImpl(), null, false));
+						adapter.setBaseForm(FORMS_AdapterConverter.convertToAdapter(source.getBaseForm(), new FORMSFormDefinitionImpl(), null, false));
 					}
 					if (StringUtils.isNotBlank(source.getBaseFormId())) {
 						String baseFormName = null;
@@ -45792,13 +45792,13 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 						if (includeRefInfo) {
 							refPreview = FORMS_AdapterConverter.convertToAdapter(source.getBaseForm(), new FORMSFormDefinitionImpl(), null, false);
 						}
-						((IRISKAggregationModel) adapter).setBaseFormRef(ObjectRefUtils.newRef(source.getBaseForm(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.forms.forms_formdefinition.FORMS_FormDefinition", source.getBaseFormId()), baseFormName, refPreview));
+						adapter.setBaseFormRef(ObjectRefUtils.newRef(source.getBaseForm(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.forms.forms_formdefinition.FORMS_FormDefinition", source.getBaseFormId()), baseFormName, refPreview));
 					}
 				}
 				if (allowedRead) {
 					if (includeRefInfo) {
 						ObjectRefInfo refInfo = new ObjectRefInfo(source.getProcexmontask());    
-						((IRISKAggregationModel) adapter).setProcexmontaskRefInfo(refInfo);
+						adapter.setProcexmontaskRefInfo(refInfo);
 						ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "procexmontask", "SELECT");
 						ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "procexmontask", "SELECT");
 					ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "procexmontask", "SELECT");
@@ -45808,7 +45808,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 					// "procexmontask" is a substring of "procexmontasks" and "procexmontasksRef".
 					// Requesting either of those also expands this single task.
 					if (StringUtils.containsIgnoreCase(expandObjects, "procexmontask")) {
-						((IRISKAggregationModel) adapter).setProcexmontask(TASK_AdapterConverter.convertToAdapter(source.getProcexmontask(), new TASKTaskImpl(), null, false));
+						adapter.setProcexmontask(TASK_AdapterConverter.convertToAdapter(source.getProcexmontask(), new TASKTaskImpl(), null, false));
 					}
 					if (StringUtils.isNotBlank(source.getProcexmontaskId())) {
 						String procexmontaskName = null;
@@ -45819,13 +45819,13 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 						if (includeRefInfo) {
 							refPreview = TASK_AdapterConverter.convertToAdapter(source.getProcexmontask(), new TASKTaskImpl(), null, false);
 						}
-						((IRISKAggregationModel) adapter).setProcexmontaskRef(ObjectRefUtils.newRef(source.getProcexmontask(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.task.task_task.TASK_Task", source.getProcexmontaskId()), procexmontaskName, refPreview));
+						adapter.setProcexmontaskRef(ObjectRefUtils.newRef(source.getProcexmontask(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.task.task_task.TASK_Task", source.getProcexmontaskId()), procexmontaskName, refPreview));
 					}
 				}
 				if (allowedRead) {
 					if (includeRefInfo) {
 						ObjectRefInfo refInfo = new ObjectRefInfo(source.getProcexmontasks());    
-						((IRISKAggregationModel) adapter).setProcexmontasksRefInfo(refInfo);
+						adapter.setProcexmontasksRefInfo(refInfo);
 						ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "procexmontasks", "SELECT");
 						ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "procexmontasks", "SELECT");
 					ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "procexmontasks", "SELECT");
@@ -45841,25 +45841,25 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 								if (includeRefInfo) {
 									refPreview = TASK_AdapterConverter.convertToAdapter(procexmontasksEntry, new TASKTaskImpl(), null, false);
 								}
-								((IRISKAggregationModel) adapter).addProcexmontasksByRef(ObjectRefUtils.newRef(procexmontasksEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.task.task_task.TASK_Task", procexmontasksEntry.getId()), null, refPreview));
+								adapter.addProcexmontasksByRef(ObjectRefUtils.newRef(procexmontasksEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.task.task_task.TASK_Task", procexmontasksEntry.getId()), null, refPreview));
 							}
 						}
 					} else if (StringUtils.containsIgnoreCase(expandObjects, "procexmontasks")) {
 						if (source.getProcexmontasks() != null && !source.getProcexmontasks().isEmpty()) {
 							for (ITASK_Task procexmontasksEntry : source.getProcexmontasks()) {
-								((IRISKAggregationModel) adapter).addProcexmontasks(TASK_AdapterConverter.convertToAdapter(procexmontasksEntry, new TASKTaskImpl(), null, false));
+								adapter.addProcexmontasks(TASK_AdapterConverter.convertToAdapter(procexmontasksEntry, new TASKTaskImpl(), null, false));
 							}
 						}
 					} else if (source.getProcexmontasks() != null && !source.getProcexmontasks().isEmpty()) {
 						for (ITASK_Task procexmontasksEntry : source.getProcexmontasks()) {
-							((IRISKAggregationModel) adapter).addProcexmontasksByRef(ObjectRefUtils.newRef(procexmontasksEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.task.task_task.TASK_Task", procexmontasksEntry.getId())));
+							adapter.addProcexmontasksByRef(ObjectRefUtils.newRef(procexmontasksEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.task.task_task.TASK_Task", procexmontasksEntry.getId())));
 						}
 					}
 				}
 				if (allowedRead) {
 					if (includeRefInfo) {
 						ObjectRefInfo refInfo = new ObjectRefInfo(source.getAttachments());    
-						((IRISKAggregationModel) adapter).setAttachmentsRefInfo(refInfo);
+						adapter.setAttachmentsRefInfo(refInfo);
 						ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "attachments", "SELECT");
 						ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "attachments", "SELECT");
 					ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "attachments", "SELECT");
@@ -45875,25 +45875,25 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 								if (includeRefInfo) {
 									refPreview = CONTENT_AdapterConverter.convertToAdapter(attachmentsEntry, new CONTENTDocumentImpl(), null, false);
 								}
-								((IRISKAggregationModel) adapter).addAttachmentsByRef(ObjectRefUtils.newRef(attachmentsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.content.content_document.CONTENT_Document", attachmentsEntry.getId()), null, refPreview));
+								adapter.addAttachmentsByRef(ObjectRefUtils.newRef(attachmentsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.content.content_document.CONTENT_Document", attachmentsEntry.getId()), null, refPreview));
 							}
 						}
 					} else if (StringUtils.containsIgnoreCase(expandObjects, "attachments")) {
 						if (source.getAttachments() != null && !source.getAttachments().isEmpty()) {
 							for (ICONTENT_Document attachmentsEntry : source.getAttachments()) {
-								((IRISKAggregationModel) adapter).addAttachments(CONTENT_AdapterConverter.convertToAdapter(attachmentsEntry, new CONTENTDocumentImpl(), null, false));
+								adapter.addAttachments(CONTENT_AdapterConverter.convertToAdapter(attachmentsEntry, new CONTENTDocumentImpl(), null, false));
 							}
 						}
 					} else if (source.getAttachments() != null && !source.getAttachments().isEmpty()) {
 						for (ICONTENT_Document attachmentsEntry : source.getAttachments()) {
-							((IRISKAggregationModel) adapter).addAttachmentsByRef(ObjectRefUtils.newRef(attachmentsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.content.content_document.CONTENT_Document", attachmentsEntry.getId())));
+							adapter.addAttachmentsByRef(ObjectRefUtils.newRef(attachmentsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.content.content_document.CONTENT_Document", attachmentsEntry.getId())));
 						}
 					}
 				}
 				if (allowedRead) {
 					if (includeRefInfo) {
 						ObjectRefInfo refInfo = new ObjectRefInfo(source.getPrimaryImage());    
-						((IRISKAggregationModel) adapter).setPrimaryImageRefInfo(refInfo);
+						adapter.setPrimaryImageRefInfo(refInfo);
 						ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "primaryImage", "SELECT");
 						ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "primaryImage", "SELECT");
 					ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "primaryImage", "SELECT");
@@ -45903,7 +45903,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 					// "primaryImage" is a substring of "primaryImageScaled". Requesting the scaled
 					// image also expands the primary image.
 					if (StringUtils.containsIgnoreCase(expandObjects, "primaryImage")) {
-						((IRISKAggregationModel) adapter).setPrimaryImage(CONTENT_AdapterConverter.convertToAdapter(source.getPrimaryImage(), new CONTENTImageImpl(), null, false));
+						adapter.setPrimaryImage(CONTENT_AdapterConverter.convertToAdapter(source.getPrimaryImage(), new CONTENTImageImpl(), null, false));
 					}
 					if (StringUtils.isNotBlank(source.getPrimaryImageId())) {
 						String primaryImageName = null;
@@ -45914,13 +45914,13 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 						if (includeRefInfo) {
 							refPreview = CONTENT_AdapterConverter.convertToAdapter(source.getPrimaryImage(), new CONTENTImageImpl(), null, false);
 						}
-						((IRISKAggregationModel) adapter).setPrimaryImageRef(ObjectRefUtils.newRef(source.getPrimaryImage(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.content.content_image.CONTENT_Image", source.getPrimaryImageId()), primaryImageName, refPreview));
+						adapter.setPrimaryImageRef(ObjectRefUtils.newRef(source.getPrimaryImage(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.content.content_image.CONTENT_Image", source.getPrimaryImageId()), primaryImageName, refPreview));
 					}
 				}
 				if (allowedRead) {
 					if (includeRefInfo) {
 						ObjectRefInfo refInfo = new ObjectRefInfo(source.getPrimaryImageScaled());    
-						((IRISKAggregationModel) adapter).setPrimaryImageScaledRefInfo(refInfo);
+						adapter.setPrimaryImageScaledRefInfo(refInfo);
 						ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "primaryImageScaled", "SELECT");
 						ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "primaryImageScaled", "SELECT");
 					ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "primaryImageScaled", "SELECT");
@@ -45928,7 +45928,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 					ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.CREATE, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "primaryImageScaled", "EDIT");
 					}
 					if (StringUtils.containsIgnoreCase(expandObjects, "primaryImageScaled")) {
-						((IRISKAggregationModel) adapter).setPrimaryImageScaled(CONTENT_AdapterConverter.convertToAdapter(source.getPrimaryImageScaled(), new CONTENTImageImpl(), null, false));
+						adapter.setPrimaryImageScaled(CONTENT_AdapterConverter.convertToAdapter(source.getPrimaryImageScaled(), new CONTENTImageImpl(), null, false));
 					}
 					if (StringUtils.isNotBlank(source.getPrimaryImageScaledId())) {
 						String primaryImageScaledName = null;
@@ -45939,26 +45939,26 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 						if (includeRefInfo) {
 							refPreview = CONTENT_AdapterConverter.convertToAdapter(source.getPrimaryImageScaled(), new CONTENTImageImpl(), null, false);
 						}
-						((IRISKAggregationModel) adapter).setPrimaryImageScaledRef(ObjectRefUtils.newRef(source.getPrimaryImageScaled(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.content.content_image.CONTENT_Image", source.getPrimaryImageScaledId()), primaryImageScaledName, refPreview));
+						adapter.setPrimaryImageScaledRef(ObjectRefUtils.newRef(source.getPrimaryImageScaled(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.content.content_image.CONTENT_Image", source.getPrimaryImageScaledId()), primaryImageScaledName, refPreview));
 					}
 				}
 				if (allowedRead) {
-					((IRISKAggregationModel) adapter).setStyleBackgroundColor(source.getStyleBackgroundColor());
+					adapter.setStyleBackgroundColor(source.getStyleBackgroundColor());
 				}
 				if (allowedRead) {
 					// Mapped by enum name, as with the aggregation type. A missing constant
 					// throws.
 					if (source.getStyleBackgroundStyle() != null) {
-					((IRISKAggregationModel) adapter).setStyleBackgroundStyle(BASEBackgroundStyle.valueOf(source.getStyleBackgroundStyle().name()));
+					adapter.setStyleBackgroundStyle(BASEBackgroundStyle.valueOf(source.getStyleBackgroundStyle().name()));
 					}
 				}
 				if (allowedRead) {
-					((IRISKAggregationModel) adapter).setCurrentnumber(source.getCurrentnumber());
+					adapter.setCurrentnumber(source.getCurrentnumber());
 				}
 				if (allowedRead) {
 					if (includeRefInfo) {
 						ObjectRefInfo refInfo = new ObjectRefInfo(source.getCurrentworkflow());    
-						((IRISKAggregationModel) adapter).setCurrentworkflowRefInfo(refInfo);
+						adapter.setCurrentworkflowRefInfo(refInfo);
 						ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "currentworkflow", "SELECT");
 						ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "currentworkflow", "SELECT");
 					ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "currentworkflow", "SELECT");
@@ -45968,7 +45968,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 					// "currentworkflow" expands the workflow object only. Its ref below is
 					// produced whenever the id is set.
 					if (StringUtils.containsIgnoreCase(expandObjects, "currentworkflow")) {
-						((IRISKAggregationModel) adapter).setCurrentworkflow(STATE_AdapterConverter.convertToAdapter(source.getCurrentworkflow(), new STATEWorkflowImpl(), null, false));
+						adapter.setCurrentworkflow(STATE_AdapterConverter.convertToAdapter(source.getCurrentworkflow(), new STATEWorkflowImpl(), null, false));
 					}
 					if (StringUtils.isNotBlank(source.getCurrentworkflowId())) {
 						String currentworkflowName = null;
@@ -45979,13 +45979,13 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 						if (includeRefInfo) {
 							refPreview = STATE_AdapterConverter.convertToAdapter(source.getCurrentworkflow(), new STATEWorkflowImpl(), null, false);
 						}
-						((IRISKAggregationModel) adapter).setCurrentworkflowRef(ObjectRefUtils.newRef(source.getCurrentworkflow(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.state.state_workflow.STATE_Workflow", source.getCurrentworkflowId()), currentworkflowName, refPreview));
+						adapter.setCurrentworkflowRef(ObjectRefUtils.newRef(source.getCurrentworkflow(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.state.state_workflow.STATE_Workflow", source.getCurrentworkflowId()), currentworkflowName, refPreview));
 					}
 				}
 				if (allowedRead) {
 					if (includeRefInfo) {
 						ObjectRefInfo refInfo = new ObjectRefInfo(source.getCurrentstate());    
-						((IRISKAggregationModel) adapter).setCurrentstateRefInfo(refInfo);
+						adapter.setCurrentstateRefInfo(refInfo);
 						ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "currentstate", "SELECT");
 						ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "currentstate", "SELECT");
 					ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "currentstate", "SELECT");
@@ -45993,7 +45993,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 					ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.CREATE, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "currentstate", "EDIT");
 					}
 					if (StringUtils.containsIgnoreCase(expandObjects, "currentstate")) {
-						((IRISKAggregationModel) adapter).setCurrentstate(STATE_AdapterConverter.convertToAdapter(source.getCurrentstate(), new STATEStateImpl(), null, false));
+						adapter.setCurrentstate(STATE_AdapterConverter.convertToAdapter(source.getCurrentstate(), new STATEStateImpl(), null, false));
 					}
 					if (StringUtils.isNotBlank(source.getCurrentstateId())) {
 						String currentstateName = null;
@@ -46004,61 +46004,61 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 						if (includeRefInfo) {
 							refPreview = STATE_AdapterConverter.convertToAdapter(source.getCurrentstate(), new STATEStateImpl(), null, false);
 						}
-						((IRISKAggregationModel) adapter).setCurrentstateRef(ObjectRefUtils.newRef(source.getCurrentstate(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.state.state_state.STATE_State", source.getCurrentstateId()), currentstateName, refPreview));
+						adapter.setCurrentstateRef(ObjectRefUtils.newRef(source.getCurrentstate(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.state.state_state.STATE_State", source.getCurrentstateId()), currentstateName, refPreview));
 					}
 				}
 				if (allowedRead) {
 					// Mapped by enum name into STATEstatusgroup. A missing constant throws.
 					if (source.getCurrentstategroup() != null) {
-					((IRISKAggregationModel) adapter).setCurrentstategroup(STATEstatusgroup.valueOf(source.getCurrentstategroup().name()));
+					adapter.setCurrentstategroup(STATEstatusgroup.valueOf(source.getCurrentstategroup().name()));
 					}
 				}
 				if (allowedRead) {
-					((IRISKAggregationModel) adapter).setCurrentstatename(source.getCurrentstatename());
+					adapter.setCurrentstatename(source.getCurrentstatename());
 				}
 				if (allowedRead) {
-					((IRISKAggregationModel) adapter).setSubjectString(source.getSubjectString());
+					adapter.setSubjectString(source.getSubjectString());
 				}
 				// The multilingual subject is copied as the base value plus its _de and _en
 				// variants. All three are gated together.
 				if (allowedRead) {
-				((IRISKAggregationModel) adapter).setSubjectMLString(source.getSubjectMLString());
-				((IRISKAggregationModel) adapter).setSubjectMLString_de(source.getSubjectMLString_de());
-				((IRISKAggregationModel) adapter).setSubjectMLString_en(source.getSubjectMLString_en());
+				adapter.setSubjectMLString(source.getSubjectMLString());
+				adapter.setSubjectMLString_de(source.getSubjectMLString_de());
+				adapter.setSubjectMLString_en(source.getSubjectMLString_en());
 				}
 				// The Orig variants are copied separately from the current subject values under
 				// the same read check.
 				if (allowedRead) {
-				((IRISKAggregationModel) adapter).setSubjectMLStringOrig(source.getSubjectMLStringOrig());
-				((IRISKAggregationModel) adapter).setSubjectMLStringOrig_de(source.getSubjectMLStringOrig_de());
-				((IRISKAggregationModel) adapter).setSubjectMLStringOrig_en(source.getSubjectMLStringOrig_en());
+				adapter.setSubjectMLStringOrig(source.getSubjectMLStringOrig());
+				adapter.setSubjectMLStringOrig_de(source.getSubjectMLStringOrig_de());
+				adapter.setSubjectMLStringOrig_en(source.getSubjectMLStringOrig_en());
 				}
 				if (allowedRead) {
-					((IRISKAggregationModel) adapter).setDescriptionString(source.getDescriptionString());
+					adapter.setDescriptionString(source.getDescriptionString());
 				}
 				if (allowedRead) {
-				((IRISKAggregationModel) adapter).setDescriptionMLString(source.getDescriptionMLString());
-				((IRISKAggregationModel) adapter).setDescriptionMLString_de(source.getDescriptionMLString_de());
-				((IRISKAggregationModel) adapter).setDescriptionMLString_en(source.getDescriptionMLString_en());
+				adapter.setDescriptionMLString(source.getDescriptionMLString());
+				adapter.setDescriptionMLString_de(source.getDescriptionMLString_de());
+				adapter.setDescriptionMLString_en(source.getDescriptionMLString_en());
 				}
 				if (allowedRead) {
-				((IRISKAggregationModel) adapter).setDescriptionMLStringOrig(source.getDescriptionMLStringOrig());
-				((IRISKAggregationModel) adapter).setDescriptionMLStringOrig_de(source.getDescriptionMLStringOrig_de());
-				((IRISKAggregationModel) adapter).setDescriptionMLStringOrig_en(source.getDescriptionMLStringOrig_en());
+				adapter.setDescriptionMLStringOrig(source.getDescriptionMLStringOrig());
+				adapter.setDescriptionMLStringOrig_de(source.getDescriptionMLStringOrig_de());
+				adapter.setDescriptionMLStringOrig_en(source.getDescriptionMLStringOrig_en());
 				}
 				if (allowedRead) {
 					// Mapped by enum name into BASESyntax. A missing constant throws.
 					if (source.getDescriptionMLStringSyntax() != null) {
-					((IRISKAggregationModel) adapter).setDescriptionMLStringSyntax(BASESyntax.valueOf(source.getDescriptionMLStringSyntax().name()));
+					adapter.setDescriptionMLStringSyntax(BASESyntax.valueOf(source.getDescriptionMLStringSyntax().name()));
 					}
 				}
 				if (allowedRead) {
-					((IRISKAggregationModel) adapter).setObjectInstance(source.getObjectInstance());
+					adapter.setObjectInstance(source.getObjectInstance());
 				}
 				if (allowedRead) {
 					if (includeRefInfo) {
 						ObjectRefInfo refInfo = new ObjectRefInfo(source.getCustomFields());    
-						((IRISKAggregationModel) adapter).setCustomFieldsRefInfo(refInfo);
+						adapter.setCustomFieldsRefInfo(refInfo);
 						// Custom fields are the only relation here whose PREVIEW endpoint uses
 						// SMALLPREVIEW instead of SELECT.
 						ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "customFields", "SMALLPREVIEW");
@@ -46076,25 +46076,25 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 								if (includeRefInfo) {
 									refPreview = BASE_AdapterConverter.convertToAdapter(customFieldsEntry, new BASECustomFieldValueImpl(), null, false);
 								}
-								((IRISKAggregationModel) adapter).addCustomFieldsByRef(ObjectRefUtils.newRef(customFieldsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.system.base.base_customfieldvalue.BASE_CustomFieldValue", customFieldsEntry.getId()), null, refPreview));
+								adapter.addCustomFieldsByRef(ObjectRefUtils.newRef(customFieldsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.system.base.base_customfieldvalue.BASE_CustomFieldValue", customFieldsEntry.getId()), null, refPreview));
 							}
 						}
 					} else if (StringUtils.containsIgnoreCase(expandObjects, "customFields")) {
 						if (source.getCustomFields() != null && !source.getCustomFields().isEmpty()) {
 							for (IBASE_CustomFieldValue customFieldsEntry : source.getCustomFields()) {
-								((IRISKAggregationModel) adapter).addCustomFields(BASE_AdapterConverter.convertToAdapter(customFieldsEntry, new BASECustomFieldValueImpl(), null, false));
+								adapter.addCustomFields(BASE_AdapterConverter.convertToAdapter(customFieldsEntry, new BASECustomFieldValueImpl(), null, false));
 							}
 						}
 					} else if (source.getCustomFields() != null && !source.getCustomFields().isEmpty()) {
 						for (IBASE_CustomFieldValue customFieldsEntry : source.getCustomFields()) {
-							((IRISKAggregationModel) adapter).addCustomFieldsByRef(ObjectRefUtils.newRef(customFieldsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.system.base.base_customfieldvalue.BASE_CustomFieldValue", customFieldsEntry.getId())));
+							adapter.addCustomFieldsByRef(ObjectRefUtils.newRef(customFieldsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.system.base.base_customfieldvalue.BASE_CustomFieldValue", customFieldsEntry.getId())));
 						}
 					}
 				}
 				if (allowedRead) {
 					if (includeRefInfo) {
 						ObjectRefInfo refInfo = new ObjectRefInfo(source.getLinkedObjects());    
-						((IRISKAggregationModel) adapter).setLinkedObjectsRefInfo(refInfo);
+						adapter.setLinkedObjectsRefInfo(refInfo);
 						ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "linkedObjects", "SELECT");
 						ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "linkedObjects", "SELECT");
 					ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "linkedObjects", "SELECT");
@@ -46110,28 +46110,28 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 								if (includeRefInfo) {
 									refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(linkedObjectsEntry, new DTXLinkImpl(), null, false);
 								}
-								((IRISKAggregationModel) adapter).addLinkedObjectsByRef(ObjectRefUtils.newRef(linkedObjectsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_link.DTX_Link", linkedObjectsEntry.getId()), null, refPreview));
+								adapter.addLinkedObjectsByRef(ObjectRefUtils.newRef(linkedObjectsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_link.DTX_Link", linkedObjectsEntry.getId()), null, refPreview));
 							}
 						}
 					} else if (StringUtils.containsIgnoreCase(expandObjects, "linkedObjects")) {
 						if (source.getLinkedObjects() != null && !source.getLinkedObjects().isEmpty()) {
 							for (IDTX_Link linkedObjectsEntry : source.getLinkedObjects()) {
-								((IRISKAggregationModel) adapter).addLinkedObjects(DATAEXCHANGE_AdapterConverter.convertToAdapter(linkedObjectsEntry, new DTXLinkImpl(), null, false));
+								adapter.addLinkedObjects(DATAEXCHANGE_AdapterConverter.convertToAdapter(linkedObjectsEntry, new DTXLinkImpl(), null, false));
 							}
 						}
 					} else if (source.getLinkedObjects() != null && !source.getLinkedObjects().isEmpty()) {
 						for (IDTX_Link linkedObjectsEntry : source.getLinkedObjects()) {
-							((IRISKAggregationModel) adapter).addLinkedObjectsByRef(ObjectRefUtils.newRef(linkedObjectsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_link.DTX_Link", linkedObjectsEntry.getId())));
+							adapter.addLinkedObjectsByRef(ObjectRefUtils.newRef(linkedObjectsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_link.DTX_Link", linkedObjectsEntry.getId())));
 						}
 					}
 				}
 				if (allowedRead) {
-					((IRISKAggregationModel) adapter).setObjexternalkey(source.getObjexternalkey());
+					adapter.setObjexternalkey(source.getObjexternalkey());
 				}
 				if (allowedRead) {
 					if (includeRefInfo) {
 						ObjectRefInfo refInfo = new ObjectRefInfo(source.getObjexternalcontentprovidercontext());    
-						((IRISKAggregationModel) adapter).setObjexternalcontentprovidercontextRefInfo(refInfo);
+						adapter.setObjexternalcontentprovidercontextRefInfo(refInfo);
 						ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "objexternalcontentprovidercontext", "SELECT");
 						ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "objexternalcontentprovidercontext", "SELECT");
 					ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "objexternalcontentprovidercontext", "SELECT");
@@ -46139,7 +46139,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 					ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.CREATE, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "objexternalcontentprovidercontext", "EDIT");
 					}
 					if (StringUtils.containsIgnoreCase(expandObjects, "objexternalcontentprovidercontext")) {
-						((IRISKAggregationModel) adapter).setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getObjexternalcontentprovidercontext(), new DTXContentProviderContextImpl(), null, false));
+						adapter.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getObjexternalcontentprovidercontext(), new DTXContentProviderContextImpl(), null, false));
 					}
 					if (StringUtils.isNotBlank(source.getObjexternalcontentprovidercontextId())) {
 						String objexternalcontentprovidercontextName = null;
@@ -46150,24 +46150,24 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 						if (includeRefInfo) {
 							refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getObjexternalcontentprovidercontext(), new DTXContentProviderContextImpl(), null, false);
 						}
-						((IRISKAggregationModel) adapter).setObjexternalcontentprovidercontextRef(ObjectRefUtils.newRef(source.getObjexternalcontentprovidercontext(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contentprovidercontext.DTX_ContentProviderContext", source.getObjexternalcontentprovidercontextId()), objexternalcontentprovidercontextName, refPreview));
+						adapter.setObjexternalcontentprovidercontextRef(ObjectRefUtils.newRef(source.getObjexternalcontentprovidercontext(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contentprovidercontext.DTX_ContentProviderContext", source.getObjexternalcontentprovidercontextId()), objexternalcontentprovidercontextName, refPreview));
 					}
 				}
 				if (allowedRead) {
-					((IRISKAggregationModel) adapter).setObjexternalcontentproviderrecordid(source.getObjexternalcontentproviderrecordid());
+					adapter.setObjexternalcontentproviderrecordid(source.getObjexternalcontentproviderrecordid());
 				}
 				// The template field needs READSECREL, not plain READ. A reader without that right
 				// gets this field left unset.
 				if (allowedReadSecrel) {
-					((IRISKAggregationModel) adapter).setObjtemplate(source.getObjtemplate());
+					adapter.setObjtemplate(source.getObjtemplate());
 				}
 				if (allowedRead) {
-					((IRISKAggregationModel) adapter).setDxcreation(source.getDxcreation());
+					adapter.setDxcreation(source.getDxcreation());
 				}
 				if (allowedRead) {
 					if (includeRefInfo) {
 						ObjectRefInfo refInfo = new ObjectRefInfo(source.getDxcreationby());    
-						((IRISKAggregationModel) adapter).setDxcreationbyRefInfo(refInfo);
+						adapter.setDxcreationbyRefInfo(refInfo);
 						ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "dxcreationby", "SELECT");
 						ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "dxcreationby", "SELECT");
 					ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "dxcreationby", "SELECT");
@@ -46177,7 +46177,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 					// Creator and last modifier both convert into DTXContributorImpl through the
 					// data exchange converter.
 					if (StringUtils.containsIgnoreCase(expandObjects, "dxcreationby")) {
-						((IRISKAggregationModel) adapter).setDxcreationby(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxcreationby(), new DTXContributorImpl(), null, false));
+						adapter.setDxcreationby(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxcreationby(), new DTXContributorImpl(), null, false));
 					}
 					if (StringUtils.isNotBlank(source.getDxcreationbyId())) {
 						String dxcreationbyName = null;
@@ -46188,16 +46188,16 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 						if (includeRefInfo) {
 							refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxcreationby(), new DTXContributorImpl(), null, false);
 						}
-						((IRISKAggregationModel) adapter).setDxcreationbyRef(ObjectRefUtils.newRef(source.getDxcreationby(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor", source.getDxcreationbyId()), dxcreationbyName, refPreview));
+						adapter.setDxcreationbyRef(ObjectRefUtils.newRef(source.getDxcreationby(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor", source.getDxcreationbyId()), dxcreationbyName, refPreview));
 					}
 				}
 				if (allowedRead) {
-					((IRISKAggregationModel) adapter).setDxlastmodified(source.getDxlastmodified());
+					adapter.setDxlastmodified(source.getDxlastmodified());
 				}
 				if (allowedRead) {
 					if (includeRefInfo) {
 						ObjectRefInfo refInfo = new ObjectRefInfo(source.getDxlastmodifiedby());    
-						((IRISKAggregationModel) adapter).setDxlastmodifiedbyRefInfo(refInfo);
+						adapter.setDxlastmodifiedbyRefInfo(refInfo);
 						ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "dxlastmodifiedby", "SELECT");
 						ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "dxlastmodifiedby", "SELECT");
 					ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "dxlastmodifiedby", "SELECT");
@@ -46205,7 +46205,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 					ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.CREATE, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "dxlastmodifiedby", "EDIT");
 					}
 					if (StringUtils.containsIgnoreCase(expandObjects, "dxlastmodifiedby")) {
-						((IRISKAggregationModel) adapter).setDxlastmodifiedby(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxlastmodifiedby(), new DTXContributorImpl(), null, false));
+						adapter.setDxlastmodifiedby(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxlastmodifiedby(), new DTXContributorImpl(), null, false));
 					}
 					if (StringUtils.isNotBlank(source.getDxlastmodifiedbyId())) {
 						String dxlastmodifiedbyName = null;
@@ -46216,72 +46216,72 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 						if (includeRefInfo) {
 							refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxlastmodifiedby(), new DTXContributorImpl(), null, false);
 						}
-						((IRISKAggregationModel) adapter).setDxlastmodifiedbyRef(ObjectRefUtils.newRef(source.getDxlastmodifiedby(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor", source.getDxlastmodifiedbyId()), dxlastmodifiedbyName, refPreview));
+						adapter.setDxlastmodifiedbyRef(ObjectRefUtils.newRef(source.getDxlastmodifiedby(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor", source.getDxlastmodifiedbyId()), dxlastmodifiedbyName, refPreview));
 					}
 				}
 				if (allowedRead) {
-					((IRISKAggregationModel) adapter).setItemIdentifier(source.getItemIdentifier());
+					adapter.setItemIdentifier(source.getItemIdentifier());
 				}
 				if (allowedRead) {
-					((IRISKAggregationModel) adapter).setItemIdentifierUser(source.getItemIdentifierUser());
+					adapter.setItemIdentifierUser(source.getItemIdentifierUser());
 				}
 				if (allowedRead) {
-					((IRISKAggregationModel) adapter).setParentIdentifier(source.getParentIdentifier());
+					adapter.setParentIdentifier(source.getParentIdentifier());
 				}
 				if (allowedRead) {
-					((IRISKAggregationModel) adapter).setItemUrl(source.getItemUrl());
+					adapter.setItemUrl(source.getItemUrl());
 				}
 				if (allowedRead) {
-					((IRISKAggregationModel) adapter).setItemUrlUser(source.getItemUrlUser());
+					adapter.setItemUrlUser(source.getItemUrlUser());
 				}
 				if (allowedRead) {
-					((IRISKAggregationModel) adapter).setSortOrder(source.getSortOrder());
+					adapter.setSortOrder(source.getSortOrder());
 				}
 				if (allowedRead) {
-					((IRISKAggregationModel) adapter).setInstanceForm(source.getInstanceForm());
+					adapter.setInstanceForm(source.getInstanceForm());
 				}
 				if (allowedRead) {
-					((IRISKAggregationModel) adapter).setInstanceFormEndpoint(source.getInstanceFormEndpoint());
+					adapter.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
 				}
 				if (allowedRead) {
-					((IRISKAggregationModel) adapter).setInstanceDataEndpoint(source.getInstanceDataEndpoint());
+					adapter.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 				}
 				if (allowedRead) {
-					((IRISKAggregationModel) adapter).setSelfURI(source.getSelfURI());
+					adapter.setSelfURI(source.getSelfURI());
 				}
 				// The source value is overwritten at once by the fixed class key. The adapter
 				// therefore always carries "module_3_1-risk-risk_aggregationmodel".
 				if (allowedRead) {
-					((IRISKAggregationModel) adapter).setSelfClass(source.getSelfClass());
-					((IRISKAggregationModel) adapter).setSelfClass("module_3_1-risk-risk_aggregationmodel");
+					adapter.setSelfClass(source.getSelfClass());
+					adapter.setSelfClass("module_3_1-risk-risk_aggregationmodel");
 				}
 				// The cockpit id from the source is the fallback. When the source has its own id
 				// set, that id replaces it.
 				if (allowedRead) {
-					((IRISKAggregationModel) adapter).setCockpitId(source.getCockpitId());
+					adapter.setCockpitId(source.getCockpitId());
 					if (source.isIdSet()) {
-							((IRISKAggregationModel) adapter).setCockpitId(source.getId());
+							adapter.setCockpitId(source.getId());
 					}
 				}
 				if (allowedRead) {
-					((IRISKAggregationModel) adapter).setCockpitAction(source.getCockpitAction());
+					adapter.setCockpitAction(source.getCockpitAction());
 				}
 				if (allowedRead) {
-					((IRISKAggregationModel) adapter).setCockpitActionPayload(source.getCockpitActionPayload());
+					adapter.setCockpitActionPayload(source.getCockpitActionPayload());
 				}
 				if (allowedRead) {
 					// Mapped by enum name into SYSTEMObjectState. A missing constant throws.
 					if (source.getCockpitObjectState() != null) {
-					((IRISKAggregationModel) adapter).setCockpitObjectState(SYSTEMObjectState.valueOf(source.getCockpitObjectState().name()));
+					adapter.setCockpitObjectState(SYSTEMObjectState.valueOf(source.getCockpitObjectState().name()));
 					}
 				}
 				if (allowedRead) {
-					((IRISKAggregationModel) adapter).setSecetag(source.getSecetag());
+					adapter.setSecetag(source.getSecetag());
 				}
 				if (allowedRead) {
 					if (includeRefInfo) {
 						ObjectRefInfo refInfo = new ObjectRefInfo(source.getSecownerbusinessunit());    
-						((IRISKAggregationModel) adapter).setSecownerbusinessunitRefInfo(refInfo);
+						adapter.setSecownerbusinessunitRefInfo(refInfo);
 						ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "secownerbusinessunit", "SELECT");
 						ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "secownerbusinessunit", "SELECT");
 					ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "secownerbusinessunit", "SELECT");
@@ -46289,7 +46289,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 					ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.CREATE, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "secownerbusinessunit", "EDIT");
 					}
 					if (StringUtils.containsIgnoreCase(expandObjects, "secownerbusinessunit")) {
-						((IRISKAggregationModel) adapter).setSecownerbusinessunit(ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerbusinessunit(), new ORGANIZATIONBusinessUnitImpl(), null, false));
+						adapter.setSecownerbusinessunit(ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerbusinessunit(), new ORGANIZATIONBusinessUnitImpl(), null, false));
 					}
 					if (StringUtils.isNotBlank(source.getSecownerbusinessunitId())) {
 						String secownerbusinessunitName = null;
@@ -46300,13 +46300,13 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 						if (includeRefInfo) {
 							refPreview = ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerbusinessunit(), new ORGANIZATIONBusinessUnitImpl(), null, false);
 						}
-						((IRISKAggregationModel) adapter).setSecownerbusinessunitRef(ObjectRefUtils.newRef(source.getSecownerbusinessunit(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_businessunit.ORGANIZATION_BusinessUnit", source.getSecownerbusinessunitId()), secownerbusinessunitName, refPreview));
+						adapter.setSecownerbusinessunitRef(ObjectRefUtils.newRef(source.getSecownerbusinessunit(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_businessunit.ORGANIZATION_BusinessUnit", source.getSecownerbusinessunitId()), secownerbusinessunitName, refPreview));
 					}
 				}
 				if (allowedRead) {
 					if (includeRefInfo) {
 						ObjectRefInfo refInfo = new ObjectRefInfo(source.getSecownerassignment());    
-						((IRISKAggregationModel) adapter).setSecownerassignmentRefInfo(refInfo);
+						adapter.setSecownerassignmentRefInfo(refInfo);
 						ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "secownerassignment", "SELECT");
 						ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "secownerassignment", "SELECT");
 					ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "secownerassignment", "SELECT");
@@ -46314,7 +46314,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 					ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.CREATE, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_3_1.risk.risk_aggregationmodel.RISK_AggregationModel", "secownerassignment", "EDIT");
 					}
 					if (StringUtils.containsIgnoreCase(expandObjects, "secownerassignment")) {
-						((IRISKAggregationModel) adapter).setSecownerassignment(ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerassignment(), new ORGANIZATIONAssignmentImpl(), null, false));
+						adapter.setSecownerassignment(ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerassignment(), new ORGANIZATIONAssignmentImpl(), null, false));
 					}
 					if (StringUtils.isNotBlank(source.getSecownerassignmentId())) {
 						String secownerassignmentName = null;
@@ -46325,34 +46325,34 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 						if (includeRefInfo) {
 							refPreview = ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerassignment(), new ORGANIZATIONAssignmentImpl(), null, false);
 						}
-						((IRISKAggregationModel) adapter).setSecownerassignmentRef(ObjectRefUtils.newRef(source.getSecownerassignment(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_assignment.ORGANIZATION_Assignment", source.getSecownerassignmentId()), secownerassignmentName, refPreview));
+						adapter.setSecownerassignmentRef(ObjectRefUtils.newRef(source.getSecownerassignment(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_assignment.ORGANIZATION_Assignment", source.getSecownerassignmentId()), secownerassignmentName, refPreview));
 					}
 				}
 				if (allowedRead) {
-					((IRISKAggregationModel) adapter).setObjname(source.getObjname());
+					adapter.setObjname(source.getObjname());
 				}
 				// Creation and last-modified timestamps need READSECREL, unlike the dx timestamps
 				// above, which need only READ.
 				if (allowedReadSecrel) {
-					((IRISKAggregationModel) adapter).setObjcreation(source.getObjcreation());
+					adapter.setObjcreation(source.getObjcreation());
 				}
 				if (allowedReadSecrel) {
-					((IRISKAggregationModel) adapter).setObjlastmodified(source.getObjlastmodified());
+					adapter.setObjlastmodified(source.getObjlastmodified());
 				}
 				if (allowedRead) {
-					((IRISKAggregationModel) adapter).setObjicon(source.getObjicon());
+					adapter.setObjicon(source.getObjicon());
 				}
 				if (allowedRead) {
-					((IRISKAggregationModel) adapter).setObjexternalcontextcode(source.getObjexternalcontextcode());
+					adapter.setObjexternalcontextcode(source.getObjexternalcontextcode());
 				}
 				if (allowedRead) {
-					((IRISKAggregationModel) adapter).setObjuniquekey(source.getObjuniquekey());
+					adapter.setObjuniquekey(source.getObjuniquekey());
 				}
 				if (allowedRead) {
-					((IRISKAggregationModel) adapter).setValidfrom(source.getValidfrom());
+					adapter.setValidfrom(source.getValidfrom());
 				}
 				if (allowedRead) {
-					((IRISKAggregationModel) adapter).setValiduntil(source.getValiduntil());
+					adapter.setValiduntil(source.getValiduntil());
 				}
 		// Returns the same adapter instance that was filled. When no read right is held, it holds
 		// only what the base converter set.

@@ -167,7 +167,7 @@ public class REQ_Factory implements ICockpitFactory {
 
             // The cast throws ClassCastException if the context is of another type, and that
             // exception propagates to the caller.
-            rEQ_RolesPermInstance.setObjexternalcontentprovidercontext( (IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext() );
+            rEQ_RolesPermInstance.setObjexternalcontentprovidercontext( baseObjectInstance.getObjexternalcontentprovidercontext() );
             rEQ_RolesPermInstance.setObjexternalcontentproviderrecordid( baseObjectInstance.getObjexternalcontentproviderrecordid() );
             rEQ_RolesPermInstance.setObjexternalcontentproviderlastupdate( baseObjectInstance.getObjexternalcontentproviderlastupdate() );
         }
@@ -223,7 +223,7 @@ public class REQ_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null) {
 
-            rEQ_ReqSpecInstance.setObjexternalcontentprovidercontext( (IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext() );
+            rEQ_ReqSpecInstance.setObjexternalcontentprovidercontext( baseObjectInstance.getObjexternalcontentprovidercontext() );
             rEQ_ReqSpecInstance.setObjexternalcontentproviderrecordid( baseObjectInstance.getObjexternalcontentproviderrecordid() );
             rEQ_ReqSpecInstance.setObjexternalcontentproviderlastupdate( baseObjectInstance.getObjexternalcontentproviderlastupdate() );
         }
@@ -274,7 +274,7 @@ public class REQ_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null) {
 
-            rEQ_TargetSpecInstance.setObjexternalcontentprovidercontext( (IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext() );
+            rEQ_TargetSpecInstance.setObjexternalcontentprovidercontext( baseObjectInstance.getObjexternalcontentprovidercontext() );
             rEQ_TargetSpecInstance.setObjexternalcontentproviderrecordid( baseObjectInstance.getObjexternalcontentproviderrecordid() );
             rEQ_TargetSpecInstance.setObjexternalcontentproviderlastupdate( baseObjectInstance.getObjexternalcontentproviderlastupdate() );
         }
@@ -323,7 +323,7 @@ public class REQ_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null) {
 
-            rEQ_SpecChapterTypeInstance.setObjexternalcontentprovidercontext( (IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext() );
+            rEQ_SpecChapterTypeInstance.setObjexternalcontentprovidercontext( baseObjectInstance.getObjexternalcontentprovidercontext() );
             rEQ_SpecChapterTypeInstance.setObjexternalcontentproviderrecordid( baseObjectInstance.getObjexternalcontentproviderrecordid() );
             rEQ_SpecChapterTypeInstance.setObjexternalcontentproviderlastupdate( baseObjectInstance.getObjexternalcontentproviderlastupdate() );
         }
@@ -373,7 +373,7 @@ public class REQ_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null) {
 
-            rEQ_SpecChapterInstance.setObjexternalcontentprovidercontext( (IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext() );
+            rEQ_SpecChapterInstance.setObjexternalcontentprovidercontext( baseObjectInstance.getObjexternalcontentprovidercontext() );
             rEQ_SpecChapterInstance.setObjexternalcontentproviderrecordid( baseObjectInstance.getObjexternalcontentproviderrecordid() );
             rEQ_SpecChapterInstance.setObjexternalcontentproviderlastupdate( baseObjectInstance.getObjexternalcontentproviderlastupdate() );
         }
@@ -422,7 +422,7 @@ public class REQ_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null) {
 
-            rEQ_FunctRecTypeInstance.setObjexternalcontentprovidercontext( (IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext() );
+            rEQ_FunctRecTypeInstance.setObjexternalcontentprovidercontext( baseObjectInstance.getObjexternalcontentprovidercontext() );
             rEQ_FunctRecTypeInstance.setObjexternalcontentproviderrecordid( baseObjectInstance.getObjexternalcontentproviderrecordid() );
             rEQ_FunctRecTypeInstance.setObjexternalcontentproviderlastupdate( baseObjectInstance.getObjexternalcontentproviderlastupdate() );
         }
@@ -471,7 +471,7 @@ public class REQ_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null) {
 
-            rEQ_FunctReqInstance.setObjexternalcontentprovidercontext( (IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext() );
+            rEQ_FunctReqInstance.setObjexternalcontentprovidercontext( baseObjectInstance.getObjexternalcontentprovidercontext() );
             rEQ_FunctReqInstance.setObjexternalcontentproviderrecordid( baseObjectInstance.getObjexternalcontentproviderrecordid() );
             rEQ_FunctReqInstance.setObjexternalcontentproviderlastupdate( baseObjectInstance.getObjexternalcontentproviderlastupdate() );
         }
@@ -520,7 +520,7 @@ public class REQ_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null) {
 
-            rEQ_FunctReqAssignmentInstance.setObjexternalcontentprovidercontext( (IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext() );
+            rEQ_FunctReqAssignmentInstance.setObjexternalcontentprovidercontext( baseObjectInstance.getObjexternalcontentprovidercontext() );
             rEQ_FunctReqAssignmentInstance.setObjexternalcontentproviderrecordid( baseObjectInstance.getObjexternalcontentproviderrecordid() );
             rEQ_FunctReqAssignmentInstance.setObjexternalcontentproviderlastupdate( baseObjectInstance.getObjexternalcontentproviderlastupdate() );
         }
@@ -569,7 +569,7 @@ public class REQ_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null) {
 
-            rEQ_NonFunctReqInstance.setObjexternalcontentprovidercontext( (IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext() );
+            rEQ_NonFunctReqInstance.setObjexternalcontentprovidercontext( baseObjectInstance.getObjexternalcontentprovidercontext() );
             rEQ_NonFunctReqInstance.setObjexternalcontentproviderrecordid( baseObjectInstance.getObjexternalcontentproviderrecordid() );
             rEQ_NonFunctReqInstance.setObjexternalcontentproviderlastupdate( baseObjectInstance.getObjexternalcontentproviderlastupdate() );
         }
@@ -618,7 +618,7 @@ public class REQ_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null) {
 
-            rEQ_QualityCategoryInstance.setObjexternalcontentprovidercontext( (IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext() );
+            rEQ_QualityCategoryInstance.setObjexternalcontentprovidercontext( baseObjectInstance.getObjexternalcontentprovidercontext() );
             rEQ_QualityCategoryInstance.setObjexternalcontentproviderrecordid( baseObjectInstance.getObjexternalcontentproviderrecordid() );
             rEQ_QualityCategoryInstance.setObjexternalcontentproviderlastupdate( baseObjectInstance.getObjexternalcontentproviderlastupdate() );
         }
@@ -668,7 +668,7 @@ public class REQ_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null) {
 
-            rEQ_QualityCharactInstance.setObjexternalcontentprovidercontext( (IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext() );
+            rEQ_QualityCharactInstance.setObjexternalcontentprovidercontext( baseObjectInstance.getObjexternalcontentprovidercontext() );
             rEQ_QualityCharactInstance.setObjexternalcontentproviderrecordid( baseObjectInstance.getObjexternalcontentproviderrecordid() );
             rEQ_QualityCharactInstance.setObjexternalcontentproviderlastupdate( baseObjectInstance.getObjexternalcontentproviderlastupdate() );
         }
@@ -717,7 +717,7 @@ public class REQ_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null) {
 
-            rEQ_UseCaseInstance.setObjexternalcontentprovidercontext( (IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext() );
+            rEQ_UseCaseInstance.setObjexternalcontentprovidercontext( baseObjectInstance.getObjexternalcontentprovidercontext() );
             rEQ_UseCaseInstance.setObjexternalcontentproviderrecordid( baseObjectInstance.getObjexternalcontentproviderrecordid() );
             rEQ_UseCaseInstance.setObjexternalcontentproviderlastupdate( baseObjectInstance.getObjexternalcontentproviderlastupdate() );
         }
@@ -766,7 +766,7 @@ public class REQ_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null) {
 
-            rEQ_UseCaseLevelInstance.setObjexternalcontentprovidercontext( (IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext() );
+            rEQ_UseCaseLevelInstance.setObjexternalcontentprovidercontext( baseObjectInstance.getObjexternalcontentprovidercontext() );
             rEQ_UseCaseLevelInstance.setObjexternalcontentproviderrecordid( baseObjectInstance.getObjexternalcontentproviderrecordid() );
             rEQ_UseCaseLevelInstance.setObjexternalcontentproviderlastupdate( baseObjectInstance.getObjexternalcontentproviderlastupdate() );
         }
@@ -815,7 +815,7 @@ public class REQ_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null) {
 
-            rEQ_UseCaseStepInstance.setObjexternalcontentprovidercontext( (IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext() );
+            rEQ_UseCaseStepInstance.setObjexternalcontentprovidercontext( baseObjectInstance.getObjexternalcontentprovidercontext() );
             rEQ_UseCaseStepInstance.setObjexternalcontentproviderrecordid( baseObjectInstance.getObjexternalcontentproviderrecordid() );
             rEQ_UseCaseStepInstance.setObjexternalcontentproviderlastupdate( baseObjectInstance.getObjexternalcontentproviderlastupdate() );
         }
@@ -864,7 +864,7 @@ public class REQ_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null) {
 
-            rEQ_UseCaseStepAltInstance.setObjexternalcontentprovidercontext( (IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext() );
+            rEQ_UseCaseStepAltInstance.setObjexternalcontentprovidercontext( baseObjectInstance.getObjexternalcontentprovidercontext() );
             rEQ_UseCaseStepAltInstance.setObjexternalcontentproviderrecordid( baseObjectInstance.getObjexternalcontentproviderrecordid() );
             rEQ_UseCaseStepAltInstance.setObjexternalcontentproviderlastupdate( baseObjectInstance.getObjexternalcontentproviderlastupdate() );
         }
@@ -921,7 +921,7 @@ public class REQ_Factory implements ICockpitFactory {
 
             // The cast throws ClassCastException if the source object's context is not an
             // IDTX_ContentProviderContext; that exception is not caught here and aborts creation.
-            rEQ_ConditionInstance.setObjexternalcontentprovidercontext( (IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext() );
+            rEQ_ConditionInstance.setObjexternalcontentprovidercontext( baseObjectInstance.getObjexternalcontentprovidercontext() );
             rEQ_ConditionInstance.setObjexternalcontentproviderrecordid( baseObjectInstance.getObjexternalcontentproviderrecordid() );
             rEQ_ConditionInstance.setObjexternalcontentproviderlastupdate( baseObjectInstance.getObjexternalcontentproviderlastupdate() );
         }

@@ -144,7 +144,7 @@ public class RISK_Factory implements ICockpitFactory
         if(baseObjectInstance != null) {
             // The cast throws ClassCastException if the base object holds another kind of context.
             // This is outside the try block, so nothing is returned and no event is published.
-            rISK_GapInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            rISK_GapInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             rISK_GapInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             rISK_GapInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -183,7 +183,7 @@ public class RISK_Factory implements ICockpitFactory
             rISK_CategoryInstance.setObjcreationbyId(this.userContext.getCurrentUserId());
         }
         if(baseObjectInstance != null) {
-            rISK_CategoryInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            rISK_CategoryInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             rISK_CategoryInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             rISK_CategoryInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -216,7 +216,7 @@ public class RISK_Factory implements ICockpitFactory
             rISK_CauseCategoryInstance.setObjcreationbyId(this.userContext.getCurrentUserId());
         }
         if(baseObjectInstance != null) {
-            rISK_CauseCategoryInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            rISK_CauseCategoryInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             rISK_CauseCategoryInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             rISK_CauseCategoryInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -249,7 +249,7 @@ public class RISK_Factory implements ICockpitFactory
             rISK_CauseAssignmentInstance.setObjcreationbyId(this.userContext.getCurrentUserId());
         }
         if(baseObjectInstance != null) {
-            rISK_CauseAssignmentInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            rISK_CauseAssignmentInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             rISK_CauseAssignmentInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             rISK_CauseAssignmentInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -281,7 +281,7 @@ public class RISK_Factory implements ICockpitFactory
             rISK_CauseInstance.setObjcreationbyId(this.userContext.getCurrentUserId());
         }
         if(baseObjectInstance != null) {
-            rISK_CauseInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            rISK_CauseInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             rISK_CauseInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             rISK_CauseInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -314,7 +314,7 @@ public class RISK_Factory implements ICockpitFactory
             rISK_ReferenceFrameworkInstance.setObjcreationbyId(this.userContext.getCurrentUserId());
         }
         if(baseObjectInstance != null) {
-            rISK_ReferenceFrameworkInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            rISK_ReferenceFrameworkInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             rISK_ReferenceFrameworkInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             rISK_ReferenceFrameworkInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -346,7 +346,7 @@ public class RISK_Factory implements ICockpitFactory
             rISK_PrimaryRiskInstance.setObjcreationbyId(this.userContext.getCurrentUserId());
         }
         if(baseObjectInstance != null) {
-            rISK_PrimaryRiskInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            rISK_PrimaryRiskInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             rISK_PrimaryRiskInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             rISK_PrimaryRiskInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -379,7 +379,7 @@ public class RISK_Factory implements ICockpitFactory
             rISK_RiskItemInstance.setObjcreationbyId(this.userContext.getCurrentUserId());
         }
         if(baseObjectInstance != null) {
-            rISK_RiskItemInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            rISK_RiskItemInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             rISK_RiskItemInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             rISK_RiskItemInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -412,7 +412,7 @@ public class RISK_Factory implements ICockpitFactory
             rISK_RiskImpactDimInstance.setObjcreationbyId(this.userContext.getCurrentUserId());
         }
         if(baseObjectInstance != null) {
-            rISK_RiskImpactDimInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            rISK_RiskImpactDimInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             rISK_RiskImpactDimInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             rISK_RiskImpactDimInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -444,7 +444,7 @@ public class RISK_Factory implements ICockpitFactory
             rISK_ClusterRiskTypeInstance.setObjcreationbyId(this.userContext.getCurrentUserId());
         }
         if(baseObjectInstance != null) {
-            rISK_ClusterRiskTypeInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            rISK_ClusterRiskTypeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             rISK_ClusterRiskTypeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             rISK_ClusterRiskTypeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -476,7 +476,7 @@ public class RISK_Factory implements ICockpitFactory
             rISK_ClusterRiskInstance.setObjcreationbyId(this.userContext.getCurrentUserId());
         }
         if(baseObjectInstance != null) {
-            rISK_ClusterRiskInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            rISK_ClusterRiskInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             rISK_ClusterRiskInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             rISK_ClusterRiskInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -509,7 +509,7 @@ public class RISK_Factory implements ICockpitFactory
             rISK_PreconditionInstance.setObjcreationbyId(this.userContext.getCurrentUserId());
         }
         if(baseObjectInstance != null) {
-            rISK_PreconditionInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            rISK_PreconditionInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             rISK_PreconditionInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             rISK_PreconditionInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -542,7 +542,7 @@ public class RISK_Factory implements ICockpitFactory
             rISK_RiskImpactInstance.setObjcreationbyId(this.userContext.getCurrentUserId());
         }
         if(baseObjectInstance != null) {
-            rISK_RiskImpactInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            rISK_RiskImpactInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             rISK_RiskImpactInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             rISK_RiskImpactInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -574,7 +574,7 @@ public class RISK_Factory implements ICockpitFactory
             rISK_MeasureInstance.setObjcreationbyId(this.userContext.getCurrentUserId());
         }
         if(baseObjectInstance != null) {
-            rISK_MeasureInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            rISK_MeasureInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             rISK_MeasureInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             rISK_MeasureInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -607,7 +607,7 @@ public class RISK_Factory implements ICockpitFactory
             rISK_AcceptanceInstance.setObjcreationbyId(this.userContext.getCurrentUserId());
         }
         if(baseObjectInstance != null) {
-            rISK_AcceptanceInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            rISK_AcceptanceInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             rISK_AcceptanceInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             rISK_AcceptanceInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -639,7 +639,7 @@ public class RISK_Factory implements ICockpitFactory
             rISK_AggregationModelInstance.setObjcreationbyId(this.userContext.getCurrentUserId());
         }
         if(baseObjectInstance != null) {
-            rISK_AggregationModelInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+            rISK_AggregationModelInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             rISK_AggregationModelInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             rISK_AggregationModelInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }

@@ -291,7 +291,7 @@ public class SERVICES_Factory implements ICockpitFactory {
             // The cast runs before the try block below, so a context that is not an
             // IDTX_ContentProviderContext throws ClassCastException out of this method and nothing
             // is returned. A null context casts without error.
-            sERVICE_DemandCategoryInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sERVICE_DemandCategoryInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_DemandCategoryInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_DemandCategoryInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -348,7 +348,7 @@ public class SERVICES_Factory implements ICockpitFactory {
         if(baseObjectInstance != null){
             // The cast happens outside the try, so a base object whose context has another type
             // makes this method throw rather than log.
-            sERVICE_DemandInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sERVICE_DemandInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_DemandInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_DemandInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -396,7 +396,7 @@ public class SERVICES_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null){
             // Unchecked cast. It throws before the event is sent if the context has another type.
-            sERVICE_ServiceRelevanceInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sERVICE_ServiceRelevanceInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_ServiceRelevanceInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_ServiceRelevanceInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -442,7 +442,7 @@ public class SERVICES_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null){
             // ClassCastException escapes from here for a provider context of another type.
-            sERVICE_RelevanceDimInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sERVICE_RelevanceDimInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_RelevanceDimInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_RelevanceDimInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -487,7 +487,7 @@ public class SERVICES_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null){
             // The cast is not guarded by the try below.
-            sERVICE_ServiceRelevanceImpactInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sERVICE_ServiceRelevanceImpactInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_ServiceRelevanceImpactInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_ServiceRelevanceImpactInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -533,7 +533,7 @@ public class SERVICES_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null){
             // ClassCastException escapes for a provider context of another type.
-            sERVICE_ServiceTypeInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sERVICE_ServiceTypeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_ServiceTypeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_ServiceTypeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -578,7 +578,7 @@ public class SERVICES_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null){
             // The cast is outside the try.
-            sERVICE_ServiceInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sERVICE_ServiceInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_ServiceInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_ServiceInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -623,7 +623,7 @@ public class SERVICES_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null){
             // ClassCastException escapes from here.
-            sERVICE_ServiceRelationTypeInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sERVICE_ServiceRelationTypeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_ServiceRelationTypeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_ServiceRelationTypeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -668,7 +668,7 @@ public class SERVICES_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null){
             // The cast is not guarded.
-            sERVICE_ServiceRelationInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sERVICE_ServiceRelationInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_ServiceRelationInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_ServiceRelationInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -713,7 +713,7 @@ public class SERVICES_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null){
             // ClassCastException escapes for a context of another type.
-            sERVICE_OperationModeInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sERVICE_OperationModeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_OperationModeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_OperationModeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -758,7 +758,7 @@ public class SERVICES_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null){
             // The cast is outside the try.
-            sERVICE_TechServiceInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sERVICE_TechServiceInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_TechServiceInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_TechServiceInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -803,7 +803,7 @@ public class SERVICES_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null){
             // ClassCastException escapes from here.
-            sERVICE_ContainerRelationTypeInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sERVICE_ContainerRelationTypeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_ContainerRelationTypeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_ContainerRelationTypeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -848,7 +848,7 @@ public class SERVICES_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null){
             // The cast is not guarded.
-            sERVICE_ContainerRelationInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sERVICE_ContainerRelationInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_ContainerRelationInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_ContainerRelationInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -893,7 +893,7 @@ public class SERVICES_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null){
             // ClassCastException escapes from here.
-            sERVICE_ServiceApplicationInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sERVICE_ServiceApplicationInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_ServiceApplicationInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_ServiceApplicationInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -938,7 +938,7 @@ public class SERVICES_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null){
             // The cast is outside the try.
-            sERVICE_ServiceApplicationVersionInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sERVICE_ServiceApplicationVersionInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_ServiceApplicationVersionInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_ServiceApplicationVersionInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -983,7 +983,7 @@ public class SERVICES_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null){
             // ClassCastException escapes from here.
-            sERVICE_SoftwareFeatureInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sERVICE_SoftwareFeatureInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_SoftwareFeatureInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_SoftwareFeatureInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -1028,7 +1028,7 @@ public class SERVICES_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null){
             // The cast is not guarded.
-            sERVICE_SoftwareModuleInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sERVICE_SoftwareModuleInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_SoftwareModuleInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_SoftwareModuleInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -1073,7 +1073,7 @@ public class SERVICES_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null){
             // ClassCastException escapes from here.
-            sERVICE_SoftwareFeatureRequestInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sERVICE_SoftwareFeatureRequestInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_SoftwareFeatureRequestInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_SoftwareFeatureRequestInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -1118,7 +1118,7 @@ public class SERVICES_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null){
             // The cast is outside the try.
-            sERVICE_ServicePackageInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sERVICE_ServicePackageInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_ServicePackageInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_ServicePackageInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -1163,7 +1163,7 @@ public class SERVICES_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null){
             // ClassCastException escapes from here.
-            sERVICE_AccountInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sERVICE_AccountInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_AccountInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_AccountInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -1208,7 +1208,7 @@ public class SERVICES_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null){
             // The cast is not guarded.
-            sERVICE_NodeTypeInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sERVICE_NodeTypeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_NodeTypeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_NodeTypeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -1253,7 +1253,7 @@ public class SERVICES_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null){
             // ClassCastException escapes from here.
-            sERVICE_NodeInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sERVICE_NodeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_NodeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_NodeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -1298,7 +1298,7 @@ public class SERVICES_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null){
             // The cast is outside the try.
-            sERVICE_NetworkInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sERVICE_NetworkInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_NetworkInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_NetworkInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -1343,7 +1343,7 @@ public class SERVICES_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null){
             // ClassCastException escapes from here.
-            sERVICE_ContainerInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sERVICE_ContainerInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_ContainerInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_ContainerInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -1388,7 +1388,7 @@ public class SERVICES_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null){
             // The cast is not guarded.
-            sERVICE_PortInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sERVICE_PortInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_PortInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_PortInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -1433,7 +1433,7 @@ public class SERVICES_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null){
             // ClassCastException escapes from here.
-            sERVICE_MonitoringProfileInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sERVICE_MonitoringProfileInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_MonitoringProfileInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_MonitoringProfileInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -1478,7 +1478,7 @@ public class SERVICES_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null){
             // The cast is outside the try.
-            sERVICE_MonitoringStepInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sERVICE_MonitoringStepInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_MonitoringStepInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_MonitoringStepInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -1523,7 +1523,7 @@ public class SERVICES_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null){
             // ClassCastException escapes from here.
-            sERVICE_MonitoringEventTriggerInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sERVICE_MonitoringEventTriggerInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_MonitoringEventTriggerInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_MonitoringEventTriggerInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -1568,7 +1568,7 @@ public class SERVICES_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null){
             // The cast is not guarded.
-            sERVICE_MonitoringEventActionInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sERVICE_MonitoringEventActionInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_MonitoringEventActionInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_MonitoringEventActionInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -1613,7 +1613,7 @@ public class SERVICES_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null){
             // ClassCastException escapes from here.
-            sERVICE_IncidentTypeInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sERVICE_IncidentTypeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_IncidentTypeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_IncidentTypeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -1658,7 +1658,7 @@ public class SERVICES_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null){
             // The cast is outside the try.
-            sERVICE_RequestTypeInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sERVICE_RequestTypeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_RequestTypeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_RequestTypeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -1703,7 +1703,7 @@ public class SERVICES_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null){
             // ClassCastException escapes from here.
-            sERVICE_SeverityInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sERVICE_SeverityInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_SeverityInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_SeverityInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -1748,7 +1748,7 @@ public class SERVICES_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null){
             // The cast is not guarded.
-            sERVICE_PriorityInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sERVICE_PriorityInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_PriorityInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_PriorityInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -1793,7 +1793,7 @@ public class SERVICES_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null){
             // ClassCastException escapes from here.
-            sERVICE_ServiceRequestOriginInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sERVICE_ServiceRequestOriginInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_ServiceRequestOriginInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_ServiceRequestOriginInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -1838,7 +1838,7 @@ public class SERVICES_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null){
             // The cast is outside the try.
-            sERVICE_ServiceRequestInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sERVICE_ServiceRequestInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_ServiceRequestInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_ServiceRequestInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -1883,7 +1883,7 @@ public class SERVICES_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null){
             // ClassCastException escapes from here.
-            sERVICE_ProblemTypeInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sERVICE_ProblemTypeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_ProblemTypeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_ProblemTypeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -1928,7 +1928,7 @@ public class SERVICES_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null){
             // The cast is not guarded.
-            sERVICE_ProblemInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sERVICE_ProblemInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_ProblemInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_ProblemInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -1973,7 +1973,7 @@ public class SERVICES_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null){
             // ClassCastException escapes from here.
-            sERVICE_IncidentInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sERVICE_IncidentInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_IncidentInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_IncidentInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -2018,7 +2018,7 @@ public class SERVICES_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null){
             // The cast is outside the try.
-            sERVICE_ChangeTypeInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sERVICE_ChangeTypeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_ChangeTypeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_ChangeTypeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -2063,7 +2063,7 @@ public class SERVICES_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null){
             // ClassCastException escapes from here.
-            sERVICE_RfcInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sERVICE_RfcInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_RfcInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_RfcInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -2108,7 +2108,7 @@ public class SERVICES_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null){
             // The cast is not guarded.
-            sERVICE_EventTypeInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sERVICE_EventTypeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_EventTypeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_EventTypeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -2154,7 +2154,7 @@ public class SERVICES_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null){
             // ClassCastException escapes from here.
-            sERVICE_EventInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sERVICE_EventInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_EventInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_EventInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -2199,7 +2199,7 @@ public class SERVICES_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null){
             // The cast is outside the try.
-            sERVICE_VulnerabilityInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sERVICE_VulnerabilityInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_VulnerabilityInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_VulnerabilityInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -2244,7 +2244,7 @@ public class SERVICES_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null){
             // ClassCastException escapes from here.
-            sERVICE_HealthCheckEntryInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sERVICE_HealthCheckEntryInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_HealthCheckEntryInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_HealthCheckEntryInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -2289,7 +2289,7 @@ public class SERVICES_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null){
             // The cast is not guarded.
-            sERVICE_ServiceLevelAgreementDetailInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sERVICE_ServiceLevelAgreementDetailInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_ServiceLevelAgreementDetailInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_ServiceLevelAgreementDetailInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -2334,7 +2334,7 @@ public class SERVICES_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null){
             // ClassCastException escapes from here.
-            sERVICE_ServiceLevelAgreementTypeInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sERVICE_ServiceLevelAgreementTypeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_ServiceLevelAgreementTypeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_ServiceLevelAgreementTypeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -2379,7 +2379,7 @@ public class SERVICES_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null){
             // The cast is outside the try.
-            sERVICE_ServiceLevelAgreementInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            sERVICE_ServiceLevelAgreementInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_ServiceLevelAgreementInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_ServiceLevelAgreementInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }

@@ -712,7 +712,7 @@ public class REQ_FunctRecTypeClass implements ICockpitMetaData {
         // add, but it always targets the first field. So if the subject field were removed, the
         // description field would receive the flag instead.
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -731,7 +731,7 @@ public class REQ_FunctRecTypeClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         if (formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -762,7 +762,7 @@ public class REQ_FunctRecTypeClass implements ICockpitMetaData {
         if (userRolesList.contains("FEATURE::1_1::CONTENT_EMBEDDEDIMAGES")) formPropertyIsVisible = true;
         if (formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         // The EDIT form is added before SELECT. getFormByType returns the first match, but the two
         // types differ, so the order only matters to callers that walk the list.
@@ -788,7 +788,7 @@ public class REQ_FunctRecTypeClass implements ICockpitMetaData {
         formPropertyIsVisible = true;
         if (formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         formsList.add(form);
         return formsList;

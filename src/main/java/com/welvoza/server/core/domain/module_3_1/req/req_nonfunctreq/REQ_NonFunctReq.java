@@ -647,7 +647,7 @@ public class REQ_NonFunctReq implements Identifiable<String>, ICockpitPersistabl
                 {
                     for( final TASK_Checklist _item : origin.getChecklists())
                     {
-                        this.addChecklists((TASK_Checklist)_item);
+                        this.addChecklists(_item);
                     }
                 }
             }
@@ -658,7 +658,7 @@ public class REQ_NonFunctReq implements Identifiable<String>, ICockpitPersistabl
                 {
                     for( final TASK_ChecklistEntry _item : origin.getAcceptanceCriteria())
                     {
-                        this.addAcceptanceCriteria((TASK_ChecklistEntry)_item);
+                        this.addAcceptanceCriteria(_item);
                     }
                 }
             }
@@ -675,7 +675,7 @@ public class REQ_NonFunctReq implements Identifiable<String>, ICockpitPersistabl
                 {
                     for( final KPI_Goal _item : origin.getGoals())
                     {
-                        this.addGoals((KPI_Goal)_item);
+                        this.addGoals(_item);
                     }
                 }
             }
@@ -686,7 +686,7 @@ public class REQ_NonFunctReq implements Identifiable<String>, ICockpitPersistabl
                 {
                     for( final RISK_Gap _item : origin.getGaps())
                     {
-                        this.addGaps((RISK_Gap)_item);
+                        this.addGaps(_item);
                     }
                 }
             }
@@ -789,7 +789,7 @@ public class REQ_NonFunctReq implements Identifiable<String>, ICockpitPersistabl
                 {
                     for( final ORGANIZATION_Assignment _item : origin.getCandidateAssignments())
                     {
-                        this.addCandidateAssignments((ORGANIZATION_Assignment)_item);
+                        this.addCandidateAssignments(_item);
                     }
                 }
             }
@@ -800,7 +800,7 @@ public class REQ_NonFunctReq implements Identifiable<String>, ICockpitPersistabl
                 {
                     for( final ORGANIZATION_BusinessUnit _item : origin.getCandidateBusinessUnits())
                     {
-                        this.addCandidateBusinessUnits((ORGANIZATION_BusinessUnit)_item);
+                        this.addCandidateBusinessUnits(_item);
                     }
                 }
             }
@@ -811,7 +811,7 @@ public class REQ_NonFunctReq implements Identifiable<String>, ICockpitPersistabl
                 {
                     for( final PROCESS_Role _item : origin.getCandidateProcessRoles())
                     {
-                        this.addCandidateProcessRoles((PROCESS_Role)_item);
+                        this.addCandidateProcessRoles(_item);
                     }
                 }
             }
@@ -822,7 +822,7 @@ public class REQ_NonFunctReq implements Identifiable<String>, ICockpitPersistabl
                 {
                     for( final PROJECT_Team _item : origin.getCandidateTeams())
                     {
-                        this.addCandidateTeams((PROJECT_Team)_item);
+                        this.addCandidateTeams(_item);
                     }
                 }
             }
@@ -920,7 +920,7 @@ public class REQ_NonFunctReq implements Identifiable<String>, ICockpitPersistabl
                 {
                     for( final KPI_Decision _item : origin.getDecisions())
                     {
-                        this.addDecisions((KPI_Decision)_item);
+                        this.addDecisions(_item);
                     }
                 }
             }
@@ -937,7 +937,7 @@ public class REQ_NonFunctReq implements Identifiable<String>, ICockpitPersistabl
                 {
                     for( final TASK_Task _item : origin.getProcexmontasks())
                     {
-                        this.addProcexmontasks((TASK_Task)_item);
+                        this.addProcexmontasks(_item);
                     }
                 }
             }
@@ -948,7 +948,7 @@ public class REQ_NonFunctReq implements Identifiable<String>, ICockpitPersistabl
                 {
                     for( final CONTENT_Document _item : origin.getAttachments())
                     {
-                        this.addAttachments((CONTENT_Document)_item);
+                        this.addAttachments(_item);
                     }
                 }
             }
@@ -1033,7 +1033,7 @@ public class REQ_NonFunctReq implements Identifiable<String>, ICockpitPersistabl
                 {
                     for( final BASE_CustomFieldValue _item : origin.getCustomFields())
                     {
-                        this.addCustomFields((BASE_CustomFieldValue)_item);
+                        this.addCustomFields(_item);
                     }
                 }
             }
@@ -1044,7 +1044,7 @@ public class REQ_NonFunctReq implements Identifiable<String>, ICockpitPersistabl
                 {
                     for( final DTX_Link _item : origin.getLinkedObjects())
                     {
-                        this.addLinkedObjects((DTX_Link)_item);
+                        this.addLinkedObjects(_item);
                     }
                 }
             }

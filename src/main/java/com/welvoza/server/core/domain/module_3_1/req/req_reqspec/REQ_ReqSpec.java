@@ -4429,11 +4429,11 @@ public class REQ_ReqSpec implements Identifiable<String>, ICockpitPersistable, I
 				// The cast assumes every IBASE_CustomFieldValue passed in is a
 				// BASE_CustomFieldValue. Any other implementation fails here with
 				// ClassCastException.
-				if(!idList.contains(customFields.getId())) { ((List<BASE_CustomFieldValue>) this.getCustomFields()).add((BASE_CustomFieldValue) customFields); added = true; }
+				if(!idList.contains(customFields.getId())) { this.getCustomFields().add((BASE_CustomFieldValue) customFields); added = true; }
 			} else {
 				// Objects without an id fall back to equals(), so duplicates are detected only as
 				// far as the value class's equals allows.
-				if(!this.getCustomFields().contains(customFields)) { ((List<BASE_CustomFieldValue>) this.getCustomFields()).add((BASE_CustomFieldValue) customFields); added = true; }
+				if(!this.getCustomFields().contains(customFields)) { this.getCustomFields().add((BASE_CustomFieldValue) customFields); added = true; }
 				else { added = false; }
 			}
 		}
@@ -4499,9 +4499,9 @@ public class REQ_ReqSpec implements Identifiable<String>, ICockpitPersistable, I
 				for(IDTX_Link linkedObjectsEntry : this.getLinkedObjects()) { idList.add(linkedObjectsEntry.getId()); }
 				// The cast assumes the argument is a DTX_Link. Any other IDTX_Link implementation
 				// throws ClassCastException.
-				if(!idList.contains(linkedObjects.getId())) { ((List<DTX_Link>) this.getLinkedObjects()).add((DTX_Link) linkedObjects); added = true; }
+				if(!idList.contains(linkedObjects.getId())) { this.getLinkedObjects().add((DTX_Link) linkedObjects); added = true; }
 			} else {
-				if(!this.getLinkedObjects().contains(linkedObjects)) { ((List<DTX_Link>) this.getLinkedObjects()).add((DTX_Link) linkedObjects); added = true; }
+				if(!this.getLinkedObjects().contains(linkedObjects)) { this.getLinkedObjects().add((DTX_Link) linkedObjects); added = true; }
 				else { added = false; }
 			}
 		}

@@ -2698,7 +2698,7 @@ public void addInternal(String key, Object value) {
 public Object getInternalByKey(String key) {
 	Object value = null;
 	if(this.getInternal().containsKey(key)) {
-		value = (Object) this.getInternal().get(key);
+		value = this.getInternal().get(key);
 	}
 	return value;
 }

@@ -4219,7 +4219,7 @@ public class REQ_TargetSpec implements Identifiable<String>, ICockpitPersistable
 
     public boolean removeCustomFields(IBASE_CustomFieldValue customFields) {
         // Removal uses equals, not the id comparison that addCustomFields uses.
-        boolean removed = (boolean) this.getCustomFields().remove(customFields);
+        boolean removed = this.getCustomFields().remove(customFields);
         return removed;
     }
 
@@ -4289,7 +4289,7 @@ public class REQ_TargetSpec implements Identifiable<String>, ICockpitPersistable
 
     public boolean removeLinkedObjects(IDTX_Link linkedObjects) {
         // Matches by equals, not by id.
-        boolean removed = (boolean) this.getLinkedObjects().remove(linkedObjects);
+        boolean removed = this.getLinkedObjects().remove(linkedObjects);
         return removed;
     }
 

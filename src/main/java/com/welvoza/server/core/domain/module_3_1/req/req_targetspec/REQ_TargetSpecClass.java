@@ -1315,7 +1315,7 @@ public class REQ_TargetSpecClass implements ICockpitMetaData {
 							// Repeating this after each add sets the same field again, so the
 							// result does not change.
 							if(form.getFormFields().size() > 0) {
-								((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+								form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 							}
 								
 							formPropertyExposed 				= true;	
@@ -1336,7 +1336,7 @@ public class REQ_TargetSpecClass implements ICockpitMetaData {
 								form.addFormFields(formProperty);
 							}
 							if(form.getFormFields().size() > 0) {
-								((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+								form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 							}
 							formPropertyExposed 				= true;	
 							
@@ -1357,7 +1357,7 @@ public class REQ_TargetSpecClass implements ICockpitMetaData {
 								form.addFormFields(formProperty);
 							}
 							if(form.getFormFields().size() > 0) {
-								((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+								form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 							}
 							formPropertyExposed 				= true;	
 							
@@ -1379,7 +1379,7 @@ public class REQ_TargetSpecClass implements ICockpitMetaData {
 								form.addFormFields(formProperty);
 							}
 							if(form.getFormFields().size() > 0) {
-								((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+								form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 							}
 							
 							formPropertyExposed 				= true;	
@@ -1402,7 +1402,7 @@ public class REQ_TargetSpecClass implements ICockpitMetaData {
 								form.addFormFields(formProperty);
 							}
 							if(form.getFormFields().size() > 0) {
-								((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+								form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 							}
 							formPropertyExposed 				= true;	
 							
@@ -1428,7 +1428,7 @@ public class REQ_TargetSpecClass implements ICockpitMetaData {
 								form.addFormFields(formProperty);
 							}
 							if(form.getFormFields().size() > 0) {
-								((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+								form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 							}
 							
 		formsList.add(form);
@@ -1457,7 +1457,7 @@ public class REQ_TargetSpecClass implements ICockpitMetaData {
 								form.addFormFields(formProperty);
 							}
 							if(form.getFormFields().size() > 0) {
-								((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+								form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 							}
 							
 		formsList.add(form);

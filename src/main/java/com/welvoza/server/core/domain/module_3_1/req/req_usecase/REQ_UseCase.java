@@ -4194,7 +4194,7 @@ public class REQ_UseCase implements Identifiable<String>, ICockpitPersistable, I
         LogChangeUtils.logChange(this, "currentnumber", this.currentnumber);
         // Stored values are cut to at most 240 characters, so a longer number is silently
         // shortened rather than rejected.
-        this.currentnumber = StringUtils.abbreviate((String) currentnumber_v, 240);
+        this.currentnumber = StringUtils.abbreviate(currentnumber_v, 240);
     }
 
     @Override
@@ -4312,7 +4312,7 @@ public class REQ_UseCase implements Identifiable<String>, ICockpitPersistable, I
         // Logs the old state name before overwriting it, then truncates the new name to 240
         // characters.
         LogChangeUtils.logChange(this, "currentstatename", this.currentstatename);
-        this.currentstatename = StringUtils.abbreviate((String) currentstatename_v, 240);
+        this.currentstatename = StringUtils.abbreviate(currentstatename_v, 240);
     }
 
     public String getDtx_FolderName() {
@@ -4321,7 +4321,7 @@ public class REQ_UseCase implements Identifiable<String>, ICockpitPersistable, I
 
     public void setDtx_FolderName(String dtx_FolderName_v) {
 
-        this.dtx_FolderName = StringUtils.abbreviate((String) dtx_FolderName_v, 240);
+        this.dtx_FolderName = StringUtils.abbreviate(dtx_FolderName_v, 240);
     }
 
     public String getDtx_ownCloudCurrentFolder() {
@@ -4330,7 +4330,7 @@ public class REQ_UseCase implements Identifiable<String>, ICockpitPersistable, I
 
     public void setDtx_ownCloudCurrentFolder(String dtx_ownCloudCurrentFolder_v) {
 
-        this.dtx_ownCloudCurrentFolder = StringUtils.abbreviate((String) dtx_ownCloudCurrentFolder_v, 240);
+        this.dtx_ownCloudCurrentFolder = StringUtils.abbreviate(dtx_ownCloudCurrentFolder_v, 240);
     }
 
     @Override

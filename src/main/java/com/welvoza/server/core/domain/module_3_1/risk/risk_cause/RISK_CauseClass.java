@@ -924,7 +924,7 @@ public class RISK_CauseClass implements ICockpitMetaData {
 	    // Only the field at index 0 gets this flag. Repeating the block after each addition sets
 	    // the same first field again, so the result is unchanged whichever fields were added.
 	    if (form.getFormFields().size() > 0) {
-	    	((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+	    	form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 	    }
 	    
 	    formPropertyExposed = true;
@@ -947,7 +947,7 @@ public class RISK_CauseClass implements ICockpitMetaData {
 	    }
 	    // This targets the first field again, not the description field that was just added.
 	    if (form.getFormFields().size() > 0) {
-	    	((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+	    	form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 	    }
 	    
 	    formPropertyExposed = true;
@@ -991,7 +991,7 @@ public class RISK_CauseClass implements ICockpitMetaData {
 	    // Because of this repeated block, a missing image field does not change which field gets
 	    // the flag.
 	    if (form.getFormFields().size() > 0) {
-	    	((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+	    	form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 	    }
 	    
 	    // EDIT is added before SELECT. getFormByType returns the first match, so this order
@@ -1026,7 +1026,7 @@ public class RISK_CauseClass implements ICockpitMetaData {
 	    }
 	    // On the select form the subject is the only field, so it is the one that gets the flag.
 	    if (form.getFormFields().size() > 0) {
-	    	((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+	    	form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 	    }
 	    
 	    formsList.add(form);

@@ -952,7 +952,7 @@ public class RISK_CauseCategoryClass implements ICockpitMetaData{
 			// make sure that if we are creating a new tab, or widget, that this has its control defintions mode to "prerender'
 			// so it shows even if all its fields are not rendered
 			if (form.getFormFields().size() > 0) {
-				((IFORMSFormFieldDefinition) form.getFormFields().get(0))
+				(form.getFormFields().get(0))
 					.setFieldRenderIntentsBeforeControl(true);
 			}
 			// ----- FORM ATTR subjectMLString end -----
@@ -978,7 +978,7 @@ public class RISK_CauseCategoryClass implements ICockpitMetaData{
 			// make sure that if we are creating a new tab, or widget, that this has its control defintions mode to "prerender'
 			// so it shows even if all its fields are not rendered
 			if (form.getFormFields().size() > 0) {
-				((IFORMSFormFieldDefinition) form.getFormFields().get(0))
+				(form.getFormFields().get(0))
 					.setFieldRenderIntentsBeforeControl(true);
 			}
 			// ----- FORM ATTR descriptionMLString end -----
@@ -1020,7 +1020,7 @@ public class RISK_CauseCategoryClass implements ICockpitMetaData{
 			// make sure that if we are creating a new tab, or widget, that this has its control defintions mode to "prerender'
 			// so it shows even if all its fields are not rendered
 			if (form.getFormFields().size() > 0) {
-				((IFORMSFormFieldDefinition) form.getFormFields().get(0))
+				(form.getFormFields().get(0))
 					.setFieldRenderIntentsBeforeControl(true);
 			}
 			// ----- FORM ATTR primaryImage end -----
@@ -1055,7 +1055,7 @@ public class RISK_CauseCategoryClass implements ICockpitMetaData{
 			// make sure that if we are creating a new tab, or widget, that this has its control defintions mode to "prerender'
 			// so it shows even if all its fields are not rendered
 			if (form.getFormFields().size() > 0) {
-				((IFORMSFormFieldDefinition) form.getFormFields().get(0))
+				(form.getFormFields().get(0))
 					.setFieldRenderIntentsBeforeControl(true);
 			}
 			// ----- FORM ATTR subjectMLString end -----

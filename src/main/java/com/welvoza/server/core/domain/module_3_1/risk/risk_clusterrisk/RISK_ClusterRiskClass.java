@@ -1135,7 +1135,7 @@ public class RISK_ClusterRiskClass implements ICockpitMetaData {
 		}
 		// the first field renders its intents before the control
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		// FormFieldDefinition descriptionMLString
@@ -1162,7 +1162,7 @@ public class RISK_ClusterRiskClass implements ICockpitMetaData {
 		// The flag is always set on the first field only, so repeating this after each field has
 		// no effect on later fields.
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		// FormFieldDefinition risks
@@ -1192,7 +1192,7 @@ public class RISK_ClusterRiskClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		}
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		// FormFieldDefinition primaryImage
@@ -1236,7 +1236,7 @@ public class RISK_ClusterRiskClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		}
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		// end of form
 
@@ -1269,7 +1269,7 @@ public class RISK_ClusterRiskClass implements ICockpitMetaData {
 			form.addFormFields(formProperty);
 		}
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 		// The list always holds two forms, EDIT first and SELECT second, though EDIT may lack the
 		// image field.

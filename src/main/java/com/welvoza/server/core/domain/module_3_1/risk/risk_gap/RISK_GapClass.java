@@ -1060,7 +1060,7 @@ public class RISK_GapClass  implements ICockpitMetaData {
 			// After every field this flag is set again on whatever field is first. The result is
 			// the same as setting it once, but the first field depends on visibility. If
 			// riskImpactMetric is hidden, riskImpactValues gets the flag.
-			IFORMSFormFieldDefinition firstField = (IFORMSFormFieldDefinition) form.getFormFields().get(0);
+			IFORMSFormFieldDefinition firstField = form.getFormFields().get(0);
 			 firstField.setFieldRenderIntentsBeforeControl(true); 
 		 }
 		 
@@ -1093,7 +1093,7 @@ public class RISK_GapClass  implements ICockpitMetaData {
 		 }
 		 // check if page break before feature should be added
 		 if(form.getFormFields().size()>0) {
-			IFORMSFormFieldDefinition firstField = (IFORMSFormFieldDefinition) form.getFormFields().get(0);
+			IFORMSFormFieldDefinition firstField = form.getFormFields().get(0);
 			 firstField.setFieldRenderIntentsBeforeControl(true); 
 		 }
 		 
@@ -1122,7 +1122,7 @@ public class RISK_GapClass  implements ICockpitMetaData {
 		 }
 		 // check if page break before feature should be added
 		 if(form.getFormFields().size()>0) {
-			IFORMSFormFieldDefinition firstField = (IFORMSFormFieldDefinition) form.getFormFields().get(0);
+			IFORMSFormFieldDefinition firstField = form.getFormFields().get(0);
 			 firstField.setFieldRenderIntentsBeforeControl(true); 
 		 }
 		 
@@ -1158,7 +1158,7 @@ public class RISK_GapClass  implements ICockpitMetaData {
 		 }
 		 // check if page break before feature should be added
 		 if(form.getFormFields().size()>0) {
-			IFORMSFormFieldDefinition firstField = (IFORMSFormFieldDefinition) form.getFormFields().get(0);
+			IFORMSFormFieldDefinition firstField = form.getFormFields().get(0);
 			 firstField.setFieldRenderIntentsBeforeControl(true); 
 		 }
 		 
@@ -1185,7 +1185,7 @@ public class RISK_GapClass  implements ICockpitMetaData {
 		 }
 		 // check if page break before feature should be added
 		 if(form.getFormFields().size()>0) {
-			IFORMSFormFieldDefinition firstField = (IFORMSFormFieldDefinition) form.getFormFields().get(0);
+			IFORMSFormFieldDefinition firstField = form.getFormFields().get(0);
 			 firstField.setFieldRenderIntentsBeforeControl(true); 
 		 }
 		 
@@ -1212,7 +1212,7 @@ public class RISK_GapClass  implements ICockpitMetaData {
 		 }
 		 // check if page break before feature should be added
 		 if(form.getFormFields().size()>0) {
-			IFORMSFormFieldDefinition firstField = (IFORMSFormFieldDefinition) form.getFormFields().get(0);
+			IFORMSFormFieldDefinition firstField = form.getFormFields().get(0);
 			 firstField.setFieldRenderIntentsBeforeControl(true); 
 		 }
 		 
@@ -1239,7 +1239,7 @@ public class RISK_GapClass  implements ICockpitMetaData {
 		 }
 		 // check if page break before feature should be added
 		 if(form.getFormFields().size()>0) {
-			IFORMSFormFieldDefinition firstField = (IFORMSFormFieldDefinition) form.getFormFields().get(0);
+			IFORMSFormFieldDefinition firstField = form.getFormFields().get(0);
 			 firstField.setFieldRenderIntentsBeforeControl(true); 
 		 }
 		 
@@ -1289,7 +1289,7 @@ public class RISK_GapClass  implements ICockpitMetaData {
 		 }
 		 // check if page break before feature should be added
 		 if(form.getFormFields().size()>0) {
-			IFORMSFormFieldDefinition firstField = (IFORMSFormFieldDefinition) form.getFormFields().get(0);
+			IFORMSFormFieldDefinition firstField = form.getFormFields().get(0);
 			 firstField.setFieldRenderIntentsBeforeControl(true); 
 		 }
 		 
@@ -1316,7 +1316,7 @@ public class RISK_GapClass  implements ICockpitMetaData {
 		 }
 		 // check if page break before feature should be added
 		 if(form.getFormFields().size()>0) {
-			IFORMSFormFieldDefinition firstField = (IFORMSFormFieldDefinition) form.getFormFields().get(0);
+			IFORMSFormFieldDefinition firstField = form.getFormFields().get(0);
 			 firstField.setFieldRenderIntentsBeforeControl(true); 
 		 }
 		 
@@ -1345,7 +1345,7 @@ public class RISK_GapClass  implements ICockpitMetaData {
 		 }
 		 // check if page break before feature should be added
 		 if(form.getFormFields().size()>0) {
-			IFORMSFormFieldDefinition firstField = (IFORMSFormFieldDefinition) form.getFormFields().get(0);
+			IFORMSFormFieldDefinition firstField = form.getFormFields().get(0);
 			 firstField.setFieldRenderIntentsBeforeControl(true); 
 		 }
 		 
@@ -1376,7 +1376,7 @@ public class RISK_GapClass  implements ICockpitMetaData {
 		 }
 		 // check if page break before feature should be added
 		 if(form.getFormFields().size()>0) {
-			IFORMSFormFieldDefinition firstField = (IFORMSFormFieldDefinition) form.getFormFields().get(0);
+			IFORMSFormFieldDefinition firstField = form.getFormFields().get(0);
 			 firstField.setFieldRenderIntentsBeforeControl(true); 
 		 }
 		 
@@ -1407,7 +1407,7 @@ public class RISK_GapClass  implements ICockpitMetaData {
 		 }
 		 // check if page break before feature should be added
 		 if(form.getFormFields().size()>0) {
-			IFORMSFormFieldDefinition firstField = (IFORMSFormFieldDefinition) form.getFormFields().get(0);
+			IFORMSFormFieldDefinition firstField = form.getFormFields().get(0);
 			 firstField.setFieldRenderIntentsBeforeControl(true); 
 		 }
 		 
@@ -1434,7 +1434,7 @@ public class RISK_GapClass  implements ICockpitMetaData {
 		 }
 		 // check if page break before feature should be added
 		 if(form.getFormFields().size()>0) {
-			IFORMSFormFieldDefinition firstField = (IFORMSFormFieldDefinition) form.getFormFields().get(0);
+			IFORMSFormFieldDefinition firstField = form.getFormFields().get(0);
 			 firstField.setFieldRenderIntentsBeforeControl(true); 
 		 }
 		 
@@ -1473,7 +1473,7 @@ public class RISK_GapClass  implements ICockpitMetaData {
 		 }
 		 // check if page break before feature should be added
 		 if(form.getFormFields().size()>0) {
-			IFORMSFormFieldDefinition firstField = (IFORMSFormFieldDefinition) form.getFormFields().get(0);
+			IFORMSFormFieldDefinition firstField = form.getFormFields().get(0);
 			 firstField.setFieldRenderIntentsBeforeControl(true); 
 		 }
 		 

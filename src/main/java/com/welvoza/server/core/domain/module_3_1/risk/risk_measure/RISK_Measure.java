@@ -2799,7 +2799,7 @@ public class RISK_Measure implements Identifiable<String>, ICockpitPersistable, 
 	// Overload for the concrete type, which avoids resolving through the interface. It has the
 	// same id syncing as the interface setter.
 	public void setAffectedSla(SERVICE_ServiceLevelAgreement affectedSla) {
-		this.affectedSla = (SERVICE_ServiceLevelAgreement) affectedSla;
+		this.affectedSla = affectedSla;
 		if (affectedSla != null) {
 			setAffectedSlaId(affectedSla.getId());
 		} else {

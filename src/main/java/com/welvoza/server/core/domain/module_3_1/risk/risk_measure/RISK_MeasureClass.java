@@ -1478,11 +1478,11 @@ requiredRolesList.add("FEATURE::1_1::KPI_CALCULATION@ROLE_ADMINISTRATOR");
 		formProperty = new FORMSFormFieldDefinitionImpl(); 
 		formProperty.setItemIdentifier("currentstategroup");  
 		formProperty.setFieldControl("enum");
-		formProperty.setIsRequired((boolean) true);
+		formProperty.setIsRequired(true);
 		formProperty.setFieldTitle("risk_Measure_currentstategroup"); 
-		formProperty.setFieldHideLabel((boolean) false);
-		formProperty.setFieldReuseRow((boolean) false);
-		formProperty.setFieldWeight((int) 0);
+		formProperty.setFieldHideLabel(false);
+		formProperty.setFieldReuseRow(false);
+		formProperty.setFieldWeight(0);
 		// Tab and separator titles are resolved from resources when the form is built, so they
 		// come from whatever ResourcesUtil returns at that time.
 		formProperty.setFieldTabTitle(resourcesUtil.getProperty("page_risk_MeasureEdit_tab_metaDataTab"));
@@ -1519,19 +1519,19 @@ requiredRolesList.add("FEATURE::1_1::KPI_CALCULATION@ROLE_ADMINISTRATOR");
 		// Only the first field in the form gets this flag. Repeating the check after each add sets
 		// the same flag again on the same field, so field order decides which field carries it.
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl(); 
 		formProperty.setItemIdentifier("currentnumber");  
 		formProperty.setFieldControl("inputtext");
-		formProperty.setIsRequired((boolean) false);
+		formProperty.setIsRequired(false);
 		formProperty.setFieldTitle("risk_Measure_currentnumber"); 
-		formProperty.setFieldHideLabel((boolean) false);
+		formProperty.setFieldHideLabel(false);
 		// Reuse-row lets this field share a row with the previous field, the state group.
-		formProperty.setFieldReuseRow((boolean) true);
-		formProperty.setFieldWeight((int) 0);
+		formProperty.setFieldReuseRow(true);
+		formProperty.setFieldWeight(0);
 
 	
 
@@ -1549,18 +1549,18 @@ requiredRolesList.add("FEATURE::1_1::KPI_CALCULATION@ROLE_ADMINISTRATOR");
 		}
 
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl(); 
 		formProperty.setItemIdentifier("subjectMLString");  
 		formProperty.setFieldControl("mlstring");
-		formProperty.setIsRequired((boolean) true);
+		formProperty.setIsRequired(true);
 		formProperty.setFieldTitle("risk_Measure_subjectMLString"); 
-		formProperty.setFieldHideLabel((boolean) false);
-		formProperty.setFieldReuseRow((boolean) false);
-		formProperty.setFieldWeight((int) 0);
+		formProperty.setFieldHideLabel(false);
+		formProperty.setFieldReuseRow(false);
+		formProperty.setFieldWeight(0);
 
 	
 
@@ -1578,18 +1578,18 @@ requiredRolesList.add("FEATURE::1_1::KPI_CALCULATION@ROLE_ADMINISTRATOR");
 		}
 
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl(); 
 		formProperty.setItemIdentifier("descriptionMLString");  
 		formProperty.setFieldControl("mltext");
-		formProperty.setIsRequired((boolean) false);
+		formProperty.setIsRequired(false);
 		formProperty.setFieldTitle("risk_Measure_descriptionMLString"); 
-		formProperty.setFieldHideLabel((boolean) false);
-		formProperty.setFieldReuseRow((boolean) false);
-		formProperty.setFieldWeight((int) 0);
+		formProperty.setFieldHideLabel(false);
+		formProperty.setFieldReuseRow(false);
+		formProperty.setFieldWeight(0);
 
 	
 
@@ -1608,18 +1608,18 @@ requiredRolesList.add("FEATURE::1_1::KPI_CALCULATION@ROLE_ADMINISTRATOR");
 		}
 
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl(); 
 		formProperty.setItemIdentifier("costKpi");  
 		formProperty.setFieldControl("entity");
-		formProperty.setIsRequired((boolean) false);
+		formProperty.setIsRequired(false);
 		formProperty.setFieldTitle("risk_Measure_costKpi"); 
-		formProperty.setFieldHideLabel((boolean) false);
-		formProperty.setFieldReuseRow((boolean) false);
-		formProperty.setFieldWeight((int) 0);
+		formProperty.setFieldHideLabel(false);
+		formProperty.setFieldReuseRow(false);
+		formProperty.setFieldWeight(0);
 
 	
 
@@ -1656,18 +1656,18 @@ requiredRolesList.add("FEATURE::1_1::KPI_CALCULATION@ROLE_ADMINISTRATOR");
 		}
 
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl(); 
 		formProperty.setItemIdentifier("costUnit");  
 		formProperty.setFieldControl("entity");
-		formProperty.setIsRequired((boolean) false);
+		formProperty.setIsRequired(false);
 		formProperty.setFieldTitle("risk_Measure_costUnit"); 
-		formProperty.setFieldHideLabel((boolean) false);
-		formProperty.setFieldReuseRow((boolean) false);
-		formProperty.setFieldWeight((int) 0);
+		formProperty.setFieldHideLabel(false);
+		formProperty.setFieldReuseRow(false);
+		formProperty.setFieldWeight(0);
 
 	
 
@@ -1699,18 +1699,18 @@ requiredRolesList.add("FEATURE::1_1::KPI_CALCULATION@ROLE_ADMINISTRATOR");
 		}
 
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl(); 
 		formProperty.setItemIdentifier("measureCostsCapEx");  
 		formProperty.setFieldControl("currency");
-		formProperty.setIsRequired((boolean) true);
+		formProperty.setIsRequired(true);
 		formProperty.setFieldTitle("risk_Measure_measureCostsCapEx"); 
-		formProperty.setFieldHideLabel((boolean) false);
-		formProperty.setFieldReuseRow((boolean) false);
-		formProperty.setFieldWeight((int) 0);
+		formProperty.setFieldHideLabel(false);
+		formProperty.setFieldReuseRow(false);
+		formProperty.setFieldWeight(0);
 
 	
 
@@ -1728,18 +1728,18 @@ requiredRolesList.add("FEATURE::1_1::KPI_CALCULATION@ROLE_ADMINISTRATOR");
 		}
 
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl(); 
 		formProperty.setItemIdentifier("measureCostsOpEx");  
 		formProperty.setFieldControl("currency");
-		formProperty.setIsRequired((boolean) true);
+		formProperty.setIsRequired(true);
 		formProperty.setFieldTitle("risk_Measure_measureCostsOpEx"); 
-		formProperty.setFieldHideLabel((boolean) false);
-		formProperty.setFieldReuseRow((boolean) false);
-		formProperty.setFieldWeight((int) 0);
+		formProperty.setFieldHideLabel(false);
+		formProperty.setFieldReuseRow(false);
+		formProperty.setFieldWeight(0);
 
 	
 
@@ -1757,25 +1757,25 @@ requiredRolesList.add("FEATURE::1_1::KPI_CALCULATION@ROLE_ADMINISTRATOR");
 		}
 
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl(); 
 		formProperty.setItemIdentifier("followuptasks");  
 		formProperty.setFieldControl("association");
-		formProperty.setIsRequired((boolean) false);
+		formProperty.setIsRequired(false);
 		formProperty.setFieldTitle("risk_Measure_followuptasks"); 
-		formProperty.setFieldHideLabel((boolean) false);
-		formProperty.setFieldReuseRow((boolean) false);
-		formProperty.setFieldWeight((int) 0);
+		formProperty.setFieldHideLabel(false);
+		formProperty.setFieldReuseRow(false);
+		formProperty.setFieldWeight(0);
 
 	
 
 		formProperty.setFieldCustomFieldDataType(BASECustomFieldType.STRING);
 		// A value of -1 together with multiple selection allows any number of linked tasks.
 		formProperty.setFieldLengthMax(-1);
-		formProperty.setFieldMultiple((boolean)true);
+		formProperty.setFieldMultiple(true);
 		formProperty.setFieldRefClassPath("module_1_1-task-task_task");
 		// set visibility/exposure for roles
 
@@ -1790,18 +1790,18 @@ requiredRolesList.add("FEATURE::1_1::KPI_CALCULATION@ROLE_ADMINISTRATOR");
 		}
 
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl(); 
 		formProperty.setItemIdentifier("secownerbusinessunit");  
 		formProperty.setFieldControl("orgchart");
-		formProperty.setIsRequired((boolean) false);
+		formProperty.setIsRequired(false);
 		formProperty.setFieldTitle("risk_Measure_secownerbusinessunit"); 
-		formProperty.setFieldHideLabel((boolean) false);
-		formProperty.setFieldReuseRow((boolean) false);
-		formProperty.setFieldWeight((int) 0);
+		formProperty.setFieldHideLabel(false);
+		formProperty.setFieldReuseRow(false);
+		formProperty.setFieldWeight(0);
 
 	
 
@@ -1833,18 +1833,18 @@ requiredRolesList.add("FEATURE::1_1::KPI_CALCULATION@ROLE_ADMINISTRATOR");
 		}
 
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl(); 
 		formProperty.setItemIdentifier("businesscase");  
 		formProperty.setFieldControl("entity");
-		formProperty.setIsRequired((boolean) false);
+		formProperty.setIsRequired(false);
 		formProperty.setFieldTitle("risk_Measure_businesscase"); 
-		formProperty.setFieldHideLabel((boolean) false);
-		formProperty.setFieldReuseRow((boolean) false);
-		formProperty.setFieldWeight((int) 0);
+		formProperty.setFieldHideLabel(false);
+		formProperty.setFieldReuseRow(false);
+		formProperty.setFieldWeight(0);
 
 	
 
@@ -1874,18 +1874,18 @@ requiredRolesList.add("FEATURE::1_1::KPI_CALCULATION@ROLE_ADMINISTRATOR");
 		}
 
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl(); 
 		formProperty.setItemIdentifier("prio");  
 		formProperty.setFieldControl("entity");
-		formProperty.setIsRequired((boolean) false);
+		formProperty.setIsRequired(false);
 		formProperty.setFieldTitle("risk_Measure_prio"); 
-		formProperty.setFieldHideLabel((boolean) false);
-		formProperty.setFieldReuseRow((boolean) false);
-		formProperty.setFieldWeight((int) 0);
+		formProperty.setFieldHideLabel(false);
+		formProperty.setFieldReuseRow(false);
+		formProperty.setFieldWeight(0);
 		// This field opens the Effort separator section, and the fields after it belong to that
 		// section.
 		formProperty.setFieldSeparatorTitle(resourcesUtil.getProperty("risk_MeasureEdit_widget_Effort"));
@@ -1915,18 +1915,18 @@ requiredRolesList.add("FEATURE::1_1::KPI_CALCULATION@ROLE_ADMINISTRATOR");
 		}
 
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl(); 
 		formProperty.setItemIdentifier("severity");  
 		formProperty.setFieldControl("entity");
-		formProperty.setIsRequired((boolean) false);
+		formProperty.setIsRequired(false);
 		formProperty.setFieldTitle("risk_Measure_severity"); 
-		formProperty.setFieldHideLabel((boolean) false);
-		formProperty.setFieldReuseRow((boolean) false);
-		formProperty.setFieldWeight((int) 0);
+		formProperty.setFieldHideLabel(false);
+		formProperty.setFieldReuseRow(false);
+		formProperty.setFieldWeight(0);
 
 	
 
@@ -1953,18 +1953,18 @@ requiredRolesList.add("FEATURE::1_1::KPI_CALCULATION@ROLE_ADMINISTRATOR");
 		}
 
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl(); 
 		formProperty.setItemIdentifier("plannedEffortLabor");  
 		formProperty.setFieldControl("entity");
-		formProperty.setIsRequired((boolean) false);
+		formProperty.setIsRequired(false);
 		formProperty.setFieldTitle("risk_Measure_plannedEffortLabor"); 
-		formProperty.setFieldHideLabel((boolean) false);
-		formProperty.setFieldReuseRow((boolean) false);
-		formProperty.setFieldWeight((int) 0);
+		formProperty.setFieldHideLabel(false);
+		formProperty.setFieldReuseRow(false);
+		formProperty.setFieldWeight(0);
 
 	
 
@@ -1989,18 +1989,18 @@ requiredRolesList.add("FEATURE::1_1::KPI_CALCULATION@ROLE_ADMINISTRATOR");
 		}
 
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl(); 
 		formProperty.setItemIdentifier("plannedEffortFinancial");  
 		formProperty.setFieldControl("entity");
-		formProperty.setIsRequired((boolean) false);
+		formProperty.setIsRequired(false);
 		formProperty.setFieldTitle("risk_Measure_plannedEffortFinancial"); 
-		formProperty.setFieldHideLabel((boolean) false);
-		formProperty.setFieldReuseRow((boolean) false);
-		formProperty.setFieldWeight((int) 0);
+		formProperty.setFieldHideLabel(false);
+		formProperty.setFieldReuseRow(false);
+		formProperty.setFieldWeight(0);
 
 	
 
@@ -2024,18 +2024,18 @@ requiredRolesList.add("FEATURE::1_1::KPI_CALCULATION@ROLE_ADMINISTRATOR");
 		}
 
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl(); 
 		formProperty.setItemIdentifier("startdateplan");  
 		formProperty.setFieldControl("datetime");
-		formProperty.setIsRequired((boolean) false);
+		formProperty.setIsRequired(false);
 		formProperty.setFieldTitle("risk_Measure_startdateplan"); 
-		formProperty.setFieldHideLabel((boolean) false);
-		formProperty.setFieldReuseRow((boolean) false);
-		formProperty.setFieldWeight((int) 0);
+		formProperty.setFieldHideLabel(false);
+		formProperty.setFieldReuseRow(false);
+		formProperty.setFieldWeight(0);
 
 	
 
@@ -2053,18 +2053,18 @@ requiredRolesList.add("FEATURE::1_1::KPI_CALCULATION@ROLE_ADMINISTRATOR");
 		}
 
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl(); 
 		formProperty.setItemIdentifier("enddateplan");  
 		formProperty.setFieldControl("datetime");
-		formProperty.setIsRequired((boolean) false);
+		formProperty.setIsRequired(false);
 		formProperty.setFieldTitle("risk_Measure_enddateplan"); 
-		formProperty.setFieldHideLabel((boolean) false);
-		formProperty.setFieldReuseRow((boolean) false);
-		formProperty.setFieldWeight((int) 0);
+		formProperty.setFieldHideLabel(false);
+		formProperty.setFieldReuseRow(false);
+		formProperty.setFieldWeight(0);
 
 	
 
@@ -2082,18 +2082,18 @@ requiredRolesList.add("FEATURE::1_1::KPI_CALCULATION@ROLE_ADMINISTRATOR");
 		}
 
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl(); 
 		formProperty.setItemIdentifier("startdateis");  
 		formProperty.setFieldControl("datetime");
-		formProperty.setIsRequired((boolean) false);
+		formProperty.setIsRequired(false);
 		formProperty.setFieldTitle("risk_Measure_startdateis"); 
-		formProperty.setFieldHideLabel((boolean) false);
-		formProperty.setFieldReuseRow((boolean) false);
-		formProperty.setFieldWeight((int) 0);
+		formProperty.setFieldHideLabel(false);
+		formProperty.setFieldReuseRow(false);
+		formProperty.setFieldWeight(0);
 
 	
 
@@ -2111,18 +2111,18 @@ requiredRolesList.add("FEATURE::1_1::KPI_CALCULATION@ROLE_ADMINISTRATOR");
 		}
 
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl(); 
 		formProperty.setItemIdentifier("enddateis");  
 		formProperty.setFieldControl("datetime");
-		formProperty.setIsRequired((boolean) false);
+		formProperty.setIsRequired(false);
 		formProperty.setFieldTitle("risk_Measure_enddateis"); 
-		formProperty.setFieldHideLabel((boolean) false);
-		formProperty.setFieldReuseRow((boolean) false);
-		formProperty.setFieldWeight((int) 0);
+		formProperty.setFieldHideLabel(false);
+		formProperty.setFieldReuseRow(false);
+		formProperty.setFieldWeight(0);
 
 	
 
@@ -2140,18 +2140,18 @@ requiredRolesList.add("FEATURE::1_1::KPI_CALCULATION@ROLE_ADMINISTRATOR");
 		}
 
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl(); 
 		formProperty.setItemIdentifier("primaryImage");  
 		formProperty.setFieldControl("imagepreviewupload");
-		formProperty.setIsRequired((boolean) false);
+		formProperty.setIsRequired(false);
 		formProperty.setFieldTitle("risk_Measure_primaryImage"); 
-		formProperty.setFieldHideLabel((boolean) false);
-		formProperty.setFieldReuseRow((boolean) false);
-		formProperty.setFieldWeight((int) 0);
+		formProperty.setFieldHideLabel(false);
+		formProperty.setFieldReuseRow(false);
+		formProperty.setFieldWeight(0);
 		// This field opens the Details separator section.
 		formProperty.setFieldSeparatorTitle(resourcesUtil.getProperty("risk_MeasureEdit_widget_Details"));
 		formProperty.setFieldSeparatorWidth(33);
@@ -2185,24 +2185,24 @@ requiredRolesList.add("FEATURE::1_1::KPI_CALCULATION@ROLE_ADMINISTRATOR");
 		}
 
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl(); 
 		formProperty.setItemIdentifier("attachments");  
 		formProperty.setFieldControl("files");
-		formProperty.setIsRequired((boolean) false);
+		formProperty.setIsRequired(false);
 		formProperty.setFieldTitle("risk_Measure_attachments"); 
-		formProperty.setFieldHideLabel((boolean) false);
-		formProperty.setFieldReuseRow((boolean) false);
-		formProperty.setFieldWeight((int) 0);
+		formProperty.setFieldHideLabel(false);
+		formProperty.setFieldReuseRow(false);
+		formProperty.setFieldWeight(0);
 
 	
 
 		formProperty.setFieldCustomFieldDataType(BASECustomFieldType.STRING);
 		formProperty.setFieldLengthMax(-1);
-		formProperty.setFieldMultiple((boolean)true);
+		formProperty.setFieldMultiple(true);
 		formProperty.setFieldRefClassPath("module_1_1-content-content_document");
 		// set visibility/exposure for roles
 
@@ -2217,18 +2217,18 @@ requiredRolesList.add("FEATURE::1_1::KPI_CALCULATION@ROLE_ADMINISTRATOR");
 		}
 
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl(); 
 		formProperty.setItemIdentifier("styleBackgroundStyle");  
 		formProperty.setFieldControl("enum");
-		formProperty.setIsRequired((boolean) false);
+		formProperty.setIsRequired(false);
 		formProperty.setFieldTitle("risk_Measure_styleBackgroundStyle"); 
-		formProperty.setFieldHideLabel((boolean) false);
-		formProperty.setFieldReuseRow((boolean) false);
-		formProperty.setFieldWeight((int) 0);
+		formProperty.setFieldHideLabel(false);
+		formProperty.setFieldReuseRow(false);
+		formProperty.setFieldWeight(0);
 
 	
 
@@ -2278,24 +2278,24 @@ requiredRolesList.add("FEATURE::1_1::KPI_CALCULATION@ROLE_ADMINISTRATOR");
 		}
 
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl(); 
 		formProperty.setItemIdentifier("affectedServices");  
 		formProperty.setFieldControl("association");
-		formProperty.setIsRequired((boolean) false);
+		formProperty.setIsRequired(false);
 		formProperty.setFieldTitle("risk_Measure_affectedServices"); 
-		formProperty.setFieldHideLabel((boolean) false);
-		formProperty.setFieldReuseRow((boolean) false);
-		formProperty.setFieldWeight((int) 0);
+		formProperty.setFieldHideLabel(false);
+		formProperty.setFieldReuseRow(false);
+		formProperty.setFieldWeight(0);
 
 	
 
 		formProperty.setFieldCustomFieldDataType(BASECustomFieldType.STRING);
 		formProperty.setFieldLengthMax(-1);
-		formProperty.setFieldMultiple((boolean)true);
+		formProperty.setFieldMultiple(true);
 		formProperty.setFieldRefClassPath("module_3_1-services-service_service");
 		// set visibility/exposure for roles
 
@@ -2310,24 +2310,24 @@ requiredRolesList.add("FEATURE::1_1::KPI_CALCULATION@ROLE_ADMINISTRATOR");
 		}
 
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl(); 
 		formProperty.setItemIdentifier("affectedTechServices");  
 		formProperty.setFieldControl("association");
-		formProperty.setIsRequired((boolean) false);
+		formProperty.setIsRequired(false);
 		formProperty.setFieldTitle("risk_Measure_affectedTechServices"); 
-		formProperty.setFieldHideLabel((boolean) false);
-		formProperty.setFieldReuseRow((boolean) false);
-		formProperty.setFieldWeight((int) 0);
+		formProperty.setFieldHideLabel(false);
+		formProperty.setFieldReuseRow(false);
+		formProperty.setFieldWeight(0);
 
 	
 
 		formProperty.setFieldCustomFieldDataType(BASECustomFieldType.STRING);
 		formProperty.setFieldLengthMax(-1);
-		formProperty.setFieldMultiple((boolean)true);
+		formProperty.setFieldMultiple(true);
 		formProperty.setFieldRefClassPath("module_3_1-services-service_techservice");
 		// set visibility/exposure for roles
 
@@ -2342,24 +2342,24 @@ requiredRolesList.add("FEATURE::1_1::KPI_CALCULATION@ROLE_ADMINISTRATOR");
 		}
 
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl(); 
 		formProperty.setItemIdentifier("affectedAssets");  
 		formProperty.setFieldControl("association");
-		formProperty.setIsRequired((boolean) false);
+		formProperty.setIsRequired(false);
 		formProperty.setFieldTitle("risk_Measure_affectedAssets"); 
-		formProperty.setFieldHideLabel((boolean) false);
-		formProperty.setFieldReuseRow((boolean) false);
-		formProperty.setFieldWeight((int) 0);
+		formProperty.setFieldHideLabel(false);
+		formProperty.setFieldReuseRow(false);
+		formProperty.setFieldWeight(0);
 
 	
 
 		formProperty.setFieldCustomFieldDataType(BASECustomFieldType.STRING);
 		formProperty.setFieldLengthMax(-1);
-		formProperty.setFieldMultiple((boolean)true);
+		formProperty.setFieldMultiple(true);
 		formProperty.setFieldRefClassPath("module_1_1-asset-asset_asset");
 		// set visibility/exposure for roles
 
@@ -2374,24 +2374,24 @@ requiredRolesList.add("FEATURE::1_1::KPI_CALCULATION@ROLE_ADMINISTRATOR");
 		}
 
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl(); 
 		formProperty.setItemIdentifier("affectedNodes");  
 		formProperty.setFieldControl("association");
-		formProperty.setIsRequired((boolean) false);
+		formProperty.setIsRequired(false);
 		formProperty.setFieldTitle("risk_Measure_affectedNodes"); 
-		formProperty.setFieldHideLabel((boolean) false);
-		formProperty.setFieldReuseRow((boolean) false);
-		formProperty.setFieldWeight((int) 0);
+		formProperty.setFieldHideLabel(false);
+		formProperty.setFieldReuseRow(false);
+		formProperty.setFieldWeight(0);
 
 	
 
 		formProperty.setFieldCustomFieldDataType(BASECustomFieldType.STRING);
 		formProperty.setFieldLengthMax(-1);
-		formProperty.setFieldMultiple((boolean)true);
+		formProperty.setFieldMultiple(true);
 		formProperty.setFieldRefClassPath("module_3_1-services-service_node");
 		// set visibility/exposure for roles
 
@@ -2406,24 +2406,24 @@ requiredRolesList.add("FEATURE::1_1::KPI_CALCULATION@ROLE_ADMINISTRATOR");
 		}
 
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl(); 
 		formProperty.setItemIdentifier("affectedProcessExecutions");  
 		formProperty.setFieldControl("association");
-		formProperty.setIsRequired((boolean) false);
+		formProperty.setIsRequired(false);
 		formProperty.setFieldTitle("risk_Measure_affectedProcessExecutions"); 
-		formProperty.setFieldHideLabel((boolean) false);
-		formProperty.setFieldReuseRow((boolean) false);
-		formProperty.setFieldWeight((int) 0);
+		formProperty.setFieldHideLabel(false);
+		formProperty.setFieldReuseRow(false);
+		formProperty.setFieldWeight(0);
 
 	
 
 		formProperty.setFieldCustomFieldDataType(BASECustomFieldType.STRING);
 		formProperty.setFieldLengthMax(-1);
-		formProperty.setFieldMultiple((boolean)true);
+		formProperty.setFieldMultiple(true);
 		formProperty.setFieldRefClassPath("module_1_1-procex-procex_executionstore");
 		// set visibility/exposure for roles
 
@@ -2438,24 +2438,24 @@ requiredRolesList.add("FEATURE::1_1::KPI_CALCULATION@ROLE_ADMINISTRATOR");
 		}
 
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl(); 
 		formProperty.setItemIdentifier("affectedServiceInstances");  
 		formProperty.setFieldControl("association");
-		formProperty.setIsRequired((boolean) false);
+		formProperty.setIsRequired(false);
 		formProperty.setFieldTitle("risk_Measure_affectedServiceInstances"); 
-		formProperty.setFieldHideLabel((boolean) false);
-		formProperty.setFieldReuseRow((boolean) false);
-		formProperty.setFieldWeight((int) 0);
+		formProperty.setFieldHideLabel(false);
+		formProperty.setFieldReuseRow(false);
+		formProperty.setFieldWeight(0);
 
 	
 
 		formProperty.setFieldCustomFieldDataType(BASECustomFieldType.STRING);
 		formProperty.setFieldLengthMax(-1);
-		formProperty.setFieldMultiple((boolean)true);
+		formProperty.setFieldMultiple(true);
 		formProperty.setFieldRefClassPath("module_3_1-services-service_container");
 		// set visibility/exposure for roles
 
@@ -2470,24 +2470,24 @@ requiredRolesList.add("FEATURE::1_1::KPI_CALCULATION@ROLE_ADMINISTRATOR");
 		}
 
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl(); 
 		formProperty.setItemIdentifier("followUpChanges");  
 		formProperty.setFieldControl("association");
-		formProperty.setIsRequired((boolean) false);
+		formProperty.setIsRequired(false);
 		formProperty.setFieldTitle("risk_Measure_followUpChanges"); 
-		formProperty.setFieldHideLabel((boolean) false);
-		formProperty.setFieldReuseRow((boolean) false);
-		formProperty.setFieldWeight((int) 0);
+		formProperty.setFieldHideLabel(false);
+		formProperty.setFieldReuseRow(false);
+		formProperty.setFieldWeight(0);
 
 	
 
 		formProperty.setFieldCustomFieldDataType(BASECustomFieldType.STRING);
 		formProperty.setFieldLengthMax(-1);
-		formProperty.setFieldMultiple((boolean)true);
+		formProperty.setFieldMultiple(true);
 		formProperty.setFieldRefClassPath("module_3_1-services-service_rfc");
 		// set visibility/exposure for roles
 
@@ -2502,24 +2502,24 @@ requiredRolesList.add("FEATURE::1_1::KPI_CALCULATION@ROLE_ADMINISTRATOR");
 		}
 
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl(); 
 		formProperty.setItemIdentifier("followUpIncidents");  
 		formProperty.setFieldControl("association");
-		formProperty.setIsRequired((boolean) false);
+		formProperty.setIsRequired(false);
 		formProperty.setFieldTitle("risk_Measure_followUpIncidents"); 
-		formProperty.setFieldHideLabel((boolean) false);
-		formProperty.setFieldReuseRow((boolean) false);
-		formProperty.setFieldWeight((int) 0);
+		formProperty.setFieldHideLabel(false);
+		formProperty.setFieldReuseRow(false);
+		formProperty.setFieldWeight(0);
 
 	
 
 		formProperty.setFieldCustomFieldDataType(BASECustomFieldType.STRING);
 		formProperty.setFieldLengthMax(-1);
-		formProperty.setFieldMultiple((boolean)true);
+		formProperty.setFieldMultiple(true);
 		formProperty.setFieldRefClassPath("module_3_1-services-service_incident");
 		// set visibility/exposure for roles
 
@@ -2534,7 +2534,7 @@ requiredRolesList.add("FEATURE::1_1::KPI_CALCULATION@ROLE_ADMINISTRATOR");
 		}
 
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		// The EDIT form is added even when none of its fields passed the visibility checks.
@@ -2550,11 +2550,11 @@ requiredRolesList.add("FEATURE::1_1::KPI_CALCULATION@ROLE_ADMINISTRATOR");
 		formProperty.setItemIdentifier("subjectMLString");  
 		formProperty.setFieldControl("mlstring");
 		// In the SELECT form the subject is optional, while it is required in the EDIT form.
-		formProperty.setIsRequired((boolean) false);
+		formProperty.setIsRequired(false);
 		formProperty.setFieldTitle("risk_Measure_subjectMLString"); 
-		formProperty.setFieldHideLabel((boolean) false);
-		formProperty.setFieldReuseRow((boolean) false);
-		formProperty.setFieldWeight((int) 0);
+		formProperty.setFieldHideLabel(false);
+		formProperty.setFieldReuseRow(false);
+		formProperty.setFieldWeight(0);
 
 	
 
@@ -2572,7 +2572,7 @@ requiredRolesList.add("FEATURE::1_1::KPI_CALCULATION@ROLE_ADMINISTRATOR");
 		}
 
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		// The SELECT form holds only the subject field.

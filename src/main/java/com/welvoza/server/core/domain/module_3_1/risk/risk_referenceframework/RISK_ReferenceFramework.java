@@ -3087,7 +3087,7 @@ public List<ObjectRef> getFollowupchangesetsRef() {
 			// ids "a" and "b", adding a fresh object with id "b" returns false.
 			if(followupworkitems.isIdSet()) {
 				List<String> idList = new ArrayList<String>() ;
-				for(ICCM_WorkItem followupworkitemsEntry : (List<CCM_WorkItem>)getFollowupworkitems()){
+				for(ICCM_WorkItem followupworkitemsEntry : getFollowupworkitems()){
 					idList.add(followupworkitemsEntry.getId());
 				};
 				if(!idList.contains(followupworkitems.getId())) {
@@ -3167,7 +3167,7 @@ public List<ObjectRef> getFollowupchangesetsRef() {
 		if (affectedRiskItems != null && getAffectedRiskItems() != null) {
 			if(affectedRiskItems.isIdSet()) {
 				List<String> idList = new ArrayList<String>() ;
-				for(IRISK_RiskItem affectedRiskItemsEntry : (List<RISK_RiskItem>)getAffectedRiskItems()){
+				for(IRISK_RiskItem affectedRiskItemsEntry : getAffectedRiskItems()){
 					idList.add(affectedRiskItemsEntry.getId());
 				};
 				if(!idList.contains(affectedRiskItems.getId())) {
@@ -3236,7 +3236,7 @@ public List<ObjectRef> getFollowupchangesetsRef() {
 		if (affectedPrimaryRisks != null && getAffectedPrimaryRisks() != null) {
 			if(affectedPrimaryRisks.isIdSet()) {
 				List<String> idList = new ArrayList<String>() ;
-				for(IRISK_PrimaryRisk affectedPrimaryRisksEntry : (List<RISK_PrimaryRisk>)getAffectedPrimaryRisks()){
+				for(IRISK_PrimaryRisk affectedPrimaryRisksEntry : getAffectedPrimaryRisks()){
 					idList.add(affectedPrimaryRisksEntry.getId());
 				};
 				if(!idList.contains(affectedPrimaryRisks.getId())) {
@@ -3303,7 +3303,7 @@ public List<ObjectRef> getFollowupchangesetsRef() {
 		if (affectedCauses != null && getAffectedCauses() != null) {
 			if(affectedCauses.isIdSet()) {
 				List<String> idList = new ArrayList<String>() ;
-				for(IRISK_Cause affectedCausesEntry : (List<RISK_Cause>)getAffectedCauses()){
+				for(IRISK_Cause affectedCausesEntry : getAffectedCauses()){
 					idList.add(affectedCausesEntry.getId());
 				};
 				if(!idList.contains(affectedCauses.getId())) {
@@ -3370,7 +3370,7 @@ public List<ObjectRef> getFollowupchangesetsRef() {
 		if (affectedRiskImpacts != null && getAffectedRiskImpacts() != null) {
 			if(affectedRiskImpacts.isIdSet()) {
 				List<String> idList = new ArrayList<String>() ;
-				for(IRISK_RiskImpact affectedRiskImpactsEntry : (List<RISK_RiskImpact>)getAffectedRiskImpacts()){
+				for(IRISK_RiskImpact affectedRiskImpactsEntry : getAffectedRiskImpacts()){
 					idList.add(affectedRiskImpactsEntry.getId());
 				};
 				if(!idList.contains(affectedRiskImpacts.getId())) {
@@ -3439,7 +3439,7 @@ public List<ObjectRef> getFollowupchangesetsRef() {
 		if (timeSchedule != null && getTimeSchedule() != null) {
 			if(timeSchedule.isIdSet()) {
 				List<String> idList = new ArrayList<String>() ;
-				for(ISCHEDULE_Event timeScheduleEntry : (List<SCHEDULE_Event>)getTimeSchedule()){
+				for(ISCHEDULE_Event timeScheduleEntry : getTimeSchedule()){
 					idList.add(timeScheduleEntry.getId());
 				};
 				if(!idList.contains(timeSchedule.getId())) {
@@ -3526,7 +3526,7 @@ public List<ObjectRef> getFollowupchangesetsRef() {
 		if (tags != null && getTags() != null) {
 			if(tags.isIdSet()) {
 				List<String> idList = new ArrayList<String>() ;
-				for(ITAG_Tag tagsEntry : (List<TAG_Tag>)getTags()){
+				for(ITAG_Tag tagsEntry : getTags()){
 					idList.add(tagsEntry.getId());
 				};
 				if(!idList.contains(tags.getId())) {

@@ -1430,7 +1430,7 @@ public class RISK_ReferenceFrameworkClass implements ICockpitMetaData {
     }        
     // first field renders its intents before the control
     if( form.getFormFields().size() > 0 ){
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
     
     //-----------------------------------------------------------------------------------------------------
@@ -1457,7 +1457,7 @@ public class RISK_ReferenceFrameworkClass implements ICockpitMetaData {
     }        
     // first field renders its intents before the control
     if( form.getFormFields().size() > 0 ){
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
     
     //-----------------------------------------------------------------------------------------------------
@@ -1502,7 +1502,7 @@ public class RISK_ReferenceFrameworkClass implements ICockpitMetaData {
     }        
     // first field renders its intents before the control
     if( form.getFormFields().size() > 0 ){
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
     
     // The EDIT form is added before SELECT. getFormByType returns the first match, so if a
@@ -1537,7 +1537,7 @@ public class RISK_ReferenceFrameworkClass implements ICockpitMetaData {
     }        
     // first field renders its intents before the control
     if( form.getFormFields().size() > 0 ){
-      ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
     
     formsList.add(form);

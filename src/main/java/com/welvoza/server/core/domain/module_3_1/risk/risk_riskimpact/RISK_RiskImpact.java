@@ -2995,7 +2995,7 @@ public class RISK_RiskImpact implements
     public List<CONTENT_Document> getAttachments() {
         // The field is declared as a List of CONTENT_Document, so this cast never fails; elements
         // added through setAttachments are not checked.
-        return (List<CONTENT_Document>) this.attachments;
+        return this.attachments;
     }
 
     @Override
@@ -3354,8 +3354,8 @@ public class RISK_RiskImpact implements
     public String getSubjectMLString() {
         String currentUserLanguageCode = CockpitSessionUtils.getCurrentUserLangaeCode();
         if (currentUserLanguageCode.equalsIgnoreCase("en"))
-            return (String) PropertyUtils.getMLString(this.subjectMLString_en, this.subjectMLString_de);
-        return (String) PropertyUtils.getMLString(this.subjectMLString_de, this.subjectMLString_en);
+            return PropertyUtils.getMLString(this.subjectMLString_en, this.subjectMLString_de);
+        return PropertyUtils.getMLString(this.subjectMLString_de, this.subjectMLString_en);
     }
 
     // This sets only the transient field; getSubjectMLString never reads it and always derives its
@@ -3396,8 +3396,8 @@ public class RISK_RiskImpact implements
     public String getSubjectMLStringOrig() {
         String currentUserLanguageCode = CockpitSessionUtils.getCurrentUserLangaeCode();
         if (currentUserLanguageCode.equalsIgnoreCase("en"))
-            return (String) PropertyUtils.getMLString(this.subjectMLStringOrig_en, this.subjectMLStringOrig_de);
-        return (String) PropertyUtils.getMLString(this.subjectMLStringOrig_de, this.subjectMLStringOrig_en);
+            return PropertyUtils.getMLString(this.subjectMLStringOrig_en, this.subjectMLStringOrig_de);
+        return PropertyUtils.getMLString(this.subjectMLStringOrig_de, this.subjectMLStringOrig_en);
     }
 
     // This sets only the transient field; the getter reads the _de and _en Orig fields.
@@ -3448,8 +3448,8 @@ public class RISK_RiskImpact implements
     public String getDescriptionMLString() {
         String currentUserLanguageCode = CockpitSessionUtils.getCurrentUserLangaeCode();
         if (currentUserLanguageCode.equalsIgnoreCase("en"))
-            return (String) PropertyUtils.getMLString(this.descriptionMLString_en, this.descriptionMLString_de);
-        return (String) PropertyUtils.getMLString(this.descriptionMLString_de, this.descriptionMLString_en);
+            return PropertyUtils.getMLString(this.descriptionMLString_en, this.descriptionMLString_de);
+        return PropertyUtils.getMLString(this.descriptionMLString_de, this.descriptionMLString_en);
     }
 
     // This sets only the transient field; the getter derives its result from the language fields.
@@ -3496,9 +3496,9 @@ public class RISK_RiskImpact implements
     public String getDescriptionMLStringOrig() {
         String currentUserLanguageCode = CockpitSessionUtils.getCurrentUserLangaeCode();
         if (currentUserLanguageCode.equalsIgnoreCase("en"))
-            return (String) PropertyUtils.getMLString(this.descriptionMLStringOrig_en,
+            return PropertyUtils.getMLString(this.descriptionMLStringOrig_en,
                     this.descriptionMLStringOrig_de);
-        return (String) PropertyUtils.getMLString(this.descriptionMLStringOrig_de,
+        return PropertyUtils.getMLString(this.descriptionMLStringOrig_de,
                 this.descriptionMLStringOrig_en);
     }
 

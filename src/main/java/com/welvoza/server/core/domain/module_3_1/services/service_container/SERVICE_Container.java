@@ -1766,7 +1766,7 @@ public class SERVICE_Container implements Identifiable<String>, ICockpitPersista
     // interface cast. It follows the same null rule.
     public void setServiceCostUnit(
             COSTING_CostUnit serviceCostUnit) {
-        this.serviceCostUnit = (COSTING_CostUnit) serviceCostUnit;
+        this.serviceCostUnit = serviceCostUnit;
         if(serviceCostUnit != null) {
             this.setServiceCostUnitId(serviceCostUnit.getId());
         } else {
@@ -1831,7 +1831,7 @@ public class SERVICE_Container implements Identifiable<String>, ICockpitPersista
 
     public void setServiceEcoSystem(
             GOVERNANCE_EcoSystem serviceEcoSystem) {
-        this.serviceEcoSystem = (GOVERNANCE_EcoSystem) serviceEcoSystem;
+        this.serviceEcoSystem = serviceEcoSystem;
         if(serviceEcoSystem != null) {
             this.setServiceEcoSystemId(serviceEcoSystem.getId());
         } else {
@@ -1894,7 +1894,7 @@ public class SERVICE_Container implements Identifiable<String>, ICockpitPersista
 
     public void setServiceAggrNode(
             KPI_MetricAssignment serviceAggrNode) {
-        this.serviceAggrNode = (KPI_MetricAssignment) serviceAggrNode;
+        this.serviceAggrNode = serviceAggrNode;
         if(serviceAggrNode != null) {
             this.setServiceAggrNodeId(serviceAggrNode.getId());
         } else {
@@ -1955,7 +1955,7 @@ public class SERVICE_Container implements Identifiable<String>, ICockpitPersista
 
     public void setServiceCriticality(
             GOVERNANCE_Criticality serviceCriticality) {
-        this.serviceCriticality = (GOVERNANCE_Criticality) serviceCriticality;
+        this.serviceCriticality = serviceCriticality;
         if(serviceCriticality != null) {
             this.setServiceCriticalityId(serviceCriticality.getId());
         } else {
@@ -2014,7 +2014,7 @@ public class SERVICE_Container implements Identifiable<String>, ICockpitPersista
 
     public void setServiceCriticalityAV(
             GOVERNANCE_Criticality serviceCriticalityAV) {
-        this.serviceCriticalityAV = (GOVERNANCE_Criticality) serviceCriticalityAV;
+        this.serviceCriticalityAV = serviceCriticalityAV;
         if(serviceCriticalityAV != null) {
             this.setServiceCriticalityAVId(serviceCriticalityAV.getId());
         } else {
@@ -2072,7 +2072,7 @@ public class SERVICE_Container implements Identifiable<String>, ICockpitPersista
 
     public void setServiceCriticalityIN(
             GOVERNANCE_Criticality serviceCriticalityIN) {
-        this.serviceCriticalityIN = (GOVERNANCE_Criticality) serviceCriticalityIN;
+        this.serviceCriticalityIN = serviceCriticalityIN;
         if(serviceCriticalityIN != null) {
             this.setServiceCriticalityINId(serviceCriticalityIN.getId());
         } else {
@@ -2130,7 +2130,7 @@ public class SERVICE_Container implements Identifiable<String>, ICockpitPersista
 
     public void setServiceCriticalityCP(
             GOVERNANCE_Criticality serviceCriticalityCP) {
-        this.serviceCriticalityCP = (GOVERNANCE_Criticality) serviceCriticalityCP;
+        this.serviceCriticalityCP = serviceCriticalityCP;
         if(serviceCriticalityCP != null) {
             this.setServiceCriticalityCPId(serviceCriticalityCP.getId());
         } else {
@@ -2188,7 +2188,7 @@ public class SERVICE_Container implements Identifiable<String>, ICockpitPersista
 
     public void setServiceCriticalityCF(
             GOVERNANCE_Criticality serviceCriticalityCF) {
-        this.serviceCriticalityCF = (GOVERNANCE_Criticality) serviceCriticalityCF;
+        this.serviceCriticalityCF = serviceCriticalityCF;
         if(serviceCriticalityCF != null) {
             this.setServiceCriticalityCFId(serviceCriticalityCF.getId());
         } else {

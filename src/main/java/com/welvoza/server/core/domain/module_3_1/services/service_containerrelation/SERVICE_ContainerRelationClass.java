@@ -774,7 +774,7 @@ public class SERVICE_ContainerRelationClass implements ICockpitMetaData {
 		// and not just once.
 		if(form.getFormFields().size() > 0) {
 			// Render intents of the first field before its control
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		/* Form Property serviceContainer */
@@ -811,7 +811,7 @@ public class SERVICE_ContainerRelationClass implements ICockpitMetaData {
 
 		if(form.getFormFields().size() > 0) {
 			// Render intents of the first field before its control
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		/* Form Property toNode */
@@ -846,7 +846,7 @@ public class SERVICE_ContainerRelationClass implements ICockpitMetaData {
 
 		if(form.getFormFields().size() > 0) {
 			// Render intents of the first field before its control
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		/* Form Property toNodePorts */
@@ -872,7 +872,7 @@ public class SERVICE_ContainerRelationClass implements ICockpitMetaData {
 
 		if(form.getFormFields().size() > 0) {
 			// Render intents of the first field before its control
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		/* Form Property subjectMLString */
@@ -893,7 +893,7 @@ public class SERVICE_ContainerRelationClass implements ICockpitMetaData {
 
 		if(form.getFormFields().size() > 0) {
 			// Render intents of the first field before its control
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		/* Form Property descriptionMLString */
@@ -917,7 +917,7 @@ public class SERVICE_ContainerRelationClass implements ICockpitMetaData {
 
 		if(form.getFormFields().size() > 0) {
 			// Render intents of the first field before its control
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		/* Form Property primaryImage */
@@ -960,7 +960,7 @@ public class SERVICE_ContainerRelationClass implements ICockpitMetaData {
 
 		if(form.getFormFields().size() > 0) {
 			// Render intents of the first field before its control
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		// The EDIT form is appended before the SELECT form is built, so a new EDIT field must be
@@ -1007,7 +1007,7 @@ public class SERVICE_ContainerRelationClass implements ICockpitMetaData {
 
 		if(form.getFormFields().size() > 0) {
 			// Render intents of the first field before its control
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		/* Form Property subjectMLString */
@@ -1028,7 +1028,7 @@ public class SERVICE_ContainerRelationClass implements ICockpitMetaData {
 
 		if(form.getFormFields().size() > 0) {
 			// Render intents of the first field before its control
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		// Both forms are returned even when role checks left one with no fields.

@@ -711,7 +711,7 @@ public class SERVICE_DemandCategoryClass
     // The flag is always set on whichever field is first. After the first field is added,
     // repeating this leaves the same field flagged.
     if (form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
     formPropertyExposed = true;formProperty = new FORMSFormFieldDefinitionImpl();
     formProperty.setItemIdentifier("descriptionMLString");
@@ -732,7 +732,7 @@ public class SERVICE_DemandCategoryClass
       form.addFormFields(formProperty);
     }
     if (form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
     formPropertyExposed = true;formProperty = new FORMSFormFieldDefinitionImpl();
     formProperty.setItemIdentifier("primaryImage");
@@ -771,7 +771,7 @@ public class SERVICE_DemandCategoryClass
       form.addFormFields(formProperty);
     }
     if (form.getFormFields().size() > 0) {
-      ((IFORMSFormFieldDefinition)form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+      form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
     }
     // The list always holds exactly one form, whatever the roles.
     formsList.add(form);

@@ -2600,7 +2600,7 @@ public boolean containsAffectedBarriers(IGOVERNANCE_Barrier affectedBarriers) {
 	// This overload is picked when the static type is SERVICE_ServiceLevelAgreement and must keep
 	// the same id sync as the interface version.
 	public void setAffectedSla(SERVICE_ServiceLevelAgreement affectedSla) {
-		this.affectedSla = (SERVICE_ServiceLevelAgreement) affectedSla;
+		this.affectedSla = affectedSla;
 		if(affectedSla != null) { 
 			this.setAffectedSlaId(affectedSla.getId()); 
 		} else { 

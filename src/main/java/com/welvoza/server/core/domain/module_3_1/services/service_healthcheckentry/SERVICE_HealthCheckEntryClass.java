@@ -1551,7 +1551,7 @@ public class SERVICE_HealthCheckEntryClass implements ICockpitMetaData {
                     // in the form. After the first field, repeating it just sets the same flag
                     // again.
                     if (form.getFormFields().size() > 0) {
-                        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
                     }
 
                             formPropertyExposed = true;
@@ -1575,7 +1575,7 @@ public class SERVICE_HealthCheckEntryClass implements ICockpitMetaData {
                             }
 
                         if (form.getFormFields().size() > 0) {
-                            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
                         }
 
                             formPropertyExposed = true;
@@ -1599,7 +1599,7 @@ public class SERVICE_HealthCheckEntryClass implements ICockpitMetaData {
                             }
 
                         if (form.getFormFields().size() > 0) {
-                            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
                         }
 
                             formPropertyExposed = true;
@@ -1623,7 +1623,7 @@ public class SERVICE_HealthCheckEntryClass implements ICockpitMetaData {
                             }
 
                         if (form.getFormFields().size() > 0) {
-                            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
                         }
 
                             formPropertyExposed = true;
@@ -1644,7 +1644,7 @@ public class SERVICE_HealthCheckEntryClass implements ICockpitMetaData {
                             }
 
                         if (form.getFormFields().size() > 0) {
-                            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
                         }
 
                             formPropertyExposed = true;
@@ -1665,7 +1665,7 @@ public class SERVICE_HealthCheckEntryClass implements ICockpitMetaData {
                             }
 
                         if (form.getFormFields().size() > 0) {
-                            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
                         }
 
                             formPropertyExposed = true;
@@ -1690,7 +1690,7 @@ public class SERVICE_HealthCheckEntryClass implements ICockpitMetaData {
                             }
 
                         if (form.getFormFields().size() > 0) {
-                            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
                         }
 
                             formPropertyExposed = true;
@@ -1711,7 +1711,7 @@ public class SERVICE_HealthCheckEntryClass implements ICockpitMetaData {
                             }
 
                         if (form.getFormFields().size() > 0) {
-                            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
                         }
 
                             formPropertyExposed = true;
@@ -1732,7 +1732,7 @@ public class SERVICE_HealthCheckEntryClass implements ICockpitMetaData {
                             }
 
                         if (form.getFormFields().size() > 0) {
-                            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
                         }
 
                             formPropertyExposed = true;
@@ -1753,7 +1753,7 @@ public class SERVICE_HealthCheckEntryClass implements ICockpitMetaData {
                             }
 
                         if (form.getFormFields().size() > 0) {
-                            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
                         }
 
                             formPropertyExposed = true;
@@ -1778,7 +1778,7 @@ public class SERVICE_HealthCheckEntryClass implements ICockpitMetaData {
                             }
 
                         if (form.getFormFields().size() > 0) {
-                            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
                         }
 
                             formPropertyExposed = true;
@@ -1799,7 +1799,7 @@ public class SERVICE_HealthCheckEntryClass implements ICockpitMetaData {
                             }
 
                         if (form.getFormFields().size() > 0) {
-                            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
                         }
 
                             formPropertyExposed = true;
@@ -1820,7 +1820,7 @@ public class SERVICE_HealthCheckEntryClass implements ICockpitMetaData {
                             }
 
                         if (form.getFormFields().size() > 0) {
-                            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
                         }
 
         // The EDIT form is complete. The same two local variables are reused for the SELECT form.
@@ -1853,7 +1853,7 @@ public class SERVICE_HealthCheckEntryClass implements ICockpitMetaData {
                         }
 
                     if (form.getFormFields().size() > 0) {
-                        ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                        form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
                     }
 
                             formPropertyExposed = true;
@@ -1874,7 +1874,7 @@ public class SERVICE_HealthCheckEntryClass implements ICockpitMetaData {
                             }
 
                         if (form.getFormFields().size() > 0) {
-                            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
                         }
 
                             formPropertyExposed = true;
@@ -1895,7 +1895,7 @@ public class SERVICE_HealthCheckEntryClass implements ICockpitMetaData {
                             }
 
                         if (form.getFormFields().size() > 0) {
-                            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
                         }
 
                             formPropertyExposed = true;
@@ -1916,7 +1916,7 @@ public class SERVICE_HealthCheckEntryClass implements ICockpitMetaData {
                             }
 
                         if (form.getFormFields().size() > 0) {
-                            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
                         }
 
         // The list order is EDIT then SELECT. getFormByType returns the first match, so the order

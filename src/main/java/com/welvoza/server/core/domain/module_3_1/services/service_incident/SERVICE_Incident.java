@@ -5239,7 +5239,7 @@ public class SERVICE_Incident
 	@Enumerated(EnumType.STRING)
 	public STATE_statusgroup getCurrentstategroup() {		return this.currentstategroup;	}
 	@Override
-	public void setCurrentstategroup(STATE_statusgroup currentstategroup) {		this.currentstategroup = (STATE_statusgroup) currentstategroup;	}
+	public void setCurrentstategroup(STATE_statusgroup currentstategroup) {		this.currentstategroup = currentstategroup;	}
 	@Override
 	public String getCurrentstatename() {		return this.currentstatename;	}
 	@Override

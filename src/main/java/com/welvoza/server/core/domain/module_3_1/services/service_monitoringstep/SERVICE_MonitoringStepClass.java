@@ -779,7 +779,7 @@ public class SERVICE_MonitoringStepClass implements ICockpitMetaData {
 		// Here the first field is the subject. The same block after later fields sets it on that
 		// same first field again, which changes nothing.
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		// DESCRIPTION
@@ -806,7 +806,7 @@ public class SERVICE_MonitoringStepClass implements ICockpitMetaData {
 
 		// The first field is still the subject, so this sets the same flag again.
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		// primaryImage
@@ -854,7 +854,7 @@ public class SERVICE_MonitoringStepClass implements ICockpitMetaData {
 		// The subject is always added first, so the list is never empty here and the flag lands on
 		// the subject again.
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		// The EDIT form is added to the list before the SELECT form, so getFormByType walks it
@@ -890,7 +890,7 @@ public class SERVICE_MonitoringStepClass implements ICockpitMetaData {
 
 		// The subject is the only field, so the flag is set on it.
 		if (form.getFormFields().size() > 0) {
-			((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+			form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		}
 
 		formsList.add(form);

@@ -2232,7 +2232,7 @@ public class SERVICE_NodeType implements Identifiable<String>, ICockpitPersistab
     Object value = null;
     // The map is created on first use, so a lookup never fails on a missing map.
     if (this.getInternal().containsKey(key)) {
-      value = (Object) this.getInternal().get(key);
+      value = this.getInternal().get(key);
     }
     return value;
   }

@@ -734,7 +734,7 @@ public class SERVICE_RelevanceDimClass implements ICockpitMetaData {
 		// field exists, later repetitions set the same flag on the same field again. Example: a
 		// user with only the IT service provisioning role gets impact as the first field, and
 		// impact carries the flag.
-		if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -755,7 +755,7 @@ public class SERVICE_RelevanceDimClass implements ICockpitMetaData {
 		// see this field.
 		if (userRolesList.contains("FEATURE::3_1::SERVICES_ITSERVICEPROVISIONING")) formPropertyIsVisible = true;
 		if (formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-		if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -782,7 +782,7 @@ public class SERVICE_RelevanceDimClass implements ICockpitMetaData {
 		if (userRolesList.contains("FEATURE::1_1::CONTENT_STORE")) formPropertyIsVisible = true;
 		if (userRolesList.contains("FEATURE::1_1::CONTENT_EMBEDDEDIMAGES")) formPropertyIsVisible = true;
 		if (formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-		if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -799,7 +799,7 @@ public class SERVICE_RelevanceDimClass implements ICockpitMetaData {
 		formPropertyIsVisible = false;
 		formPropertyIsVisible = true;
 		if (formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-		if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		
 		formPropertyExposed = true;
 		formProperty = new FORMSFormFieldDefinitionImpl();
@@ -816,7 +816,7 @@ public class SERVICE_RelevanceDimClass implements ICockpitMetaData {
 		formPropertyIsVisible = false;
 		formPropertyIsVisible = true;
 		if (formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-		if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		// The EDIT form is added first, so getFormByType finds it before the SELECT form.
 		formsList.add(form);
 		
@@ -841,7 +841,7 @@ public class SERVICE_RelevanceDimClass implements ICockpitMetaData {
 		formPropertyIsVisible = false;
 		formPropertyIsVisible = true;
 		if (formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
-		if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 		formsList.add(form);
 		return formsList;
 		}

@@ -3969,7 +3969,7 @@ public class SERVICE_Rfc implements Identifiable<String>, ICockpitPersistable, I
   // type. If you change one of the two, change the other as well.
   public void setCmspage(CMS_Page Cmspage)
   {
-    this.cmspage = (CMS_Page) Cmspage;
+    this.cmspage = Cmspage;
     if (Cmspage != null) {
       setCmspageId(Cmspage.getId());
     } else {
@@ -4029,7 +4029,7 @@ public class SERVICE_Rfc implements Identifiable<String>, ICockpitPersistable, I
   }
   public void setAssignee(DTX_Contributor Assignee)
   {
-    this.assignee = (DTX_Contributor) Assignee;
+    this.assignee = Assignee;
     if (Assignee != null) {
       setAssigneeId(Assignee.getId());
     } else {
@@ -4163,7 +4163,7 @@ public class SERVICE_Rfc implements Identifiable<String>, ICockpitPersistable, I
   }
   public void setBusinesscase(CASE_BusinessCase Businesscase)
   {
-    this.businesscase = (CASE_BusinessCase) Businesscase;
+    this.businesscase = Businesscase;
     if (Businesscase != null) {
       setBusinesscaseId(Businesscase.getId());
     } else {

@@ -3431,7 +3431,7 @@ public class SERVICE_Service implements Identifiable<String>, ICockpitPersistabl
 	}
 	
 	public void setPrimaryImage(CONTENT_Image primaryimage) {
-		this.primaryImage = (CONTENT_Image) primaryimage;
+		this.primaryImage = primaryimage;
 		if (primaryimage != null) {
 			this.setPrimaryImageId(primaryimage.getId());
 		} else {
@@ -3496,7 +3496,7 @@ public class SERVICE_Service implements Identifiable<String>, ICockpitPersistabl
 	 *            object instance of image which implements Identifiable interface
 	 */
 	public void setPrimaryImageScaled(CONTENT_Image primarySource) {
-		this.primaryImageScaled = (CONTENT_Image) primarySource;
+		this.primaryImageScaled = primarySource;
 		if (primarySource != null) {
 			this.setPrimaryImageScaledId(primarySource.getId());
 		} else {

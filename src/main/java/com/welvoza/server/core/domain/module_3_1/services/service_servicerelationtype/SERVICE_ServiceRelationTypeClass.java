@@ -630,7 +630,7 @@ public class SERVICE_ServiceRelationTypeClass implements ICockpitMetaData {
         // subjectMLString is always added, so it is always the first field. This flag therefore
         // always lands on subjectMLString, no matter which fields are added after it.
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -656,7 +656,7 @@ public class SERVICE_ServiceRelationTypeClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -676,7 +676,7 @@ public class SERVICE_ServiceRelationTypeClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -717,7 +717,7 @@ public class SERVICE_ServiceRelationTypeClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
@@ -735,7 +735,7 @@ public class SERVICE_ServiceRelationTypeClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         // The EDIT form is added first, so callers iterating the list see it before SELECT.
         formsList.add(form);
@@ -762,7 +762,7 @@ public class SERVICE_ServiceRelationTypeClass implements ICockpitMetaData {
             form.addFormFields(formProperty);
         }
         if (form.getFormFields().size() > 0) {
-            ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+            form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         }
         // getFormByType returns only these two form types. Any other type yields null.
         formsList.add(form);

@@ -543,7 +543,7 @@ public class SERVICE_ServiceRequest implements Identifiable<String>, ICockpitPer
 			// twice depends on the add method. Every collection block below follows the same rule.
 			if ((skipNulls == false || (skipNulls == true && orig.getAffectedfeatures() != null)) && (orig.getAffectedfeatures() != null && !orig.getAffectedfeatures().isEmpty())) {
 				for (SERVICE_SoftwareFeature affectedfeaturesItem : orig.getAffectedfeatures()) {
-					this.addAffectedfeatures(((SERVICE_SoftwareFeature)affectedfeaturesItem));
+					this.addAffectedfeatures((affectedfeaturesItem));
 				}
 			}
 			if (skipNulls == false || (skipNulls == true && orig.getReporterPerson() != null))
@@ -558,22 +558,22 @@ public class SERVICE_ServiceRequest implements Identifiable<String>, ICockpitPer
 			// additively, as described above.
 			if ((skipNulls == false || (skipNulls == true && orig.getFollowUpIncidents() != null)) && (orig.getFollowUpIncidents() != null && !orig.getFollowUpIncidents().isEmpty())) {
 				for (SERVICE_Incident followUpIncidentsItem : orig.getFollowUpIncidents()) {
-					this.addFollowUpIncidents(((SERVICE_Incident)followUpIncidentsItem));
+					this.addFollowUpIncidents((followUpIncidentsItem));
 				}
 			}
 			if ((skipNulls == false || (skipNulls == true && orig.getFollowUpChanges() != null)) && (orig.getFollowUpChanges() != null && !orig.getFollowUpChanges().isEmpty())) {
 				for (SERVICE_Rfc followUpChangesItem : orig.getFollowUpChanges()) {
-					this.addFollowUpChanges(((SERVICE_Rfc)followUpChangesItem));
+					this.addFollowUpChanges((followUpChangesItem));
 				}
 			}
 			if ((skipNulls == false || (skipNulls == true && orig.getOriginNewsEntries() != null)) && (orig.getOriginNewsEntries() != null && !orig.getOriginNewsEntries().isEmpty())) {
 				for (COMM_NewsEntry originNewsEntriesItem : orig.getOriginNewsEntries()) {
-					this.addOriginNewsEntries(((COMM_NewsEntry)originNewsEntriesItem));
+					this.addOriginNewsEntries((originNewsEntriesItem));
 				}
 			}
 			if ((skipNulls == false || (skipNulls == true && orig.getResultingMeasures() != null)) && (orig.getResultingMeasures() != null && !orig.getResultingMeasures().isEmpty())) {
 				for (RISK_Measure resultingMeasuresItem : orig.getResultingMeasures()) {
-					this.addResultingMeasures(((RISK_Measure)resultingMeasuresItem));
+					this.addResultingMeasures((resultingMeasuresItem));
 				}
 			}
 			// Reporter fields are copied independently of each other. With skipNulls set, the
@@ -586,42 +586,42 @@ public class SERVICE_ServiceRequest implements Identifiable<String>, ICockpitPer
 				this.setReporterWorker(orig.getReporterWorker());
 			if ((skipNulls == false || (skipNulls == true && orig.getChecklistItems() != null)) && (orig.getChecklistItems() != null && !orig.getChecklistItems().isEmpty())) {
 				for (TASK_ChecklistEntry checklistItemsItem : orig.getChecklistItems()) {
-					this.addChecklistItems(((TASK_ChecklistEntry)checklistItemsItem));
+					this.addChecklistItems((checklistItemsItem));
 				}
 			}
 			if ((skipNulls == false || (skipNulls == true && orig.getAffectedNodes() != null)) && (orig.getAffectedNodes() != null && !orig.getAffectedNodes().isEmpty())) {
 				for (SERVICE_Node affectedNodesItem : orig.getAffectedNodes()) {
-					this.addAffectedNodes(((SERVICE_Node)affectedNodesItem));
+					this.addAffectedNodes((affectedNodesItem));
 				}
 			}
 			if ((skipNulls == false || (skipNulls == true && orig.getAffectedServices() != null)) && (orig.getAffectedServices() != null && !orig.getAffectedServices().isEmpty())) {
 				for (SERVICE_Service affectedServicesItem : orig.getAffectedServices()) {
-					this.addAffectedServices(((SERVICE_Service)affectedServicesItem));
+					this.addAffectedServices((affectedServicesItem));
 				}
 			}
 			if ((skipNulls == false || (skipNulls == true && orig.getAffectedTechServices() != null)) && (orig.getAffectedTechServices() != null && !orig.getAffectedTechServices().isEmpty())) {
 				for (SERVICE_TechService affectedTechServicesItem : orig.getAffectedTechServices()) {
-					this.addAffectedTechServices(((SERVICE_TechService)affectedTechServicesItem));
+					this.addAffectedTechServices((affectedTechServicesItem));
 				}
 			}
 			if ((skipNulls == false || (skipNulls == true && orig.getAffectedServiceInstances() != null)) && (orig.getAffectedServiceInstances() != null && !orig.getAffectedServiceInstances().isEmpty())) {
 				for (SERVICE_Container affectedServiceInstancesItem : orig.getAffectedServiceInstances()) {
-					this.addAffectedServiceInstances(((SERVICE_Container)affectedServiceInstancesItem));
+					this.addAffectedServiceInstances((affectedServiceInstancesItem));
 				}
 			}
 			if ((skipNulls == false || (skipNulls == true && orig.getAffectedBarriers() != null)) && (orig.getAffectedBarriers() != null && !orig.getAffectedBarriers().isEmpty())) {
 				for (GOVERNANCE_Barrier affectedBarriersItem : orig.getAffectedBarriers()) {
-					this.addAffectedBarriers(((GOVERNANCE_Barrier)affectedBarriersItem));
+					this.addAffectedBarriers((affectedBarriersItem));
 				}
 			}
 			if ((skipNulls == false || (skipNulls == true && orig.getAffectedProcessExecutions() != null)) && (orig.getAffectedProcessExecutions() != null && !orig.getAffectedProcessExecutions().isEmpty())) {
 				for (PROCEX_ExecutionStore affectedProcessExecutionsItem : orig.getAffectedProcessExecutions()) {
-					this.addAffectedProcessExecutions(((PROCEX_ExecutionStore)affectedProcessExecutionsItem));
+					this.addAffectedProcessExecutions((affectedProcessExecutionsItem));
 				}
 			}
 			if ((skipNulls == false || (skipNulls == true && orig.getAffectedAssets() != null)) && (orig.getAffectedAssets() != null && !orig.getAffectedAssets().isEmpty())) {
 				for (ASSET_Asset affectedAssetsItem : orig.getAffectedAssets()) {
-					this.addAffectedAssets(((ASSET_Asset)affectedAssetsItem));
+					this.addAffectedAssets((affectedAssetsItem));
 				}
 			}
 			// affectedSla is a single reference, so it follows the scalar rule, unlike the
@@ -630,57 +630,57 @@ public class SERVICE_ServiceRequest implements Identifiable<String>, ICockpitPer
 				this.setAffectedSla(orig.getAffectedSla());
 			if ((skipNulls == false || (skipNulls == true && orig.getRelatedEntries() != null)) && (orig.getRelatedEntries() != null && !orig.getRelatedEntries().isEmpty())) {
 				for (COMM_NewsEntry relatedEntriesItem : orig.getRelatedEntries()) {
-					this.addRelatedEntries(((COMM_NewsEntry)relatedEntriesItem));
+					this.addRelatedEntries((relatedEntriesItem));
 				}
 			}
 			if ((skipNulls == false || (skipNulls == true && orig.getRelatedPosts() != null)) && (orig.getRelatedPosts() != null && !orig.getRelatedPosts().isEmpty())) {
 				for (CONTENT_Post relatedPostsItem : orig.getRelatedPosts()) {
-					this.addRelatedPosts(((CONTENT_Post)relatedPostsItem));
+					this.addRelatedPosts((relatedPostsItem));
 				}
 			}
 			if ((skipNulls == false || (skipNulls == true && orig.getFollowuptasks() != null)) && (orig.getFollowuptasks() != null && !orig.getFollowuptasks().isEmpty())) {
 				for (TASK_Task followuptasksItem : orig.getFollowuptasks()) {
-					this.addFollowuptasks(((TASK_Task)followuptasksItem));
+					this.addFollowuptasks((followuptasksItem));
 				}
 			}
 			if ((skipNulls == false || (skipNulls == true && orig.getFollowupchangesets() != null)) && (orig.getFollowupchangesets() != null && !orig.getFollowupchangesets().isEmpty())) {
 				for (CCM_ChangeSet followupchangesetsItem : orig.getFollowupchangesets()) {
-					this.addFollowupchangesets(((CCM_ChangeSet)followupchangesetsItem));
+					this.addFollowupchangesets((followupchangesetsItem));
 				}
 			}
 			if ((skipNulls == false || (skipNulls == true && orig.getFollowupworkitems() != null)) && (orig.getFollowupworkitems() != null && !orig.getFollowupworkitems().isEmpty())) {
 				for (CCM_WorkItem followupworkitemsItem : orig.getFollowupworkitems()) {
-					this.addFollowupworkitems(((CCM_WorkItem)followupworkitemsItem));
+					this.addFollowupworkitems((followupworkitemsItem));
 				}
 			}
 			if ((skipNulls == false || (skipNulls == true && orig.getAffectedRiskItems() != null)) && (orig.getAffectedRiskItems() != null && !orig.getAffectedRiskItems().isEmpty())) {
 				for (RISK_RiskItem affectedRiskItemsItem : orig.getAffectedRiskItems()) {
-					this.addAffectedRiskItems(((RISK_RiskItem)affectedRiskItemsItem));
+					this.addAffectedRiskItems((affectedRiskItemsItem));
 				}
 			}
 			if ((skipNulls == false || (skipNulls == true && orig.getAffectedPrimaryRisks() != null)) && (orig.getAffectedPrimaryRisks() != null && !orig.getAffectedPrimaryRisks().isEmpty())) {
 				for (RISK_PrimaryRisk affectedPrimaryRisksItem : orig.getAffectedPrimaryRisks()) {
-					this.addAffectedPrimaryRisks(((RISK_PrimaryRisk)affectedPrimaryRisksItem));
+					this.addAffectedPrimaryRisks((affectedPrimaryRisksItem));
 				}
 			}
 			if ((skipNulls == false || (skipNulls == true && orig.getAffectedCauses() != null)) && (orig.getAffectedCauses() != null && !orig.getAffectedCauses().isEmpty())) {
 				for (RISK_Cause affectedCausesItem : orig.getAffectedCauses()) {
-					this.addAffectedCauses(((RISK_Cause)affectedCausesItem));
+					this.addAffectedCauses((affectedCausesItem));
 				}
 			}
 			if ((skipNulls == false || (skipNulls == true && orig.getAffectedRiskImpacts() != null)) && (orig.getAffectedRiskImpacts() != null && !orig.getAffectedRiskImpacts().isEmpty())) {
 				for (RISK_RiskImpact affectedRiskImpactsItem : orig.getAffectedRiskImpacts()) {
-					this.addAffectedRiskImpacts(((RISK_RiskImpact)affectedRiskImpactsItem));
+					this.addAffectedRiskImpacts((affectedRiskImpactsItem));
 				}
 			}
 			if ((skipNulls == false || (skipNulls == true && orig.getTimeSchedule() != null)) && (orig.getTimeSchedule() != null && !orig.getTimeSchedule().isEmpty())) {
 				for (SCHEDULE_Event timeScheduleItem : orig.getTimeSchedule()) {
-					this.addTimeSchedule(((SCHEDULE_Event)timeScheduleItem));
+					this.addTimeSchedule((timeScheduleItem));
 				}
 			}
 			if ((skipNulls == false || (skipNulls == true && orig.getTags() != null)) && (orig.getTags() != null && !orig.getTags().isEmpty())) {
 				for (TAG_Tag tagsItem : orig.getTags()) {
-					this.addTags(((TAG_Tag)tagsItem));
+					this.addTags((tagsItem));
 				}
 			}
 			if (skipNulls == false || (skipNulls == true && orig.getProcessinstance() != null))
@@ -713,22 +713,22 @@ public class SERVICE_ServiceRequest implements Identifiable<String>, ICockpitPer
 			// request in that list.
 			if ((skipNulls == false || (skipNulls == true && orig.getCandidateAssignments() != null)) && (orig.getCandidateAssignments() != null && !orig.getCandidateAssignments().isEmpty())) {
 				for (ORGANIZATION_Assignment candidateAssignmentsItem : orig.getCandidateAssignments()) {
-					this.addCandidateAssignments(((ORGANIZATION_Assignment)candidateAssignmentsItem));
+					this.addCandidateAssignments((candidateAssignmentsItem));
 				}
 			}
 			if ((skipNulls == false || (skipNulls == true && orig.getCandidateBusinessUnits() != null)) && (orig.getCandidateBusinessUnits() != null && !orig.getCandidateBusinessUnits().isEmpty())) {
 				for (ORGANIZATION_BusinessUnit candidateBusinessUnitsItem : orig.getCandidateBusinessUnits()) {
-					this.addCandidateBusinessUnits(((ORGANIZATION_BusinessUnit)candidateBusinessUnitsItem));
+					this.addCandidateBusinessUnits((candidateBusinessUnitsItem));
 				}
 			}
 			if ((skipNulls == false || (skipNulls == true && orig.getCandidateProcessRoles() != null)) && (orig.getCandidateProcessRoles() != null && !orig.getCandidateProcessRoles().isEmpty())) {
 				for (PROCESS_Role candidateProcessRolesItem : orig.getCandidateProcessRoles()) {
-					this.addCandidateProcessRoles(((PROCESS_Role)candidateProcessRolesItem));
+					this.addCandidateProcessRoles((candidateProcessRolesItem));
 				}
 			}
 			if ((skipNulls == false || (skipNulls == true && orig.getCandidateTeams() != null)) && (orig.getCandidateTeams() != null && !orig.getCandidateTeams().isEmpty())) {
 				for (PROJECT_Team candidateTeamsItem : orig.getCandidateTeams()) {
-					this.addCandidateTeams(((PROJECT_Team)candidateTeamsItem));
+					this.addCandidateTeams((candidateTeamsItem));
 				}
 			}
 			if (skipNulls == false || (skipNulls == true && orig.getCmspage() != null))
@@ -799,7 +799,7 @@ public class SERVICE_ServiceRequest implements Identifiable<String>, ICockpitPer
 				this.setPlannedEffortFinancial(orig.getPlannedEffortFinancial());
 			if ((skipNulls == false || (skipNulls == true && orig.getDecisions() != null)) && (orig.getDecisions() != null && !orig.getDecisions().isEmpty())) {
 				for (KPI_Decision decisionsItem : orig.getDecisions()) {
-					this.addDecisions(((KPI_Decision)decisionsItem));
+					this.addDecisions((decisionsItem));
 				}
 			}
 			if (skipNulls == false || (skipNulls == true && orig.getBaseForm() != null))
@@ -808,12 +808,12 @@ public class SERVICE_ServiceRequest implements Identifiable<String>, ICockpitPer
 				this.setProcexmontask(orig.getProcexmontask());
 			if ((skipNulls == false || (skipNulls == true && orig.getProcexmontasks() != null)) && (orig.getProcexmontasks() != null && !orig.getProcexmontasks().isEmpty())) {
 				for (TASK_Task procexmontasksItem : orig.getProcexmontasks()) {
-					this.addProcexmontasks(((TASK_Task)procexmontasksItem));
+					this.addProcexmontasks((procexmontasksItem));
 				}
 			}
 			if ((skipNulls == false || (skipNulls == true && orig.getAttachments() != null)) && (orig.getAttachments() != null && !orig.getAttachments().isEmpty())) {
 				for (CONTENT_Document attachmentsItem : orig.getAttachments()) {
-					this.addAttachments(((CONTENT_Document)attachmentsItem));
+					this.addAttachments((attachmentsItem));
 				}
 			}
 			if (skipNulls == false || (skipNulls == true && orig.getPrimaryImage() != null))
@@ -880,12 +880,12 @@ public class SERVICE_ServiceRequest implements Identifiable<String>, ICockpitPer
 			// instance then belongs to both the orig collection and this collection.
 			if ((skipNulls == false || (skipNulls == true && orig.getCustomFields() != null)) && (orig.getCustomFields() != null && !orig.getCustomFields().isEmpty())) {
 				for (BASE_CustomFieldValue customFieldsItem : orig.getCustomFields()) {
-					this.addCustomFields(((BASE_CustomFieldValue)customFieldsItem));
+					this.addCustomFields((customFieldsItem));
 				}
 			}
 			if ((skipNulls == false || (skipNulls == true && orig.getLinkedObjects() != null)) && (orig.getLinkedObjects() != null && !orig.getLinkedObjects().isEmpty())) {
 				for (DTX_Link linkedObjectsItem : orig.getLinkedObjects()) {
-					this.addLinkedObjects(((DTX_Link)linkedObjectsItem));
+					this.addLinkedObjects((linkedObjectsItem));
 				}
 			}
 			// objversion is copied like any other scalar. Without skipNulls, a null in orig
@@ -4920,7 +4920,7 @@ public class SERVICE_ServiceRequest implements Identifiable<String>, ICockpitPer
 	}
 
 	public void setPrioId(String prioId){ 
-	this.prioId  = (String) prioId; 
+	this.prioId  = prioId; 
 	}
 	@Transient
 	public ObjectRef getPrioRef() {
@@ -4934,7 +4934,7 @@ public class SERVICE_ServiceRequest implements Identifiable<String>, ICockpitPer
 	// Keeps prioId matched to the given object. Null clears both, and the id is copied at call
 	// time, so a priority saved later leaves prioId stale until set again.
 	public void setPrio(SERVICE_Priority prio) { 
-	this.prio = (SERVICE_Priority) prio; 
+	this.prio = prio; 
 	if(prio!=null){
 	this.setPrioId(prio.getId());
 	}else{
@@ -5062,7 +5062,7 @@ public class SERVICE_ServiceRequest implements Identifiable<String>, ICockpitPer
 
 	// Setting only the id changes neither the association nor the stored column.
 	public void setPlannedEffortLaborId(String plannedEffortLaborId){ 
-	this.plannedEffortLaborId  = (String) plannedEffortLaborId; 
+	this.plannedEffortLaborId  = plannedEffortLaborId; 
 	}
 	@Transient
 	public ObjectRef getPlannedEffortLaborRef() {
@@ -5088,7 +5088,7 @@ public class SERVICE_ServiceRequest implements Identifiable<String>, ICockpitPer
 	// Concrete-type overload with the same id sync. Both overloads must stay in step, since
 	// callers may hit either one.
 	public void setPlannedEffortLabor(PLANNING_LaborEffort plannedEffortLabor) { 
-	this.plannedEffortLabor = (PLANNING_LaborEffort) plannedEffortLabor; 
+	this.plannedEffortLabor = plannedEffortLabor; 
 	if(plannedEffortLabor!=null){
 	this.setPlannedEffortLaborId(plannedEffortLabor.getId());
 	}else{
@@ -5109,7 +5109,7 @@ public class SERVICE_ServiceRequest implements Identifiable<String>, ICockpitPer
 	}
 
 	public void setPlannedEffortFinancialId(String plannedEffortFinancialId){ 
-	this.plannedEffortFinancialId  = (String) plannedEffortFinancialId; 
+	this.plannedEffortFinancialId  = plannedEffortFinancialId; 
 	}
 	@Transient
 	public ObjectRef getPlannedEffortFinancialRef() {
@@ -5133,7 +5133,7 @@ public class SERVICE_ServiceRequest implements Identifiable<String>, ICockpitPer
 	}
 
 	public void setPlannedEffortFinancial(PLANNING_FinanceEffort plannedEffortFinancial) { 
-	this.plannedEffortFinancial = (PLANNING_FinanceEffort) plannedEffortFinancial; 
+	this.plannedEffortFinancial = plannedEffortFinancial; 
 	if(plannedEffortFinancial!=null){
 	this.setPlannedEffortFinancialId(plannedEffortFinancial.getId());
 	}else{
@@ -5234,7 +5234,7 @@ public class SERVICE_ServiceRequest implements Identifiable<String>, ICockpitPer
 	}
 
 	public void setBaseFormId(String baseFormId){ 
-	this.baseFormId  = (String) baseFormId; 
+	this.baseFormId  = baseFormId; 
 	}
 
 	private ObjectRef baseFormRef;
@@ -5260,7 +5260,7 @@ public class SERVICE_ServiceRequest implements Identifiable<String>, ICockpitPer
 	}
 
 	public void setBaseForm(FORMS_FormDefinition baseForm) { 
-	this.baseForm = (FORMS_FormDefinition) baseForm; 
+	this.baseForm = baseForm; 
 	if(baseForm!=null){
 	this.setBaseFormId(baseForm.getId());
 	}else{
@@ -5287,7 +5287,7 @@ public class SERVICE_ServiceRequest implements Identifiable<String>, ICockpitPer
 	}
 
 	public void setProcexmontaskId(String procexmontaskId){ 
-	this.procexmontaskId  = (String) procexmontaskId; 
+	this.procexmontaskId  = procexmontaskId; 
 	}
 
 	private ObjectRef procexmontaskRef;
@@ -5312,7 +5312,7 @@ public class SERVICE_ServiceRequest implements Identifiable<String>, ICockpitPer
 	}
 
 	public void setProcexmontask(TASK_Task procexmontask) { 
-	this.procexmontask = (TASK_Task) procexmontask; 
+	this.procexmontask = procexmontask; 
 	if(procexmontask!=null){
 	this.setProcexmontaskId(procexmontask.getId());
 	}else{

@@ -1672,7 +1672,7 @@ public class SERVICE_ServiceRequestClass implements ICockpitMetaData {
                 // The flag is always set on whichever field is currently first, not on the field
                 // just added. Because this repeats after every block, the first visible field gets
                 // it, even when requestType is hidden because of roles.
-                if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
             }
             {
@@ -1701,7 +1701,7 @@ public class SERVICE_ServiceRequestClass implements ICockpitMetaData {
                         form.addFormFields(formProperty);
                 } // requestOrigin
 
-                if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
             }
             {
@@ -1736,7 +1736,7 @@ public class SERVICE_ServiceRequestClass implements ICockpitMetaData {
                         form.addFormFields(formProperty);
                 } // severity
 
-                if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
             }
             {
@@ -1776,7 +1776,7 @@ public class SERVICE_ServiceRequestClass implements ICockpitMetaData {
                         form.addFormFields(formProperty);
                 } // currentstate
 
-                if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
             }
             {
@@ -1801,7 +1801,7 @@ public class SERVICE_ServiceRequestClass implements ICockpitMetaData {
                         form.addFormFields(formProperty);
                 } // subjectMLString
 
-                if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
             }
             {
@@ -1827,7 +1827,7 @@ public class SERVICE_ServiceRequestClass implements ICockpitMetaData {
                         form.addFormFields(formProperty);
                 } // descriptionMLString
 
-                if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
             }
             {
@@ -1870,7 +1870,7 @@ public class SERVICE_ServiceRequestClass implements ICockpitMetaData {
                         form.addFormFields(formProperty);
                 } // reporterAss
 
-                if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
             }
             {
@@ -1898,7 +1898,7 @@ public class SERVICE_ServiceRequestClass implements ICockpitMetaData {
                         form.addFormFields(formProperty);
                 } // reporterTrack
 
-                if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
             }
             {
@@ -1931,7 +1931,7 @@ public class SERVICE_ServiceRequestClass implements ICockpitMetaData {
                         form.addFormFields(formProperty);
                 } // reporterPerson
 
-                if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
             }
             {
@@ -1964,7 +1964,7 @@ public class SERVICE_ServiceRequestClass implements ICockpitMetaData {
                         form.addFormFields(formProperty);
                 } // reporterComm
 
-                if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
             }
             {
@@ -1993,7 +1993,7 @@ public class SERVICE_ServiceRequestClass implements ICockpitMetaData {
                         form.addFormFields(formProperty);
                 } // followuptasks
 
-                if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
             }
             {
@@ -2020,7 +2020,7 @@ public class SERVICE_ServiceRequestClass implements ICockpitMetaData {
                         form.addFormFields(formProperty);
                 } // followupworkitems
 
-                if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
             }
             {
@@ -2047,7 +2047,7 @@ public class SERVICE_ServiceRequestClass implements ICockpitMetaData {
                         form.addFormFields(formProperty);
                 } // followUpChanges
 
-                if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
             }
             {
@@ -2074,7 +2074,7 @@ public class SERVICE_ServiceRequestClass implements ICockpitMetaData {
                         form.addFormFields(formProperty);
                 } // followUpIncidents
 
-                if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
             }
             {
@@ -2101,7 +2101,7 @@ public class SERVICE_ServiceRequestClass implements ICockpitMetaData {
                         form.addFormFields(formProperty);
                 } // attachments
 
-                if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
             }
             {
@@ -2125,7 +2125,7 @@ public class SERVICE_ServiceRequestClass implements ICockpitMetaData {
                         form.addFormFields(formProperty);
                 } // dueDate
 
-                if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
             }
             {
@@ -2152,7 +2152,7 @@ public class SERVICE_ServiceRequestClass implements ICockpitMetaData {
                         form.addFormFields(formProperty);
                 } // relatedPosts
 
-                if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
             }
             {
@@ -2179,7 +2179,7 @@ public class SERVICE_ServiceRequestClass implements ICockpitMetaData {
                         form.addFormFields(formProperty);
                 } // tags
 
-                if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
             }
             {
@@ -2228,7 +2228,7 @@ public class SERVICE_ServiceRequestClass implements ICockpitMetaData {
                         form.addFormFields(formProperty);
                 } // primaryImage
 
-                if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
             }
             {
@@ -2271,7 +2271,7 @@ public class SERVICE_ServiceRequestClass implements ICockpitMetaData {
                         form.addFormFields(formProperty);
                 } // assignedToAssignment
 
-                if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
             }
             {
@@ -2298,7 +2298,7 @@ public class SERVICE_ServiceRequestClass implements ICockpitMetaData {
                         form.addFormFields(formProperty);
                 } // candidateAssignments
 
-                if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
             }
             {
@@ -2325,7 +2325,7 @@ public class SERVICE_ServiceRequestClass implements ICockpitMetaData {
                         form.addFormFields(formProperty);
                 } // candidateProcessRoles
 
-                if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
             }
             {
@@ -2368,7 +2368,7 @@ public class SERVICE_ServiceRequestClass implements ICockpitMetaData {
                         form.addFormFields(formProperty);
                 } // secownerassignment
 
-                if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
             }
             {
@@ -2408,7 +2408,7 @@ public class SERVICE_ServiceRequestClass implements ICockpitMetaData {
                         form.addFormFields(formProperty);
                 } // secownerbusinessunit
 
-                if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
             }
             {
@@ -2448,7 +2448,7 @@ public class SERVICE_ServiceRequestClass implements ICockpitMetaData {
                         form.addFormFields(formProperty);
                 } // affectedSla
 
-                if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
             }
             {
@@ -2475,7 +2475,7 @@ public class SERVICE_ServiceRequestClass implements ICockpitMetaData {
                         form.addFormFields(formProperty);
                 } // affectedAssets
 
-                if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
             }
             {
@@ -2502,7 +2502,7 @@ public class SERVICE_ServiceRequestClass implements ICockpitMetaData {
                         form.addFormFields(formProperty);
                 } // affectedServices
 
-                if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
             }
             {
@@ -2529,7 +2529,7 @@ public class SERVICE_ServiceRequestClass implements ICockpitMetaData {
                         form.addFormFields(formProperty);
                 } // affectedTechServices
 
-                if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
             }
             {
@@ -2556,7 +2556,7 @@ public class SERVICE_ServiceRequestClass implements ICockpitMetaData {
                         form.addFormFields(formProperty);
                 } // affectedServiceInstances
 
-                if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
             }
             {
@@ -2583,7 +2583,7 @@ public class SERVICE_ServiceRequestClass implements ICockpitMetaData {
                         form.addFormFields(formProperty);
                 } // affectedNodes
 
-                if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
             }
             {
@@ -2610,7 +2610,7 @@ public class SERVICE_ServiceRequestClass implements ICockpitMetaData {
                         form.addFormFields(formProperty);
                 } // affectedProcessExecutions
 
-                if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
             }
             {
@@ -2637,7 +2637,7 @@ public class SERVICE_ServiceRequestClass implements ICockpitMetaData {
                         form.addFormFields(formProperty);
                 } // affectedfeatures
 
-                if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
             }
             {
@@ -2680,7 +2680,7 @@ public class SERVICE_ServiceRequestClass implements ICockpitMetaData {
                         form.addFormFields(formProperty);
                 } // businesscase
 
-                if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
             }
             {
@@ -2708,7 +2708,7 @@ public class SERVICE_ServiceRequestClass implements ICockpitMetaData {
                         form.addFormFields(formProperty);
                 } // workpackage
 
-                if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
             }
             {
@@ -2736,7 +2736,7 @@ public class SERVICE_ServiceRequestClass implements ICockpitMetaData {
                         form.addFormFields(formProperty);
                 } // deliveryobject
 
-                if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
             }
             {
@@ -2760,7 +2760,7 @@ public class SERVICE_ServiceRequestClass implements ICockpitMetaData {
                         form.addFormFields(formProperty);
                 } // outcome
 
-                if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
             }
             {
@@ -2787,7 +2787,7 @@ public class SERVICE_ServiceRequestClass implements ICockpitMetaData {
                         form.addFormFields(formProperty);
                 } // relatedPosts
 
-                if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
             }
             {
@@ -2811,7 +2811,7 @@ public class SERVICE_ServiceRequestClass implements ICockpitMetaData {
                         form.addFormFields(formProperty);
                 } // resolutionDate
 
-                if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
             }
             {
@@ -2854,7 +2854,7 @@ public class SERVICE_ServiceRequestClass implements ICockpitMetaData {
                         form.addFormFields(formProperty);
                 } // resolvedBy
 
-                if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
             }
             {
@@ -2883,7 +2883,7 @@ public class SERVICE_ServiceRequestClass implements ICockpitMetaData {
                         form.addFormFields(formProperty);
                 } // slaFirstResponse
 
-                if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
             }
             {
@@ -2907,7 +2907,7 @@ public class SERVICE_ServiceRequestClass implements ICockpitMetaData {
                         form.addFormFields(formProperty);
                 } // slaFirstResponseDate
 
-                if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
             }
             {
@@ -2931,7 +2931,7 @@ public class SERVICE_ServiceRequestClass implements ICockpitMetaData {
                         form.addFormFields(formProperty);
                 } // slaClose
 
-                if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
             }
             {
@@ -2955,7 +2955,7 @@ public class SERVICE_ServiceRequestClass implements ICockpitMetaData {
                         form.addFormFields(formProperty);
                 } // resolutionDate
 
-                if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
             }
             {
@@ -2998,7 +2998,7 @@ public class SERVICE_ServiceRequestClass implements ICockpitMetaData {
                         form.addFormFields(formProperty);
                 } // resolvedBy
 
-                if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
             }
             {
@@ -3022,7 +3022,7 @@ public class SERVICE_ServiceRequestClass implements ICockpitMetaData {
                         form.addFormFields(formProperty);
                 } // outcome
 
-                if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
             }
             {
@@ -3049,7 +3049,7 @@ public class SERVICE_ServiceRequestClass implements ICockpitMetaData {
                         form.addFormFields(formProperty);
                 } // relatedPosts
 
-                if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
             }
             // The EDIT form is added first, and getFormByType depends on this order when it scans.
@@ -3087,7 +3087,7 @@ public class SERVICE_ServiceRequestClass implements ICockpitMetaData {
                         form.addFormFields(formProperty);
                 } // subjectMLString
 
-                if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
             }
             {
@@ -3115,7 +3115,7 @@ public class SERVICE_ServiceRequestClass implements ICockpitMetaData {
                         form.addFormFields(formProperty);
                 } // requestType
 
-                if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
             }
             {
@@ -3158,7 +3158,7 @@ public class SERVICE_ServiceRequestClass implements ICockpitMetaData {
                         form.addFormFields(formProperty);
                 } // reporterAss
 
-                if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
             }
             {
@@ -3186,7 +3186,7 @@ public class SERVICE_ServiceRequestClass implements ICockpitMetaData {
                         form.addFormFields(formProperty);
                 } // reporterTrack
 
-                if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+                if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
 
             }
             // The SELECT form holds at most four fields, depending on roles. subjectMLString is

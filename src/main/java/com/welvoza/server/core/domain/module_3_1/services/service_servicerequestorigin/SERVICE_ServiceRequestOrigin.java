@@ -100,7 +100,7 @@ public class SERVICE_ServiceRequestOrigin
 	}
 	public void setPrimaryImage(CONTENT_Image primaryImage)
 	{
-		this.primaryImage = (CONTENT_Image) primaryImage;
+		this.primaryImage = primaryImage;
 		if (primaryImage != null)
 		{
 			this.setPrimaryImageId(primaryImage.getId());

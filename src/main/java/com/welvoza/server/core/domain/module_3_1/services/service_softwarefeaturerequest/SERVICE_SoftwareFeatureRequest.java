@@ -6066,7 +6066,7 @@ public class SERVICE_SoftwareFeatureRequest implements Identifiable<String>, ICo
     // Keeps the id column field in step with the association; the id column is read-only in the
     // mapping, so the join column written is the one taken from the association.
     if(secclientdomain != null) {
-		this.setSecclientdomainId(((ICLIENT_Domain)secclientdomain).getId());
+		this.setSecclientdomainId(secclientdomain.getId());
 	} else {
 		this.setSecclientdomainId(null);
 	}
@@ -6075,7 +6075,7 @@ public class SERVICE_SoftwareFeatureRequest implements Identifiable<String>, ICo
     // logging and id synchronisation.
     public void setSecclientdomain(CLIENT_Domain secclientdomain) {
 	    LogChangeUtils.logChange(this, "secclientdomain", this.secclientdomain);
-	    this.secclientdomain = (CLIENT_Domain) secclientdomain;
+	    this.secclientdomain = secclientdomain;
 		if(secclientdomain != null) {
 			this.setSecclientdomainId(((ICLIENT_Domain)secclientdomain).getId());
 		} else {
@@ -6120,13 +6120,13 @@ public class SERVICE_SoftwareFeatureRequest implements Identifiable<String>, ICo
     // SECURITY_AccessDefinition instance.
     this.secaccessdef = (SECURITY_AccessDefinition) secaccessdef;
     if(secaccessdef != null) {
-		this.setSecaccessdefId(((ISECURITY_AccessDefinition)secaccessdef).getId());
+		this.setSecaccessdefId(secaccessdef.getId());
 	} else {
 		this.setSecaccessdefId(null);
 	}
   }
     public void setSecaccessdef(SECURITY_AccessDefinition secaccessdef) {
-	    this.secaccessdef = (SECURITY_AccessDefinition) secaccessdef;
+	    this.secaccessdef = secaccessdef;
 		if(secaccessdef != null) {
 			this.setSecaccessdefId(((ISECURITY_AccessDefinition)secaccessdef).getId());
 		} else {
@@ -6179,13 +6179,13 @@ public class SERVICE_SoftwareFeatureRequest implements Identifiable<String>, ICo
     // association and its id.
     this.secownerbusinessunit = (ORGANIZATION_BusinessUnit) secownerbusinessunit;
     if(secownerbusinessunit != null) {
-		this.setSecownerbusinessunitId(((IORGANIZATION_BusinessUnit)secownerbusinessunit).getId());
+		this.setSecownerbusinessunitId(secownerbusinessunit.getId());
 	} else {
 		this.setSecownerbusinessunitId(null);
 	}
   }
     public void setSecownerbusinessunit(ORGANIZATION_BusinessUnit secownerbusinessunit) {
-	    this.secownerbusinessunit = (ORGANIZATION_BusinessUnit) secownerbusinessunit;
+	    this.secownerbusinessunit = secownerbusinessunit;
 		if(secownerbusinessunit != null) {
 			this.setSecownerbusinessunitId(((IORGANIZATION_BusinessUnit)secownerbusinessunit).getId());
 		} else {
@@ -6221,13 +6221,13 @@ public class SERVICE_SoftwareFeatureRequest implements Identifiable<String>, ICo
     // association and its id.
     this.secownerassignment = (ORGANIZATION_Assignment) secownerassignment;
     if(secownerassignment != null) {
-		this.setSecownerassignmentId(((IORGANIZATION_Assignment)secownerassignment).getId());
+		this.setSecownerassignmentId(secownerassignment.getId());
 	} else {
 		this.setSecownerassignmentId(null);
 	}
   }
     public void setSecownerassignment(ORGANIZATION_Assignment secownerassignment) {
-	    this.secownerassignment = (ORGANIZATION_Assignment) secownerassignment;
+	    this.secownerassignment = secownerassignment;
 		if(secownerassignment != null) {
 			this.setSecownerassignmentId(((IORGANIZATION_Assignment)secownerassignment).getId());
 		} else {

@@ -1675,7 +1675,7 @@ public class SERVICE_TechService
     // This overload has the same effect for callers that hold the concrete type. Any change to the
     // id sync must be made in both overloads.
     public void setServiceOwner(ORGANIZATION_Assignment ServiceOwner) {
-        this.serviceOwner = (ORGANIZATION_Assignment)ServiceOwner;
+        this.serviceOwner = ServiceOwner;
 
         if (ServiceOwner != null) {
             setServiceOwnerId(ServiceOwner.getId());
@@ -1736,7 +1736,7 @@ public class SERVICE_TechService
     }
 
     public void setServiceCostUnit(COSTING_CostUnit ServiceCostUnit) {
-        this.serviceCostUnit = (COSTING_CostUnit)ServiceCostUnit;
+        this.serviceCostUnit = ServiceCostUnit;
 
         if (ServiceCostUnit != null) {
             setServiceCostUnitId(ServiceCostUnit.getId());
@@ -1792,7 +1792,7 @@ public class SERVICE_TechService
     }
 
     public void setServiceEcoSystem(GOVERNANCE_EcoSystem ServiceEcoSystem) {
-        this.serviceEcoSystem = (GOVERNANCE_EcoSystem)ServiceEcoSystem;
+        this.serviceEcoSystem = ServiceEcoSystem;
 
         if (ServiceEcoSystem != null) {
             setServiceEcoSystemId(ServiceEcoSystem.getId());
@@ -1846,7 +1846,7 @@ public class SERVICE_TechService
     }
 
     public void setServiceAggrNode(KPI_MetricAssignment ServiceAggrNode) {
-        this.serviceAggrNode = (KPI_MetricAssignment)ServiceAggrNode;
+        this.serviceAggrNode = ServiceAggrNode;
 
         if (ServiceAggrNode != null) {
             setServiceAggrNodeId(ServiceAggrNode.getId());
@@ -1902,7 +1902,7 @@ public class SERVICE_TechService
     }
 
     public void setServiceCriticality(GOVERNANCE_Criticality ServiceCriticality) {
-        this.serviceCriticality = (GOVERNANCE_Criticality)ServiceCriticality;
+        this.serviceCriticality = ServiceCriticality;
 
         if (ServiceCriticality != null) {
             setServiceCriticalityId(ServiceCriticality.getId());
@@ -1954,7 +1954,7 @@ public class SERVICE_TechService
     }
 
     public void setServiceCriticalityAV(GOVERNANCE_Criticality ServiceCriticalityAV) {
-        this.serviceCriticalityAV = (GOVERNANCE_Criticality)ServiceCriticalityAV;
+        this.serviceCriticalityAV = ServiceCriticalityAV;
 
         if (ServiceCriticalityAV != null) {
             setServiceCriticalityAVId(ServiceCriticalityAV.getId());
@@ -2006,7 +2006,7 @@ public class SERVICE_TechService
     }
 
     public void setServiceCriticalityIN(GOVERNANCE_Criticality ServiceCriticalityIN) {
-        this.serviceCriticalityIN = (GOVERNANCE_Criticality)ServiceCriticalityIN;
+        this.serviceCriticalityIN = ServiceCriticalityIN;
 
         if (ServiceCriticalityIN != null) {
             setServiceCriticalityINId(ServiceCriticalityIN.getId());
@@ -2058,7 +2058,7 @@ public class SERVICE_TechService
     }
 
     public void setServiceCriticalityCP(GOVERNANCE_Criticality ServiceCriticalityCP) {
-        this.serviceCriticalityCP = (GOVERNANCE_Criticality)ServiceCriticalityCP;
+        this.serviceCriticalityCP = ServiceCriticalityCP;
 
         if (ServiceCriticalityCP != null) {
             setServiceCriticalityCPId(ServiceCriticalityCP.getId());
@@ -2112,7 +2112,7 @@ public class SERVICE_TechService
     }
 
     public void setServiceCriticalityCF(GOVERNANCE_Criticality ServiceCriticalityCF) {
-        this.serviceCriticalityCF = (GOVERNANCE_Criticality)ServiceCriticalityCF;
+        this.serviceCriticalityCF = ServiceCriticalityCF;
 
         if (ServiceCriticalityCF != null) {
             setServiceCriticalityCFId(ServiceCriticalityCF.getId());

@@ -154,7 +154,7 @@ public class SERVICE_RelevanceDimRepositoryImpl extends RepositoryImpl<SERVICE_R
 	@Override
 	@Transactional
 	public void save(SERVICE_RelevanceDim model) {
-		super.save((SERVICE_RelevanceDim) model);
+		super.save(model);
 	}
 
 

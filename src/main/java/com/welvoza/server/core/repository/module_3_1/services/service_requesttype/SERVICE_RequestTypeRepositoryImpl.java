@@ -177,7 +177,7 @@ public class SERVICE_RequestTypeRepositoryImpl extends RepositoryImpl<SERVICE_Re
 	@Override
 	@Transactional
 	public void save(SERVICE_RequestType model) {
-		super.save((SERVICE_RequestType) model);
+		super.save(model);
 	}
 
 

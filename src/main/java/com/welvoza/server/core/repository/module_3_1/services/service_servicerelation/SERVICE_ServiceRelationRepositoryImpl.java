@@ -97,7 +97,7 @@ public class SERVICE_ServiceRelationRepositoryImpl extends RepositoryImpl<SERVIC
 	@Override
 	public SERVICE_ServiceRelation getNewWithDefaults() {
 		// getNew runs first so init events fire before defaults overwrite any fields.
-		SERVICE_ServiceRelation result = (SERVICE_ServiceRelation) this.getNew( );
+		SERVICE_ServiceRelation result = this.getNew( );
 		result.initDefaultValues();
 		return result;
 	}

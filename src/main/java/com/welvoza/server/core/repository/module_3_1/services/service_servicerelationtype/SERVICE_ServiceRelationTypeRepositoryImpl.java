@@ -90,7 +90,7 @@ public class SERVICE_ServiceRelationTypeRepositoryImpl extends RepositoryImpl<SE
 	@Override
 	public SERVICE_ServiceRelationType getNewWithDefaults() {
 		// getNew runs first so init events fire before defaults are applied.
-		SERVICE_ServiceRelationType result = (SERVICE_ServiceRelationType) this.getNew( );
+		SERVICE_ServiceRelationType result = this.getNew( );
 		result.initDefaultValues();
 		return result;
 	}

@@ -91,7 +91,7 @@ public class SERVICE_ServiceRelevanceRepositoryImpl extends RepositoryImpl<SERVI
 	@Override
 	public SERVICE_ServiceRelevance getNewWithDefaults() {
 		// getNew runs first so init events fire before defaults are set.
-		SERVICE_ServiceRelevance result = (SERVICE_ServiceRelevance) this.getNew( );
+		SERVICE_ServiceRelevance result = this.getNew( );
 		result.initDefaultValues();
 		return result;
 	}
