@@ -30104,7 +30104,7 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
 			// convert subObject
 			if(StringUtils.containsIgnoreCase(expandObjects, "currentworkflow"))  
 				destination.setCurrentworkflow(
-					(io.promind.adapter.facade.domain.module_1_1.state.state_workflow.ISTATEWorkflow) 
+					
 						STATE_AdapterConverter.convertToAdapter(
 							source.getCurrentworkflow(), 
 							new io.promind.adapter.facade.domain.module_1_1.state.state_workflow.STATEWorkflowImpl(), 
@@ -30188,7 +30188,7 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
 			// convert subObject
 			if(StringUtils.containsIgnoreCase(expandObjects, "currentstate"))  
 				destination.setCurrentstate(
-					(io.promind.adapter.facade.domain.module_1_1.state.state_state.ISTATEState) 
+					
 						STATE_AdapterConverter.convertToAdapter(
 							source.getCurrentstate(), 
 							new io.promind.adapter.facade.domain.module_1_1.state.state_state.STATEStateImpl(), 
@@ -30356,7 +30356,7 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
 				if(source.getCustomFields()!=null && !source.getCustomFields().isEmpty()) {
 					for(com.welvoza.server.core.facade.domain.module_1_1.system.base.base_customfieldvalue.IBASE_CustomFieldValue customFieldsEntry : source.getCustomFields()) 
 						destination.addCustomFields(
-							(io.promind.adapter.facade.domain.module_1_1.system.base.base_customfieldvalue.IBASECustomFieldValue) 
+							
 								BASE_AdapterConverter.convertToAdapter(
 									customFieldsEntry, 
 									new io.promind.adapter.facade.domain.module_1_1.system.base.base_customfieldvalue.BASECustomFieldValueImpl(), 
@@ -30453,7 +30453,7 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
 				if(source.getLinkedObjects()!=null && !source.getLinkedObjects().isEmpty()) {
 					for(com.welvoza.server.core.facade.domain.module_1_1.dataexchange.dtx_link.IDTX_Link linkedObjectsEntry : source.getLinkedObjects()) 
 						destination.addLinkedObjects(
-							(io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_link.IDTXLink) 
+							
 								DATAEXCHANGE_AdapterConverter.convertToAdapter(
 									linkedObjectsEntry, 
 									new io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_link.DTXLinkImpl(), 
@@ -30519,7 +30519,7 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
 			// convert subObject
 			if(StringUtils.containsIgnoreCase(expandObjects, "objexternalcontentprovidercontext"))  
 				destination.setObjexternalcontentprovidercontext(
-					(io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_contentprovidercontext.IDTXContentProviderContext) 
+					
 						DATAEXCHANGE_AdapterConverter.convertToAdapter(
 							source.getObjexternalcontentprovidercontext(), 
 							new io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_contentprovidercontext.DTXContentProviderContextImpl(), 
@@ -30603,7 +30603,7 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
 			// convert subObject
 			if(StringUtils.containsIgnoreCase(expandObjects, "dxcreationby"))  
 				destination.setDxcreationby(
-					(io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_contributor.IDTXContributor) 
+					
 						DATAEXCHANGE_AdapterConverter.convertToAdapter(
 							source.getDxcreationby(), 
 							new io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_contributor.DTXContributorImpl(), 
@@ -30682,7 +30682,7 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
 			// convert subObject
 			if(StringUtils.containsIgnoreCase(expandObjects, "dxlastmodifiedby"))  
 				destination.setDxlastmodifiedby(
-					(io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_contributor.IDTXContributor) 
+					
 						DATAEXCHANGE_AdapterConverter.convertToAdapter(
 							source.getDxlastmodifiedby(), 
 							new io.promind.adapter.facade.domain.module_1_1.dataexchange.dtx_contributor.DTXContributorImpl(), 
@@ -30791,7 +30791,7 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
 			// convert subObject
 			if(StringUtils.containsIgnoreCase(expandObjects, "secownerbusinessunit"))  
 				destination.setSecownerbusinessunit(
-					(io.promind.adapter.facade.domain.module_1_1.organization.organization_businessunit.IORGANIZATIONBusinessUnit) 
+					
 						ORGANIZATION_AdapterConverter.convertToAdapter(
 							source.getSecownerbusinessunit(), 
 							new io.promind.adapter.facade.domain.module_1_1.organization.organization_businessunit.ORGANIZATIONBusinessUnitImpl(), 
@@ -30867,7 +30867,7 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
 			// convert subObject
 			if(StringUtils.containsIgnoreCase(expandObjects, "secownerassignment"))  
 				destination.setSecownerassignment(
-					(io.promind.adapter.facade.domain.module_1_1.organization.organization_assignment.IORGANIZATIONAssignment) 
+					
 						ORGANIZATION_AdapterConverter.convertToAdapter(
 							source.getSecownerassignment(), 
 							new io.promind.adapter.facade.domain.module_1_1.organization.organization_assignment.ORGANIZATIONAssignmentImpl(), 

@@ -162,7 +162,7 @@ public class CCM_Factory implements ICockpitFactory
             // The source context must be null or implement IDTX_ContentProviderContext. Anything
             // else throws ClassCastException here. That happens outside the try block, so it
             // reaches the caller and no event is published.
-            cCM_ProjectInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            cCM_ProjectInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cCM_ProjectInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cCM_ProjectInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -224,7 +224,7 @@ public class CCM_Factory implements ICockpitFactory
         // Check BASE_Object instance
         if(baseObjectInstance != null)
         {
-            cCM_CategoryInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            cCM_CategoryInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cCM_CategoryInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cCM_CategoryInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -276,7 +276,7 @@ public class CCM_Factory implements ICockpitFactory
         // Check BASE_Object instance
         if(baseObjectInstance != null)
         {
-            cCM_TeamAreaInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            cCM_TeamAreaInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cCM_TeamAreaInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cCM_TeamAreaInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -327,7 +327,7 @@ public class CCM_Factory implements ICockpitFactory
         // Check BASE_Object instance
         if(baseObjectInstance != null)
         {
-            cCM_TeamMemberInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            cCM_TeamMemberInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cCM_TeamMemberInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cCM_TeamMemberInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -378,7 +378,7 @@ public class CCM_Factory implements ICockpitFactory
         // Check BASE_Object instance
         if(baseObjectInstance != null)
         {
-            cCM_RequirementInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            cCM_RequirementInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cCM_RequirementInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cCM_RequirementInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -429,7 +429,7 @@ public class CCM_Factory implements ICockpitFactory
         // Check BASE_Object instance
         if(baseObjectInstance != null)
         {
-            cCM_WorkItemInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            cCM_WorkItemInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cCM_WorkItemInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cCM_WorkItemInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -480,7 +480,7 @@ public class CCM_Factory implements ICockpitFactory
         // Check BASE_Object instance
         if(baseObjectInstance != null)
         {
-            cCM_ComponentInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            cCM_ComponentInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cCM_ComponentInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cCM_ComponentInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -531,7 +531,7 @@ public class CCM_Factory implements ICockpitFactory
         // Check BASE_Object instance
         if(baseObjectInstance != null)
         {
-            cCM_TimeSheetEntryInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            cCM_TimeSheetEntryInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cCM_TimeSheetEntryInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cCM_TimeSheetEntryInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -582,7 +582,7 @@ public class CCM_Factory implements ICockpitFactory
         // Check BASE_Object instance
         if(baseObjectInstance != null)
         {
-            cCM_ItemTypeInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            cCM_ItemTypeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cCM_ItemTypeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cCM_ItemTypeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -633,7 +633,7 @@ public class CCM_Factory implements ICockpitFactory
         // Check BASE_Object instance
         if(baseObjectInstance != null)
         {
-            cCM_AcceptanceCriteriaInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            cCM_AcceptanceCriteriaInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cCM_AcceptanceCriteriaInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cCM_AcceptanceCriteriaInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -684,7 +684,7 @@ public class CCM_Factory implements ICockpitFactory
         // Check BASE_Object instance
         if(baseObjectInstance != null)
         {
-            cCM_TimelineInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            cCM_TimelineInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cCM_TimelineInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cCM_TimelineInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -735,7 +735,7 @@ public class CCM_Factory implements ICockpitFactory
         // Check BASE_Object instance
         if(baseObjectInstance != null)
         {
-            cCM_VersionInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            cCM_VersionInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cCM_VersionInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cCM_VersionInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }
@@ -786,7 +786,7 @@ public class CCM_Factory implements ICockpitFactory
         // Check BASE_Object instance
         if(baseObjectInstance != null)
         {
-            cCM_ChangeSetInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext) baseObjectInstance.getObjexternalcontentprovidercontext());
+            cCM_ChangeSetInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cCM_ChangeSetInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cCM_ChangeSetInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
         }

@@ -83,7 +83,7 @@ public class UI_Factory implements ICockpitFactory {
 
 		if(baseObjectInstance != null)
 		{
-		 uIDEMO_AllFieldsInstance.setObjexternalcontentprovidercontext((IDTX_ContentProviderContext)baseObjectInstance.getObjexternalcontentprovidercontext());
+		 uIDEMO_AllFieldsInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 		 uIDEMO_AllFieldsInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 		 uIDEMO_AllFieldsInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
 		}

@@ -2116,7 +2116,7 @@ public class CCM_AcceptanceCriteria
 	public Object getInternalByKey(String key) {
 		Object value = null;
 		if(this.getInternal().containsKey(key)) {
-			value = (Object) this.getInternal().get(key); 
+			value = this.getInternal().get(key); 
 		}
 		return value;
 	}

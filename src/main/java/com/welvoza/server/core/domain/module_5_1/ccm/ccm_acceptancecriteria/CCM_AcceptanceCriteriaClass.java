@@ -791,7 +791,7 @@ public class CCM_AcceptanceCriteriaClass implements ICockpitMetaData {
         if (formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
         // This targets index 0, the first field added, and not the field just added. With at least
         // one field, the first field gets the intents-before-control flag.
-        if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         formPropertyExposed = true;
         formProperty = new FORMSFormFieldDefinitionImpl();
         formProperty.setItemIdentifier("descriptionMLString");
@@ -809,7 +809,7 @@ public class CCM_AcceptanceCriteriaClass implements ICockpitMetaData {
         if (formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
         // This again sets the flag on index 0, which is still the subject field, so the
         // description field itself is never flagged here.
-        if (form.getFormFields().size() > 0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+        if (form.getFormFields().size() > 0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         formsList.add(form);
 
         return formsList;

@@ -7180,7 +7180,7 @@ public class CCM_ChangeSet implements Identifiable<String>, ICockpitPersistable,
 	}}
 	public void setSecclientdomain(CLIENT_Domain secclientdomain) {
 		LogChangeUtils.logChange(this, "secclientdomain", this.secclientdomain);
-		this.secclientdomain = (CLIENT_Domain)secclientdomain;
+		this.secclientdomain = secclientdomain;
 		if(secclientdomain != null) {
 			this.setSecclientdomainId(secclientdomain.getId());
 		}else{
@@ -7233,7 +7233,7 @@ public class CCM_ChangeSet implements Identifiable<String>, ICockpitPersistable,
 			this.setSecaccessdefId(null);
 	}}
 	public void setSecaccessdef(SECURITY_AccessDefinition secaccessdef) {
-		this.secaccessdef = (SECURITY_AccessDefinition)secaccessdef;
+		this.secaccessdef = secaccessdef;
 		if(secaccessdef != null) {
 			this.setSecaccessdefId(secaccessdef.getId());
 		}else{
@@ -7290,7 +7290,7 @@ public class CCM_ChangeSet implements Identifiable<String>, ICockpitPersistable,
 			this.setSecownerbusinessunitId(null);
 	}}
 	public void setSecownerbusinessunit(ORGANIZATION_BusinessUnit secownerbusinessunit) {
-		this.secownerbusinessunit = (ORGANIZATION_BusinessUnit)secownerbusinessunit;
+		this.secownerbusinessunit = secownerbusinessunit;
 		if(secownerbusinessunit != null) {
 			this.setSecownerbusinessunitId(secownerbusinessunit.getId());
 		}else{
@@ -7332,7 +7332,7 @@ public class CCM_ChangeSet implements Identifiable<String>, ICockpitPersistable,
 			this.setSecownerassignmentId(null);
 	}}
 	public void setSecownerassignment(ORGANIZATION_Assignment secownerassignment) {
-		this.secownerassignment = (ORGANIZATION_Assignment)secownerassignment;
+		this.secownerassignment = secownerassignment;
 		if(secownerassignment != null) {
 			this.setSecownerassignmentId(secownerassignment.getId());
 		}else{

@@ -779,7 +779,7 @@ public class CCM_VersionClass implements ICockpitMetaData {
 		if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
         // render the intents of the first field before its control
         // *** COLUMNHELPCODE_EDIT_START ***
-		if (form.getFormFields().size()>0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if (form.getFormFields().size()>0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         // *** COLUMNHELPCODE_EDIT_END ***
 
         // descriptionMLString
@@ -800,7 +800,7 @@ public class CCM_VersionClass implements ICockpitMetaData {
 		if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
         // render the intents of the first field before its control
         // *** COLUMNHELPCODE_EDIT_START ***
-		if (form.getFormFields().size()>0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if (form.getFormFields().size()>0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         // *** COLUMNHELPCODE_EDIT_END ***
 
         // released
@@ -823,7 +823,7 @@ public class CCM_VersionClass implements ICockpitMetaData {
 		if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
         // render the intents of the first field before its control
         // *** COLUMNHELPCODE_EDIT_START ***
-		if (form.getFormFields().size()>0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if (form.getFormFields().size()>0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         // *** COLUMNHELPCODE_EDIT_END ***
 
         // releaseDate
@@ -842,7 +842,7 @@ public class CCM_VersionClass implements ICockpitMetaData {
 		if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
         // render the intents of the first field before its control
         // *** COLUMNHELPCODE_EDIT_START ***
-		if (form.getFormFields().size()>0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if (form.getFormFields().size()>0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         // *** COLUMNHELPCODE_EDIT_END ***
 
         // archived
@@ -861,7 +861,7 @@ public class CCM_VersionClass implements ICockpitMetaData {
 		if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
         // render the intents of the first field before its control
         // *** COLUMNHELPCODE_EDIT_START ***
-		if (form.getFormFields().size()>0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if (form.getFormFields().size()>0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         // *** COLUMNHELPCODE_EDIT_END ***
 		formsList.add(form);
         // ------------------------------------------------------------------------------------------------------------
@@ -898,7 +898,7 @@ public class CCM_VersionClass implements ICockpitMetaData {
 		if(formPropertyIsVisible && formPropertyExposed) form.addFormFields(formProperty);
         // render the intents of the first field before its control
         // *** COLUMNHELPCODE_EDIT_START ***
-		if (form.getFormFields().size()>0) ((IFORMSFormFieldDefinition) form.getFormFields().get(0)).setFieldRenderIntentsBeforeControl(true);
+		if (form.getFormFields().size()>0) form.getFormFields().get(0).setFieldRenderIntentsBeforeControl(true);
         // *** COLUMNHELPCODE_EDIT_END ***
 		formsList.add(form);
         // ------------------------------------------------------------------------------------------------------------

@@ -1412,7 +1412,7 @@ public class CCM_WorkItem
 	// This overload lets callers with the concrete type avoid the interface cast. Its behaviour is
 	// identical to the interface version.
 	public void setParent(CCM_WorkItem parent) {
-    	this.parent = (CCM_WorkItem)parent;
+    	this.parent = parent;
     	if( parent != null ) {
     		setParentId(parent.getId());
     	} else {
@@ -5248,9 +5248,9 @@ public class CCM_WorkItem
 	// change-log call; the two must be kept in step when either is edited.
 	public void setSecclientdomain(CLIENT_Domain value) {
 		LogChangeUtils.logChange(this,"secclientdomain",this.secclientdomain);
-		this.secclientdomain = (CLIENT_Domain) value;
+		this.secclientdomain = value;
 		if (value != null)
-		    setSecclientdomainId(((CLIENT_Domain) value).getId());
+		    setSecclientdomainId(value.getId());
 		else
 		    setSecclientdomainId(null);
 	}
@@ -5311,9 +5311,9 @@ public class CCM_WorkItem
 	}
 
 	public void setSecaccessdef(SECURITY_AccessDefinition value) {
-		this.secaccessdef = (SECURITY_AccessDefinition) value;
+		this.secaccessdef = value;
 		if (value != null)
-		    setSecaccessdefId(((SECURITY_AccessDefinition) value).getId());
+		    setSecaccessdefId(value.getId());
 		else
 		    setSecaccessdefId(null);
 	}
@@ -5381,9 +5381,9 @@ public class CCM_WorkItem
 	}
 
 	public void setSecownerbusinessunit(ORGANIZATION_BusinessUnit value) {
-		this.secownerbusinessunit = (ORGANIZATION_BusinessUnit) value;
+		this.secownerbusinessunit = value;
 		if (value != null)
-		    setSecownerbusinessunitId(((ORGANIZATION_BusinessUnit) value).getId());
+		    setSecownerbusinessunitId(value.getId());
 		else
 		    setSecownerbusinessunitId(null);
 	}
@@ -5432,9 +5432,9 @@ public class CCM_WorkItem
 	}
 
 	public void setSecownerassignment(ORGANIZATION_Assignment value) {
-		this.secownerassignment = (ORGANIZATION_Assignment) value;
+		this.secownerassignment = value;
 		if (value != null)
-		    setSecownerassignmentId(((ORGANIZATION_Assignment) value).getId());
+		    setSecownerassignmentId(value.getId());
 		else
 		    setSecownerassignmentId(null);
 	}
