@@ -484,12 +484,12 @@ public class BeanUtils implements Serializable {
             // 1. search for all SyncConverters matching the provided instances type and provider context
             DTX_SyncConverter dtx_SyncConverterExample = new DTX_SyncConverter(false);
             dtx_SyncConverterExample.setSourceClass(UrlUtils.getClassModuleName(sourceInstance));
-            dtx_SyncConverterExample.setSourceContentProviderContext((IDTX_ContentProviderContext)sourceInstance.getObjexternalcontentprovidercontext());
+            dtx_SyncConverterExample.setSourceContentProviderContext(sourceInstance.getObjexternalcontentprovidercontext());
             dtx_SyncConverterExample.setTargetClass(UrlUtils.getClassModuleName(targetInstance));
-            dtx_SyncConverterExample.setTargetContentProviderContext((IDTX_ContentProviderContext)targetInstance.getObjexternalcontentprovidercontext());
+            dtx_SyncConverterExample.setTargetContentProviderContext(targetInstance.getObjexternalcontentprovidercontext());
             // An exact match on both classes and both contexts is preferred; among several matches
             // the first returned is used.
-            List<DTX_SyncConverter> dtx_SyncConverterResultList = (List<DTX_SyncConverter>)dTX_SyncConverterRepository.find(dtx_SyncConverterExample);
+            List<DTX_SyncConverter> dtx_SyncConverterResultList = dTX_SyncConverterRepository.find(dtx_SyncConverterExample);
 
             // 2. check resulting context providers
             if (dtx_SyncConverterResultList.size() > 0) {
@@ -502,7 +502,7 @@ public class BeanUtils implements Serializable {
                 dtx_SyncConverterExample.setTargetClass(UrlUtils.getClassModuleName(targetInstance));
                 // Fallback is a class-only search, but only converters with neither context set
                 // are accepted, so a converter bound to some other context is never used.
-                dtx_SyncConverterResultList = (List<DTX_SyncConverter>)dTX_SyncConverterRepository.find(dtx_SyncConverterExample);
+                dtx_SyncConverterResultList = dTX_SyncConverterRepository.find(dtx_SyncConverterExample);
 
                 // 4. check resulting context providers
                 if (dtx_SyncConverterResultList.size() > 0) {

@@ -177,7 +177,7 @@ public class ClassManager extends CockpitServiceBase
                 IBASEObject instance = (IBASEObject) objIdInput;
                 if (instance != null) {
 
-                    IBASE_Object objResult = getObjectById(((IBASEObject) instance).getCockpitId(), skipAclCheck);
+                    IBASE_Object objResult = getObjectById(instance.getCockpitId(), skipAclCheck);
                     if (objResult != null) {
                         objResultList.add(objResult);
                     }
@@ -1050,7 +1050,7 @@ public class ClassManager extends CockpitServiceBase
         // The index service is fetched from the application context when it was not injected, and
         // the result is kept for later calls.
         if (system_IndexService == null) {
-            system_IndexService = (SYSTEM_IndexService)AppContext.getBean(SYSTEM_IndexService.class);
+            system_IndexService = AppContext.getBean(SYSTEM_IndexService.class);
         }
         return system_IndexService;
     }

@@ -425,7 +425,7 @@ public class CockpitRestDefaultUtils implements ICockpitRestDefaultUtils {
             if (instance.isIdSet()) {
                 // The cache is checked only for objects with an id. Any image found later is
                 // cached under that id, so a stale image can stay until the cache drops it.
-                imageRef = (ObjectRef) appCache.getPrimaryImageCache().getIfPresent(instance.getId());
+                imageRef = appCache.getPrimaryImageCache().getIfPresent(instance.getId());
                 if (imageRef != null) {
                     return imageRef;
                 }
@@ -458,7 +458,7 @@ public class CockpitRestDefaultUtils implements ICockpitRestDefaultUtils {
                 }
             }
             if (imageRef == null && instance instanceof IBASE_Object) {
-                IBASE_Object inst = (IBASE_Object) instance;
+                IBASE_Object inst = instance;
                 IDTX_ContentProviderContext context = inst.getObjexternalcontentprovidercontext();
                 if (context != null) {
                     IDTX_ContentProvider provider = context.getDxcontentprovider();
@@ -1265,7 +1265,7 @@ public class CockpitRestDefaultUtils implements ICockpitRestDefaultUtils {
             // The execution store is looked up on the instance first, then on the monitoring task.
             // Tasks are loaded from that store only when no follow-up tasks were found.
             if (executionStore == null && useAsMonitoringTask != null && useAsMonitoringTask instanceof ITASK_Task) {
-                executionStore = ((ITASK_Task) useAsMonitoringTask).getProcessinstance();
+                executionStore = useAsMonitoringTask.getProcessinstance();
                 // Get all tasks related to this executionstore
                 if (executionStore != null && followUpTasks.isEmpty()) {
                     List<String> processinstanceIds = Lists.newArrayList();
@@ -1479,7 +1479,7 @@ public class CockpitRestDefaultUtils implements ICockpitRestDefaultUtils {
             }
         }
         // check cache if there should be a query show
-        Boolean expandTrueFromCache = (Boolean) appCache.getGanttExpandCache().getIfPresent(cockptiId);
+        Boolean expandTrueFromCache = appCache.getGanttExpandCache().getIfPresent(cockptiId);
         // Only a positive result is cached, keyed by the object id alone. When no children are
         // found, nothing is cached: the search runs again next time and, because the value stays
         // null, the expand action is still added.

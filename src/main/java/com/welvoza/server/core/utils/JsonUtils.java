@@ -27,7 +27,7 @@ public class JsonUtils extends io.promind.utils.JsonUtils {
 		CockpitAdapterDataEntryList dataEntryList = new CockpitAdapterDataEntryList();
 		if (isJson(json)) {
 
-			dataEntryList = (CockpitAdapterDataEntryList)
+			dataEntryList = 
 					GsonCockpit.createDefaultPrettyPrint().fromJson(json, CockpitAdapterDataEntryList.class);
 		}
 

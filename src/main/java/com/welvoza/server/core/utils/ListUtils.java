@@ -639,7 +639,7 @@ public class ListUtils {
 		try {
 			// A new instance per call, so its identity differs from any other "Undefined" object
 			// unless BASE_Object equality says otherwise.
-			key = (BASE_Object) BASE_Object.class.getDeclaredConstructor().newInstance();
+			key = BASE_Object.class.getDeclaredConstructor().newInstance();
 		} catch(ReflectiveOperationException e) {
 			throw new IllegalStateException(
 					"Cannot instantiate " + BASE_Object.class.getName()

@@ -524,17 +524,17 @@ public abstract class RepositoryImpl<T extends Identifiable<PK>, PK extends Seri
     public T getById(ObjectRef ref) {
         T entity = null;
         if (ref != null && StringUtils.isNotBlank(ref.getCockpitId())) {
-            entity = (T) this.getById((PK)ref.getCockpitId());
+            entity = this.getById((PK)ref.getCockpitId());
         }
 
         // Fallback order: cockpit id, then context key plus context identifier, then external key;
         // each later step runs only when the earlier one found nothing.
         if (entity == null && ref != null && StringUtils.isNotBlank(ref.getContextIdentifier()) && StringUtils.isNotBlank(ref.getContextKey())) {
-            entity = (T) this.findFirstOrNoneByExternalKey(ref.getContextKey(), ref.getContextIdentifier(), AccessFor.READ);
+            entity = this.findFirstOrNoneByExternalKey(ref.getContextKey(), ref.getContextIdentifier(), AccessFor.READ);
         }
 
         if (entity == null && ref != null && StringUtils.isNotBlank(ref.getObjexternalkey())) {
-            entity = (T) this.getByExternalKey(ref.getObjexternalkey());
+            entity = this.getByExternalKey(ref.getObjexternalkey());
         }
 
         return entity;
@@ -545,15 +545,15 @@ public abstract class RepositoryImpl<T extends Identifiable<PK>, PK extends Seri
     public T getByIdSkipAclCheck(ObjectRef ref) {
         T entity = null;
         if (ref != null && StringUtils.isNotBlank(ref.getCockpitId())) {
-            entity = (T) this.getByIdSkipAclCheck((PK)ref.getCockpitId());
+            entity = this.getByIdSkipAclCheck((PK)ref.getCockpitId());
         }
 
         if (entity == null && ref != null && StringUtils.isNotBlank(ref.getContextIdentifier()) && StringUtils.isNotBlank(ref.getContextKey())) {
-            entity = (T) this.findFirstOrNoneByExternalKey(ref.getContextKey(), ref.getContextIdentifier(), AccessFor.FIND_INTERNAL);
+            entity = this.findFirstOrNoneByExternalKey(ref.getContextKey(), ref.getContextIdentifier(), AccessFor.FIND_INTERNAL);
         }
 
         if (entity == null && ref != null && StringUtils.isNotBlank(ref.getObjexternalkey())) {
-            entity = (T) this.getByExternalKey(ref.getObjexternalkey(), AccessFor.FIND_INTERNAL);
+            entity = this.getByExternalKey(ref.getObjexternalkey(), AccessFor.FIND_INTERNAL);
         }
 
         return entity;
@@ -576,19 +576,19 @@ public abstract class RepositoryImpl<T extends Identifiable<PK>, PK extends Seri
                 log.error("Could not convert Ref {}", objectRefOrExternalKey, e);
             }
             if (ref != null) {
-                entity = (T) getById(ref);
+                entity = getById(ref);
             }
         } else {
             try {
                 // UUID.fromString never returns null; it throws for a non-UUID string, and that
                 // exception is swallowed so the external key lookup below runs.
                 if (UUID.fromString(objectRefOrExternalKey) != null) {
-                    entity = (T) getById((PK) objectRefOrExternalKey);
+                    entity = getById((PK) objectRefOrExternalKey);
                 }
             } catch (Exception e) { }
 
             if (entity == null) {
-                entity = (T) getByExternalKey(objectRefOrExternalKey, accessFor);
+                entity = getByExternalKey(objectRefOrExternalKey, accessFor);
             }
         }
         return entity;

@@ -951,7 +951,7 @@ public class BASE_CustomFieldsService  implements IBASE_CustomFieldsService, Ser
 						
 						if( base_CustomFieldValueResultList.isEmpty() ){							
 							cfValueExample = new BASE_CustomFieldValue( false );
-							cfValueExample.setObjexternalcontentprovidercontext( (IDTX_ContentProviderContext) customFieldValue.getCustomField().getObjexternalcontentprovidercontext() );
+							cfValueExample.setObjexternalcontentprovidercontext( customFieldValue.getCustomField().getObjexternalcontentprovidercontext() );
 							cfValueExample.setStringValue( stringValue );
 							base_CustomFieldValueResultList = this.bASE_CustomFieldValueRepository.find( cfValueExample, AccessFor.FIND_INTERNAL );
 						}
@@ -973,7 +973,7 @@ public class BASE_CustomFieldsService  implements IBASE_CustomFieldsService, Ser
 									customFieldValue.setStringValue( cfValue.getStringValue() );
 									customFieldValue.setObjidvalue( cfValue.getId() );
 								}else{
-									BASE_CustomFieldValue firstEntry = (BASE_CustomFieldValue) cfValue.getFieldValues().get( 0 );
+									BASE_CustomFieldValue firstEntry = cfValue.getFieldValues().get( 0 );
 									customFieldValue.setCustomFieldValue( firstEntry.getStringValue() );
 									customFieldValue.setStringValue( firstEntry.getStringValue() );
 									customFieldValue.setObjidvalue( firstEntry.getId() );
@@ -1113,7 +1113,7 @@ public class BASE_CustomFieldsService  implements IBASE_CustomFieldsService, Ser
 					&& instance.getObjexternalcontentprovidercontext() != null ){
 
 				BASE_CustomFieldValue base_CustomFieldValuesExample = new BASE_CustomFieldValue( false );
-				base_CustomFieldValuesExample.setForObjExternalContProvCont( (IDTX_ContentProviderContext) instance.getObjexternalcontentprovidercontext() );
+				base_CustomFieldValuesExample.setForObjExternalContProvCont( instance.getObjexternalcontentprovidercontext() );
 				base_CustomFieldValuesExample.setForObjExternalContProvRecId( instance.getObjexternalcontentproviderrecordid() );
 				base_CustomFieldValuesList.addAll( bASE_CustomFieldValueRepository.find( base_CustomFieldValuesExample, AccessFor.FIND_INTERNAL ) );
 			}

@@ -131,7 +131,7 @@ public class BASE_EntityConverter extends CockpitEntityConverterBase implements 
         }
         // The named query is expected to bind the "queryString" parameter and to return
         // IBASE_Object rows. The cast is not checked.
-        List<IBASE_Object> instanceResult = (List<IBASE_Object>) base_QueryService.<IBASE_Object>runNamedQuery(namedQuery, params);
+        List<IBASE_Object> instanceResult = base_QueryService.<IBASE_Object>runNamedQuery(namedQuery, params);
 
         addObjectsToResultGroup(search, group, resultWithGroups, instanceResult, resultFormat, resultsLayout, null, startIndex,
                 pageSize);
@@ -383,7 +383,7 @@ public class BASE_EntityConverter extends CockpitEntityConverterBase implements 
             for (String dataId : resultGroup.getDataIds())
             {
                 // Ids that do not resolve to an object are skipped silently.
-                IBASE_Object instance = (IBASE_Object) classManager.getObjectById(dataId, false);
+                IBASE_Object instance = classManager.getObjectById(dataId, false);
                 if (instance != null)
                 {
                     if (resultGroup.getData() == null)
@@ -653,11 +653,11 @@ public class BASE_EntityConverter extends CockpitEntityConverterBase implements 
             // The cache key combines the id and the layout, such as "abc_LIST", because the
             // pointer form depends on the layout. resultsLayout must not be null.
             String cacheKey = objectInstanceId + "_" + resultsLayout.name();
-            CockpitRestDefault contextObjectRef = (CockpitRestDefault) appCache.getObjectInstanceCache().getIfPresent(cacheKey);
+            CockpitRestDefault contextObjectRef = appCache.getObjectInstanceCache().getIfPresent(cacheKey);
             if (contextObjectRef == null)
             {
                 contextObjectRef = new CockpitRestDefault();
-                IBASE_Object contextObject = (IBASE_Object) classManager.getObjectById(objectInstanceId, false);
+                IBASE_Object contextObject = classManager.getObjectById(objectInstanceId, false);
                 if (contextObject != null)
                 {
                     CockpitActionUtils.performBaseConversion(contextObjectRef, contextObject, resultsLayout,
@@ -946,7 +946,7 @@ public class BASE_EntityConverter extends CockpitEntityConverterBase implements 
                     // every "procex" field.
                     if(processVariablesForInstance==null)
                     {
-                        processVariablesForInstance = (Map<String, Object>) procex_PublicService.getProcessVariablesForInstance(instance);
+                        processVariablesForInstance = procex_PublicService.getProcessVariablesForInstance(instance);
                     }
                     
                     // check if we have reference or value

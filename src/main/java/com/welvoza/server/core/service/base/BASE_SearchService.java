@@ -293,8 +293,8 @@ public class BASE_SearchService {
 												dataInstance.addFormAction(addAction);
 											}
 										}
-										idsOfResult.add((String) any.getValue().toString());
-										idsOfResult.add((String) dataInstance.getCockpitId());
+										idsOfResult.add(any.getValue().toString());
+										idsOfResult.add(dataInstance.getCockpitId());
 									}
 								}
 							}
@@ -477,7 +477,7 @@ public class BASE_SearchService {
 				List<CockpitRestDefault> searchAsRestDefault = domain_PublicService.searchAsRestDefault(entity, searchString, resultFormat, resultsLayout);
 				CockpitResultGroup group = new CockpitResultGroup(entity, entity, true);
 				for (CockpitRestDefault searchAsRestDefaultEntry : searchAsRestDefault) {
-					((CockpitResultGroup) group).addData(searchAsRestDefaultEntry);
+					group.addData(searchAsRestDefaultEntry);
 				}
 				resultFilters.addDetail(group, null);
 			}

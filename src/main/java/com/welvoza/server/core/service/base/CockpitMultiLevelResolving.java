@@ -55,7 +55,7 @@ public abstract class CockpitMultiLevelResolving extends CockpitServiceBase {
 	public List<IBASE_Object> getResolvedObjects(Class<?> clazz) {
     	// Resolves for the assignment held in the current user context.
     	IORGANIZATION_Assignment currentAssignment = userContext.getCurrentAssignment();
-    	return (List<IBASE_Object>) getResolvedObjects(clazz, currentAssignment);
+    	return getResolvedObjects(clazz, currentAssignment);
     }
     
 	@SuppressWarnings("unchecked")

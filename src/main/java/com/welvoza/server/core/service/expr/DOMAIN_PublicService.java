@@ -305,7 +305,7 @@ public class DOMAIN_PublicService extends CockpitPublicServiceBase implements IC
     }
 
     public IBASEObject getOrCreate(final String entity, final String contextKey, Object contextIdObj) {
-        String contextId = (String) ClassUtils.castValue(String.class, contextIdObj);
+        String contextId = ClassUtils.castValue(String.class, contextIdObj);
 
         LOGGER.debug("getOrCreate {} {}::{} (from: {})", entity, contextKey, contextId, contextIdObj);
 
@@ -649,7 +649,7 @@ public class DOMAIN_PublicService extends CockpitPublicServiceBase implements IC
                 SearchParameters sp = new SearchParameters(SearchMode.LIKE).withSearchPattern(searchQuery);
                 sp.setFirstResult(startIndex);
                 sp.setMaxResults(pageSize);
-                cockpitResult = (List<IBASE_Object>)repo.find(sp, AccessFor.FIND);
+                cockpitResult = repo.find(sp, AccessFor.FIND);
                 resultListInfo.setTotalCount(cockpitResult.size());
                 resultListInfo.setLast(startIndex + cockpitResult.size());
                 status = Status.SUCCESS;
@@ -1870,7 +1870,7 @@ public class DOMAIN_PublicService extends CockpitPublicServiceBase implements IC
         if (form == null) {
             IUSERXP_Form formInstance = getSpecificForm(dataInstance, entity, objId, contextInternal, action);
             if (formInstance != null) {
-                form = cockpitFormsService.getForm((IUSERXP_Form)formInstance);
+                form = cockpitFormsService.getForm(formInstance);
             }
             if (form == null) {
                 CockpitHttpResponse<List<CockpitForm>> forms = getForms(entity);

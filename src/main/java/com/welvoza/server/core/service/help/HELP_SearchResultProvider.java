@@ -569,7 +569,7 @@ public class HELP_SearchResultProvider extends CockpitContentDocumentBase
 
                 switch (context.toLowerCase()) {
                 case "processmodeller":
-                    currentProcessDescription = (PROCESS_ProcessDescription) pRCESS_ProcessDescriptionRepository
+                    currentProcessDescription = pRCESS_ProcessDescriptionRepository
                             .getById(contextObjid);
 
                     if (currentProcessDescription != null) {
@@ -578,7 +578,7 @@ public class HELP_SearchResultProvider extends CockpitContentDocumentBase
 
                     break;
                 case "dashboard":
-                    currentDashboard = (DASHBOARD_Dashboard) dASHBOARD_DashboardRepository.getById(contextObjid);
+                    currentDashboard = dASHBOARD_DashboardRepository.getById(contextObjid);
 
                     if (currentDashboard != null) {
                         contextObjidTags = currentDashboard.getDtags();

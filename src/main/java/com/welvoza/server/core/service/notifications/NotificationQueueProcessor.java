@@ -132,7 +132,7 @@ public class NotificationQueueProcessor implements Serializable {
 											// Fallback: the first email entry with a non-blank
 											// value of the first related person.
 											if(contributor.getRelatedPersons() != null && contributor.getRelatedPersons().size() > 0) {
-												CRM_Person person = (CRM_Person) contributor.getRelatedPersons().get(0);
+												CRM_Person person = contributor.getRelatedPersons().get(0);
 												
 												if(person.getPersonCommunicationList() != null && !person.getPersonCommunicationList().isEmpty()) {
 													for(ICRM_Communication communication : person.getPersonCommunicationList()) {

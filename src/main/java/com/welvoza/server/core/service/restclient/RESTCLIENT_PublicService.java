@@ -154,7 +154,7 @@ public class RESTCLIENT_PublicService extends CockpitPublicServiceBase {
 				for (CommandEntry commandEntry : call.getCommands()) {
 					if (StringUtils.startsWith(commandEntry.getUri(), "/")) {
 						commandEntry.setUri(baseUrl + commandEntry.getUri());
-						AuthCacheEntry authCacheEntry = (AuthCacheEntry) AuthCache.getBlockedIpAddressCache().getIfPresent(userContext.getLoginUsername());
+						AuthCacheEntry authCacheEntry = AuthCache.getBlockedIpAddressCache().getIfPresent(userContext.getLoginUsername());
 						if (authCacheEntry!=null) {
 							commandEntry.setUsername(StringUtils.substringBefore(authCacheEntry.getAuth(), ":"));
 							commandEntry.setPassword(StringUtils.substringAfter(authCacheEntry.getAuth(), ":"));
@@ -309,7 +309,7 @@ public class RESTCLIENT_PublicService extends CockpitPublicServiceBase {
 				        		if (command.getRequestHeaders() != null) {
 									Iterator<Entry<String, String>> it = command.getRequestHeaders().entrySet().iterator();
 								    while (it.hasNext()) {
-								        Map.Entry<String, String> reqHeader = (Map.Entry<String, String>)it.next();
+								        Map.Entry<String, String> reqHeader = it.next();
 								        post.setHeader(reqHeader.getKey(), reqHeader.getValue());
 								    }
 				        		}
@@ -429,7 +429,7 @@ public class RESTCLIENT_PublicService extends CockpitPublicServiceBase {
 								if (command.getRequestHeaders() != null) {
 									Iterator<Entry<String, String>> it = command.getRequestHeaders().entrySet().iterator();
 								    while (it.hasNext()) {
-								        Map.Entry<String, String> reqHeader = (Map.Entry<String, String>)it.next();
+								        Map.Entry<String, String> reqHeader = it.next();
 								        get.setHeader(reqHeader.getKey(), reqHeader.getValue());
 								    }
 				        		}

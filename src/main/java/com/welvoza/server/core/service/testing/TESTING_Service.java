@@ -412,7 +412,7 @@ public class TESTING_Service {
 				Object result = dtx_PublicService.invoke("pulldirectly", resultEntry.getExecutionStore());
 				if(result != null && result instanceof IPROCEX_ExecutionStore) {
 					IPROCEX_ExecutionStore executionStore = (IPROCEX_ExecutionStore) result;
-					resultEntry.setForProcess((IPROCEX_ProcessDefinition) executionStore.getProcessDefinition());
+					resultEntry.setForProcess(executionStore.getProcessDefinition());
 					// An execution that is neither active nor ended leaves the state unchanged,
 					// but the entry is still saved with the refreshed process definition.
 					if(executionStore.getIsActive()) {

@@ -52,7 +52,7 @@ public class DashboardWidgetUtils {
         // becomes "1.234,5"; other non-null values are copied unchanged, and null values get no
         // valueformatted key.
         if(value != null && NumberUtils.isCreatable(value.toString())) {
-            BigDecimal valueBigDecimal = (BigDecimal) ClassUtils.castValue(BigDecimal.class, value);
+            BigDecimal valueBigDecimal = ClassUtils.castValue(BigDecimal.class, value);
             widgetConfig.put("valueformatted", NumberUtils.getFormatted(valueBigDecimal, LocaleContextHolder.getLocale()));
         } else if(value != null) {
             widgetConfig.put("valueformatted", value);

@@ -403,7 +403,7 @@ public abstract class GenericDao<E extends Identifiable<PK>, PK extends Serializ
         if (count != null)
         {
             // The long count is narrowed to int.
-            return (int) count.intValue();
+            return count.intValue();
         } else {
             if (LOGGER.isTraceEnabled())
             {

@@ -64,7 +64,7 @@ public class NumeratorProcessor implements Serializable {
                 if (!DateUtils.isBeforeDate(numerator.getLastUpdated(), this.lastUpdate)) {
 
                     // ok still current -> then find object and store value
-                    NUMERATOR_Numerator instance = (NUMERATOR_Numerator) this.entityManager
+                    NUMERATOR_Numerator instance = this.entityManager
                             .find(NUMERATOR_Numerator.class, numerator.getCockpitId());
                     if (instance != null) {
                         // Only the last assigned value and its formatted form are copied; other

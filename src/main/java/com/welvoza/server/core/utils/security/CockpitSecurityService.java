@@ -486,7 +486,7 @@ public class CockpitSecurityService extends CockpitMultiLevelResolving implement
             }
         } else if (instance instanceof String){
         	if(classManager != null && StringUtils.isNotBlank(instance.toString()))
-        		cockpitInstance = (IBASE_Object) classManager.getObjectById(instance.toString(),false);
+        		cockpitInstance = classManager.getObjectById(instance.toString(),false);
         }
     	if(instance!=null && cockpitInstance==null && !instance.toString().startsWith("module_1")) {
     		LOGGER.warn("Cockpit Instance for {} ({}) NOT found", instance, instance.getClass().getSimpleName());

@@ -62,7 +62,7 @@ public class CockpitSecurityServiceBase implements ICockpitSecurityServiceBase {
         access = isAccessGrantedForTeam(forInstance, accessForTeams, accessForMembers, currentAssignmentId, defaultIfNoTeams, accessDetails);
         if(!access && accessForTeamsDefault != null) {
             String cacheId = forInstance != null ? forInstance.getId() + "_" + currentAssignmentId : null;
-            Boolean cachedDenial = cacheId != null ? (Boolean) appCache.getTeamMemberOfProjectCache().getIfPresent(cacheId) : null;
+            Boolean cachedDenial = cacheId != null ? appCache.getTeamMemberOfProjectCache().getIfPresent(cacheId) : null;
             if(cachedDenial != null) {
                 appCache.getTeamMemberOfProjectCache().invalidate(cacheId);
             }
@@ -107,7 +107,7 @@ public class CockpitSecurityServiceBase implements ICockpitSecurityServiceBase {
             // The key leaves out the team lists and the default, so a different list for the same
             // object and assignment still gets the first cached answer.
             String cacheId = forInstance.getId() + "_" + currentAssignmentId;
-            Boolean accessGrantedResult = (Boolean) appCache.getTeamMemberOfProjectCache().getIfPresent(cacheId);
+            Boolean accessGrantedResult = appCache.getTeamMemberOfProjectCache().getIfPresent(cacheId);
             if (accessGrantedResult != null) {
                 return accessGrantedResult;
             } else {
@@ -303,7 +303,7 @@ public class CockpitSecurityServiceBase implements ICockpitSecurityServiceBase {
         // check from cache
         if(aggrNode != null) {
             cacheId = aggrNode.getId() + "_" + currentAssignmentId;
-            accessGrantedResult = (Boolean) appCache.getAggrNodeAccessCache().getIfPresent(cacheId);
+            accessGrantedResult = appCache.getAggrNodeAccessCache().getIfPresent(cacheId);
         }
         
         // TODO: cache lookup disabled, for debugging ONLY
@@ -429,7 +429,7 @@ public class CockpitSecurityServiceBase implements ICockpitSecurityServiceBase {
         Boolean isRestricted = null;
         if (AccessFor.CREATE.equals(accessFor)) {
             // Needs a non-null assignment even though the cache id may be blank.
-            isRestricted = (Boolean) appCache.getUserIsRestrictedCache().getIfPresent(currentAssignment.getId());
+            isRestricted = appCache.getUserIsRestrictedCache().getIfPresent(currentAssignment.getId());
             if (isRestricted == null) {
                 List<IORGANIZATION_Assignment> myAssignmentsList = organization_PublicService.getMyAssignments();
                 // users without restricted permissions are not restricted, otherwise undecided

@@ -908,7 +908,7 @@ public class CockpitDirectoryServiceImpl extends CockpitAuthenticationBase imple
 
                 boolean addToCache = false;
 
-                Collection<GrantedAuthority> grantedAuthorities = (Collection<GrantedAuthority>) getAppCache()
+                Collection<GrantedAuthority> grantedAuthorities = getAppCache()
                         .getGrantedAuthoritiesCache()
                         .getIfPresent(username);
 

@@ -879,7 +879,7 @@ public class UserContextUtil implements Serializable {
                 }
             } else {
                 String currentUserObjectId = getCurrentUserId();
-                loginInstance = (USER_Login)getEntityManager().find(USER_Login.class, currentUserObjectId);
+                loginInstance = getEntityManager().find(USER_Login.class, currentUserObjectId);
                 if(loginInstance == null) {
                     // This runs when find() returned nothing for the stored id. It retries with a
                     // query that does not filter out deleted users.
@@ -1309,7 +1309,7 @@ public class UserContextUtil implements Serializable {
                     // A managed instance is returned directly. A detached one is reloaded by id,
                     // and a missing row yields null without trying the other sources.
                     if(em.contains(clientDomainObject)) return (CLIENT_Domain)clientDomainObject;
-                    currentClientDomain = (CLIENT_Domain)em.find(CLIENT_Domain.class, ((ISYSTEM_ObjectClass)clientDomainObject).getId());
+                    currentClientDomain = em.find(CLIENT_Domain.class, ((ISYSTEM_ObjectClass)clientDomainObject).getId());
                     return currentClientDomain;
                 }
             } catch (Exception e) {
@@ -1407,7 +1407,7 @@ public class UserContextUtil implements Serializable {
                 clientDomainObjId = getClientDomainCodeIdMap().get(clientDomainId);
                 // A mapped id whose row has since been deleted gives null, so the query below runs
                 // again.
-                currentClientDomain = (CLIENT_Domain)getEntityManager().find(CLIENT_Domain.class, clientDomainObjId);
+                currentClientDomain = getEntityManager().find(CLIENT_Domain.class, clientDomainObjId);
             }
 
             if(currentClientDomain == null) {

@@ -557,7 +557,7 @@ public class BASE_QueryService implements Serializable {
                 for (T mappingResult : mappingResultList) {
                     // - add if authorized
                     if (cockpitSecurityService.isAuthorized(mappingResult, accessFor).isAuthorized()) {
-                        resultList.add((T) mappingResult);
+                        resultList.add(mappingResult);
                     }
                 }
             }

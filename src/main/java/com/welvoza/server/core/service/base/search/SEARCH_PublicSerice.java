@@ -63,7 +63,7 @@ public class SEARCH_PublicSerice extends CockpitPublicServiceBase {
 		CockpitSearch search = new CockpitSearch();
 		if(jsonString!=null
 		&& jsonString instanceof String)
-			search = (CockpitSearch) GsonCockpit.createDefaultPrettyPrint().fromJson(jsonString.toString(), CockpitSearch.class);
+			search = GsonCockpit.createDefaultPrettyPrint().fromJson(jsonString.toString(), CockpitSearch.class);
 		return search;
 	}
 
