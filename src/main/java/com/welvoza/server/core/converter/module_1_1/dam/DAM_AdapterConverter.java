@@ -25184,8 +25184,7 @@ public static  IDAMDetailType convertToAdapter(IDAM_DetailType source, IDAMDetai
 
         if(source == null) return target;
         if(target == null) {
-            target = (com.welvoza.server.core.facade.domain.module_1_1.dam.dam_mailbox.IDAM_Mailbox)
-                new com.welvoza.server.core.domain.module_1_1.dam.dam_mailbox.DAM_Mailbox();
+            target = new com.welvoza.server.core.domain.module_1_1.dam.dam_mailbox.DAM_Mailbox();
         }
 
         // The entry-base fields are merged first through the overload for the base types, and the

@@ -2368,20 +2368,20 @@ public class DATA_AdapterConverter implements ICockpitAdapterConverter
 			// The reference is built from the stored id, not the loaded object, so it exists even
 			// when getDefaultworkflow() is null; the object name is then null.
 			if(StringUtils.isNotBlank(source.getDefaultworkflowId())) {
-				String objname_refInfo_target_setDTARef = null;
+				String refPreviewDisplayName = null;
 				if(source.getDefaultworkflow() != null) {
-					objname_refInfo_target_setDTARef=source.getDefaultworkflow().getObjname();
+					refPreviewDisplayName=source.getDefaultworkflow().getObjname();
 				}
-				ISTATEWorkflow domainObject_setDTARef = null;
+				ISTATEWorkflow refPreview = null;
 				if(includeRefInfo) {
 					// The nested payload is converted only with includeRefInfo, independent of
 					// whether the expand token matched above.
-					domainObject_setDTARef = STATE_AdapterConverter.convertToAdapter(source.getDefaultworkflow(),new STATEWorkflowImpl(),null,false);
+					refPreview = STATE_AdapterConverter.convertToAdapter(source.getDefaultworkflow(),new STATEWorkflowImpl(),null,false);
 				}
 				target.setDefaultworkflowRef(ObjectRefUtils.newRef(
 						source.getDefaultworkflow(),
 						ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.state.state_workflow.STATE_Workflow", source.getDefaultworkflowId()),
-						objname_refInfo_target_setDTARef, domainObject_setDTARef));
+						refPreviewDisplayName, refPreview));
 			}
 		}
 		if(allowedRead) {
@@ -2403,18 +2403,18 @@ public class DATA_AdapterConverter implements ICockpitAdapterConverter
 				);
 			}
 			if(StringUtils.isNotBlank(source.getBaseFormCreateId())) {
-				String objname_refInfo_target_setDTARef = null;
+				String refPreviewDisplayName = null;
 				if(source.getBaseFormCreate() != null) {
-					objname_refInfo_target_setDTARef=source.getBaseFormCreate().getObjname();
+					refPreviewDisplayName=source.getBaseFormCreate().getObjname();
 				}
-				IFORMSFormDefinition domainObject_setDTARef = null;
+				IFORMSFormDefinition refPreview = null;
 				if(includeRefInfo) {
-					domainObject_setDTARef = FORMS_AdapterConverter.convertToAdapter(source.getBaseFormCreate(),new FORMSFormDefinitionImpl(),null,false);
+					refPreview = FORMS_AdapterConverter.convertToAdapter(source.getBaseFormCreate(),new FORMSFormDefinitionImpl(),null,false);
 				}
 				target.setBaseFormCreateRef(ObjectRefUtils.newRef(
 						source.getBaseFormCreate(),
 						ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.forms.forms_formdefinition.FORMS_FormDefinition", source.getBaseFormCreateId()),
-						objname_refInfo_target_setDTARef, domainObject_setDTARef));
+						refPreviewDisplayName, refPreview));
 			}
 		}
 		if(allowedRead) {
@@ -2438,18 +2438,18 @@ public class DATA_AdapterConverter implements ICockpitAdapterConverter
 				);
 			}
 			if(StringUtils.isNotBlank(source.getBaseProcessId())) {
-				String objname_refInfo_target_setDTARef = null;
+				String refPreviewDisplayName = null;
 				if(source.getBaseProcess() != null) {
-					objname_refInfo_target_setDTARef=source.getBaseProcess().getObjname();
+					refPreviewDisplayName=source.getBaseProcess().getObjname();
 				}
-				IPROCESSProcessDescription domainObject_setDTARef = null;
+				IPROCESSProcessDescription refPreview = null;
 				if(includeRefInfo) {
-					domainObject_setDTARef = PROCESS_AdapterConverter.convertToAdapter(source.getBaseProcess(),new PROCESSProcessDescriptionImpl(),null,false);
+					refPreview = PROCESS_AdapterConverter.convertToAdapter(source.getBaseProcess(),new PROCESSProcessDescriptionImpl(),null,false);
 				}
 				target.setBaseProcessRef(ObjectRefUtils.newRef(
 						source.getBaseProcess(),
 						ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.process.process_processdescription.PROCESS_ProcessDescription", source.getBaseProcessId()),
-						objname_refInfo_target_setDTARef, domainObject_setDTARef));
+						refPreviewDisplayName, refPreview));
 			}
 		}
 		if(allowedRead) {
@@ -2524,18 +2524,18 @@ public class DATA_AdapterConverter implements ICockpitAdapterConverter
 				);
 			}
 			if(StringUtils.isNotBlank(source.getBaseFormId())) {
-				String objname_refInfo_target_setDTARef = null;
+				String refPreviewDisplayName = null;
 				if(source.getBaseForm() != null) {
-					objname_refInfo_target_setDTARef=source.getBaseForm().getObjname();
+					refPreviewDisplayName=source.getBaseForm().getObjname();
 				}
-				IFORMSFormDefinition domainObject_setDTARef = null;
+				IFORMSFormDefinition refPreview = null;
 				if(includeRefInfo) {
-					domainObject_setDTARef = FORMS_AdapterConverter.convertToAdapter(source.getBaseForm(),new FORMSFormDefinitionImpl(),null,false);
+					refPreview = FORMS_AdapterConverter.convertToAdapter(source.getBaseForm(),new FORMSFormDefinitionImpl(),null,false);
 				}
 				target.setBaseFormRef(ObjectRefUtils.newRef(
 						source.getBaseForm(),
 						ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.forms.forms_formdefinition.FORMS_FormDefinition", source.getBaseFormId()),
-						objname_refInfo_target_setDTARef, domainObject_setDTARef));
+						refPreviewDisplayName, refPreview));
 			}
 		}
 		if(allowedRead) {
@@ -2559,18 +2559,18 @@ public class DATA_AdapterConverter implements ICockpitAdapterConverter
 				);
 			}
 			if(StringUtils.isNotBlank(source.getProcexmontaskId())) {
-				String objname_refInfo_target_setDTARef = null;
+				String refPreviewDisplayName = null;
 				if(source.getProcexmontask() != null) {
-					objname_refInfo_target_setDTARef=source.getProcexmontask().getObjname();
+					refPreviewDisplayName=source.getProcexmontask().getObjname();
 				}
-				ITASKTask domainObject_setDTARef = null;
+				ITASKTask refPreview = null;
 				if(includeRefInfo) {
-					domainObject_setDTARef = TASK_AdapterConverter.convertToAdapter(source.getProcexmontask(),new TASKTaskImpl(),null,false);
+					refPreview = TASK_AdapterConverter.convertToAdapter(source.getProcexmontask(),new TASKTaskImpl(),null,false);
 				}
 				target.setProcexmontaskRef(ObjectRefUtils.newRef(
 						source.getProcexmontask(),
 						ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.task.task_task.TASK_Task", source.getProcexmontaskId()),
-						objname_refInfo_target_setDTARef, domainObject_setDTARef));
+						refPreviewDisplayName, refPreview));
 			}
 		}
 		if(allowedRead) {
@@ -2682,18 +2682,18 @@ public class DATA_AdapterConverter implements ICockpitAdapterConverter
 				);
 			}
 			if(StringUtils.isNotBlank(source.getPrimaryImageId())) {
-				String objname_refInfo_target_setDTARef = null;
+				String refPreviewDisplayName = null;
 				if(source.getPrimaryImage() != null) {
-					objname_refInfo_target_setDTARef=source.getPrimaryImage().getObjname();
+					refPreviewDisplayName=source.getPrimaryImage().getObjname();
 				}
-				ICONTENTImage domainObject_setDTARef = null;
+				ICONTENTImage refPreview = null;
 				if(includeRefInfo) {
-					domainObject_setDTARef = CONTENT_AdapterConverter.convertToAdapter(source.getPrimaryImage(),new CONTENTImageImpl(),null,false);
+					refPreview = CONTENT_AdapterConverter.convertToAdapter(source.getPrimaryImage(),new CONTENTImageImpl(),null,false);
 				}
 				target.setPrimaryImageRef(ObjectRefUtils.newRef(
 						source.getPrimaryImage(),
 						ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.content.content_image.CONTENT_Image", source.getPrimaryImageId()),
-						objname_refInfo_target_setDTARef, domainObject_setDTARef));
+						refPreviewDisplayName, refPreview));
 			}
 		}
 		if(allowedRead) {
@@ -2715,18 +2715,18 @@ public class DATA_AdapterConverter implements ICockpitAdapterConverter
 				);
 			}
 			if(StringUtils.isNotBlank(source.getPrimaryImageScaledId())) {
-				String objname_refInfo_target_setDTARef = null;
+				String refPreviewDisplayName = null;
 				if(source.getPrimaryImageScaled() != null) {
-					objname_refInfo_target_setDTARef=source.getPrimaryImageScaled().getObjname();
+					refPreviewDisplayName=source.getPrimaryImageScaled().getObjname();
 				}
-				ICONTENTImage domainObject_setDTARef = null;
+				ICONTENTImage refPreview = null;
 				if(includeRefInfo) {
-					domainObject_setDTARef = CONTENT_AdapterConverter.convertToAdapter(source.getPrimaryImageScaled(),new CONTENTImageImpl(),null,false);
+					refPreview = CONTENT_AdapterConverter.convertToAdapter(source.getPrimaryImageScaled(),new CONTENTImageImpl(),null,false);
 				}
 				target.setPrimaryImageScaledRef(ObjectRefUtils.newRef(
 						source.getPrimaryImageScaled(),
 						ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.content.content_image.CONTENT_Image", source.getPrimaryImageScaledId()),
-						objname_refInfo_target_setDTARef, domainObject_setDTARef));
+						refPreviewDisplayName, refPreview));
 			}
 		}
 		if(allowedRead) {
@@ -2759,18 +2759,18 @@ public class DATA_AdapterConverter implements ICockpitAdapterConverter
 				);
 			}
 			if(StringUtils.isNotBlank(source.getCurrentworkflowId())) {
-				String objname_refInfo_target_setDTARef = null;
+				String refPreviewDisplayName = null;
 				if(source.getCurrentworkflow() != null) {
-					objname_refInfo_target_setDTARef=source.getCurrentworkflow().getObjname();
+					refPreviewDisplayName=source.getCurrentworkflow().getObjname();
 				}
-				ISTATEWorkflow domainObject_setDTARef = null;
+				ISTATEWorkflow refPreview = null;
 				if(includeRefInfo) {
-					domainObject_setDTARef = STATE_AdapterConverter.convertToAdapter(source.getCurrentworkflow(),new STATEWorkflowImpl(),null,false);
+					refPreview = STATE_AdapterConverter.convertToAdapter(source.getCurrentworkflow(),new STATEWorkflowImpl(),null,false);
 				}
 				target.setCurrentworkflowRef(ObjectRefUtils.newRef(
 						source.getCurrentworkflow(),
 						ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.state.state_workflow.STATE_Workflow", source.getCurrentworkflowId()),
-						objname_refInfo_target_setDTARef, domainObject_setDTARef));
+						refPreviewDisplayName, refPreview));
 			}
 		}
 		if(allowedRead) {
@@ -2792,18 +2792,18 @@ public class DATA_AdapterConverter implements ICockpitAdapterConverter
 				);
 			}
 			if(StringUtils.isNotBlank(source.getCurrentstateId())) {
-				String objname_refInfo_target_setDTARef = null;
+				String refPreviewDisplayName = null;
 				if(source.getCurrentstate() != null) {
-					objname_refInfo_target_setDTARef=source.getCurrentstate().getObjname();
+					refPreviewDisplayName=source.getCurrentstate().getObjname();
 				}
-				ISTATEState domainObject_setDTARef = null;
+				ISTATEState refPreview = null;
 				if(includeRefInfo) {
-					domainObject_setDTARef = STATE_AdapterConverter.convertToAdapter(source.getCurrentstate(),new STATEStateImpl(),null,false);
+					refPreview = STATE_AdapterConverter.convertToAdapter(source.getCurrentstate(),new STATEStateImpl(),null,false);
 				}
 				target.setCurrentstateRef(ObjectRefUtils.newRef(
 						source.getCurrentstate(),
 						ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.state.state_state.STATE_State", source.getCurrentstateId()),
-						objname_refInfo_target_setDTARef, domainObject_setDTARef));
+						refPreviewDisplayName, refPreview));
 			}
 		}
 		// Mapped by constant name like the other enums; a name missing from STATEstatusgroup
@@ -2962,18 +2962,18 @@ public class DATA_AdapterConverter implements ICockpitAdapterConverter
 				);
 			}
 			if(StringUtils.isNotBlank(source.getObjexternalcontentprovidercontextId())) {
-				String objname_refInfo_target_setDTARef = null;
+				String refPreviewDisplayName = null;
 				if(source.getObjexternalcontentprovidercontext() != null) {
-					objname_refInfo_target_setDTARef=source.getObjexternalcontentprovidercontext().getObjname();
+					refPreviewDisplayName=source.getObjexternalcontentprovidercontext().getObjname();
 				}
-				IDTXContentProviderContext domainObject_setDTARef = null;
+				IDTXContentProviderContext refPreview = null;
 				if(includeRefInfo) {
-					domainObject_setDTARef = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getObjexternalcontentprovidercontext(),new DTXContentProviderContextImpl(),null,false);
+					refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getObjexternalcontentprovidercontext(),new DTXContentProviderContextImpl(),null,false);
 				}
 				target.setObjexternalcontentprovidercontextRef(ObjectRefUtils.newRef(
 						source.getObjexternalcontentprovidercontext(),
 						ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contentprovidercontext.DTX_ContentProviderContext", source.getObjexternalcontentprovidercontextId()),
-						objname_refInfo_target_setDTARef, domainObject_setDTARef));
+						refPreviewDisplayName, refPreview));
 			}
 		}
 		if(allowedRead) {
@@ -3006,18 +3006,18 @@ public class DATA_AdapterConverter implements ICockpitAdapterConverter
 				);
 			}
 			if(StringUtils.isNotBlank(source.getDxcreationbyId())) {
-				String objname_refInfo_target_setDTARef = null;
+				String refPreviewDisplayName = null;
 				if(source.getDxcreationby() != null) {
-					objname_refInfo_target_setDTARef=source.getDxcreationby().getObjname();
+					refPreviewDisplayName=source.getDxcreationby().getObjname();
 				}
-				IDTXContributor domainObject_setDTARef = null;
+				IDTXContributor refPreview = null;
 				if(includeRefInfo) {
-					domainObject_setDTARef = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxcreationby(),new DTXContributorImpl(),null,false);
+					refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxcreationby(),new DTXContributorImpl(),null,false);
 				}
 				target.setDxcreationbyRef(ObjectRefUtils.newRef(
 						source.getDxcreationby(),
 						ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor", source.getDxcreationbyId()),
-						objname_refInfo_target_setDTARef, domainObject_setDTARef));
+						refPreviewDisplayName, refPreview));
 			}
 		}
 		if(allowedRead) {
@@ -3042,18 +3042,18 @@ public class DATA_AdapterConverter implements ICockpitAdapterConverter
 				);
 			}
 			if(StringUtils.isNotBlank(source.getDxlastmodifiedbyId())) {
-				String objname_refInfo_target_setDTARef = null;
+				String refPreviewDisplayName = null;
 				if(source.getDxlastmodifiedby() != null) {
-					objname_refInfo_target_setDTARef=source.getDxlastmodifiedby().getObjname();
+					refPreviewDisplayName=source.getDxlastmodifiedby().getObjname();
 				}
-				IDTXContributor domainObject_setDTARef = null;
+				IDTXContributor refPreview = null;
 				if(includeRefInfo) {
-					domainObject_setDTARef = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxlastmodifiedby(),new DTXContributorImpl(),null,false);
+					refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxlastmodifiedby(),new DTXContributorImpl(),null,false);
 				}
 				target.setDxlastmodifiedbyRef(ObjectRefUtils.newRef(
 						source.getDxlastmodifiedby(),
 						ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor", source.getDxlastmodifiedbyId()),
-						objname_refInfo_target_setDTARef, domainObject_setDTARef));
+						refPreviewDisplayName, refPreview));
 			}
 		}
 		if(allowedRead) {
@@ -3134,18 +3134,18 @@ public class DATA_AdapterConverter implements ICockpitAdapterConverter
 				);
 			}
 			if(StringUtils.isNotBlank(source.getSecownerbusinessunitId())) {
-				String objname_refInfo_target_setDTARef = null;
+				String refPreviewDisplayName = null;
 				if(source.getSecownerbusinessunit() != null) {
-					objname_refInfo_target_setDTARef=source.getSecownerbusinessunit().getObjname();
+					refPreviewDisplayName=source.getSecownerbusinessunit().getObjname();
 				}
-				IORGANIZATIONBusinessUnit domainObject_setDTARef = null;
+				IORGANIZATIONBusinessUnit refPreview = null;
 				if(includeRefInfo) {
-					domainObject_setDTARef = ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerbusinessunit(),new ORGANIZATIONBusinessUnitImpl(),null,false);
+					refPreview = ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerbusinessunit(),new ORGANIZATIONBusinessUnitImpl(),null,false);
 				}
 				target.setSecownerbusinessunitRef(ObjectRefUtils.newRef(
 						source.getSecownerbusinessunit(),
 						ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_businessunit.ORGANIZATION_BusinessUnit", source.getSecownerbusinessunitId()),
-						objname_refInfo_target_setDTARef, domainObject_setDTARef));
+						refPreviewDisplayName, refPreview));
 			}
 		}
 		if(allowedRead) {
@@ -3167,18 +3167,18 @@ public class DATA_AdapterConverter implements ICockpitAdapterConverter
 				);
 			}
 			if(StringUtils.isNotBlank(source.getSecownerassignmentId())) {
-				String objname_refInfo_target_setDTARef = null;
+				String refPreviewDisplayName = null;
 				if(source.getSecownerassignment() != null) {
-					objname_refInfo_target_setDTARef=source.getSecownerassignment().getObjname();
+					refPreviewDisplayName=source.getSecownerassignment().getObjname();
 				}
-				IORGANIZATIONAssignment domainObject_setDTARef = null;
+				IORGANIZATIONAssignment refPreview = null;
 				if(includeRefInfo) {
-					domainObject_setDTARef = ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerassignment(),new ORGANIZATIONAssignmentImpl(),null,false);
+					refPreview = ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerassignment(),new ORGANIZATIONAssignmentImpl(),null,false);
 				}
 				target.setSecownerassignmentRef(ObjectRefUtils.newRef(
 						source.getSecownerassignment(),
 						ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_assignment.ORGANIZATION_Assignment", source.getSecownerassignmentId()),
-						objname_refInfo_target_setDTARef, domainObject_setDTARef));
+						refPreviewDisplayName, refPreview));
 			}
 		}
 		if(allowedRead) {

@@ -10319,19 +10319,19 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
 					projectName = sourceObj.getProject().getObjname();
 				}
 
-				IPROJECTProject shortRef_previewRefInfo = null;
+				IPROJECTProject refPreview = null;
 
 	            // The preview copy is a second, unexpanded conversion. It is made only when
 	            // refInfo is requested, to keep plain conversions cheap.
 	            if (includeRefInfo) {
-	            	shortRef_previewRefInfo = PROJECT_AdapterConverter.convertToAdapter(sourceObj.getProject(), new PROJECTProjectImpl(), null, false);
+	            	refPreview = PROJECT_AdapterConverter.convertToAdapter(sourceObj.getProject(), new PROJECTProjectImpl(), null, false);
 	            }
                 // The REST endpoint is built from the id field rather than from the loaded object.
                 // A ref can therefore exist while getProject() is null.
                 targetObj.setProjectRef(
 	    	            ObjectRefUtils.newRef(sourceObj.getProject(),
 	    	                ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.project.project_project.PROJECT_Project", sourceObj.getProjectId()),
-	    	         		projectName, shortRef_previewRefInfo)
+	    	         		projectName, refPreview)
 	    	    );
 
             }
@@ -10372,17 +10372,17 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
 					eventTypeName = sourceObj.getEventType().getObjname();
 				}
 
-				IEVENTEventType shortRef_previewRefInfo = null;
+				IEVENTEventType refPreview = null;
 
 	            if (includeRefInfo) {
 	            	// As with the project, this preview conversion is skipped unless refInfo is
 	            	// requested.
-	            	shortRef_previewRefInfo = EVENTMGR_AdapterConverter.convertToAdapter(sourceObj.getEventType(), new EVENTEventTypeImpl(), null, false);
+	            	refPreview = EVENTMGR_AdapterConverter.convertToAdapter(sourceObj.getEventType(), new EVENTEventTypeImpl(), null, false);
 	            }
                 targetObj.setEventTypeRef(
 	    	            ObjectRefUtils.newRef(sourceObj.getEventType(),
 	    	                ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.eventmgr.event_eventtype.EVENT_EventType", sourceObj.getEventTypeId()),
-	    	         		eventTypeName, shortRef_previewRefInfo)
+	    	         		eventTypeName, refPreview)
 	    	    );
 
             }
@@ -10422,17 +10422,17 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
                 // Null and empty collections both add nothing to the target.
                 if (sourceObj.getEventArranagements() != null && !sourceObj.getEventArranagements().isEmpty()) {
                     for (IEVENT_EventArrangement subEntry : sourceObj.getEventArranagements()) {
-                        IEVENTEventArrangement shortRef_previewRefInfo = null;
+                        IEVENTEventArrangement refPreview = null;
 
 			            if (includeRefInfo) {
-			            	shortRef_previewRefInfo = EVENTMGR_AdapterConverter.convertToAdapter(subEntry, new EVENTEventArrangementImpl(), null, false);
+			            	refPreview = EVENTMGR_AdapterConverter.convertToAdapter(subEntry, new EVENTEventArrangementImpl(), null, false);
 			            }
                         // Collection refs carry no display name, unlike the single-valued refs,
                         // which pass getObjname().
                         targetObj.addEventArranagementsByRef(
 	    	                    ObjectRefUtils.newRef(subEntry,
 	    	                        ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.eventmgr.event_eventarrangement.EVENT_EventArrangement", subEntry.getId()),
-	                            	null, shortRef_previewRefInfo)
+	                            	null, refPreview)
 	    	                    );
 	    	        }
 				}
@@ -10497,15 +10497,15 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
 					organizierName = sourceObj.getOrganizier().getObjname();
 				}
 
-				ICRMOrganization shortRef_previewRefInfo = null;
+				ICRMOrganization refPreview = null;
 
 	            if (includeRefInfo) {
-	            	shortRef_previewRefInfo = CRM_AdapterConverter.convertToAdapter(sourceObj.getOrganizier(), new CRMOrganizationImpl(), null, false);
+	            	refPreview = CRM_AdapterConverter.convertToAdapter(sourceObj.getOrganizier(), new CRMOrganizationImpl(), null, false);
 	            }
                 targetObj.setOrganizierRef(
 	    	            ObjectRefUtils.newRef(sourceObj.getOrganizier(),
 	    	                ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.crm.crm_organization.CRM_Organization", sourceObj.getOrganizierId()),
-	    	         		organizierName, shortRef_previewRefInfo)
+	    	         		organizierName, refPreview)
 	    	    );
 
             }
@@ -10544,15 +10544,15 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
 					organizierMainContactName = sourceObj.getOrganizierMainContact().getObjname();
 				}
 
-				ICRMPerson shortRef_previewRefInfo = null;
+				ICRMPerson refPreview = null;
 
 	            if (includeRefInfo) {
-	            	shortRef_previewRefInfo = CRM_AdapterConverter.convertToAdapter(sourceObj.getOrganizierMainContact(), new CRMPersonImpl(), null, false);
+	            	refPreview = CRM_AdapterConverter.convertToAdapter(sourceObj.getOrganizierMainContact(), new CRMPersonImpl(), null, false);
 	            }
                 targetObj.setOrganizierMainContactRef(
 	    	            ObjectRefUtils.newRef(sourceObj.getOrganizierMainContact(),
 	    	                ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.crm.crm_person.CRM_Person", sourceObj.getOrganizierMainContactId()),
-	    	         		organizierMainContactName, shortRef_previewRefInfo)
+	    	         		organizierMainContactName, refPreview)
 	    	    );
 
             }
@@ -10587,15 +10587,15 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
 			if (StringUtils.containsIgnoreCase(expandObjects, "attachmentsRef")) {
                 if (sourceObj.getAttachments() != null && !sourceObj.getAttachments().isEmpty()) {
                     for (ICONTENT_Document subEntry : sourceObj.getAttachments()) {
-                        ICONTENTDocument shortRef_previewRefInfo = null;
+                        ICONTENTDocument refPreview = null;
 
 			            if (includeRefInfo) {
-			            	shortRef_previewRefInfo = CONTENT_AdapterConverter.convertToAdapter(subEntry, new CONTENTDocumentImpl(), null, false);
+			            	refPreview = CONTENT_AdapterConverter.convertToAdapter(subEntry, new CONTENTDocumentImpl(), null, false);
 			            }
                         targetObj.addAttachmentsByRef(
 	    	                    ObjectRefUtils.newRef(subEntry,
 	    	                        ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.content.content_document.CONTENT_Document", subEntry.getId()),
-	                            	null, shortRef_previewRefInfo)
+	                            	null, refPreview)
 	    	                    );
 	    	        }
 				}
@@ -10654,15 +10654,15 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
 					primaryImageName = sourceObj.getPrimaryImage().getObjname();
 				}
 
-				ICONTENTImage shortRef_previewRefInfo = null;
+				ICONTENTImage refPreview = null;
 
 	            if (includeRefInfo) {
-	            	shortRef_previewRefInfo = CONTENT_AdapterConverter.convertToAdapter(sourceObj.getPrimaryImage(), new CONTENTImageImpl(), null, false);
+	            	refPreview = CONTENT_AdapterConverter.convertToAdapter(sourceObj.getPrimaryImage(), new CONTENTImageImpl(), null, false);
 	            }
                 targetObj.setPrimaryImageRef(
 	    	            ObjectRefUtils.newRef(sourceObj.getPrimaryImage(),
 	    	                ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.content.content_image.CONTENT_Image", sourceObj.getPrimaryImageId()),
-	    	         		primaryImageName, shortRef_previewRefInfo)
+	    	         		primaryImageName, refPreview)
 	    	    );
 
             }
@@ -10703,15 +10703,15 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
 					primaryImageScaledName = sourceObj.getPrimaryImageScaled().getObjname();
 				}
 
-				ICONTENTImage shortRef_previewRefInfo = null;
+				ICONTENTImage refPreview = null;
 
 	            if (includeRefInfo) {
-	            	shortRef_previewRefInfo = CONTENT_AdapterConverter.convertToAdapter(sourceObj.getPrimaryImageScaled(), new CONTENTImageImpl(), null, false);
+	            	refPreview = CONTENT_AdapterConverter.convertToAdapter(sourceObj.getPrimaryImageScaled(), new CONTENTImageImpl(), null, false);
 	            }
                 targetObj.setPrimaryImageScaledRef(
 	    	            ObjectRefUtils.newRef(sourceObj.getPrimaryImageScaled(),
 	    	                ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.content.content_image.CONTENT_Image", sourceObj.getPrimaryImageScaledId()),
-	    	         		primaryImageScaledName, shortRef_previewRefInfo)
+	    	         		primaryImageScaledName, refPreview)
 	    	    );
 
             }
@@ -10773,15 +10773,15 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
 					currentworkflowName = sourceObj.getCurrentworkflow().getObjname();
 				}
 
-				ISTATEWorkflow shortRef_previewRefInfo = null;
+				ISTATEWorkflow refPreview = null;
 
 	            if (includeRefInfo) {
-	            	shortRef_previewRefInfo = STATE_AdapterConverter.convertToAdapter(sourceObj.getCurrentworkflow(), new STATEWorkflowImpl(), null, false);
+	            	refPreview = STATE_AdapterConverter.convertToAdapter(sourceObj.getCurrentworkflow(), new STATEWorkflowImpl(), null, false);
 	            }
                 targetObj.setCurrentworkflowRef(
 	    	            ObjectRefUtils.newRef(sourceObj.getCurrentworkflow(),
 	    	                ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.state.state_workflow.STATE_Workflow", sourceObj.getCurrentworkflowId()),
-	    	         		currentworkflowName, shortRef_previewRefInfo)
+	    	         		currentworkflowName, refPreview)
 	    	    );
 
             }
@@ -10820,15 +10820,15 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
 					currentstateName = sourceObj.getCurrentstate().getObjname();
 				}
 
-				ISTATEState shortRef_previewRefInfo = null;
+				ISTATEState refPreview = null;
 
 	            if (includeRefInfo) {
-	            	shortRef_previewRefInfo = STATE_AdapterConverter.convertToAdapter(sourceObj.getCurrentstate(), new STATEStateImpl(), null, false);
+	            	refPreview = STATE_AdapterConverter.convertToAdapter(sourceObj.getCurrentstate(), new STATEStateImpl(), null, false);
 	            }
                 targetObj.setCurrentstateRef(
 	    	            ObjectRefUtils.newRef(sourceObj.getCurrentstate(),
 	    	                ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.state.state_state.STATE_State", sourceObj.getCurrentstateId()),
-	    	         		currentstateName, shortRef_previewRefInfo)
+	    	         		currentstateName, refPreview)
 	    	    );
 
             }
@@ -10933,15 +10933,15 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
 			if (StringUtils.containsIgnoreCase(expandObjects, "customFieldsRef")) {
                 if (sourceObj.getCustomFields() != null && !sourceObj.getCustomFields().isEmpty()) {
                     for (IBASE_CustomFieldValue subEntry : sourceObj.getCustomFields()) {
-                        IBASECustomFieldValue shortRef_previewRefInfo = null;
+                        IBASECustomFieldValue refPreview = null;
 
 			            if (includeRefInfo) {
-			            	shortRef_previewRefInfo = BASE_AdapterConverter.convertToAdapter(subEntry, new BASECustomFieldValueImpl(), null, false);
+			            	refPreview = BASE_AdapterConverter.convertToAdapter(subEntry, new BASECustomFieldValueImpl(), null, false);
 			            }
                         targetObj.addCustomFieldsByRef(
 	    	                    ObjectRefUtils.newRef(subEntry,
 	    	                        ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.system.base.base_customfieldvalue.BASE_CustomFieldValue", subEntry.getId()),
-	                            	null, shortRef_previewRefInfo)
+	                            	null, refPreview)
 	    	                    );
 	    	        }
 				}
@@ -10994,15 +10994,15 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
 			if (StringUtils.containsIgnoreCase(expandObjects, "linkedObjectsRef")) {
                 if (sourceObj.getLinkedObjects() != null && !sourceObj.getLinkedObjects().isEmpty()) {
                     for (IDTX_Link subEntry : sourceObj.getLinkedObjects()) {
-                        IDTXLink shortRef_previewRefInfo = null;
+                        IDTXLink refPreview = null;
 
 			            if (includeRefInfo) {
-			            	shortRef_previewRefInfo = DATAEXCHANGE_AdapterConverter.convertToAdapter(subEntry, new DTXLinkImpl(), null, false);
+			            	refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(subEntry, new DTXLinkImpl(), null, false);
 			            }
                         targetObj.addLinkedObjectsByRef(
 	    	                    ObjectRefUtils.newRef(subEntry,
 	    	                        ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_link.DTX_Link", subEntry.getId()),
-	                            	null, shortRef_previewRefInfo)
+	                            	null, refPreview)
 	    	                    );
 	    	        }
 				}
@@ -11066,15 +11066,15 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
 					objexternalcontentprovidercontextName = sourceObj.getObjexternalcontentprovidercontext().getObjname();
 				}
 
-				IDTXContentProviderContext shortRef_previewRefInfo = null;
+				IDTXContentProviderContext refPreview = null;
 
 	            if (includeRefInfo) {
-	            	shortRef_previewRefInfo = DATAEXCHANGE_AdapterConverter.convertToAdapter(sourceObj.getObjexternalcontentprovidercontext(), new DTXContentProviderContextImpl(), null, false);
+	            	refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(sourceObj.getObjexternalcontentprovidercontext(), new DTXContentProviderContextImpl(), null, false);
 	            }
                 targetObj.setObjexternalcontentprovidercontextRef(
 	    	            ObjectRefUtils.newRef(sourceObj.getObjexternalcontentprovidercontext(),
 	    	                ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contentprovidercontext.DTX_ContentProviderContext", sourceObj.getObjexternalcontentprovidercontextId()),
-	    	         		objexternalcontentprovidercontextName, shortRef_previewRefInfo)
+	    	         		objexternalcontentprovidercontextName, refPreview)
 	    	    );
 
             }
@@ -11131,15 +11131,15 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
 					dxcreationbyName = sourceObj.getDxcreationby().getObjname();
 				}
 
-				IDTXContributor shortRef_previewRefInfo = null;
+				IDTXContributor refPreview = null;
 
 	            if (includeRefInfo) {
-	            	shortRef_previewRefInfo = DATAEXCHANGE_AdapterConverter.convertToAdapter(sourceObj.getDxcreationby(), new DTXContributorImpl(), null, false);
+	            	refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(sourceObj.getDxcreationby(), new DTXContributorImpl(), null, false);
 	            }
                 targetObj.setDxcreationbyRef(
 	    	            ObjectRefUtils.newRef(sourceObj.getDxcreationby(),
 	    	                ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor", sourceObj.getDxcreationbyId()),
-	    	         		dxcreationbyName, shortRef_previewRefInfo)
+	    	         		dxcreationbyName, refPreview)
 	    	    );
 
             }
@@ -11185,15 +11185,15 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
 					dxlastmodifiedbyName = sourceObj.getDxlastmodifiedby().getObjname();
 				}
 
-				IDTXContributor shortRef_previewRefInfo = null;
+				IDTXContributor refPreview = null;
 
 	            if (includeRefInfo) {
-	            	shortRef_previewRefInfo = DATAEXCHANGE_AdapterConverter.convertToAdapter(sourceObj.getDxlastmodifiedby(), new DTXContributorImpl(), null, false);
+	            	refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(sourceObj.getDxlastmodifiedby(), new DTXContributorImpl(), null, false);
 	            }
                 targetObj.setDxlastmodifiedbyRef(
 	    	            ObjectRefUtils.newRef(sourceObj.getDxlastmodifiedby(),
 	    	                ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor", sourceObj.getDxlastmodifiedbyId()),
-	    	         		dxlastmodifiedbyName, shortRef_previewRefInfo)
+	    	         		dxlastmodifiedbyName, refPreview)
 	    	    );
 
             }
@@ -11330,15 +11330,15 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
 					secownerbusinessunitName = sourceObj.getSecownerbusinessunit().getObjname();
 				}
 
-				IORGANIZATIONBusinessUnit shortRef_previewRefInfo = null;
+				IORGANIZATIONBusinessUnit refPreview = null;
 
 	            if (includeRefInfo) {
-	            	shortRef_previewRefInfo = ORGANIZATION_AdapterConverter.convertToAdapter(sourceObj.getSecownerbusinessunit(), new ORGANIZATIONBusinessUnitImpl(), null, false);
+	            	refPreview = ORGANIZATION_AdapterConverter.convertToAdapter(sourceObj.getSecownerbusinessunit(), new ORGANIZATIONBusinessUnitImpl(), null, false);
 	            }
                 targetObj.setSecownerbusinessunitRef(
 	    	            ObjectRefUtils.newRef(sourceObj.getSecownerbusinessunit(),
 	    	                ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_businessunit.ORGANIZATION_BusinessUnit", sourceObj.getSecownerbusinessunitId()),
-	    	         		secownerbusinessunitName, shortRef_previewRefInfo)
+	    	         		secownerbusinessunitName, refPreview)
 	    	    );
 
             }
@@ -11377,15 +11377,15 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
 					secownerassignmentName = sourceObj.getSecownerassignment().getObjname();
 				}
 
-				IORGANIZATIONAssignment shortRef_previewRefInfo = null;
+				IORGANIZATIONAssignment refPreview = null;
 
 	            if (includeRefInfo) {
-	            	shortRef_previewRefInfo = ORGANIZATION_AdapterConverter.convertToAdapter(sourceObj.getSecownerassignment(), new ORGANIZATIONAssignmentImpl(), null, false);
+	            	refPreview = ORGANIZATION_AdapterConverter.convertToAdapter(sourceObj.getSecownerassignment(), new ORGANIZATIONAssignmentImpl(), null, false);
 	            }
                 targetObj.setSecownerassignmentRef(
 	    	            ObjectRefUtils.newRef(sourceObj.getSecownerassignment(),
 	    	                ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_assignment.ORGANIZATION_Assignment", sourceObj.getSecownerassignmentId()),
-	    	         		secownerassignmentName, shortRef_previewRefInfo)
+	    	         		secownerassignmentName, refPreview)
 	    	    );
 
             }
@@ -12745,7 +12745,7 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
         // A fresh target is created only when the caller passed none. A passed-in target is filled
         // in place, and fields this method skips keep whatever values it already held.
         if (targetObj == null)
-            targetObj = (io.promind.adapter.facade.domain.module_1_1.eventmgr.event_track.IEVENTTrack) new EVENTTrackImpl();
+            targetObj = new EVENTTrackImpl();
 
         // Both permission flags are read once, before anything is copied. Every block below checks
         // one of them, so an object without READ permission comes back with none of its own track
@@ -12802,7 +12802,7 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
                 (targetObj)
                         .setEventType(EVENTMGR_AdapterConverter
                                 .convertToAdapter(sourceObj.getEventType(),
-                                        (IEVENTEventType) new EVENTEventTypeImpl(), null, false));
+                                        new EVENTEventTypeImpl(), null, false));
 
             // The reference is built from the stored id, not from the loaded object. A reference
             // can therefore exist while the related object itself is not loaded; in that case its
@@ -12883,7 +12883,7 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
                             // requested. Listed references get no display name; null is passed in
                             // its place.
                             refPreview = convertToAdapter(srcEl,
-                                    (IEVENTEventArrangement) new EVENTEventArrangementImpl(), null, false);
+                                    new EVENTEventArrangementImpl(), null, false);
                         }
                         targetObj.addEventArranagementsByRef(ObjectRefUtils.newRef(srcEl,
                                 ObjectRefUtils.getRestEndPoint("/rest/domainapp",
@@ -12901,7 +12901,7 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
                         // full loading
                         (targetObj)
                                 .addEventArranagements(EVENTMGR_AdapterConverter.convertToAdapter(srcEl,
-                                        (IEVENTEventArrangement) new EVENTEventArrangementImpl(), null, false));
+                                        new EVENTEventArrangementImpl(), null, false));
                     }
                 }
             } else {
@@ -12953,7 +12953,7 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
             if (StringUtils.containsIgnoreCase(expandProperies, "organizier"))
                 targetObj.setOrganizier(CRM_AdapterConverter
                         .convertToAdapter(sourceObj.getOrganizier(),
-                                (ICRMOrganization) new CRMOrganizationImpl(), null, false));
+                                new CRMOrganizationImpl(), null, false));
 
             // The explicit null check comes first, even though a blank check follows it on the
             // same id.
@@ -13009,7 +13009,7 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
             if (StringUtils.containsIgnoreCase(expandProperies, "organizierMainContact"))
                 targetObj.setOrganizierMainContact(CRM_AdapterConverter
                         .convertToAdapter(sourceObj.getOrganizierMainContact(),
-                                (ICRMPerson) new CRMPersonImpl(), null, false));
+                                new CRMPersonImpl(), null, false));
 
             if (sourceObj.getOrganizierMainContactId() != null
                     && StringUtils.isNotBlank(sourceObj.getOrganizierMainContactId())) {
@@ -13075,7 +13075,7 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
 
                         if (includeRefInfo) {
                             refPreview = CONTENT_AdapterConverter.convertToAdapter(srcEl,
-                                    (ICONTENTDocument) new CONTENTDocumentImpl(), null, false);
+                                    new CONTENTDocumentImpl(), null, false);
                         }
                         targetObj.addAttachmentsByRef(ObjectRefUtils.newRef(srcEl,
                                 ObjectRefUtils.getRestEndPoint("/rest/domainapp",
@@ -13091,7 +13091,7 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
                         // full loading
                         (targetObj)
                                 .addAttachments(CONTENT_AdapterConverter.convertToAdapter(srcEl,
-                                        (ICONTENTDocument) new CONTENTDocumentImpl(), null, false));
+                                        new CONTENTDocumentImpl(), null, false));
                     }
                 }
             } else {
@@ -13141,7 +13141,7 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
             if (StringUtils.containsIgnoreCase(expandProperies, "primaryImage"))
                 targetObj.setPrimaryImage(CONTENT_AdapterConverter
                         .convertToAdapter(sourceObj.getPrimaryImage(),
-                                (ICONTENTImage) new CONTENTImageImpl(), null, false));
+                                new CONTENTImageImpl(), null, false));
 
             if (sourceObj.getPrimaryImageId() != null && StringUtils.isNotBlank(sourceObj.getPrimaryImageId())) {
                 String primaryImageName = null;
@@ -13194,7 +13194,7 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
             if (StringUtils.containsIgnoreCase(expandProperies, "primaryImageScaled"))
                 targetObj.setPrimaryImageScaled(CONTENT_AdapterConverter
                         .convertToAdapter(sourceObj.getPrimaryImageScaled(),
-                                (ICONTENTImage) new CONTENTImageImpl(), null, false));
+                                new CONTENTImageImpl(), null, false));
 
             if (sourceObj.getPrimaryImageScaledId() != null && StringUtils.isNotBlank(sourceObj.getPrimaryImageScaledId())) {
                 String primaryImageScaledName = null;
@@ -13263,7 +13263,7 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
             if (StringUtils.containsIgnoreCase(expandProperies, "currentworkflow"))
                 targetObj.setCurrentworkflow(STATE_AdapterConverter
                         .convertToAdapter(sourceObj.getCurrentworkflow(),
-                                (ISTATEWorkflow) new STATEWorkflowImpl(), null, false));
+                                new STATEWorkflowImpl(), null, false));
 
             if (sourceObj.getCurrentworkflowId() != null && StringUtils.isNotBlank(sourceObj.getCurrentworkflowId())) {
                 String currentworkflowName = null;
@@ -13314,7 +13314,7 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
 
             if (StringUtils.containsIgnoreCase(expandProperies, "currentstate"))
                 targetObj.setCurrentstate(STATE_AdapterConverter
-                        .convertToAdapter(sourceObj.getCurrentstate(), (ISTATEState) new STATEStateImpl(), null, false));
+                        .convertToAdapter(sourceObj.getCurrentstate(), new STATEStateImpl(), null, false));
 
             if (sourceObj.getCurrentstateId() != null && StringUtils.isNotBlank(sourceObj.getCurrentstateId())) {
                 String currentstateName = null;
@@ -13441,7 +13441,7 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
 
                         if (includeRefInfo) {
                             refPreview = BASE_AdapterConverter.convertToAdapter(srcEl,
-                                    (IBASECustomFieldValue) new BASECustomFieldValueImpl(), null, false);
+                                    new BASECustomFieldValueImpl(), null, false);
                         }
                         targetObj.addCustomFieldsByRef(ObjectRefUtils.newRef(srcEl,
                                 ObjectRefUtils.getRestEndPoint("/rest/domainapp",
@@ -13457,7 +13457,7 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
                         // full loading
                         (targetObj)
                                 .addCustomFields(BASE_AdapterConverter.convertToAdapter(srcEl,
-                                        (IBASECustomFieldValue) new BASECustomFieldValueImpl(), null, false));
+                                        new BASECustomFieldValueImpl(), null, false));
                     }
                 }
             } else {
@@ -13516,7 +13516,7 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
 
                         if (includeRefInfo) {
                             refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(srcEl,
-                                    (IDTXLink) new DTXLinkImpl(), null, false);
+                                    new DTXLinkImpl(), null, false);
                         }
                         targetObj.addLinkedObjectsByRef(ObjectRefUtils.newRef(srcEl,
                                 ObjectRefUtils.getRestEndPoint("/rest/domainapp",
@@ -13532,7 +13532,7 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
                         // full loading
                         (targetObj)
                                 .addLinkedObjects(DATAEXCHANGE_AdapterConverter.convertToAdapter(srcEl,
-                                        (IDTXLink) new DTXLinkImpl(), null, false));
+                                        new DTXLinkImpl(), null, false));
                     }
                 }
             } else {
@@ -13585,7 +13585,7 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
                 (targetObj)
                         .setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter
                                 .convertToAdapter(sourceObj.getObjexternalcontentprovidercontext(),
-                                        (IDTXContentProviderContext) new DTXContentProviderContextImpl(), null, false));
+                                        new DTXContentProviderContextImpl(), null, false));
 
             if (sourceObj.getObjexternalcontentprovidercontextId() != null
                     && StringUtils.isNotBlank(sourceObj.getObjexternalcontentprovidercontextId())) {
@@ -13650,7 +13650,7 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
             // "dxcreationby" is matched by substring, as every expand check here is.
             if (StringUtils.containsIgnoreCase(expandProperies, "dxcreationby"))
                 targetObj.setDxcreationby(DATAEXCHANGE_AdapterConverter
-                        .convertToAdapter(sourceObj.getDxcreationby(), (IDTXContributor) new DTXContributorImpl(), null, false));
+                        .convertToAdapter(sourceObj.getDxcreationby(), new DTXContributorImpl(), null, false));
 
             if (sourceObj.getDxcreationbyId() != null && StringUtils.isNotBlank(sourceObj.getDxcreationbyId())) {
                 String dxcreationbyName = null;
@@ -13704,7 +13704,7 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
 
             if (StringUtils.containsIgnoreCase(expandProperies, "dxlastmodifiedby"))
                 targetObj.setDxlastmodifiedby(DATAEXCHANGE_AdapterConverter
-                        .convertToAdapter(sourceObj.getDxlastmodifiedby(), (IDTXContributor) new DTXContributorImpl(), null, false));
+                        .convertToAdapter(sourceObj.getDxlastmodifiedby(), new DTXContributorImpl(), null, false));
 
             if (sourceObj.getDxlastmodifiedbyId() != null && StringUtils.isNotBlank(sourceObj.getDxlastmodifiedbyId())) {
                 String dxlastmodifiedbyName = null;
@@ -13821,7 +13821,7 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
             if (StringUtils.containsIgnoreCase(expandProperies, "secownerbusinessunit"))
                 targetObj.setSecownerbusinessunit(ORGANIZATION_AdapterConverter
                         .convertToAdapter(sourceObj.getSecownerbusinessunit(),
-                                (IORGANIZATIONBusinessUnit) new ORGANIZATIONBusinessUnitImpl(), null, false));
+                                new ORGANIZATIONBusinessUnitImpl(), null, false));
 
             if (sourceObj.getSecownerbusinessunitId() != null && StringUtils.isNotBlank(sourceObj.getSecownerbusinessunitId())) {
                 String secownerbusinessunitName = null;
@@ -13873,7 +13873,7 @@ public static IEVENTAssignment convertToAdapter(IEVENT_Assignment source, IEVENT
             if (StringUtils.containsIgnoreCase(expandProperies, "secownerassignment"))
                 targetObj.setSecownerassignment(ORGANIZATION_AdapterConverter
                         .convertToAdapter(sourceObj.getSecownerassignment(),
-                                (IORGANIZATIONAssignment) new ORGANIZATIONAssignmentImpl(), null, false));
+                                new ORGANIZATIONAssignmentImpl(), null, false));
 
             if (sourceObj.getSecownerassignmentId() != null && StringUtils.isNotBlank(sourceObj.getSecownerassignmentId())) {
                 String secownerassignmentName = null;

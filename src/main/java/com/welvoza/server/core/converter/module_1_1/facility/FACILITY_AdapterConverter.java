@@ -9528,7 +9528,7 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
             if (StringUtils.containsIgnoreCase(expandObjects, "primaryaddress")) {
                 // The nested conversion gets null expandObjects and includeRefInfo false, so
                 // expansion goes only one level deep.
-                target.setPrimaryaddress(CRM_AdapterConverter.convertToAdapter(source.getPrimaryaddress(), (ICRMAddress)new CRMAddressImpl(), null, false));
+                target.setPrimaryaddress(CRM_AdapterConverter.convertToAdapter(source.getPrimaryaddress(), new CRMAddressImpl(), null, false));
             }
             
             // fill each relation with atleast an empty ref-object
@@ -9542,7 +9542,7 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
                 if (includeRefInfo) {
                     // The preview is converted without ref info or expansion, which keeps it one
                     // level deep.
-                    refPreview = CRM_AdapterConverter.convertToAdapter(source.getPrimaryaddress(), ((ICRMAddress)new CRMAddressImpl()), null, false);
+                    refPreview = CRM_AdapterConverter.convertToAdapter(source.getPrimaryaddress(), new CRMAddressImpl(), null, false);
                 }
                 target.setPrimaryaddressRef(ObjectRefUtils.newRef(source.getPrimaryaddress(),
                     ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.crm.crm_address.CRM_Address", source.getPrimaryaddressId()),
@@ -9578,7 +9578,7 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
                         final IFACILITYFloor refPreview;
                         if(includeRefInfo) {
                             refPreview =
-                                FACILITY_AdapterConverter.convertToAdapter(floorsEntry, (IFACILITYFloor)new FACILITYFloorImpl(), null, false);
+                                FACILITY_AdapterConverter.convertToAdapter(floorsEntry, new FACILITYFloorImpl(), null, false);
                         } else {
                             refPreview = null;
                         }
@@ -9594,7 +9594,7 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
                 // Full expansion converts each floor with no further expansion and no ref info.
                 if (source.getFloors() != null && !source.getFloors().isEmpty() ) {
                     for (IFACILITY_Floor floorsEntry : source.getFloors()){
-                        target.addFloors(FACILITY_AdapterConverter.convertToAdapter(floorsEntry, (IFACILITYFloor)new FACILITYFloorImpl(), null, false));
+                        target.addFloors(FACILITY_AdapterConverter.convertToAdapter(floorsEntry, new FACILITYFloorImpl(), null, false));
                     }
                 }
             // fill each relation with atleast an empty ref-object
@@ -9620,7 +9620,7 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
             }
             // expand object if requested
             if (StringUtils.containsIgnoreCase(expandObjects, "usagetype")) {
-                target.setUsagetype(FACILITY_AdapterConverter.convertToAdapter(source.getUsagetype(), (IFACILITYUsage)new FACILITYUsageImpl(), null, false));
+                target.setUsagetype(FACILITY_AdapterConverter.convertToAdapter(source.getUsagetype(), new FACILITYUsageImpl(), null, false));
             }
             // fill each relation with atleast an empty ref-object
             if (StringUtils.isNotBlank(source.getUsagetypeId())) {
@@ -9630,7 +9630,7 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
                 }
                 IFACILITYUsage refPreview = null;
                 if (includeRefInfo) {
-                    refPreview = FACILITY_AdapterConverter.convertToAdapter(source.getUsagetype(), ((IFACILITYUsage)new FACILITYUsageImpl()), null, false);
+                    refPreview = FACILITY_AdapterConverter.convertToAdapter(source.getUsagetype(), new FACILITYUsageImpl(), null, false);
                 }
                 target.setUsagetypeRef(ObjectRefUtils.newRef(source.getUsagetype(),
                     ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.facility.facility_usage.FACILITY_Usage", source.getUsagetypeId()),
@@ -9652,7 +9652,7 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
             }
             // expand object if requested
             if (StringUtils.containsIgnoreCase(expandObjects, "zone")) {
-                target.setZone(FACILITY_AdapterConverter.convertToAdapter(source.getZone(), (IFACILITYZone)new FACILITYZoneImpl(), null, false));
+                target.setZone(FACILITY_AdapterConverter.convertToAdapter(source.getZone(), new FACILITYZoneImpl(), null, false));
             }
             // fill each relation with atleast an empty ref-object
             if (StringUtils.isNotBlank(source.getZoneId())) {
@@ -9662,7 +9662,7 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
                 }
                 IFACILITYZone refPreview = null;
                 if (includeRefInfo) {
-                    refPreview = FACILITY_AdapterConverter.convertToAdapter(source.getZone(), ((IFACILITYZone)new FACILITYZoneImpl()), null, false);
+                    refPreview = FACILITY_AdapterConverter.convertToAdapter(source.getZone(), new FACILITYZoneImpl(), null, false);
                 }
                 target.setZoneRef(ObjectRefUtils.newRef(source.getZone(),
                     ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.facility.facility_zone.FACILITY_Zone", source.getZoneId()),
@@ -9685,7 +9685,7 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
             // expand object if requested
             if (StringUtils.containsIgnoreCase(expandObjects, "caretaker")) {
                 // The caretaker is converted as a supplier role.
-                target.setCaretaker(ROLE_AdapterConverter.convertToAdapter(source.getCaretaker(), (IROLESupplier)new ROLESupplierImpl(), null, false));
+                target.setCaretaker(ROLE_AdapterConverter.convertToAdapter(source.getCaretaker(), new ROLESupplierImpl(), null, false));
             }
             // fill each relation with atleast an empty ref-object
             if (StringUtils.isNotBlank(source.getCaretakerId())) {
@@ -9695,7 +9695,7 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
                 }
                 IROLESupplier refPreview = null;
                 if (includeRefInfo) {
-                    refPreview = ROLE_AdapterConverter.convertToAdapter(source.getCaretaker(), ((IROLESupplier)new ROLESupplierImpl()), null, false);
+                    refPreview = ROLE_AdapterConverter.convertToAdapter(source.getCaretaker(), new ROLESupplierImpl(), null, false);
                 }
                 target.setCaretakerRef(ObjectRefUtils.newRef(source.getCaretaker(),
                     ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.role.role_supplier.ROLE_Supplier", source.getCaretakerId()),
@@ -9719,7 +9719,7 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
             if (StringUtils.containsIgnoreCase(expandObjects, "caretakercontact")) {
                 // The caretaker contact and assignedToAssignment both map to organization
                 // assignments through the same converter.
-                target.setCaretakercontact(ORGANIZATION_AdapterConverter.convertToAdapter(source.getCaretakercontact(), (IORGANIZATIONAssignment)new ORGANIZATIONAssignmentImpl(), null, false));
+                target.setCaretakercontact(ORGANIZATION_AdapterConverter.convertToAdapter(source.getCaretakercontact(), new ORGANIZATIONAssignmentImpl(), null, false));
             }
             // fill each relation with atleast an empty ref-object
             if (StringUtils.isNotBlank(source.getCaretakercontactId())) {
@@ -9729,7 +9729,7 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
                 }
                 IORGANIZATIONAssignment refPreview = null;
                 if (includeRefInfo) {
-                    refPreview = ORGANIZATION_AdapterConverter.convertToAdapter(source.getCaretakercontact(), ((IORGANIZATIONAssignment)new ORGANIZATIONAssignmentImpl()), null, false);
+                    refPreview = ORGANIZATION_AdapterConverter.convertToAdapter(source.getCaretakercontact(), new ORGANIZATIONAssignmentImpl(), null, false);
                 }
                 target.setCaretakercontactRef(ObjectRefUtils.newRef(source.getCaretakercontact(),
                     ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_assignment.ORGANIZATION_Assignment", source.getCaretakercontactId()),
@@ -9751,7 +9751,7 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
             }
             // expand object if requested
             if (StringUtils.containsIgnoreCase(expandObjects, "assignedToAssignment")) {
-                target.setAssignedToAssignment(ORGANIZATION_AdapterConverter.convertToAdapter(source.getAssignedToAssignment(), (IORGANIZATIONAssignment)new ORGANIZATIONAssignmentImpl(), null, false));
+                target.setAssignedToAssignment(ORGANIZATION_AdapterConverter.convertToAdapter(source.getAssignedToAssignment(), new ORGANIZATIONAssignmentImpl(), null, false));
             }
             // fill each relation with atleast an empty ref-object
             if (StringUtils.isNotBlank(source.getAssignedToAssignmentId())) {
@@ -9761,7 +9761,7 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
                 }
                 IORGANIZATIONAssignment refPreview = null;
                 if (includeRefInfo) {
-                    refPreview = ORGANIZATION_AdapterConverter.convertToAdapter(source.getAssignedToAssignment(), ((IORGANIZATIONAssignment)new ORGANIZATIONAssignmentImpl()), null, false);
+                    refPreview = ORGANIZATION_AdapterConverter.convertToAdapter(source.getAssignedToAssignment(), new ORGANIZATIONAssignmentImpl(), null, false);
                 }
                 target.setAssignedToAssignmentRef(ObjectRefUtils.newRef(source.getAssignedToAssignment(),
                     ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_assignment.ORGANIZATION_Assignment", source.getAssignedToAssignmentId()),
@@ -9783,7 +9783,7 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
             }
             // expand object if requested
             if (StringUtils.containsIgnoreCase(expandObjects, "businesscase")) {
-                target.setBusinesscase(BUSINESSCASE_AdapterConverter.convertToAdapter(source.getBusinesscase(), (ICASEBusinessCase)new CASEBusinessCaseImpl(), null, false));
+                target.setBusinesscase(BUSINESSCASE_AdapterConverter.convertToAdapter(source.getBusinesscase(), new CASEBusinessCaseImpl(), null, false));
             }
             // fill each relation with atleast an empty ref-object
             if (StringUtils.isNotBlank(source.getBusinesscaseId())) {
@@ -9793,7 +9793,7 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
                 }
                 ICASEBusinessCase refPreview = null;
                 if (includeRefInfo) {
-                    refPreview = BUSINESSCASE_AdapterConverter.convertToAdapter(source.getBusinesscase(), ((ICASEBusinessCase)new CASEBusinessCaseImpl()), null, false);
+                    refPreview = BUSINESSCASE_AdapterConverter.convertToAdapter(source.getBusinesscase(), new CASEBusinessCaseImpl(), null, false);
                 }
                 target.setBusinesscaseRef(ObjectRefUtils.newRef(source.getBusinesscase(),
                     ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.businesscase.case_businesscase.CASE_BusinessCase", source.getBusinesscaseId()),
@@ -9823,7 +9823,7 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
                         final IVISUALChart refPreview;
                         if(includeRefInfo) {
                             refPreview =
-                                VISUAL_AdapterConverter.convertToAdapter(visualChartsEntry, (IVISUALChart)new VISUALChartImpl(), null, false);
+                                VISUAL_AdapterConverter.convertToAdapter(visualChartsEntry, new VISUALChartImpl(), null, false);
                         } else {
                             refPreview = null;
                         }
@@ -9838,7 +9838,7 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
             } else if (StringUtils.containsIgnoreCase(expandObjects,"visualCharts")) {
                 if (source.getVisualCharts() != null && !source.getVisualCharts().isEmpty() ) {
                     for (IVISUAL_Chart visualChartsEntry : source.getVisualCharts()){
-                        target.addVisualCharts(VISUAL_AdapterConverter.convertToAdapter(visualChartsEntry, (IVISUALChart)new VISUALChartImpl(), null, false));
+                        target.addVisualCharts(VISUAL_AdapterConverter.convertToAdapter(visualChartsEntry, new VISUALChartImpl(), null, false));
                     }
                 }
             // fill each relation with atleast an empty ref-object
@@ -9864,7 +9864,7 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
             }
             // expand object if requested
             if (StringUtils.containsIgnoreCase(expandObjects, "primaryImage")) {
-                target.setPrimaryImage(CONTENT_AdapterConverter.convertToAdapter(source.getPrimaryImage(), (ICONTENTImage)new CONTENTImageImpl(), null, false));
+                target.setPrimaryImage(CONTENT_AdapterConverter.convertToAdapter(source.getPrimaryImage(), new CONTENTImageImpl(), null, false));
             }
             // fill each relation with atleast an empty ref-object
             if (StringUtils.isNotBlank(source.getPrimaryImageId())) {
@@ -9874,7 +9874,7 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
                 }
                 ICONTENTImage refPreview = null;
                 if (includeRefInfo) {
-                    refPreview = CONTENT_AdapterConverter.convertToAdapter(source.getPrimaryImage(), ((ICONTENTImage)new CONTENTImageImpl()), null, false);
+                    refPreview = CONTENT_AdapterConverter.convertToAdapter(source.getPrimaryImage(), new CONTENTImageImpl(), null, false);
                 }
                 target.setPrimaryImageRef(ObjectRefUtils.newRef(source.getPrimaryImage(),
                     ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.content.content_image.CONTENT_Image", source.getPrimaryImageId()),
@@ -9896,7 +9896,7 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
             }
             // expand object if requested
             if (StringUtils.containsIgnoreCase(expandObjects, "primaryImageScaled")) {
-                target.setPrimaryImageScaled(CONTENT_AdapterConverter.convertToAdapter(source.getPrimaryImageScaled(), (ICONTENTImage)new CONTENTImageImpl(), null, false));
+                target.setPrimaryImageScaled(CONTENT_AdapterConverter.convertToAdapter(source.getPrimaryImageScaled(), new CONTENTImageImpl(), null, false));
             }
             // fill each relation with atleast an empty ref-object
             if (StringUtils.isNotBlank(source.getPrimaryImageScaledId())) {
@@ -9906,7 +9906,7 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
                 }
                 ICONTENTImage refPreview = null;
                 if (includeRefInfo) {
-                    refPreview = CONTENT_AdapterConverter.convertToAdapter(source.getPrimaryImageScaled(), ((ICONTENTImage)new CONTENTImageImpl()), null, false);
+                    refPreview = CONTENT_AdapterConverter.convertToAdapter(source.getPrimaryImageScaled(), new CONTENTImageImpl(), null, false);
                 }
                 target.setPrimaryImageScaledRef(ObjectRefUtils.newRef(source.getPrimaryImageScaled(),
                     ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.content.content_image.CONTENT_Image", source.getPrimaryImageScaledId()),
@@ -9945,7 +9945,7 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
             }
             // expand object if requested
             if (StringUtils.containsIgnoreCase(expandObjects, "currentworkflow")) {
-                target.setCurrentworkflow(STATE_AdapterConverter.convertToAdapter(source.getCurrentworkflow(), (ISTATEWorkflow)new STATEWorkflowImpl(), null, false));
+                target.setCurrentworkflow(STATE_AdapterConverter.convertToAdapter(source.getCurrentworkflow(), new STATEWorkflowImpl(), null, false));
             }
             // fill each relation with atleast an empty ref-object
             if (StringUtils.isNotBlank(source.getCurrentworkflowId())) {
@@ -9955,7 +9955,7 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
                 }
                 ISTATEWorkflow refPreview = null;
                 if (includeRefInfo) {
-                    refPreview = STATE_AdapterConverter.convertToAdapter(source.getCurrentworkflow(), ((ISTATEWorkflow)new STATEWorkflowImpl()), null, false);
+                    refPreview = STATE_AdapterConverter.convertToAdapter(source.getCurrentworkflow(), new STATEWorkflowImpl(), null, false);
                 }
                 target.setCurrentworkflowRef(ObjectRefUtils.newRef(source.getCurrentworkflow(),
                     ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.state.state_workflow.STATE_Workflow", source.getCurrentworkflowId()),
@@ -9977,7 +9977,7 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
             }
             // expand object if requested
             if (StringUtils.containsIgnoreCase(expandObjects, "currentstate")) {
-                target.setCurrentstate(STATE_AdapterConverter.convertToAdapter(source.getCurrentstate(), (ISTATEState)new STATEStateImpl(), null, false));
+                target.setCurrentstate(STATE_AdapterConverter.convertToAdapter(source.getCurrentstate(), new STATEStateImpl(), null, false));
             }
             // fill each relation with atleast an empty ref-object
             if (StringUtils.isNotBlank(source.getCurrentstateId())) {
@@ -9987,7 +9987,7 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
                 }
                 ISTATEState refPreview = null;
                 if (includeRefInfo) {
-                    refPreview = STATE_AdapterConverter.convertToAdapter(source.getCurrentstate(), ((ISTATEState)new STATEStateImpl()), null, false);
+                    refPreview = STATE_AdapterConverter.convertToAdapter(source.getCurrentstate(), new STATEStateImpl(), null, false);
                 }
                 target.setCurrentstateRef(ObjectRefUtils.newRef(source.getCurrentstate(),
                     ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.state.state_state.STATE_State", source.getCurrentstateId()),
@@ -10077,7 +10077,7 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
                         final IBASECustomFieldValue refPreview;
                         if(includeRefInfo) {
                             refPreview =
-                                BASE_AdapterConverter.convertToAdapter(customFieldsEntry, (IBASECustomFieldValue)new BASECustomFieldValueImpl(), null, false);
+                                BASE_AdapterConverter.convertToAdapter(customFieldsEntry, new BASECustomFieldValueImpl(), null, false);
                         } else {
                             refPreview = null;
                         }
@@ -10092,7 +10092,7 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
             } else if (StringUtils.containsIgnoreCase(expandObjects,"customFields")) {
                 if (source.getCustomFields() != null && !source.getCustomFields().isEmpty() ) {
                     for (IBASE_CustomFieldValue customFieldsEntry : source.getCustomFields()){
-                        target.addCustomFields(BASE_AdapterConverter.convertToAdapter(customFieldsEntry, (IBASECustomFieldValue)new BASECustomFieldValueImpl(), null, false));
+                        target.addCustomFields(BASE_AdapterConverter.convertToAdapter(customFieldsEntry, new BASECustomFieldValueImpl(), null, false));
                     }
                 }
             // fill each relation with atleast an empty ref-object
@@ -10126,7 +10126,7 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
                         final IDTXLink refPreview;
                         if(includeRefInfo) {
                             refPreview =
-                                DATAEXCHANGE_AdapterConverter.convertToAdapter(linkedObjectsEntry, (IDTXLink)new DTXLinkImpl(), null, false);
+                                DATAEXCHANGE_AdapterConverter.convertToAdapter(linkedObjectsEntry, new DTXLinkImpl(), null, false);
                         } else {
                             refPreview = null;
                         }
@@ -10141,7 +10141,7 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
             } else if (StringUtils.containsIgnoreCase(expandObjects,"linkedObjects")) {
                 if (source.getLinkedObjects() != null && !source.getLinkedObjects().isEmpty() ) {
                     for (IDTX_Link linkedObjectsEntry : source.getLinkedObjects()){
-                        target.addLinkedObjects(DATAEXCHANGE_AdapterConverter.convertToAdapter(linkedObjectsEntry, (IDTXLink)new DTXLinkImpl(), null, false));
+                        target.addLinkedObjects(DATAEXCHANGE_AdapterConverter.convertToAdapter(linkedObjectsEntry, new DTXLinkImpl(), null, false));
                     }
                 }
             // fill each relation with atleast an empty ref-object
@@ -10171,7 +10171,7 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
             }
             // expand object if requested
             if (StringUtils.containsIgnoreCase(expandObjects, "objexternalcontentprovidercontext")) {
-                target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getObjexternalcontentprovidercontext(), (IDTXContentProviderContext)new DTXContentProviderContextImpl(), null, false));
+                target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getObjexternalcontentprovidercontext(), new DTXContentProviderContextImpl(), null, false));
             }
             // fill each relation with atleast an empty ref-object
             if (StringUtils.isNotBlank(source.getObjexternalcontentprovidercontextId())) {
@@ -10181,7 +10181,7 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
                 }
                 IDTXContentProviderContext refPreview = null;
                 if (includeRefInfo) {
-                    refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getObjexternalcontentprovidercontext(), ((IDTXContentProviderContext)new DTXContentProviderContextImpl()), null, false);
+                    refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getObjexternalcontentprovidercontext(), new DTXContentProviderContextImpl(), null, false);
                 }
                 target.setObjexternalcontentprovidercontextRef(ObjectRefUtils.newRef(source.getObjexternalcontentprovidercontext(),
                     ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contentprovidercontext.DTX_ContentProviderContext", source.getObjexternalcontentprovidercontextId()),
@@ -10218,7 +10218,7 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
             if (StringUtils.containsIgnoreCase(expandObjects, "dxcreationby")) {
                 // dxcreationby and dxlastmodifiedby both convert to contributors with the same
                 // converter.
-                target.setDxcreationby(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxcreationby(), (IDTXContributor)new DTXContributorImpl(), null, false));
+                target.setDxcreationby(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxcreationby(), new DTXContributorImpl(), null, false));
             }
             // fill each relation with atleast an empty ref-object
             if (StringUtils.isNotBlank(source.getDxcreationbyId())) {
@@ -10228,7 +10228,7 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
                 }
                 IDTXContributor refPreview = null;
                 if (includeRefInfo) {
-                    refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxcreationby(), ((IDTXContributor)new DTXContributorImpl()), null, false);
+                    refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxcreationby(), new DTXContributorImpl(), null, false);
                 }
                 target.setDxcreationbyRef(ObjectRefUtils.newRef(source.getDxcreationby(),
                     ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor", source.getDxcreationbyId()),
@@ -10254,7 +10254,7 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
             }
             // expand object if requested
             if (StringUtils.containsIgnoreCase(expandObjects, "dxlastmodifiedby")) {
-                target.setDxlastmodifiedby(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxlastmodifiedby(), (IDTXContributor)new DTXContributorImpl(), null, false));
+                target.setDxlastmodifiedby(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxlastmodifiedby(), new DTXContributorImpl(), null, false));
             }
             // fill each relation with atleast an empty ref-object
             if (StringUtils.isNotBlank(source.getDxlastmodifiedbyId())) {
@@ -10264,7 +10264,7 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
                 }
                 IDTXContributor refPreview = null;
                 if (includeRefInfo) {
-                    refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxlastmodifiedby(), ((IDTXContributor)new DTXContributorImpl()), null, false);
+                    refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxlastmodifiedby(), new DTXContributorImpl(), null, false);
                 }
                 target.setDxlastmodifiedbyRef(ObjectRefUtils.newRef(source.getDxlastmodifiedby(),
                     ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor", source.getDxlastmodifiedbyId()),
@@ -10363,7 +10363,7 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
             }
             // expand object if requested
             if (StringUtils.containsIgnoreCase(expandObjects, "secownerbusinessunit")) {
-                target.setSecownerbusinessunit(ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerbusinessunit(), (IORGANIZATIONBusinessUnit)new ORGANIZATIONBusinessUnitImpl(), null, false));
+                target.setSecownerbusinessunit(ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerbusinessunit(), new ORGANIZATIONBusinessUnitImpl(), null, false));
             }
             // fill each relation with atleast an empty ref-object
             if (StringUtils.isNotBlank(source.getSecownerbusinessunitId())) {
@@ -10373,7 +10373,7 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
                 }
                 IORGANIZATIONBusinessUnit refPreview = null;
                 if (includeRefInfo) {
-                    refPreview = ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerbusinessunit(), ((IORGANIZATIONBusinessUnit)new ORGANIZATIONBusinessUnitImpl()), null, false);
+                    refPreview = ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerbusinessunit(), new ORGANIZATIONBusinessUnitImpl(), null, false);
                 }
                 target.setSecownerbusinessunitRef(ObjectRefUtils.newRef(source.getSecownerbusinessunit(),
                     ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_businessunit.ORGANIZATION_BusinessUnit", source.getSecownerbusinessunitId()),
@@ -10397,7 +10397,7 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
             if (StringUtils.containsIgnoreCase(expandObjects, "secownerassignment")) {
                 // The security owner assignment uses the same organization assignment converter as
                 // the caretaker contact.
-                target.setSecownerassignment(ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerassignment(), (IORGANIZATIONAssignment)new ORGANIZATIONAssignmentImpl(), null, false));
+                target.setSecownerassignment(ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerassignment(), new ORGANIZATIONAssignmentImpl(), null, false));
             }
             // fill each relation with atleast an empty ref-object
             if (StringUtils.isNotBlank(source.getSecownerassignmentId())) {
@@ -10407,7 +10407,7 @@ public class FACILITY_AdapterConverter implements ICockpitAdapterConverter {
                 }
                 IORGANIZATIONAssignment refPreview = null;
                 if (includeRefInfo) {
-                    refPreview = ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerassignment(), ((IORGANIZATIONAssignment)new ORGANIZATIONAssignmentImpl()), null, false);
+                    refPreview = ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerassignment(), new ORGANIZATIONAssignmentImpl(), null, false);
                 }
                 target.setSecownerassignmentRef(ObjectRefUtils.newRef(source.getSecownerassignment(),
                     ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_assignment.ORGANIZATION_Assignment", source.getSecownerassignmentId()),

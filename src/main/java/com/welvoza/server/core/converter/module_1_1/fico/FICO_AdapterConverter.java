@@ -171,14 +171,14 @@ public class FICO_AdapterConverter implements ICockpitAdapterConverter {
     public List<ICockpitMetaData> getMetadataForHelp(String className) {
     	// Returns the metadata for all six FICO entities in a fixed order, whatever className is
     	// passed.
-    	List<ICockpitMetaData> tmp = Lists.newArrayList();
-    	tmp.add(new ACCOUNT_BookkeepingAccountClass());
-		tmp.add(new ACCOUNT_VirtualRoleAccountClass());
-		tmp.add(new ACCOUNT_EntryClass());
-		tmp.add(new ACCOUNT_EntryBookingDetailClass());
-		tmp.add(new ACCOUNT_PaymentClass());
-		tmp.add(new ACCOUNT_BankStatementEntryLineClass());
-    	return tmp;
+    	List<ICockpitMetaData> metaDataList = Lists.newArrayList();
+    	metaDataList.add(new ACCOUNT_BookkeepingAccountClass());
+		metaDataList.add(new ACCOUNT_VirtualRoleAccountClass());
+		metaDataList.add(new ACCOUNT_EntryClass());
+		metaDataList.add(new ACCOUNT_EntryBookingDetailClass());
+		metaDataList.add(new ACCOUNT_PaymentClass());
+		metaDataList.add(new ACCOUNT_BankStatementEntryLineClass());
+    	return metaDataList;
     }
 
 	@Override

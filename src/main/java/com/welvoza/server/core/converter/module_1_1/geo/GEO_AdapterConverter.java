@@ -1135,16 +1135,16 @@ public class GEO_AdapterConverter implements ICockpitAdapterConverter {
 	}
 
     // Converts a geo location into its adapter form, field by field, including reference info and endpoints.
-    public static IGEOLocation convertToAdapter(IGEO_Location source, IGEOLocation _return, String expandObjects, boolean includeRefInfo) {
+    public static IGEOLocation convertToAdapter(IGEO_Location source, IGEOLocation target, String expandObjects, boolean includeRefInfo) {
         // A null source returns the given target untouched, which may itself be null. No access
         // check or base conversion runs in that case.
         if (source == null) {
-            return _return;
+            return target;
         }
         // A caller may pass a prefilled target to have it completed. Only when none is given is a
         // fresh GEOLocationImpl created.
-        if (_return == null)
-            _return = new GEOLocationImpl();
+        if (target == null)
+            target = new GEOLocationImpl();
 
         // Both access checks run once, up front, and every field below is gated by one of them.
         // Without READ, the target gets only what the base conversion wrote.
@@ -1156,12 +1156,12 @@ public class GEO_AdapterConverter implements ICockpitAdapterConverter {
         // The base conversion runs before the field copies and is not gated by allowedRead here.
         // Any field it sets that is also set below ends up with the value from this method,
         // because this method writes later.
-        BASE_AdapterConverter.convertToAdapter(source, (IBASEObjectMLWithAttachments) _return, expandObjects, includeRefInfo);
+        BASE_AdapterConverter.convertToAdapter(source, (IBASEObjectMLWithAttachments) target, expandObjects, includeRefInfo);
 
         // Latitude and longitude are copied as they are, with no range check or conversion.
-        if (allowedRead) _return.setLat(source.getLat());
+        if (allowedRead) target.setLat(source.getLat());
 
-        if (allowedRead) _return.setLon(source.getLon());
+        if (allowedRead) target.setLon(source.getLon());
 
         if (allowedRead) {
             // Reference info is built only on request. It describes the endpoints a client may use
@@ -1169,7 +1169,7 @@ public class GEO_AdapterConverter implements ICockpitAdapterConverter {
             // and CREATE are POST.
             if (includeRefInfo) {
                 ObjectRefInfo refInfo = new ObjectRefInfo(source.getInteractions());
-                _return.setInteractionsRefInfo(refInfo);
+                target.setInteractionsRefInfo(refInfo);
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET,
                         "com.welvoza.server.core.domain.module_1_1.geo.geo_location.GEO_Location", "interactions", "SELECT");
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET,
@@ -1200,7 +1200,7 @@ public class GEO_AdapterConverter implements ICockpitAdapterConverter {
                         // The Ref form adds a reference with a REST endpoint built from
                         // "/rest/domainapp", the target domain class and the entry id. The full
                         // preview is attached only when ref info was requested.
-                        _return.addInteractionsByRef(ObjectRefUtils.newRef(interactionsEntry,
+                        target.addInteractionsByRef(ObjectRefUtils.newRef(interactionsEntry,
                                 ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.content.content_interaction.CONTENT_Interaction", interactionsEntry.getId()),
                                 null, refPreview));
                     }
@@ -1209,7 +1209,7 @@ public class GEO_AdapterConverter implements ICockpitAdapterConverter {
                 // The plain form embeds fully converted children instead of references.
                 if (source.getInteractions() != null && !source.getInteractions().isEmpty()) {
                     for (ICONTENT_Interaction interactionsEntry : source.getInteractions()) {
-                        _return.addInteractions(CONTENT_AdapterConverter.convertToAdapter(interactionsEntry, new CONTENTInteractionImpl(), null, false));
+                        target.addInteractions(CONTENT_AdapterConverter.convertToAdapter(interactionsEntry, new CONTENTInteractionImpl(), null, false));
                     }
                 }
             } else {
@@ -1218,7 +1218,7 @@ public class GEO_AdapterConverter implements ICockpitAdapterConverter {
                 // payload small.
                 if (source.getInteractions() != null && !source.getInteractions().isEmpty()) {
                     for (ICONTENT_Interaction interactionsEntry : source.getInteractions()) {
-                        _return.addInteractionsByRef(ObjectRefUtils.newRef(interactionsEntry,
+                        target.addInteractionsByRef(ObjectRefUtils.newRef(interactionsEntry,
                                 ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.content.content_interaction.CONTENT_Interaction", interactionsEntry.getId())));
                     }
                 }
@@ -1228,7 +1228,7 @@ public class GEO_AdapterConverter implements ICockpitAdapterConverter {
         if (allowedRead) {
             if (includeRefInfo) {
                 ObjectRefInfo refInfo = new ObjectRefInfo(source.getAttachments());
-                _return.setAttachmentsRefInfo(refInfo);
+                target.setAttachmentsRefInfo(refInfo);
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET,
                         "com.welvoza.server.core.domain.module_1_1.geo.geo_location.GEO_Location", "attachments", "SELECT");
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET,
@@ -1251,7 +1251,7 @@ public class GEO_AdapterConverter implements ICockpitAdapterConverter {
                         if (includeRefInfo) {
                             refPreview = CONTENT_AdapterConverter.convertToAdapter(attachmentsEntry, new CONTENTDocumentImpl(), null, false);
                         }
-                        _return.addAttachmentsByRef(ObjectRefUtils.newRef(attachmentsEntry,
+                        target.addAttachmentsByRef(ObjectRefUtils.newRef(attachmentsEntry,
                                 ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.content.content_document.CONTENT_Document", attachmentsEntry.getId()),
                                 null, refPreview));
                     }
@@ -1259,7 +1259,7 @@ public class GEO_AdapterConverter implements ICockpitAdapterConverter {
             } else if (StringUtils.containsIgnoreCase(expandObjects, "attachments")) {
                 if (source.getAttachments() != null && !source.getAttachments().isEmpty()) {
                     for (ICONTENT_Document attachmentsEntry : source.getAttachments()) {
-                        _return.addAttachments(CONTENT_AdapterConverter.convertToAdapter(attachmentsEntry, new CONTENTDocumentImpl(), null, false));
+                        target.addAttachments(CONTENT_AdapterConverter.convertToAdapter(attachmentsEntry, new CONTENTDocumentImpl(), null, false));
                     }
                 }
             } else {
@@ -1267,7 +1267,7 @@ public class GEO_AdapterConverter implements ICockpitAdapterConverter {
                 // references.
                 if (source.getAttachments() != null && !source.getAttachments().isEmpty()) {
                     for (ICONTENT_Document attachmentsEntry : source.getAttachments()) {
-                        _return.addAttachmentsByRef(ObjectRefUtils.newRef(attachmentsEntry,
+                        target.addAttachmentsByRef(ObjectRefUtils.newRef(attachmentsEntry,
                                 ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.content.content_document.CONTENT_Document", attachmentsEntry.getId())));
                     }
                 }
@@ -1277,7 +1277,7 @@ public class GEO_AdapterConverter implements ICockpitAdapterConverter {
         if (allowedRead) {
             if (includeRefInfo) {
                 ObjectRefInfo refInfo = new ObjectRefInfo(source.getPrimaryImage());
-                _return.setPrimaryImageRefInfo(refInfo);
+                target.setPrimaryImageRefInfo(refInfo);
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET,
                         "com.welvoza.server.core.domain.module_1_1.geo.geo_location.GEO_Location", "primaryImage", "SELECT");
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET,
@@ -1294,7 +1294,7 @@ public class GEO_AdapterConverter implements ICockpitAdapterConverter {
             // The substring match also fires for "primaryImageScaled". A request that expands only
             // the scaled image therefore expands the primary image as well.
             if (StringUtils.containsIgnoreCase(expandObjects, "primaryImage")) {
-                _return.setPrimaryImage(CONTENT_AdapterConverter.convertToAdapter(source.getPrimaryImage(), new CONTENTImageImpl(), null, false));
+                target.setPrimaryImage(CONTENT_AdapterConverter.convertToAdapter(source.getPrimaryImage(), new CONTENTImageImpl(), null, false));
             }
             // The reference is built from the stored id, not the loaded object. A reference
             // therefore appears even when the image object itself is not loaded; its name and
@@ -1312,7 +1312,7 @@ public class GEO_AdapterConverter implements ICockpitAdapterConverter {
                     // independently of whether the image was expanded above.
                     refPreview = CONTENT_AdapterConverter.convertToAdapter(source.getPrimaryImage(), new CONTENTImageImpl(), null, false);
                 }
-                _return.setPrimaryImageRef(ObjectRefUtils.newRef(source.getPrimaryImage(),
+                target.setPrimaryImageRef(ObjectRefUtils.newRef(source.getPrimaryImage(),
                         ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.content.content_image.CONTENT_Image", source.getPrimaryImageId()),
                         primaryImageName, refPreview));
             }
@@ -1321,7 +1321,7 @@ public class GEO_AdapterConverter implements ICockpitAdapterConverter {
         if (allowedRead) {
             if (includeRefInfo) {
                 ObjectRefInfo refInfo = new ObjectRefInfo(source.getPrimaryImageScaled());
-                _return.setPrimaryImageScaledRefInfo(refInfo);
+                target.setPrimaryImageScaledRefInfo(refInfo);
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET,
                         "com.welvoza.server.core.domain.module_1_1.geo.geo_location.GEO_Location", "primaryImageScaled", "SELECT");
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET,
@@ -1336,7 +1336,7 @@ public class GEO_AdapterConverter implements ICockpitAdapterConverter {
             // This matches only when the scaled name itself is requested. It is also the case that
             // makes the primaryImage test above match.
             if (StringUtils.containsIgnoreCase(expandObjects, "primaryImageScaled")) {
-                _return.setPrimaryImageScaled(CONTENT_AdapterConverter.convertToAdapter(source.getPrimaryImageScaled(), new CONTENTImageImpl(), null, false));
+                target.setPrimaryImageScaled(CONTENT_AdapterConverter.convertToAdapter(source.getPrimaryImageScaled(), new CONTENTImageImpl(), null, false));
             }
             if (StringUtils.isNotBlank(source.getPrimaryImageScaledId())) {
                 String primaryImageScaledName = null;
@@ -1347,27 +1347,27 @@ public class GEO_AdapterConverter implements ICockpitAdapterConverter {
                 if (includeRefInfo) {
                     refPreview = CONTENT_AdapterConverter.convertToAdapter(source.getPrimaryImageScaled(), new CONTENTImageImpl(), null, false);
                 }
-                _return.setPrimaryImageScaledRef(ObjectRefUtils.newRef(source.getPrimaryImageScaled(),
+                target.setPrimaryImageScaledRef(ObjectRefUtils.newRef(source.getPrimaryImageScaled(),
                         ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.content.content_image.CONTENT_Image", source.getPrimaryImageScaledId()),
                         primaryImageScaledName, refPreview));
             }
         }
 
         // Colour strings are copied verbatim, with no format validation.
-        if (allowedRead) _return.setStyleBackgroundColor(source.getStyleBackgroundColor());
+        if (allowedRead) target.setStyleBackgroundColor(source.getStyleBackgroundColor());
 
         // Enums are mapped by constant name. valueOf throws IllegalArgumentException if the
         // adapter enum lacks a constant with the same name, so both enums must keep matching
         // names. The null check avoids a NullPointerException on name().
-        if (allowedRead && source.getStyleBackgroundStyle() != null) _return.setStyleBackgroundStyle(BASEBackgroundStyle.valueOf(source.getStyleBackgroundStyle().name()));
+        if (allowedRead && source.getStyleBackgroundStyle() != null) target.setStyleBackgroundStyle(BASEBackgroundStyle.valueOf(source.getStyleBackgroundStyle().name()));
 
         // currentnumber is copied as it is, with no recomputation.
-        if (allowedRead) _return.setCurrentnumber(source.getCurrentnumber());
+        if (allowedRead) target.setCurrentnumber(source.getCurrentnumber());
 
         if (allowedRead) {
             if (includeRefInfo) {
                 ObjectRefInfo refInfo = new ObjectRefInfo(source.getCurrentworkflow());
-                _return.setCurrentworkflowRefInfo(refInfo);
+                target.setCurrentworkflowRefInfo(refInfo);
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET,
                         "com.welvoza.server.core.domain.module_1_1.geo.geo_location.GEO_Location", "currentworkflow", "SELECT");
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET,
@@ -1382,7 +1382,7 @@ public class GEO_AdapterConverter implements ICockpitAdapterConverter {
             // The expanded workflow is converted with the state converter, the same as the current
             // state below.
             if (StringUtils.containsIgnoreCase(expandObjects, "currentworkflow")) {
-                _return.setCurrentworkflow(STATE_AdapterConverter.convertToAdapter(source.getCurrentworkflow(), new STATEWorkflowImpl(), null, false));
+                target.setCurrentworkflow(STATE_AdapterConverter.convertToAdapter(source.getCurrentworkflow(), new STATEWorkflowImpl(), null, false));
             }
             // As with the images, the workflow reference depends only on a non-blank id, not on
             // the workflow object being loaded.
@@ -1395,7 +1395,7 @@ public class GEO_AdapterConverter implements ICockpitAdapterConverter {
                 if (includeRefInfo) {
                     refPreview = STATE_AdapterConverter.convertToAdapter(source.getCurrentworkflow(), new STATEWorkflowImpl(), null, false);
                 }
-                _return.setCurrentworkflowRef(ObjectRefUtils.newRef(source.getCurrentworkflow(),
+                target.setCurrentworkflowRef(ObjectRefUtils.newRef(source.getCurrentworkflow(),
                         ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.state.state_workflow.STATE_Workflow", source.getCurrentworkflowId()),
                         currentworkflowName, refPreview));
             }
@@ -1404,7 +1404,7 @@ public class GEO_AdapterConverter implements ICockpitAdapterConverter {
         if (allowedRead) {
             if (includeRefInfo) {
                 ObjectRefInfo refInfo = new ObjectRefInfo(source.getCurrentstate());
-                _return.setCurrentstateRefInfo(refInfo);
+                target.setCurrentstateRefInfo(refInfo);
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET,
                         "com.welvoza.server.core.domain.module_1_1.geo.geo_location.GEO_Location", "currentstate", "SELECT");
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET,
@@ -1419,7 +1419,7 @@ public class GEO_AdapterConverter implements ICockpitAdapterConverter {
             // "currentstate" is also a substring of "currentstategroup", so naming the group in
             // expandObjects expands the full state object too.
             if (StringUtils.containsIgnoreCase(expandObjects, "currentstate")) {
-                _return.setCurrentstate(STATE_AdapterConverter.convertToAdapter(source.getCurrentstate(), new STATEStateImpl(), null, false));
+                target.setCurrentstate(STATE_AdapterConverter.convertToAdapter(source.getCurrentstate(), new STATEStateImpl(), null, false));
             }
             if (StringUtils.isNotBlank(source.getCurrentstateId())) {
                 String currentstateName = null;
@@ -1430,7 +1430,7 @@ public class GEO_AdapterConverter implements ICockpitAdapterConverter {
                 if (includeRefInfo) {
                     refPreview = STATE_AdapterConverter.convertToAdapter(source.getCurrentstate(), new STATEStateImpl(), null, false);
                 }
-                _return.setCurrentstateRef(ObjectRefUtils.newRef(source.getCurrentstate(),
+                target.setCurrentstateRef(ObjectRefUtils.newRef(source.getCurrentstate(),
                         ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.state.state_state.STATE_State", source.getCurrentstateId()),
                         currentstateName, refPreview));
             }
@@ -1438,52 +1438,52 @@ public class GEO_AdapterConverter implements ICockpitAdapterConverter {
 
         // The state group is mapped by enum name, under the same matching-names rule as the
         // background style.
-        if (allowedRead && source.getCurrentstategroup() != null) _return.setCurrentstategroup(STATEstatusgroup.valueOf(source.getCurrentstategroup().name()));
+        if (allowedRead && source.getCurrentstategroup() != null) target.setCurrentstategroup(STATEstatusgroup.valueOf(source.getCurrentstategroup().name()));
 
-        if (allowedRead) _return.setCurrentstatename(source.getCurrentstatename());
+        if (allowedRead) target.setCurrentstatename(source.getCurrentstatename());
 
-        if (allowedRead) _return.setSubjectString(source.getSubjectString());
+        if (allowedRead) target.setSubjectString(source.getSubjectString());
 
         // The multilingual subject is copied as the generic value plus each language column.
         // Adding a language needs another pair here.
         if (allowedRead) {
-            _return.setSubjectMLString(source.getSubjectMLString());
-            _return.setSubjectMLString_de(source.getSubjectMLString_de());        // DE
-            _return.setSubjectMLString_en(source.getSubjectMLString_en());        // EN
+            target.setSubjectMLString(source.getSubjectMLString());
+            target.setSubjectMLString_de(source.getSubjectMLString_de());        // DE
+            target.setSubjectMLString_en(source.getSubjectMLString_en());        // EN
         }
 
         // The Orig variants are copied alongside the current ones, so both versions reach the
         // client unchanged.
         if (allowedRead) {
-            _return.setSubjectMLStringOrig(source.getSubjectMLStringOrig());
-            _return.setSubjectMLStringOrig_de(source.getSubjectMLStringOrig_de());    // DE
-            _return.setSubjectMLStringOrig_en(source.getSubjectMLStringOrig_en());    // EN
+            target.setSubjectMLStringOrig(source.getSubjectMLStringOrig());
+            target.setSubjectMLStringOrig_de(source.getSubjectMLStringOrig_de());    // DE
+            target.setSubjectMLStringOrig_en(source.getSubjectMLStringOrig_en());    // EN
         }
 
-        if (allowedRead) _return.setDescriptionString(source.getDescriptionString());
+        if (allowedRead) target.setDescriptionString(source.getDescriptionString());
 
         // The description language columns follow the same pattern as the subject.
         if (allowedRead) {
-            _return.setDescriptionMLString(source.getDescriptionMLString());
-            _return.setDescriptionMLString_de(source.getDescriptionMLString_de());        // DE
-            _return.setDescriptionMLString_en(source.getDescriptionMLString_en());        // EN
+            target.setDescriptionMLString(source.getDescriptionMLString());
+            target.setDescriptionMLString_de(source.getDescriptionMLString_de());        // DE
+            target.setDescriptionMLString_en(source.getDescriptionMLString_en());        // EN
         }
 
         if (allowedRead) {
-            _return.setDescriptionMLStringOrig(source.getDescriptionMLStringOrig());
-            _return.setDescriptionMLStringOrig_de(source.getDescriptionMLStringOrig_de());    // DE
-            _return.setDescriptionMLStringOrig_en(source.getDescriptionMLStringOrig_en());    // EN
+            target.setDescriptionMLStringOrig(source.getDescriptionMLStringOrig());
+            target.setDescriptionMLStringOrig_de(source.getDescriptionMLStringOrig_de());    // DE
+            target.setDescriptionMLStringOrig_en(source.getDescriptionMLStringOrig_en());    // EN
         }
 
         // The syntax enum is mapped by name. A missing adapter constant throws.
-        if (allowedRead && source.getDescriptionMLStringSyntax() != null) _return.setDescriptionMLStringSyntax(BASESyntax.valueOf(source.getDescriptionMLStringSyntax().name()));
+        if (allowedRead && source.getDescriptionMLStringSyntax() != null) target.setDescriptionMLStringSyntax(BASESyntax.valueOf(source.getDescriptionMLStringSyntax().name()));
 
-        if (allowedRead) _return.setObjectInstance(source.getObjectInstance());
+        if (allowedRead) target.setObjectInstance(source.getObjectInstance());
 
         if (allowedRead) {
             if (includeRefInfo) {
                 ObjectRefInfo refInfo = new ObjectRefInfo(source.getCustomFields());
-                _return.setCustomFieldsRefInfo(refInfo);
+                target.setCustomFieldsRefInfo(refInfo);
                 // Custom fields are the only relation here whose PREVIEW endpoint carries
                 // "SMALLPREVIEW" instead of "SELECT".
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET,
@@ -1510,7 +1510,7 @@ public class GEO_AdapterConverter implements ICockpitAdapterConverter {
                             // converter, and again without further expansion.
                             refPreview = BASE_AdapterConverter.convertToAdapter(customFieldsEntry, new BASECustomFieldValueImpl(), null, false);
                         }
-                        _return.addCustomFieldsByRef(ObjectRefUtils.newRef(customFieldsEntry,
+                        target.addCustomFieldsByRef(ObjectRefUtils.newRef(customFieldsEntry,
                                 ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.system.base.base_customfieldvalue.BASE_CustomFieldValue", customFieldsEntry.getId()),
                                 null, refPreview));
                     }
@@ -1518,7 +1518,7 @@ public class GEO_AdapterConverter implements ICockpitAdapterConverter {
             } else if (StringUtils.containsIgnoreCase(expandObjects, "customFields")) {
                 if (source.getCustomFields() != null && !source.getCustomFields().isEmpty()) {
                     for (IBASE_CustomFieldValue customFieldsEntry : source.getCustomFields()) {
-                        _return.addCustomFields(BASE_AdapterConverter.convertToAdapter(customFieldsEntry, new BASECustomFieldValueImpl(), null, false));
+                        target.addCustomFields(BASE_AdapterConverter.convertToAdapter(customFieldsEntry, new BASECustomFieldValueImpl(), null, false));
                     }
                 }
             } else {
@@ -1526,7 +1526,7 @@ public class GEO_AdapterConverter implements ICockpitAdapterConverter {
                 // that needs the values must request "customFields".
                 if (source.getCustomFields() != null && !source.getCustomFields().isEmpty()) {
                     for (IBASE_CustomFieldValue customFieldsEntry : source.getCustomFields()) {
-                        _return.addCustomFieldsByRef(ObjectRefUtils.newRef(customFieldsEntry,
+                        target.addCustomFieldsByRef(ObjectRefUtils.newRef(customFieldsEntry,
                                 ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.system.base.base_customfieldvalue.BASE_CustomFieldValue", customFieldsEntry.getId())));
                     }
                 }
@@ -1536,7 +1536,7 @@ public class GEO_AdapterConverter implements ICockpitAdapterConverter {
         if (allowedRead) {
             if (includeRefInfo) {
                 ObjectRefInfo refInfo = new ObjectRefInfo(source.getLinkedObjects());
-                _return.setLinkedObjectsRefInfo(refInfo);
+                target.setLinkedObjectsRefInfo(refInfo);
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET,
                         "com.welvoza.server.core.domain.module_1_1.geo.geo_location.GEO_Location", "linkedObjects", "SELECT");
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET,
@@ -1561,7 +1561,7 @@ public class GEO_AdapterConverter implements ICockpitAdapterConverter {
                             // deep.
                             refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(linkedObjectsEntry, new DTXLinkImpl(), null, false);
                         }
-                        _return.addLinkedObjectsByRef(ObjectRefUtils.newRef(linkedObjectsEntry,
+                        target.addLinkedObjectsByRef(ObjectRefUtils.newRef(linkedObjectsEntry,
                                 ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_link.DTX_Link", linkedObjectsEntry.getId()),
                                 null, refPreview));
                     }
@@ -1569,25 +1569,25 @@ public class GEO_AdapterConverter implements ICockpitAdapterConverter {
             } else if (StringUtils.containsIgnoreCase(expandObjects, "linkedObjects")) {
                 if (source.getLinkedObjects() != null && !source.getLinkedObjects().isEmpty()) {
                     for (IDTX_Link linkedObjectsEntry : source.getLinkedObjects()) {
-                        _return.addLinkedObjects(DATAEXCHANGE_AdapterConverter.convertToAdapter(linkedObjectsEntry, new DTXLinkImpl(), null, false));
+                        target.addLinkedObjects(DATAEXCHANGE_AdapterConverter.convertToAdapter(linkedObjectsEntry, new DTXLinkImpl(), null, false));
                     }
                 }
             } else {
                 if (source.getLinkedObjects() != null && !source.getLinkedObjects().isEmpty()) {
                     for (IDTX_Link linkedObjectsEntry : source.getLinkedObjects()) {
-                        _return.addLinkedObjectsByRef(ObjectRefUtils.newRef(linkedObjectsEntry,
+                        target.addLinkedObjectsByRef(ObjectRefUtils.newRef(linkedObjectsEntry,
                                 ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_link.DTX_Link", linkedObjectsEntry.getId())));
                     }
                 }
             }
         }
 
-        if (allowedRead) _return.setObjexternalkey(source.getObjexternalkey());
+        if (allowedRead) target.setObjexternalkey(source.getObjexternalkey());
 
         if (allowedRead) {
             if (includeRefInfo) {
                 ObjectRefInfo refInfo = new ObjectRefInfo(source.getObjexternalcontentprovidercontext());
-                _return.setObjexternalcontentprovidercontextRefInfo(refInfo);
+                target.setObjexternalcontentprovidercontextRefInfo(refInfo);
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET,
                         "com.welvoza.server.core.domain.module_1_1.geo.geo_location.GEO_Location", "objexternalcontentprovidercontext", "SELECT");
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET,
@@ -1601,7 +1601,7 @@ public class GEO_AdapterConverter implements ICockpitAdapterConverter {
             }
             // Naming this relation in expandObjects also matches any longer name that contains it.
             if (StringUtils.containsIgnoreCase(expandObjects, "objexternalcontentprovidercontext")) {
-                _return.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getObjexternalcontentprovidercontext(), new DTXContentProviderContextImpl(), null, false));
+                target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getObjexternalcontentprovidercontext(), new DTXContentProviderContextImpl(), null, false));
             }
             // The reference depends on the stored id. The name stays null when the context object
             // is not loaded.
@@ -1614,25 +1614,25 @@ public class GEO_AdapterConverter implements ICockpitAdapterConverter {
                 if (includeRefInfo) {
                     refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getObjexternalcontentprovidercontext(), new DTXContentProviderContextImpl(), null, false);
                 }
-                _return.setObjexternalcontentprovidercontextRef(ObjectRefUtils.newRef(source.getObjexternalcontentprovidercontext(),
+                target.setObjexternalcontentprovidercontextRef(ObjectRefUtils.newRef(source.getObjexternalcontentprovidercontext(),
                         ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contentprovidercontext.DTX_ContentProviderContext", source.getObjexternalcontentprovidercontextId()),
                         objexternalcontentprovidercontextName, refPreview));
             }
         }
 
-        if (allowedRead) _return.setObjexternalcontentproviderrecordid(source.getObjexternalcontentproviderrecordid());
+        if (allowedRead) target.setObjexternalcontentproviderrecordid(source.getObjexternalcontentproviderrecordid());
 
         // The template is shown only with READSECREL. READ alone leaves it unset on the target.
-        if (allowedReadSecrel) _return.setObjtemplate(source.getObjtemplate());
+        if (allowedReadSecrel) target.setObjtemplate(source.getObjtemplate());
 
-        if (allowedRead) _return.setDxcreation(source.getDxcreation());
+        if (allowedRead) target.setDxcreation(source.getDxcreation());
 
         // The creator is a contributor object. It is converted with the data exchange converter
         // and is gated by READ only.
         if (allowedRead) {
             if (includeRefInfo) {
                 ObjectRefInfo refInfo = new ObjectRefInfo(source.getDxcreationby());
-                _return.setDxcreationbyRefInfo(refInfo);
+                target.setDxcreationbyRefInfo(refInfo);
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET,
                         "com.welvoza.server.core.domain.module_1_1.geo.geo_location.GEO_Location", "dxcreationby", "SELECT");
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET,
@@ -1645,7 +1645,7 @@ public class GEO_AdapterConverter implements ICockpitAdapterConverter {
                         "com.welvoza.server.core.domain.module_1_1.geo.geo_location.GEO_Location", "dxcreationby", "EDIT");
             }
             if (StringUtils.containsIgnoreCase(expandObjects, "dxcreationby")) {
-                _return.setDxcreationby(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxcreationby(), new DTXContributorImpl(), null, false));
+                target.setDxcreationby(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxcreationby(), new DTXContributorImpl(), null, false));
             }
             // The reference uses the id even if the contributor object is not loaded.
             if (StringUtils.isNotBlank(source.getDxcreationbyId())) {
@@ -1657,20 +1657,20 @@ public class GEO_AdapterConverter implements ICockpitAdapterConverter {
                 if (includeRefInfo) {
                     refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxcreationby(), new DTXContributorImpl(), null, false);
                 }
-                _return.setDxcreationbyRef(ObjectRefUtils.newRef(source.getDxcreationby(),
+                target.setDxcreationbyRef(ObjectRefUtils.newRef(source.getDxcreationby(),
                         ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor", source.getDxcreationbyId()),
                         dxcreationbyName, refPreview));
             }
         }
 
-        if (allowedRead) _return.setDxlastmodified(source.getDxlastmodified());
+        if (allowedRead) target.setDxlastmodified(source.getDxlastmodified());
 
         // The last modifier is handled the same way as the creator, with its own ref info and
         // expand key.
         if (allowedRead) {
             if (includeRefInfo) {
                 ObjectRefInfo refInfo = new ObjectRefInfo(source.getDxlastmodifiedby());
-                _return.setDxlastmodifiedbyRefInfo(refInfo);
+                target.setDxlastmodifiedbyRefInfo(refInfo);
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET,
                         "com.welvoza.server.core.domain.module_1_1.geo.geo_location.GEO_Location", "dxlastmodifiedby", "SELECT");
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET,
@@ -1683,7 +1683,7 @@ public class GEO_AdapterConverter implements ICockpitAdapterConverter {
                         "com.welvoza.server.core.domain.module_1_1.geo.geo_location.GEO_Location", "dxlastmodifiedby", "EDIT");
             }
             if (StringUtils.containsIgnoreCase(expandObjects, "dxlastmodifiedby")) {
-                _return.setDxlastmodifiedby(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxlastmodifiedby(), new DTXContributorImpl(), null, false));
+                target.setDxlastmodifiedby(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxlastmodifiedby(), new DTXContributorImpl(), null, false));
             }
             if (StringUtils.isNotBlank(source.getDxlastmodifiedbyId())) {
                 String dxlastmodifiedbyName = null;
@@ -1694,63 +1694,63 @@ public class GEO_AdapterConverter implements ICockpitAdapterConverter {
                 if (includeRefInfo) {
                     refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxlastmodifiedby(), new DTXContributorImpl(), null, false);
                 }
-                _return.setDxlastmodifiedbyRef(ObjectRefUtils.newRef(source.getDxlastmodifiedby(),
+                target.setDxlastmodifiedbyRef(ObjectRefUtils.newRef(source.getDxlastmodifiedby(),
                         ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor", source.getDxlastmodifiedbyId()),
                         dxlastmodifiedbyName, refPreview));
             }
         }
 
         // The identifier and URL fields from here on are copied as plain values under READ.
-        if (allowedRead) _return.setItemIdentifier(source.getItemIdentifier());
+        if (allowedRead) target.setItemIdentifier(source.getItemIdentifier());
 
-        if (allowedRead) _return.setItemIdentifierUser(source.getItemIdentifierUser());
+        if (allowedRead) target.setItemIdentifierUser(source.getItemIdentifierUser());
 
-        if (allowedRead) _return.setParentIdentifier(source.getParentIdentifier());
+        if (allowedRead) target.setParentIdentifier(source.getParentIdentifier());
 
-        if (allowedRead) _return.setItemUrl(source.getItemUrl());
+        if (allowedRead) target.setItemUrl(source.getItemUrl());
 
-        if (allowedRead) _return.setItemUrlUser(source.getItemUrlUser());
+        if (allowedRead) target.setItemUrlUser(source.getItemUrlUser());
 
-        if (allowedRead) _return.setSortOrder(source.getSortOrder());
+        if (allowedRead) target.setSortOrder(source.getSortOrder());
 
-        if (allowedRead) _return.setInstanceForm(source.getInstanceForm());
+        if (allowedRead) target.setInstanceForm(source.getInstanceForm());
 
-        if (allowedRead) _return.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
+        if (allowedRead) target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
 
-        if (allowedRead) _return.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
+        if (allowedRead) target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 
-        if (allowedRead) _return.setSelfURI(source.getSelfURI());
+        if (allowedRead) target.setSelfURI(source.getSelfURI());
 
         // The value copied from the source is immediately replaced by the fixed tag
         // "module_1_1-geo-geo_location". Clients therefore always see this tag for a readable geo
         // location.
         if (allowedRead) {
-            _return.setSelfClass(source.getSelfClass());
-            _return.setSelfClass("module_1_1-geo-geo_location");
+            target.setSelfClass(source.getSelfClass());
+            target.setSelfClass("module_1_1-geo-geo_location");
         }
 
         // The stored cockpitId is used first and is replaced by the entity id whenever one is set.
         // New, unsaved objects keep the given cockpitId.
         if (allowedRead) {
-            _return.setCockpitId(source.getCockpitId());
+            target.setCockpitId(source.getCockpitId());
             if (source.isIdSet())
-                _return.setCockpitId(source.getId());
+                target.setCockpitId(source.getId());
         }
 
-        if (allowedRead) _return.setCockpitAction(source.getCockpitAction());
-        if (allowedRead) _return.setCockpitActionPayload(source.getCockpitActionPayload());
+        if (allowedRead) target.setCockpitAction(source.getCockpitAction());
+        if (allowedRead) target.setCockpitActionPayload(source.getCockpitActionPayload());
         // The object state is mapped by enum name under the same rule as the other enums, and is
         // skipped when null.
-        if (allowedRead && source.getCockpitObjectState() != null) _return.setCockpitObjectState(SYSTEMObjectState.valueOf(source.getCockpitObjectState().name()));
+        if (allowedRead && source.getCockpitObjectState() != null) target.setCockpitObjectState(SYSTEMObjectState.valueOf(source.getCockpitObjectState().name()));
         // The security tag is copied under READ only, like the other plain fields.
-        if (allowedRead) _return.setSecetag(source.getSecetag());
+        if (allowedRead) target.setSecetag(source.getSecetag());
 
         // The owning business unit is a single-valued relation, so it gets no ADD endpoint, and
         // CREATE carries "EDIT".
         if (allowedRead) {
             if (includeRefInfo) {
                 ObjectRefInfo refInfo = new ObjectRefInfo(source.getSecownerbusinessunit());
-                _return.setSecownerbusinessunitRefInfo(refInfo);
+                target.setSecownerbusinessunitRefInfo(refInfo);
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET,
                         "com.welvoza.server.core.domain.module_1_1.geo.geo_location.GEO_Location", "secownerbusinessunit", "SELECT");
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET,
@@ -1763,7 +1763,7 @@ public class GEO_AdapterConverter implements ICockpitAdapterConverter {
                         "com.welvoza.server.core.domain.module_1_1.geo.geo_location.GEO_Location", "secownerbusinessunit", "EDIT");
             }
             if (StringUtils.containsIgnoreCase(expandObjects, "secownerbusinessunit")) {
-                _return.setSecownerbusinessunit(ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerbusinessunit(), new ORGANIZATIONBusinessUnitImpl(), null, false));
+                target.setSecownerbusinessunit(ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerbusinessunit(), new ORGANIZATIONBusinessUnitImpl(), null, false));
             }
             // The owner reference is built from the id even when the business unit itself is not
             // loaded.
@@ -1776,7 +1776,7 @@ public class GEO_AdapterConverter implements ICockpitAdapterConverter {
                 if (includeRefInfo) {
                     refPreview = ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerbusinessunit(), new ORGANIZATIONBusinessUnitImpl(), null, false);
                 }
-                _return.setSecownerbusinessunitRef(ObjectRefUtils.newRef(source.getSecownerbusinessunit(),
+                target.setSecownerbusinessunitRef(ObjectRefUtils.newRef(source.getSecownerbusinessunit(),
                         ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_businessunit.ORGANIZATION_BusinessUnit", source.getSecownerbusinessunitId()),
                         secownerbusinessunitName, refPreview));
             }
@@ -1786,7 +1786,7 @@ public class GEO_AdapterConverter implements ICockpitAdapterConverter {
         if (allowedRead) {
             if (includeRefInfo) {
                 ObjectRefInfo refInfo = new ObjectRefInfo(source.getSecownerassignment());
-                _return.setSecownerassignmentRefInfo(refInfo);
+                target.setSecownerassignmentRefInfo(refInfo);
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET,
                         "com.welvoza.server.core.domain.module_1_1.geo.geo_location.GEO_Location", "secownerassignment", "SELECT");
                 ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET,
@@ -1799,7 +1799,7 @@ public class GEO_AdapterConverter implements ICockpitAdapterConverter {
                         "com.welvoza.server.core.domain.module_1_1.geo.geo_location.GEO_Location", "secownerassignment", "EDIT");
             }
             if (StringUtils.containsIgnoreCase(expandObjects, "secownerassignment")) {
-                _return.setSecownerassignment(ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerassignment(), new ORGANIZATIONAssignmentImpl(), null, false));
+                target.setSecownerassignment(ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerassignment(), new ORGANIZATIONAssignmentImpl(), null, false));
             }
             if (StringUtils.isNotBlank(source.getSecownerassignmentId())) {
                 String secownerassignmentName = null;
@@ -1810,35 +1810,35 @@ public class GEO_AdapterConverter implements ICockpitAdapterConverter {
                 if (includeRefInfo) {
                     refPreview = ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerassignment(), new ORGANIZATIONAssignmentImpl(), null, false);
                 }
-                _return.setSecownerassignmentRef(ObjectRefUtils.newRef(source.getSecownerassignment(),
+                target.setSecownerassignmentRef(ObjectRefUtils.newRef(source.getSecownerassignment(),
                         ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_assignment.ORGANIZATION_Assignment", source.getSecownerassignmentId()),
                         secownerassignmentName, refPreview));
             }
         }
 
-        if (allowedRead) _return.setObjname(source.getObjname());
+        if (allowedRead) target.setObjname(source.getObjname());
 
         // The creation and last-modified timestamps of the object need READSECREL, unlike
         // dxcreation and dxlastmodified, which need only READ.
-        if (allowedReadSecrel) _return.setObjcreation(source.getObjcreation());
+        if (allowedReadSecrel) target.setObjcreation(source.getObjcreation());
 
-        if (allowedReadSecrel) _return.setObjlastmodified(source.getObjlastmodified());
+        if (allowedReadSecrel) target.setObjlastmodified(source.getObjlastmodified());
 
-        if (allowedRead) _return.setObjicon(source.getObjicon());
+        if (allowedRead) target.setObjicon(source.getObjicon());
 
-        if (allowedRead) _return.setObjexternalcontextcode(source.getObjexternalcontextcode());
+        if (allowedRead) target.setObjexternalcontextcode(source.getObjexternalcontextcode());
 
-        if (allowedRead) _return.setObjuniquekey(source.getObjuniquekey());
+        if (allowedRead) target.setObjuniquekey(source.getObjuniquekey());
 
         // Validity bounds are copied as they are. No check is made that validfrom precedes
         // validuntil.
-        if (allowedRead) _return.setValidfrom(source.getValidfrom());
+        if (allowedRead) target.setValidfrom(source.getValidfrom());
 
-        if (allowedRead) _return.setValiduntil(source.getValiduntil());
+        if (allowedRead) target.setValiduntil(source.getValiduntil());
 
         // The same instance the caller passed is returned when one was given. Otherwise the newly
         // created one is returned.
-        return _return;
+        return target;
     }
 
 	/**

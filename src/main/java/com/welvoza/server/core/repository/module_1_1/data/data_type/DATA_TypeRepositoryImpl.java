@@ -64,7 +64,7 @@ public class DATA_TypeRepositoryImpl extends RepositoryImpl<DATA_Type, String> i
 				try {
 					// Each init event class must declare a public constructor taking one Object,
 					// which receives the new model as source.
-					final ApplicationEvent applicationEvent = (ApplicationEvent) applicationEventClass.getDeclaredConstructor(Object.class).newInstance(model);
+					final ApplicationEvent applicationEvent = applicationEventClass.getDeclaredConstructor(Object.class).newInstance(model);
 
 					applicationEventPublisher.publishEvent(applicationEvent);
 				} catch (Exception e) {

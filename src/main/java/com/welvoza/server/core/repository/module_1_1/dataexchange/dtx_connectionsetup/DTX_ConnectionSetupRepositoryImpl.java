@@ -61,7 +61,7 @@ public class DTX_ConnectionSetupRepositoryImpl extends RepositoryImpl<DTX_Connec
 				try {
 					// Event classes need a one-argument Object constructor; the new model is
 					// passed as the event source.
-					final ApplicationEvent applicationEvent = (ApplicationEvent) applicationEventClass.getDeclaredConstructor(Object.class).newInstance(model);
+					final ApplicationEvent applicationEvent = applicationEventClass.getDeclaredConstructor(Object.class).newInstance(model);
 
 					applicationEventPublisher.publishEvent(applicationEvent);
 				} catch (Exception e) {

@@ -61,7 +61,7 @@ public class DTX_ContentConnEntryRepositoryImpl extends RepositoryImpl<DTX_Conte
 				try {
 					// Event classes need a constructor taking a single Object, which receives the
 					// new model.
-					final ApplicationEvent applicationEvent = (ApplicationEvent) applicationEventClass.getDeclaredConstructor(Object.class).newInstance(model);
+					final ApplicationEvent applicationEvent = applicationEventClass.getDeclaredConstructor(Object.class).newInstance(model);
 
 					applicationEventPublisher.publishEvent(applicationEvent);
 				} catch (Exception e) {

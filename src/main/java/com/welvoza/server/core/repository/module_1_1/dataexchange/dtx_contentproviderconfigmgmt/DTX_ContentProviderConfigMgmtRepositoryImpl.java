@@ -66,7 +66,7 @@ public class DTX_ContentProviderConfigMgmtRepositoryImpl extends RepositoryImpl<
                 try {
                     // Each init event class needs a public constructor taking a single Object; the
                     // new model becomes the event source.
-                    ApplicationEvent applicationEvent = (ApplicationEvent)applicationEventClass.getDeclaredConstructor(Object.class).newInstance(model);
+                    ApplicationEvent applicationEvent = applicationEventClass.getDeclaredConstructor(Object.class).newInstance(model);
                     this.applicationEventPublisher.publishEvent(applicationEvent);
                 } catch (Exception e) {
                     // A failing event is logged and skipped, so the remaining events still fire

@@ -78,7 +78,7 @@ public class DTX_LinkSyncDetailRepositoryImpl extends RepositoryImpl<DTX_LinkSyn
                 try {
                     // Each event class must declare a public constructor taking one Object source;
                     // the new model is passed as that source.
-                    final ApplicationEvent applicationEvent = (ApplicationEvent) applicationEventClass.getDeclaredConstructor(Object.class).newInstance(model);
+                    final ApplicationEvent applicationEvent = applicationEventClass.getDeclaredConstructor(Object.class).newInstance(model);
                     applicationEventPublisher.publishEvent(applicationEvent);
                 } catch (Exception e) {
                     // A failing event is logged and the loop moves to the next class, so getNew

@@ -55,9 +55,7 @@ public class FACILITY_UnitTypeRepositoryImpl
 
     @Override
     public GenericDao<FACILITY_UnitType, String> getDao() {
-        // The cast is unchecked; the injected DAO must implement GenericDao for FACILITY_UnitType
-        // with String keys.
-        return (GenericDao<FACILITY_UnitType, String>) this.fACILITY_UnitTypeDao;
+        return this.fACILITY_UnitTypeDao;
     }
 
 
@@ -78,7 +76,7 @@ public class FACILITY_UnitTypeRepositoryImpl
                 try {
                     // Each init event class needs a public constructor taking a single Object; the
                     // new model is passed as the event source.
-                    ApplicationEvent applicationEvent = applicationEventClass.getDeclaredConstructor(Object.class).newInstance((Object) model);
+                    ApplicationEvent applicationEvent = applicationEventClass.getDeclaredConstructor(Object.class).newInstance(model);
                     applicationEventPublisher.publishEvent(applicationEvent);
                 } catch (Exception e) {
                     LOGGER.error(e.getMessage(), e);

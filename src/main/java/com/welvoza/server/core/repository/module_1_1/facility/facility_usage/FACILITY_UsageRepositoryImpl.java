@@ -55,9 +55,7 @@ public class FACILITY_UsageRepositoryImpl
 
     @Override
     public GenericDao<FACILITY_Usage, String> getDao() {
-        // The cast is unchecked; the injected DAO must implement GenericDao for FACILITY_Usage
-        // with String keys.
-        return (GenericDao<FACILITY_Usage, String>) this.fACILITY_UsageDao;
+        return this.fACILITY_UsageDao;
     }
 
 
@@ -76,7 +74,7 @@ public class FACILITY_UsageRepositoryImpl
                 try {
                     // Each init event class needs a public constructor taking a single Object; the
                     // new model is passed as the event source.
-                    ApplicationEvent applicationEvent = applicationEventClass.getDeclaredConstructor(Object.class).newInstance((Object) model);
+                    ApplicationEvent applicationEvent = applicationEventClass.getDeclaredConstructor(Object.class).newInstance(model);
                     applicationEventPublisher.publishEvent(applicationEvent);
                 } catch (Exception e) {
                     LOGGER.error(e.getMessage(), e);

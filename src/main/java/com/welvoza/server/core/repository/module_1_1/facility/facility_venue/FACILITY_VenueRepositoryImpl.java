@@ -57,9 +57,7 @@ public class FACILITY_VenueRepositoryImpl
 
     @Override
     public GenericDao<FACILITY_Venue, String> getDao() {
-        // The cast is unchecked; the injected DAO must implement GenericDao for FACILITY_Venue
-        // with String keys.
-        return (GenericDao<FACILITY_Venue, String>) this.fACILITY_VenueDao;
+        return this.fACILITY_VenueDao;
     }
 
 
@@ -78,7 +76,7 @@ public class FACILITY_VenueRepositoryImpl
                 try {
                     // Each init event class needs a public constructor taking a single Object; the
                     // new model is passed as the event source.
-                    ApplicationEvent applicationEvent = applicationEventClass.getDeclaredConstructor(Object.class).newInstance((Object) model);
+                    ApplicationEvent applicationEvent = applicationEventClass.getDeclaredConstructor(Object.class).newInstance(model);
                     applicationEventPublisher.publishEvent(applicationEvent);
                 } catch (Exception e) {
                     LOGGER.error(e.getMessage(), e);

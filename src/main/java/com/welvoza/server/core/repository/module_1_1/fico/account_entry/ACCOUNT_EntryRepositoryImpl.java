@@ -76,7 +76,7 @@ public class ACCOUNT_EntryRepositoryImpl extends RepositoryImpl<ACCOUNT_Entry,St
                 try {
                     // The new model is passed as the event source; a class without an Object
                     // constructor throws here and is only logged.
-                    ApplicationEvent applicationEvent = (ApplicationEvent)applicationEventClass.getDeclaredConstructor(Object.class).newInstance(model);
+                    ApplicationEvent applicationEvent = applicationEventClass.getDeclaredConstructor(Object.class).newInstance(model);
                     applicationEventPublisher.publishEvent(applicationEvent);
                 } catch (Exception e) {
                     // Failures are logged and skipped, so one broken event neither stops the

@@ -71,7 +71,7 @@ public class ACCOUNT_EntryBookingDetailRepositoryImpl extends RepositoryImpl<ACC
             // public constructor taking a single Object.
             for (Class<? extends ApplicationEvent> applicationEventClass : getInitEvents()) {
                 try {
-                    ApplicationEvent applicationEvent = (ApplicationEvent)applicationEventClass.getDeclaredConstructor(Object.class).newInstance(model);
+                    ApplicationEvent applicationEvent = applicationEventClass.getDeclaredConstructor(Object.class).newInstance(model);
                     applicationEventPublisher.publishEvent(applicationEvent);
                 } catch (Exception e) {
                     // Errors from building or publishing one event are logged and skipped, and the

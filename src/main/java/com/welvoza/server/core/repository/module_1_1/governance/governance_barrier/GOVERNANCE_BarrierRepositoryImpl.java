@@ -68,7 +68,7 @@ public class GOVERNANCE_BarrierRepositoryImpl extends RepositoryImpl<GOVERNANCE_
 				try {
 					// Each event class must declare a public constructor taking a single Object;
 					// the new model is passed as the event source.
-					ApplicationEvent applicationEvent = (ApplicationEvent) applicationEventClass.getDeclaredConstructor(Object.class).newInstance(model);
+					ApplicationEvent applicationEvent = applicationEventClass.getDeclaredConstructor(Object.class).newInstance(model);
 					this.applicationEventPublisher.publishEvent(applicationEvent);
 				} catch(Exception e) {
 					LOGGER.error(e.getMessage(), e);

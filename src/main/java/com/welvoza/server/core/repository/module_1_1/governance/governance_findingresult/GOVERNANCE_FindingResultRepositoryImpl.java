@@ -74,7 +74,7 @@ public class GOVERNANCE_FindingResultRepositoryImpl extends RepositoryImpl<GOVER
 			for (Class<? extends ApplicationEvent> applicationEventClass : getInitEvents()) {
 
 				try {
-					ApplicationEvent applicationEvent = (ApplicationEvent) applicationEventClass
+					ApplicationEvent applicationEvent = applicationEventClass
 							.getDeclaredConstructor(Object.class).newInstance(model);
 					applicationEventPublisher.publishEvent(applicationEvent);
 				} catch (Exception e) {

@@ -72,7 +72,7 @@ public class GOVERNANCE_PolicyRepositoryImpl extends RepositoryImpl<GOVERNANCE_P
 			for (Class<? extends ApplicationEvent> applicationEventClass : getInitEvents()) {
 
 				try {
-					ApplicationEvent applicationEvent = (ApplicationEvent) applicationEventClass
+					ApplicationEvent applicationEvent = applicationEventClass
 							.getDeclaredConstructor(Object.class).newInstance(model);
 					applicationEventPublisher.publishEvent(applicationEvent);
 				} catch (Exception e) {

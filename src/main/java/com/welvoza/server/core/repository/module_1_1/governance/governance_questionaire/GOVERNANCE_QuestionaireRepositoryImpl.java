@@ -72,7 +72,7 @@ public class GOVERNANCE_QuestionaireRepositoryImpl extends RepositoryImpl<GOVERN
 			for (Class<? extends ApplicationEvent> applicationEventClass : getInitEvents()) {
 
 				try {
-					ApplicationEvent applicationEvent = (ApplicationEvent) applicationEventClass
+					ApplicationEvent applicationEvent = applicationEventClass
 							.getDeclaredConstructor(Object.class).newInstance(model);
 					applicationEventPublisher.publishEvent(applicationEvent);
 				} catch (Exception e) {
