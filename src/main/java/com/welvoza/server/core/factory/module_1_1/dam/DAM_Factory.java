@@ -151,9 +151,9 @@ public class DAM_Factory implements ICockpitFactory {
         }
 
         if (baseObjectInstance != null) {
-            // The source's context must be an IDTX_ContentProviderContext, or this cast throws
-            // ClassCastException. That happens outside the try block below, so it reaches the
-            // caller and no event is published.
+            // The source's context must be a DTX_ContentProviderContext, or the setter's cast
+            // throws ClassCastException. That happens outside the try block below, so it reaches
+            // the caller and no event is published.
             dAM_IdentityTypeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             dAM_IdentityTypeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             dAM_IdentityTypeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -211,8 +211,8 @@ public class DAM_Factory implements ICockpitFactory {
         }
 
         if (baseObjectInstance != null) {
-            // Throws ClassCastException, outside the try block, if the source's context is not an
-            // IDTX_ContentProviderContext.
+            // Throws ClassCastException, outside the try block, if the source's context is not a
+            // DTX_ContentProviderContext.
             dAM_IdentityInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             dAM_IdentityInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             dAM_IdentityInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -265,8 +265,8 @@ public class DAM_Factory implements ICockpitFactory {
         }
 
         if (baseObjectInstance != null) {
-            // The cast fails with ClassCastException when the source's context has another type,
-            // and no event follows.
+            // The setter's cast fails with ClassCastException when the source's context has another
+            // type, and no event follows.
             dAM_DetailTypeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             dAM_DetailTypeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             dAM_DetailTypeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -317,8 +317,8 @@ public class DAM_Factory implements ICockpitFactory {
         }
 
         if (baseObjectInstance != null) {
-            // Requires an IDTX_ContentProviderContext on the source, or this cast throws before
-            // any event is sent.
+            // Requires a DTX_ContentProviderContext on the source, or the setter's cast throws
+            // before any event is sent.
             dAM_AccountScopeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             dAM_AccountScopeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             dAM_AccountScopeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -525,8 +525,8 @@ public class DAM_Factory implements ICockpitFactory {
         }
 
         if (baseObjectInstance != null) {
-            // The cast fails before publishing if the source's context is not an
-            // IDTX_ContentProviderContext.
+            // The setter's cast fails before publishing if the source's context is not a
+            // DTX_ContentProviderContext.
             dAM_KeyCardAccessRightsInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             dAM_KeyCardAccessRightsInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             dAM_KeyCardAccessRightsInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -885,8 +885,8 @@ public class DAM_Factory implements ICockpitFactory {
         }
 
         if (baseObjectInstance != null) {
-            // The source's context must be an IDTX_ContentProviderContext, or this cast throws
-            // before publishing.
+            // The source's context must be a DTX_ContentProviderContext, or the setter's cast
+            // throws before publishing.
             dAM_AccessRightInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             dAM_AccessRightInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             dAM_AccessRightInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());

@@ -97,8 +97,9 @@ public class DASHBOARD_Factory implements ICockpitFactory {
         // if base object has parameter baseObjectInstance then use the values from this object
 		if (baseObjectInstance != null)
 		{
-			// The cast assumes the base object's context is an IDTX_ContentProviderContext or
-			// null; any other type throws ClassCastException here, before any event is published.
+			// The setter's cast assumes the base object's context is a DTX_ContentProviderContext
+			// or null; any other type throws ClassCastException here, before any event is
+			// published.
 			dASHBOARD_DashboardInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			dASHBOARD_DashboardInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			dASHBOARD_DashboardInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());

@@ -191,8 +191,8 @@ public class DATA_Factory implements ICockpitFactory {
 	}
 		
 	/**
-	 * Same order as the other creators; a base object whose context is not an
-	 * IDTX_ContentProviderContext makes the cast throw before the event.
+	 * Same order as the other creators; a base object whose context is not a
+	 * DTX_ContentProviderContext makes the setter's cast throw before the event.
 	 */
 	public DATA_ObjectType getNewDATA_ObjectType( IBASE_Object baseObjectInstance ) {
 	

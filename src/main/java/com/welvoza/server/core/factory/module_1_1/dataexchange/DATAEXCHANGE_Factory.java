@@ -207,9 +207,9 @@ public class DATAEXCHANGE_Factory implements ICockpitFactory {
 		}
 
 		if(baseObjectInstance != null) {
-			// The provider context is cast to IDTX_ContentProviderContext without a check. A base
-			// object holding another context type throws ClassCastException here, and this cast is
-			// outside the try block, so the exception reaches the caller.
+			// The setter casts the provider context to DTX_ContentProviderContext without a check.
+			// A base object holding another context type throws ClassCastException here, and this
+			// cast is outside the try block, so the exception reaches the caller.
 			dTX_SyncCustomFieldMappingInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			dTX_SyncCustomFieldMappingInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			dTX_SyncCustomFieldMappingInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -254,8 +254,8 @@ public class DATAEXCHANGE_Factory implements ICockpitFactory {
 		}
 
 		if(baseObjectInstance != null) {
-			// The cast to IDTX_ContentProviderContext is unchecked and not caught, the same as in
-			// the other creators.
+			// The setter's cast to DTX_ContentProviderContext is unchecked and not caught, the same
+			// as in the other creators.
 			dTX_SyncFieldInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			dTX_SyncFieldInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			dTX_SyncFieldInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());

@@ -79,8 +79,8 @@ public class DOCUMENTATION_Factory implements ICockpitFactory {
             dOCU_ReportCategoryInstance.setObjcreationbyId(userContext.getCurrentUserId());
         }
         if(baseObjectInstance != null) {
-            // This cast runs outside the try block, so a provider context of another type throws
-            // ClassCastException to the caller. A null context passes through unchanged.
+            // The setter's cast runs outside the try block, so a provider context of another type
+            // throws ClassCastException to the caller. A null context passes through unchanged.
             dOCU_ReportCategoryInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             dOCU_ReportCategoryInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             dOCU_ReportCategoryInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -131,7 +131,8 @@ public class DOCUMENTATION_Factory implements ICockpitFactory {
             dOCU_ReportInstance.setObjcreationbyId(userContext.getCurrentUserId());
         }
         if(baseObjectInstance != null) {
-            // The cast is outside the try block, so a wrongly typed context fails the whole call.
+            // The setter's cast is outside the try block, so a wrongly typed context fails the
+            // whole call.
             dOCU_ReportInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             dOCU_ReportInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             dOCU_ReportInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());

@@ -96,7 +96,7 @@ public class EVENTMGR_Factory implements ICockpitFactory {
             eVENT_EventTypeInstance.setObjcreationbyId(userContext.getCurrentUserId());
         }
         if(baseObjectInstance != null) {
-            // The cast runs outside the try block, so a context of another type throws
+            // The setter's cast runs outside the try block, so a context of another type throws
             // ClassCastException to the caller. A null context passes through.
             eVENT_EventTypeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             eVENT_EventTypeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
@@ -194,7 +194,7 @@ public class EVENTMGR_Factory implements ICockpitFactory {
             eVENT_AssignmentInstance.setObjcreationbyId(userContext.getCurrentUserId());
         }
         if(baseObjectInstance != null) {
-            // The cast is outside the try block, so a type mismatch reaches the caller.
+            // The setter's cast is outside the try block, so a type mismatch reaches the caller.
             eVENT_AssignmentInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             eVENT_AssignmentInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             eVENT_AssignmentInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -290,7 +290,7 @@ public class EVENTMGR_Factory implements ICockpitFactory {
             eVENT_TrackInstance.setObjcreationbyId(userContext.getCurrentUserId());
         }
         if(baseObjectInstance != null) {
-            // The cast is outside the try block, so a mismatch propagates.
+            // The setter's cast is outside the try block, so a mismatch propagates.
             eVENT_TrackInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             eVENT_TrackInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             eVENT_TrackInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -386,7 +386,7 @@ public class EVENTMGR_Factory implements ICockpitFactory {
             eVENT_SlotTypeInstance.setObjcreationbyId(userContext.getCurrentUserId());
         }
         if(baseObjectInstance != null) {
-            // The cast is outside the try block, so a type mismatch reaches the caller.
+            // The setter's cast is outside the try block, so a type mismatch reaches the caller.
             eVENT_SlotTypeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             eVENT_SlotTypeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             eVENT_SlotTypeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -482,7 +482,7 @@ public class EVENTMGR_Factory implements ICockpitFactory {
             eVENT_RegistrationInstance.setObjcreationbyId(userContext.getCurrentUserId());
         }
         if(baseObjectInstance != null) {
-            // The cast is outside the try block, so a mismatch propagates to the caller.
+            // The setter's cast is outside the try block, so a mismatch propagates to the caller.
             eVENT_RegistrationInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             eVENT_RegistrationInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             eVENT_RegistrationInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());

@@ -120,8 +120,8 @@ public class FACILITY_Factory implements ICockpitFactory
 
         if (baseObjectInstance != null)
         {
-            // The cast happens outside the try block. If the base object's context is not an
-            // IDTX_ContentProviderContext, the ClassCastException reaches the caller and no event
+            // The setter's cast happens outside the try block. If the base object's context is not
+            // a DTX_ContentProviderContext, the ClassCastException reaches the caller and no event
             // is published.
             fACILITY_VenueInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             fACILITY_VenueInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());

@@ -93,7 +93,7 @@ public class FICO_Factory implements ICockpitFactory {
 
 		if (baseObjectInstance != null) {
 			// Copies the external provider context, record id and last update from the source so
-			// the new record stays linked to the same external record; the cast fails with
+			// the new record stays linked to the same external record; the setter's cast fails with
 			// ClassCastException if the source holds a context of another type.
 			aCCOUNT_BookkeepingAccountInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			aCCOUNT_BookkeepingAccountInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());

@@ -79,8 +79,8 @@ public class FLEET_Factory implements ICockpitFactory {
 		}
 		
 		if(baseObjectInstance != null) {
-			// The cast fails with ClassCastException if the source object's context is not an
-			// IDTX_ContentProviderContext.
+			// The setter's cast fails with ClassCastException if the source object's context is not
+			// a DTX_ContentProviderContext.
 			fLEET_VehicleInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			fLEET_VehicleInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			fLEET_VehicleInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());

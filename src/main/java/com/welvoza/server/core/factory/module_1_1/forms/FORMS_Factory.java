@@ -90,7 +90,7 @@ public class FORMS_Factory implements ICockpitFactory {
 		
 		if(baseObjectInstance != null) {
 			// Only the provider context, record id and last update are taken from the source; the
-			// cast throws if the context has another type.
+			// setter's cast throws if the context has another type.
 			fORMS_FormDefinitionInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			fORMS_FormDefinitionInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			fORMS_FormDefinitionInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());

@@ -87,8 +87,8 @@ public class GLOSSARY_Factory implements ICockpitFactory {
             gLOSSARY_TermInstance.setObjcreationbyId(userContext.getCurrentUserId());
         }
 
-        // Content-provider fields are copied only when a source object is given; the cast can
-        // throw ClassCastException, and that is not caught.
+        // Content-provider fields are copied only when a source object is given; the setter's cast
+        // can throw ClassCastException, and that is not caught.
         if (baseObjectInstance != null) {
             //copy content-provider fields
             gLOSSARY_TermInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());

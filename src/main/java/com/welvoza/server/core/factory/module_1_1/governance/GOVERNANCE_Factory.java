@@ -220,9 +220,9 @@ public class GOVERNANCE_Factory implements ICockpitFactory {
 
             //Setting content provider data
             if (baseObjectInstance != null) {
-                // This cast sits outside the try block. If a base object returns a context that is
-                // not an IDTX_ContentProviderContext, the ClassCastException goes straight to the
-                // caller and no event is sent.
+                // The setter's cast sits outside the try block. If a base object returns a context
+                // that is not a DTX_ContentProviderContext, the ClassCastException goes straight to
+                // the caller and no event is sent.
                 gOVERNANCE_PolicyInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
                 // The record id and last update are copied from the base object as they are, with
                 // no conversion. This keeps the new instance linked to the same external record as
@@ -290,8 +290,8 @@ public class GOVERNANCE_Factory implements ICockpitFactory {
 
             //Setting content provider data
             if (baseObjectInstance != null) {
-                // This cast can throw outside the try block. A mismatched context type therefore
-                // aborts creation before any event is sent.
+                // The setter's cast can throw outside the try block. A mismatched context type
+                // therefore aborts creation before any event is sent.
                 gOVERNANCE_EcoSystemTypeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
                 gOVERNANCE_EcoSystemTypeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
                 gOVERNANCE_EcoSystemTypeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -349,7 +349,8 @@ public class GOVERNANCE_Factory implements ICockpitFactory {
 
             //Setting content provider data
             if (baseObjectInstance != null) {
-                // This cast is not covered by the catch below, so its failure reaches the caller.
+                // The setter's cast is not covered by the catch below, so its failure reaches the
+                // caller.
                 gOVERNANCE_EcoSystemRelationTypeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
                 gOVERNANCE_EcoSystemRelationTypeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
                 gOVERNANCE_EcoSystemRelationTypeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -405,8 +406,8 @@ public class GOVERNANCE_Factory implements ICockpitFactory {
 
             //Setting content provider data
             if (baseObjectInstance != null) {
-                // This cast is not covered by the catch below, so a ClassCastException reaches the
-                // caller.
+                // The setter's cast is not covered by the catch below, so a ClassCastException
+                // reaches the caller.
                 gOVERNANCE_EcoSystemRelationInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
                 gOVERNANCE_EcoSystemRelationInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
                 gOVERNANCE_EcoSystemRelationInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());

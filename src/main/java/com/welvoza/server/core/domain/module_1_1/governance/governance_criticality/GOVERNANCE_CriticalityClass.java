@@ -1110,7 +1110,6 @@ public class GOVERNANCE_CriticalityClass implements ICockpitMetaData {
 
 			//prefix first property of form with option to render Intents before Control
 			if(form.getFormFields().size()>0){
-				// The cast is needed because getFormFields is not typed to field definitions here.
 				IFORMSFormFieldDefinition formFieldDefinition = form.getFormFields().get(0);
 				formFieldDefinition.setFieldRenderIntentsBeforeControl(true);
 			}		

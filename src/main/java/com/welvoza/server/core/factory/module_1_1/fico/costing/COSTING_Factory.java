@@ -84,9 +84,9 @@ public class COSTING_Factory implements ICockpitFactory {
 		// The external provider context, record id and last-update value are copied from the base
 		// object only when one is given. Otherwise they keep the entity's defaults.
 		if(baseObjectInstance != null) {
-			// This cast throws ClassCastException if the base object's provider context is not an
-			// IDTX_ContentProviderContext. That exception is not caught, so no event is published
-			// and no instance is returned.
+			// The setter's cast throws ClassCastException if the base object's provider context is
+			// not a DTX_ContentProviderContext. That exception is not caught, so no event is
+			// published and no instance is returned.
 			cOSTING_CostUnitInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			cOSTING_CostUnitInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			cOSTING_CostUnitInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());

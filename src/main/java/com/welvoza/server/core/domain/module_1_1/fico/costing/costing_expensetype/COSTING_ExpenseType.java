@@ -238,9 +238,7 @@ public class COSTING_ExpenseType implements Identifiable<String>, ICockpitPersis
 					this.setDescriptionMLStringOrig_en(origin.getDescriptionMLStringOrig_en());
 					this.setDescriptionMLStringSyntax(origin.getDescriptionMLStringSyntax());
 			this.setObjectInstance(origin.getObjectInstance());
-					// The cast makes the concrete setter overload run, which also updates the id
-					// mirror field. If origin holds a different implementation of the interface,
-					// the cast throws ClassCastException.
+					// The concrete setter overload runs, which also updates the id mirror field.
 					this.setObjexternalcontentprovidercontext(origin.getObjexternalcontentprovidercontext());
 			this.setObjtemplate(origin.getObjtemplate());
 			this.setObjtemplatebasedon(origin.getObjtemplatebasedon());
