@@ -6338,14 +6338,11 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 		String expandObjects,
 		boolean includeRefInfo) {
 		
-		// Held as Object so the same instance can be cast both to
-		// IBASEObjectMLWithImageAndWorkflow for the base conversion and to IWORKERJobExecution for
-		// the fields below.
-		Object result = target;
+		IWORKERJobExecution result = target;
 		// Returning early here keeps a null source from reaching the security checks and getters
 		// below, all of which dereference it.
 		if (source == null) {
-			return (IWORKERJobExecution) result;
+			return result;
 		}
 		if (result == null) {
 			result = new WORKERJobExecutionImpl();
@@ -6370,7 +6367,7 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 			if (includeRefInfo) {
 				// set refInfo for refs
 				ObjectRefInfo refInfo = new ObjectRefInfo(source.getExecuteJob());
-				((IWORKERJobExecution)result).setExecuteJobRefInfo(refInfo);
+				result.setExecuteJobRefInfo(refInfo);
 				// Preview, read and search endpoints use the SELECT mode, while edit and create
 				// use EDIT. The same five-entry pattern repeats for every single-valued reference
 				// below.
@@ -6385,7 +6382,7 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 			// "executejob" in any case triggers expansion. The nested call passes null expansion
 			// and false ref info, so expansion never goes deeper than one level.
 			if (StringUtils.containsIgnoreCase(expandObjects, "executeJob")) {
-				((IWORKERJobExecution)result).setExecuteJob(convertToAdapter(source.getExecuteJob(), new WORKERJobImpl(),null, false));
+				result.setExecuteJob(convertToAdapter(source.getExecuteJob(), new WORKERJobImpl(),null, false));
 			}
 			// The ref depends on the stored id, not on the loaded object. A reference whose object
 			// was not fetched still yields a ref, with a null name and a null preview.
@@ -6400,7 +6397,7 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 				if(includeRefInfo) {
 					refPreview = convertToAdapter(source.getExecuteJob(), new WORKERJobImpl(), null, false);
 				}
-				((IWORKERJobExecution)result).setExecuteJobRef(
+				result.setExecuteJobRef(
 						ObjectRefUtils.newRef(
 								source.getExecuteJob(),
 								ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.worker.worker_job.WORKER_Job", source.getExecuteJobId()), 
@@ -6413,7 +6410,7 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 			if (includeRefInfo) {
 				// set refInfo for refs
 				ObjectRefInfo refInfo = new ObjectRefInfo(source.getExecuteOnWorker());
-				((IWORKERJobExecution)result).setExecuteOnWorkerRefInfo(refInfo);
+				result.setExecuteOnWorkerRefInfo(refInfo);
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.worker.worker_jobexecution.WORKER_JobExecution", "executeOnWorker", "SELECT");
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.worker.worker_jobexecution.WORKER_JobExecution", "executeOnWorker", "SELECT");
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_1_1.worker.worker_jobexecution.WORKER_JobExecution", "executeOnWorker", "SELECT");
@@ -6422,7 +6419,7 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 			}
 		
 			if (StringUtils.containsIgnoreCase(expandObjects, "executeOnWorker")) {
-				((IWORKERJobExecution)result).setExecuteOnWorker(convertToAdapter(source.getExecuteOnWorker(), new WORKERWorkerImpl(),null, false));
+				result.setExecuteOnWorker(convertToAdapter(source.getExecuteOnWorker(), new WORKERWorkerImpl(),null, false));
 			}
 			if (StringUtils.isNotBlank(source.getExecuteOnWorkerId())) {
 				String executeOnWorkerName = null;
@@ -6433,7 +6430,7 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 				if(includeRefInfo) {
 					refPreview = convertToAdapter(source.getExecuteOnWorker(), new WORKERWorkerImpl(), null, false);
 				}
-				((IWORKERJobExecution)result).setExecuteOnWorkerRef(
+				result.setExecuteOnWorkerRef(
 						ObjectRefUtils.newRef(
 								source.getExecuteOnWorker(),
 								ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.worker.worker_worker.WORKER_Worker", source.getExecuteOnWorkerId()), 
@@ -6445,12 +6442,12 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 	// Job parameters and evaluation results are copied as plain values with READ access alone.
 	// They are not gated by READSECREL.
 	if (allowedRead) {
-			((IWORKERJobExecution)result).setJobParams(source.getJobParams());
-			((IWORKERJobExecution)result).setJobParamsIncludeServices(source.getJobParamsIncludeServices());
-			((IWORKERJobExecution)result).setJobParamsEventTriggerPreProcessed(source.getJobParamsEventTriggerPreProcessed());
-			((IWORKERJobExecution)result).setJobParamsEvalResult(source.getJobParamsEvalResult());
-			((IWORKERJobExecution)result).setJobParamsEvalObjId1(source.getJobParamsEvalObjId1());
-			((IWORKERJobExecution)result).setJobParamsEvalObjId2(source.getJobParamsEvalObjId2());
+			result.setJobParams(source.getJobParams());
+			result.setJobParamsIncludeServices(source.getJobParamsIncludeServices());
+			result.setJobParamsEventTriggerPreProcessed(source.getJobParamsEventTriggerPreProcessed());
+			result.setJobParamsEvalResult(source.getJobParamsEvalResult());
+			result.setJobParamsEvalObjId1(source.getJobParamsEvalObjId1());
+			result.setJobParamsEvalObjId2(source.getJobParamsEvalObjId2());
 	}
 		
 	// requestedBy and executeBy both point to organization assignments and go through the
@@ -6459,7 +6456,7 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 			if (includeRefInfo) {
 				// set refInfo for refs
 				ObjectRefInfo refInfo = new ObjectRefInfo(source.getRequestedBy());
-				((IWORKERJobExecution)result).setRequestedByRefInfo(refInfo);
+				result.setRequestedByRefInfo(refInfo);
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.worker.worker_jobexecution.WORKER_JobExecution", "requestedBy", "SELECT");
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.worker.worker_jobexecution.WORKER_JobExecution", "requestedBy", "SELECT");
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_1_1.worker.worker_jobexecution.WORKER_JobExecution", "requestedBy", "SELECT");
@@ -6468,7 +6465,7 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 			}
 		
 			if (StringUtils.containsIgnoreCase(expandObjects, "requestedBy")) {
-				((IWORKERJobExecution)result).setRequestedBy(ORGANIZATION_AdapterConverter.convertToAdapter(source.getRequestedBy(), new ORGANIZATIONAssignmentImpl(),null, false));
+				result.setRequestedBy(ORGANIZATION_AdapterConverter.convertToAdapter(source.getRequestedBy(), new ORGANIZATIONAssignmentImpl(),null, false));
 			}
 			// A blank id, meaning null, empty or whitespace only, suppresses the ref entirely,
 			// even if a requestedBy object is present.
@@ -6481,7 +6478,7 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 				if(includeRefInfo) {
 					refPreview = ORGANIZATION_AdapterConverter.convertToAdapter(source.getRequestedBy(), new ORGANIZATIONAssignmentImpl(), null, false);
 				}
-				((IWORKERJobExecution)result).setRequestedByRef(
+				result.setRequestedByRef(
 						ObjectRefUtils.newRef(
 								source.getRequestedBy(),
 								ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_assignment.ORGANIZATION_Assignment", source.getRequestedById()), 
@@ -6494,7 +6491,7 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 			if (includeRefInfo) {
 				// set refInfo for refs
 				ObjectRefInfo refInfo = new ObjectRefInfo(source.getExecuteBy());
-				((IWORKERJobExecution)result).setExecuteByRefInfo(refInfo);
+				result.setExecuteByRefInfo(refInfo);
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.worker.worker_jobexecution.WORKER_JobExecution", "executeBy", "SELECT");
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.worker.worker_jobexecution.WORKER_JobExecution", "executeBy", "SELECT");
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_1_1.worker.worker_jobexecution.WORKER_JobExecution", "executeBy", "SELECT");
@@ -6503,7 +6500,7 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 			}
 		
 			if (StringUtils.containsIgnoreCase(expandObjects, "executeBy")) {
-				((IWORKERJobExecution)result).setExecuteBy(ORGANIZATION_AdapterConverter.convertToAdapter(source.getExecuteBy(), new ORGANIZATIONAssignmentImpl(),null, false));
+				result.setExecuteBy(ORGANIZATION_AdapterConverter.convertToAdapter(source.getExecuteBy(), new ORGANIZATIONAssignmentImpl(),null, false));
 			}
 			if (StringUtils.isNotBlank(source.getExecuteById())) {
 				String executeByName = null;
@@ -6514,7 +6511,7 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 				if(includeRefInfo) {
 					refPreview = ORGANIZATION_AdapterConverter.convertToAdapter(source.getExecuteBy(), new ORGANIZATIONAssignmentImpl(), null, false);
 				}
-				((IWORKERJobExecution)result).setExecuteByRef(
+				result.setExecuteByRef(
 						ObjectRefUtils.newRef(
 								source.getExecuteBy(),
 								ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_assignment.ORGANIZATION_Assignment", source.getExecuteById()), 
@@ -6524,28 +6521,28 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 		}
 		
 	if (allowedRead) {
-			((IWORKERJobExecution)result).setExceptionReference(source.getExceptionReference());
+			result.setExceptionReference(source.getExceptionReference());
 	}
 		
 	// Enums are mapped by constant name between the domain and adapter types. valueOf throws
 	// IllegalArgumentException if the adapter enum lacks a name present in the domain enum. A null
 	// value is skipped, leaving the target field unset rather than cleared.
 	if (allowedRead && source.getResultState()!=null) {
-			((IWORKERJobExecution)result).setResultState(DTXDataSyncStatus.valueOf(source.getResultState().name()));
+			result.setResultState(DTXDataSyncStatus.valueOf(source.getResultState().name()));
 	}
 		
 	// retryCount and retryAfter are copied independently, with no check that they agree with each
 	// other.
 	if (allowedRead) {
-			((IWORKERJobExecution)result).setRetryCount(source.getRetryCount());
+			result.setRetryCount(source.getRetryCount());
 	}
 		
 	if (allowedRead) {
-			((IWORKERJobExecution)result).setRetryAfter(source.getRetryAfter());
+			result.setRetryAfter(source.getRetryAfter());
 	}
 		
 	if (allowedRead) {
-			((IWORKERJobExecution)result).setResponse(source.getResponse());
+			result.setResponse(source.getResponse());
 	}
 		
 	// Primary image reference. Images are converted with the content converter.
@@ -6553,7 +6550,7 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 			if (includeRefInfo) {
 				// set refInfo for refs
 				ObjectRefInfo refInfo = new ObjectRefInfo(source.getPrimaryImage());
-				((IWORKERJobExecution)result).setPrimaryImageRefInfo(refInfo);
+				result.setPrimaryImageRefInfo(refInfo);
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.worker.worker_jobexecution.WORKER_JobExecution", "primaryImage", "SELECT");
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.worker.worker_jobexecution.WORKER_JobExecution", "primaryImage", "SELECT");
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_1_1.worker.worker_jobexecution.WORKER_JobExecution", "primaryImage", "SELECT");
@@ -6564,7 +6561,7 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 			// Because this is a substring test, an expandObjects value of "primaryImageScaled"
 			// also matches here, so requesting the scaled image expands the unscaled one as well.
 			if (StringUtils.containsIgnoreCase(expandObjects, "primaryImage")) {
-				((IWORKERJobExecution)result).setPrimaryImage(CONTENT_AdapterConverter.convertToAdapter(source.getPrimaryImage(), new CONTENTImageImpl(),null, false));
+				result.setPrimaryImage(CONTENT_AdapterConverter.convertToAdapter(source.getPrimaryImage(), new CONTENTImageImpl(),null, false));
 			}
 			if (StringUtils.isNotBlank(source.getPrimaryImageId())) {
 				String primaryImageName = null;
@@ -6575,7 +6572,7 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 				if(includeRefInfo) {
 					refPreview = CONTENT_AdapterConverter.convertToAdapter(source.getPrimaryImage(), new CONTENTImageImpl(), null, false);
 				}
-				((IWORKERJobExecution)result).setPrimaryImageRef(
+				result.setPrimaryImageRef(
 						ObjectRefUtils.newRef(
 								source.getPrimaryImage(),
 								ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.content.content_image.CONTENT_Image", source.getPrimaryImageId()), 
@@ -6589,7 +6586,7 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 			if (includeRefInfo) {
 				// set refInfo for refs
 				ObjectRefInfo refInfo = new ObjectRefInfo(source.getPrimaryImageScaled());
-				((IWORKERJobExecution)result).setPrimaryImageScaledRefInfo(refInfo);
+				result.setPrimaryImageScaledRefInfo(refInfo);
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.worker.worker_jobexecution.WORKER_JobExecution", "primaryImageScaled", "SELECT");
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.worker.worker_jobexecution.WORKER_JobExecution", "primaryImageScaled", "SELECT");
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_1_1.worker.worker_jobexecution.WORKER_JobExecution", "primaryImageScaled", "SELECT");
@@ -6598,7 +6595,7 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 			}
 		
 			if (StringUtils.containsIgnoreCase(expandObjects, "primaryImageScaled")) {
-				((IWORKERJobExecution)result).setPrimaryImageScaled(CONTENT_AdapterConverter.convertToAdapter(source.getPrimaryImageScaled(), new CONTENTImageImpl(),null, false));
+				result.setPrimaryImageScaled(CONTENT_AdapterConverter.convertToAdapter(source.getPrimaryImageScaled(), new CONTENTImageImpl(),null, false));
 			}
 			if (StringUtils.isNotBlank(source.getPrimaryImageScaledId())) {
 				String primaryImageScaledName = null;
@@ -6609,7 +6606,7 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 				if(includeRefInfo) {
 					refPreview = CONTENT_AdapterConverter.convertToAdapter(source.getPrimaryImageScaled(), new CONTENTImageImpl(), null, false);
 				}
-				((IWORKERJobExecution)result).setPrimaryImageScaledRef(
+				result.setPrimaryImageScaledRef(
 						ObjectRefUtils.newRef(
 								source.getPrimaryImageScaled(),
 								ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.content.content_image.CONTENT_Image", source.getPrimaryImageScaledId()), 
@@ -6618,16 +6615,16 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 			}
 		}
 	if (allowedRead) {
-			((IWORKERJobExecution)result).setStyleBackgroundColor(source.getStyleBackgroundColor());
+			result.setStyleBackgroundColor(source.getStyleBackgroundColor());
 	}
 		
 	// Same enum-by-name mapping as resultState, with null left unset.
 	if (allowedRead && source.getStyleBackgroundStyle()!=null) {
-			((IWORKERJobExecution)result).setStyleBackgroundStyle(BASEBackgroundStyle.valueOf(source.getStyleBackgroundStyle().name()));
+			result.setStyleBackgroundStyle(BASEBackgroundStyle.valueOf(source.getStyleBackgroundStyle().name()));
 	}
 		
 	if (allowedRead) {
-			((IWORKERJobExecution)result).setCurrentnumber(source.getCurrentnumber());
+			result.setCurrentnumber(source.getCurrentnumber());
 	}
 		
 	// Workflow and state refs come from the state converter. currentstategroup and
@@ -6637,7 +6634,7 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 			if (includeRefInfo) {
 				// set refInfo for refs
 				ObjectRefInfo refInfo = new ObjectRefInfo(source.getCurrentworkflow());
-				((IWORKERJobExecution)result).setCurrentworkflowRefInfo(refInfo);
+				result.setCurrentworkflowRefInfo(refInfo);
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.worker.worker_jobexecution.WORKER_JobExecution", "currentworkflow", "SELECT");
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.worker.worker_jobexecution.WORKER_JobExecution", "currentworkflow", "SELECT");
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_1_1.worker.worker_jobexecution.WORKER_JobExecution", "currentworkflow", "SELECT");
@@ -6646,7 +6643,7 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 			}
 		
 			if (StringUtils.containsIgnoreCase(expandObjects, "currentworkflow")) {
-				((IWORKERJobExecution)result).setCurrentworkflow(STATE_AdapterConverter.convertToAdapter(source.getCurrentworkflow(), new STATEWorkflowImpl(),null, false));
+				result.setCurrentworkflow(STATE_AdapterConverter.convertToAdapter(source.getCurrentworkflow(), new STATEWorkflowImpl(),null, false));
 			}
 			if (StringUtils.isNotBlank(source.getCurrentworkflowId())) {
 				String currentworkflowName = null;
@@ -6657,7 +6654,7 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 				if(includeRefInfo) {
 					refPreview = STATE_AdapterConverter.convertToAdapter(source.getCurrentworkflow(), new STATEWorkflowImpl(), null, false);
 				}
-				((IWORKERJobExecution)result).setCurrentworkflowRef(
+				result.setCurrentworkflowRef(
 						ObjectRefUtils.newRef(
 								source.getCurrentworkflow(),
 								ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.state.state_workflow.STATE_Workflow", source.getCurrentworkflowId()), 
@@ -6670,7 +6667,7 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 			if (includeRefInfo) {
 				// set refInfo for refs
 				ObjectRefInfo refInfo = new ObjectRefInfo(source.getCurrentstate());
-				((IWORKERJobExecution)result).setCurrentstateRefInfo(refInfo);
+				result.setCurrentstateRefInfo(refInfo);
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.worker.worker_jobexecution.WORKER_JobExecution", "currentstate", "SELECT");
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.worker.worker_jobexecution.WORKER_JobExecution", "currentstate", "SELECT");
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_1_1.worker.worker_jobexecution.WORKER_JobExecution", "currentstate", "SELECT");
@@ -6679,7 +6676,7 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 			}
 		
 			if (StringUtils.containsIgnoreCase(expandObjects, "currentstate")) {
-				((IWORKERJobExecution)result).setCurrentstate(STATE_AdapterConverter.convertToAdapter(source.getCurrentstate(), new STATEStateImpl(),null, false));
+				result.setCurrentstate(STATE_AdapterConverter.convertToAdapter(source.getCurrentstate(), new STATEStateImpl(),null, false));
 			}
 			if (StringUtils.isNotBlank(source.getCurrentstateId())) {
 				String currentstateName = null;
@@ -6690,7 +6687,7 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 				if(includeRefInfo) {
 					refPreview = STATE_AdapterConverter.convertToAdapter(source.getCurrentstate(), new STATEStateImpl(), null, false);
 				}
-				((IWORKERJobExecution)result).setCurrentstateRef(
+				result.setCurrentstateRef(
 						ObjectRefUtils.newRef(
 								source.getCurrentstate(),
 								ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.state.state_state.STATE_State", source.getCurrentstateId()), 
@@ -6701,54 +6698,54 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 		
 	// Enum mapping by name, same rule as resultState.
 	if (allowedRead && source.getCurrentstategroup()!=null) {
-			((IWORKERJobExecution)result).setCurrentstategroup(STATEstatusgroup.valueOf(source.getCurrentstategroup().name()));
+			result.setCurrentstategroup(STATEstatusgroup.valueOf(source.getCurrentstategroup().name()));
 	}
 		
 	if (allowedRead) {
-			((IWORKERJobExecution)result).setCurrentstatename(source.getCurrentstatename());
+			result.setCurrentstatename(source.getCurrentstatename());
 	}
 		
 	if (allowedRead) {
-			((IWORKERJobExecution)result).setSubjectString(source.getSubjectString());
+			result.setSubjectString(source.getSubjectString());
 	}
 		
 	// Multilingual text is copied as a base value plus _de and _en variants. Each is copied as is,
 	// with no fallback between languages.
 	if (allowedRead) {
-			((IWORKERJobExecution)result).setSubjectMLString(source.getSubjectMLString());
-			((IWORKERJobExecution)result).setSubjectMLString_de(source.getSubjectMLString_de());
-			((IWORKERJobExecution)result).setSubjectMLString_en(source.getSubjectMLString_en());
+			result.setSubjectMLString(source.getSubjectMLString());
+			result.setSubjectMLString_de(source.getSubjectMLString_de());
+			result.setSubjectMLString_en(source.getSubjectMLString_en());
 	}
 		
 	if (allowedRead) {
-			((IWORKERJobExecution)result).setSubjectMLStringOrig(source.getSubjectMLStringOrig());
-			((IWORKERJobExecution)result).setSubjectMLStringOrig_de(source.getSubjectMLStringOrig_de());
-			((IWORKERJobExecution)result).setSubjectMLStringOrig_en(source.getSubjectMLStringOrig_en());
+			result.setSubjectMLStringOrig(source.getSubjectMLStringOrig());
+			result.setSubjectMLStringOrig_de(source.getSubjectMLStringOrig_de());
+			result.setSubjectMLStringOrig_en(source.getSubjectMLStringOrig_en());
 	}
 		
 	if (allowedRead) {
-			((IWORKERJobExecution)result).setDescriptionString(source.getDescriptionString());
+			result.setDescriptionString(source.getDescriptionString());
 	}
 		
 	if (allowedRead) {
-			((IWORKERJobExecution)result).setDescriptionMLString(source.getDescriptionMLString());
-			((IWORKERJobExecution)result).setDescriptionMLString_de(source.getDescriptionMLString_de());
-			((IWORKERJobExecution)result).setDescriptionMLString_en(source.getDescriptionMLString_en());
+			result.setDescriptionMLString(source.getDescriptionMLString());
+			result.setDescriptionMLString_de(source.getDescriptionMLString_de());
+			result.setDescriptionMLString_en(source.getDescriptionMLString_en());
 	}
 		
 	if (allowedRead) {
-			((IWORKERJobExecution)result).setDescriptionMLStringOrig(source.getDescriptionMLStringOrig());
-			((IWORKERJobExecution)result).setDescriptionMLStringOrig_de(source.getDescriptionMLStringOrig_de());
-			((IWORKERJobExecution)result).setDescriptionMLStringOrig_en(source.getDescriptionMLStringOrig_en());
+			result.setDescriptionMLStringOrig(source.getDescriptionMLStringOrig());
+			result.setDescriptionMLStringOrig_de(source.getDescriptionMLStringOrig_de());
+			result.setDescriptionMLStringOrig_en(source.getDescriptionMLStringOrig_en());
 	}
 		
 	// Enum mapping by name, same rule as resultState.
 	if (allowedRead && source.getDescriptionMLStringSyntax()!=null) {
-			((IWORKERJobExecution)result).setDescriptionMLStringSyntax(BASESyntax.valueOf(source.getDescriptionMLStringSyntax().name()));
+			result.setDescriptionMLStringSyntax(BASESyntax.valueOf(source.getDescriptionMLStringSyntax().name()));
 	}
 		
 	if (allowedRead) {
-			((IWORKERJobExecution)result).setObjectInstance(source.getObjectInstance());
+			result.setObjectInstance(source.getObjectInstance());
 	}
 		
 	// Unlike single references, the custom field collection adds an ADD endpoint, maps create to
@@ -6757,7 +6754,7 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 			if (includeRefInfo) {
 				// set refInfo for refs
 				ObjectRefInfo refInfo = new ObjectRefInfo(source.getCustomFields());
-				((IWORKERJobExecution)result).setCustomFieldsRefInfo(refInfo);
+				result.setCustomFieldsRefInfo(refInfo);
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.worker.worker_jobexecution.WORKER_JobExecution", "customFields", "SMALLPREVIEW");
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.worker.worker_jobexecution.WORKER_JobExecution", "customFields", "SELECT");
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_1_1.worker.worker_jobexecution.WORKER_JobExecution", "customFields", "SELECT");
@@ -6776,7 +6773,7 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 						if(includeRefInfo) {
 							refPreview = BASE_AdapterConverter.convertToAdapter(customFieldsEntry, new BASECustomFieldValueImpl(), null, false);
 						}
-						((IWORKERJobExecution)result).addCustomFieldsByRef(ObjectRefUtils.newRef(
+						result.addCustomFieldsByRef(ObjectRefUtils.newRef(
 								customFieldsEntry,
 								ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.system.base.base_customfieldvalue.BASE_CustomFieldValue", customFieldsEntry.getId()), 
 								null, refPreview));
@@ -6785,7 +6782,7 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 			} else if (StringUtils.containsIgnoreCase(expandObjects, "customFields")) {
 				if(source.getCustomFields() != null && (!source.getCustomFields().isEmpty())) {
 					for (IBASE_CustomFieldValue customFieldsEntry : source.getCustomFields()) {
-						((IWORKERJobExecution)result).addCustomFields(BASE_AdapterConverter.convertToAdapter(customFieldsEntry, new BASECustomFieldValueImpl(), null, false));
+						result.addCustomFields(BASE_AdapterConverter.convertToAdapter(customFieldsEntry, new BASECustomFieldValueImpl(), null, false));
 					}
 				}
 			} else {
@@ -6793,7 +6790,7 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 				// preview, whatever includeRefInfo says.
 				if(source.getCustomFields() != null && (!source.getCustomFields().isEmpty())) {
 					for (IBASE_CustomFieldValue customFieldsEntry : source.getCustomFields()) {
-						((IWORKERJobExecution)result).addCustomFieldsByRef(ObjectRefUtils.newRef(
+						result.addCustomFieldsByRef(ObjectRefUtils.newRef(
 								customFieldsEntry,
 								ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.system.base.base_customfieldvalue.BASE_CustomFieldValue", customFieldsEntry.getId())));
 					}
@@ -6806,7 +6803,7 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 			if (includeRefInfo) {
 				// set refInfo for refs
 				ObjectRefInfo refInfo = new ObjectRefInfo(source.getLinkedObjects());
-				((IWORKERJobExecution)result).setLinkedObjectsRefInfo(refInfo);
+				result.setLinkedObjectsRefInfo(refInfo);
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.worker.worker_jobexecution.WORKER_JobExecution", "linkedObjects", "SELECT");
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.worker.worker_jobexecution.WORKER_JobExecution", "linkedObjects", "SELECT");
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_1_1.worker.worker_jobexecution.WORKER_JobExecution", "linkedObjects", "SELECT");
@@ -6825,7 +6822,7 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 						if(includeRefInfo) {
 							refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(linkedObjectsEntry, new DTXLinkImpl(), null, false);
 						}
-						((IWORKERJobExecution)result).addLinkedObjectsByRef(ObjectRefUtils.newRef(
+						result.addLinkedObjectsByRef(ObjectRefUtils.newRef(
 								linkedObjectsEntry,
 								ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_link.DTX_Link", linkedObjectsEntry.getId()), 
 								null, refPreview));
@@ -6834,13 +6831,13 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 			} else if (StringUtils.containsIgnoreCase(expandObjects, "linkedObjects")) {
 				if(source.getLinkedObjects() != null && (!source.getLinkedObjects().isEmpty())) {
 					for (IDTX_Link linkedObjectsEntry : source.getLinkedObjects()) {
-						((IWORKERJobExecution)result).addLinkedObjects(DATAEXCHANGE_AdapterConverter.convertToAdapter(linkedObjectsEntry, new DTXLinkImpl(), null, false));
+						result.addLinkedObjects(DATAEXCHANGE_AdapterConverter.convertToAdapter(linkedObjectsEntry, new DTXLinkImpl(), null, false));
 					}
 				}
 			} else {
 				if(source.getLinkedObjects() != null && (!source.getLinkedObjects().isEmpty())) {
 					for (IDTX_Link linkedObjectsEntry : source.getLinkedObjects()) {
-						((IWORKERJobExecution)result).addLinkedObjectsByRef(ObjectRefUtils.newRef(
+						result.addLinkedObjectsByRef(ObjectRefUtils.newRef(
 								linkedObjectsEntry,
 								ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_link.DTX_Link", linkedObjectsEntry.getId())));
 					}
@@ -6848,7 +6845,7 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 			}
 		}
 	if (allowedRead) {
-			((IWORKERJobExecution)result).setObjexternalkey(source.getObjexternalkey());
+			result.setObjexternalkey(source.getObjexternalkey());
 	}
 		
 	// Reference to the external content provider context, converted with the data exchange
@@ -6857,7 +6854,7 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 			if (includeRefInfo) {
 				// set refInfo for refs
 				ObjectRefInfo refInfo = new ObjectRefInfo(source.getObjexternalcontentprovidercontext());
-				((IWORKERJobExecution)result).setObjexternalcontentprovidercontextRefInfo(refInfo);
+				result.setObjexternalcontentprovidercontextRefInfo(refInfo);
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.worker.worker_jobexecution.WORKER_JobExecution", "objexternalcontentprovidercontext", "SELECT");
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.worker.worker_jobexecution.WORKER_JobExecution", "objexternalcontentprovidercontext", "SELECT");
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_1_1.worker.worker_jobexecution.WORKER_JobExecution", "objexternalcontentprovidercontext", "SELECT");
@@ -6866,7 +6863,7 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 			}
 		
 			if (StringUtils.containsIgnoreCase(expandObjects, "objexternalcontentprovidercontext")) {
-				((IWORKERJobExecution)result).setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getObjexternalcontentprovidercontext(), new DTXContentProviderContextImpl(),null, false));
+				result.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getObjexternalcontentprovidercontext(), new DTXContentProviderContextImpl(),null, false));
 			}
 			if (StringUtils.isNotBlank(source.getObjexternalcontentprovidercontextId())) {
 				String objexternalcontentprovidercontextName = null;
@@ -6877,7 +6874,7 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 				if(includeRefInfo) {
 					refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getObjexternalcontentprovidercontext(), new DTXContentProviderContextImpl(), null, false);
 				}
-				((IWORKERJobExecution)result).setObjexternalcontentprovidercontextRef(
+				result.setObjexternalcontentprovidercontextRef(
 						ObjectRefUtils.newRef(
 								source.getObjexternalcontentprovidercontext(),
 								ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contentprovidercontext.DTX_ContentProviderContext", source.getObjexternalcontentprovidercontextId()), 
@@ -6887,16 +6884,16 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 		}
 		
 	if (allowedRead) {
-			((IWORKERJobExecution)result).setObjexternalcontentproviderrecordid(source.getObjexternalcontentproviderrecordid());
+			result.setObjexternalcontentproviderrecordid(source.getObjexternalcontentproviderrecordid());
 	}
 	// Template data needs READSECREL, not READ, so it is hidden from callers with ordinary read
 	// access.
 	if (allowedReadSecrel) {
-			((IWORKERJobExecution)result).setObjtemplate(source.getObjtemplate());
+			result.setObjtemplate(source.getObjtemplate());
 	}
 		
 	if (allowedRead) {
-			((IWORKERJobExecution)result).setDxcreation(source.getDxcreation());
+			result.setDxcreation(source.getDxcreation());
 	}
 		
 	// The creator and last modifier are data exchange contributors, not organization assignments.
@@ -6904,7 +6901,7 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 			if (includeRefInfo) {
 				// set refInfo for refs
 				ObjectRefInfo refInfo = new ObjectRefInfo(source.getDxcreationby());
-				((IWORKERJobExecution)result).setDxcreationbyRefInfo(refInfo);
+				result.setDxcreationbyRefInfo(refInfo);
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.worker.worker_jobexecution.WORKER_JobExecution", "dxcreationby", "SELECT");
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.worker.worker_jobexecution.WORKER_JobExecution", "dxcreationby", "SELECT");
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_1_1.worker.worker_jobexecution.WORKER_JobExecution", "dxcreationby", "SELECT");
@@ -6913,7 +6910,7 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 			}
 		
 			if (StringUtils.containsIgnoreCase(expandObjects, "dxcreationby")) {
-				((IWORKERJobExecution)result).setDxcreationby(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxcreationby(), new DTXContributorImpl(),null, false));
+				result.setDxcreationby(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxcreationby(), new DTXContributorImpl(),null, false));
 			}
 			if (StringUtils.isNotBlank(source.getDxcreationbyId())) {
 				String dxcreationbyName = null;
@@ -6924,7 +6921,7 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 				if(includeRefInfo) {
 					refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxcreationby(), new DTXContributorImpl(), null, false);
 				}
-				((IWORKERJobExecution)result).setDxcreationbyRef(
+				result.setDxcreationbyRef(
 						ObjectRefUtils.newRef(
 								source.getDxcreationby(),
 								ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor", source.getDxcreationbyId()), 
@@ -6934,7 +6931,7 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 		}
 		
 	if (allowedRead) {
-			((IWORKERJobExecution)result).setDxlastmodified(source.getDxlastmodified());
+			result.setDxlastmodified(source.getDxlastmodified());
 	}
 		
 	// Last modifier reference, handled the same way as dxcreationby.
@@ -6942,7 +6939,7 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 			if (includeRefInfo) {
 				// set refInfo for refs
 				ObjectRefInfo refInfo = new ObjectRefInfo(source.getDxlastmodifiedby());
-				((IWORKERJobExecution)result).setDxlastmodifiedbyRefInfo(refInfo);
+				result.setDxlastmodifiedbyRefInfo(refInfo);
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.worker.worker_jobexecution.WORKER_JobExecution", "dxlastmodifiedby", "SELECT");
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.worker.worker_jobexecution.WORKER_JobExecution", "dxlastmodifiedby", "SELECT");
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_1_1.worker.worker_jobexecution.WORKER_JobExecution", "dxlastmodifiedby", "SELECT");
@@ -6951,7 +6948,7 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 			}
 		
 			if (StringUtils.containsIgnoreCase(expandObjects, "dxlastmodifiedby")) {
-				((IWORKERJobExecution)result).setDxlastmodifiedby(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxlastmodifiedby(), new DTXContributorImpl(),null, false));
+				result.setDxlastmodifiedby(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxlastmodifiedby(), new DTXContributorImpl(),null, false));
 			}
 			if (StringUtils.isNotBlank(source.getDxlastmodifiedbyId())) {
 				String dxlastmodifiedbyName = null;
@@ -6962,7 +6959,7 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 				if(includeRefInfo) {
 					refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxlastmodifiedby(), new DTXContributorImpl(), null, false);
 				}
-				((IWORKERJobExecution)result).setDxlastmodifiedbyRef(
+				result.setDxlastmodifiedbyRef(
 						ObjectRefUtils.newRef(
 								source.getDxlastmodifiedby(),
 								ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor", source.getDxlastmodifiedbyId()), 
@@ -6972,75 +6969,75 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 		}
 		
 	if (allowedRead) {
-			((IWORKERJobExecution)result).setItemIdentifier(source.getItemIdentifier());
+			result.setItemIdentifier(source.getItemIdentifier());
 	}
 		
 	if (allowedRead) {
-			((IWORKERJobExecution)result).setItemIdentifierUser(source.getItemIdentifierUser());
+			result.setItemIdentifierUser(source.getItemIdentifierUser());
 	}
 		
 	if (allowedRead) {
-			((IWORKERJobExecution)result).setParentIdentifier(source.getParentIdentifier());
+			result.setParentIdentifier(source.getParentIdentifier());
 	}
 		
 	if (allowedRead) {
-			((IWORKERJobExecution)result).setItemUrl(source.getItemUrl());
+			result.setItemUrl(source.getItemUrl());
 	}
 		
 	if (allowedRead) {
-			((IWORKERJobExecution)result).setItemUrlUser(source.getItemUrlUser());
+			result.setItemUrlUser(source.getItemUrlUser());
 	}
 		
 	if (allowedRead) {
-			((IWORKERJobExecution)result).setSortOrder(source.getSortOrder());
+			result.setSortOrder(source.getSortOrder());
 	}
 		
 	if (allowedRead) {
-			((IWORKERJobExecution)result).setInstanceForm(source.getInstanceForm());
+			result.setInstanceForm(source.getInstanceForm());
 	}
 		
 	if (allowedRead) {
-			((IWORKERJobExecution)result).setInstanceFormEndpoint(source.getInstanceFormEndpoint());
+			result.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
 	}
 		
 	if (allowedRead) {
-			((IWORKERJobExecution)result).setInstanceDataEndpoint(source.getInstanceDataEndpoint());
+			result.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 	}
 		
 	if (allowedRead) {
-			((IWORKERJobExecution)result).setSelfURI(source.getSelfURI());
+			result.setSelfURI(source.getSelfURI());
 	}
 		
 	if (allowedRead) {
-			((IWORKERJobExecution)result).setSelfClass(source.getSelfClass());
+			result.setSelfClass(source.getSelfClass());
 			// the fixed class key replaces the copied value
-			((IWORKERJobExecution)result).setSelfClass("module_1_1-worker-worker_jobexecution");
+			result.setSelfClass("module_1_1-worker-worker_jobexecution");
 	}
 		
 	// cockpitId is first taken from the source field and then replaced by the id when one is set.
 	if (allowedRead) {
-			((IWORKERJobExecution)result).setCockpitId(source.getCockpitId());
+			result.setCockpitId(source.getCockpitId());
 			// the persisted id takes precedence
 			if (source.isIdSet()) {
-				((IWORKERJobExecution) result).setCockpitId(source.getId());
+				result.setCockpitId(source.getId());
 			}
 	}
 		
 	if (allowedRead) {
-			((IWORKERJobExecution)result).setCockpitAction(source.getCockpitAction());
+			result.setCockpitAction(source.getCockpitAction());
 	}
 		
 	if (allowedRead) {
-			((IWORKERJobExecution)result).setCockpitActionPayload(source.getCockpitActionPayload());
+			result.setCockpitActionPayload(source.getCockpitActionPayload());
 	}
 		
 	// Enum mapping by name, same rule as resultState.
 	if (allowedRead && source.getCockpitObjectState()!=null) {
-			((IWORKERJobExecution)result).setCockpitObjectState(SYSTEMObjectState.valueOf(source.getCockpitObjectState().name()));
+			result.setCockpitObjectState(SYSTEMObjectState.valueOf(source.getCockpitObjectState().name()));
 	}
 		
 	if (allowedRead) {
-			((IWORKERJobExecution)result).setSecetag(source.getSecetag());
+			result.setSecetag(source.getSecetag());
 	}
 		
 	// The owning business unit and owning assignment are copied as refs like any other reference,
@@ -7049,7 +7046,7 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 			if (includeRefInfo) {
 				// set refInfo for refs
 				ObjectRefInfo refInfo = new ObjectRefInfo(source.getSecownerbusinessunit());
-				((IWORKERJobExecution)result).setSecownerbusinessunitRefInfo(refInfo);
+				result.setSecownerbusinessunitRefInfo(refInfo);
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.worker.worker_jobexecution.WORKER_JobExecution", "secownerbusinessunit", "SELECT");
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.worker.worker_jobexecution.WORKER_JobExecution", "secownerbusinessunit", "SELECT");
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_1_1.worker.worker_jobexecution.WORKER_JobExecution", "secownerbusinessunit", "SELECT");
@@ -7058,7 +7055,7 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 			}
 		
 			if (StringUtils.containsIgnoreCase(expandObjects, "secownerbusinessunit")) {
-				((IWORKERJobExecution)result).setSecownerbusinessunit(ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerbusinessunit(), new ORGANIZATIONBusinessUnitImpl(),null, false));
+				result.setSecownerbusinessunit(ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerbusinessunit(), new ORGANIZATIONBusinessUnitImpl(),null, false));
 			}
 			if (StringUtils.isNotBlank(source.getSecownerbusinessunitId())) {
 				String secownerbusinessunitName = null;
@@ -7069,7 +7066,7 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 				if(includeRefInfo) {
 					refPreview = ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerbusinessunit(), new ORGANIZATIONBusinessUnitImpl(), null, false);
 				}
-				((IWORKERJobExecution)result).setSecownerbusinessunitRef(
+				result.setSecownerbusinessunitRef(
 						ObjectRefUtils.newRef(
 								source.getSecownerbusinessunit(),
 								ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_businessunit.ORGANIZATION_BusinessUnit", source.getSecownerbusinessunitId()), 
@@ -7081,7 +7078,7 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 			if (includeRefInfo) {
 				// set refInfo for refs
 				ObjectRefInfo refInfo = new ObjectRefInfo(source.getSecownerassignment());
-				((IWORKERJobExecution)result).setSecownerassignmentRefInfo(refInfo);
+				result.setSecownerassignmentRefInfo(refInfo);
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.worker.worker_jobexecution.WORKER_JobExecution", "secownerassignment", "SELECT");
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.worker.worker_jobexecution.WORKER_JobExecution", "secownerassignment", "SELECT");
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.SEARCH, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_1_1.worker.worker_jobexecution.WORKER_JobExecution", "secownerassignment", "SELECT");
@@ -7090,7 +7087,7 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 			}
 		
 			if (StringUtils.containsIgnoreCase(expandObjects, "secownerassignment")) {
-				((IWORKERJobExecution)result).setSecownerassignment(ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerassignment(), new ORGANIZATIONAssignmentImpl(),null, false));
+				result.setSecownerassignment(ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerassignment(), new ORGANIZATIONAssignmentImpl(),null, false));
 			}
 			if (StringUtils.isNotBlank(source.getSecownerassignmentId())) {
 				String secownerassignmentName = null;
@@ -7101,7 +7098,7 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 				if(includeRefInfo) {
 					refPreview = ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerassignment(), new ORGANIZATIONAssignmentImpl(), null, false);
 				}
-				((IWORKERJobExecution)result).setSecownerassignmentRef(
+				result.setSecownerassignmentRef(
 						ObjectRefUtils.newRef(
 								source.getSecownerassignment(),
 								ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_assignment.ORGANIZATION_Assignment", source.getSecownerassignmentId()), 
@@ -7111,42 +7108,42 @@ public class WORKER_AdapterConverter implements ICockpitAdapterConverter {
 		}
 		
 	if (allowedRead) {
-			((IWORKERJobExecution)result).setObjname(source.getObjname());
+			result.setObjname(source.getObjname());
 	}
 		
 	// Creation and modification timestamps need READSECREL. The dx-prefixed timestamps above need
 	// only READ.
 	if (allowedReadSecrel) {
-			((IWORKERJobExecution)result).setObjcreation(source.getObjcreation());
+			result.setObjcreation(source.getObjcreation());
 	}
 		
 	if (allowedReadSecrel) {
-			((IWORKERJobExecution)result).setObjlastmodified(source.getObjlastmodified());
+			result.setObjlastmodified(source.getObjlastmodified());
 	}
 		
 	if (allowedRead) {
-			((IWORKERJobExecution)result).setObjicon(source.getObjicon());
+			result.setObjicon(source.getObjicon());
 	}
 		
 	if (allowedRead) {
-			((IWORKERJobExecution)result).setObjexternalcontextcode(source.getObjexternalcontextcode());
+			result.setObjexternalcontextcode(source.getObjexternalcontextcode());
 	}
 		
 	if (allowedRead) {
-			((IWORKERJobExecution)result).setObjuniquekey(source.getObjuniquekey());
+			result.setObjuniquekey(source.getObjuniquekey());
 	}
 		
 	if (allowedRead) {
-			((IWORKERJobExecution)result).setValidfrom(source.getValidfrom());
+			result.setValidfrom(source.getValidfrom());
 	}
 		
 	if (allowedRead) {
-			((IWORKERJobExecution)result).setValiduntil(source.getValiduntil());
+			result.setValiduntil(source.getValiduntil());
 	}
 		
 		// Without READ the object is still returned, holding only what the base conversion and the
 		// READSECREL fields supplied.
-		return (IWORKERJobExecution) result;
+		return result;
 	}
 
 	/**

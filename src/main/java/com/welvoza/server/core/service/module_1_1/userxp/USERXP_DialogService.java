@@ -199,7 +199,7 @@ public class USERXP_DialogService implements Serializable {
 	}
 
 	public CockpitRestResponse<Object> submitForm(StepGuideDefinition stepGuideDefinition, Map<CockpitFormProperty, Object> variables) {
-		return submitForm(stepGuideDefinition, variables, (String)null);
+		return submitForm(stepGuideDefinition, variables, null);
 	}
 	
 	public CockpitRestResponse<Object> submitForm(StepGuideDefinition stepGuideDefinition, Map<CockpitFormProperty, Object> variables, String testProfileKey) {

@@ -1204,13 +1204,13 @@ public class TASK_DynamicTask implements Identifiable<String>, ICockpitPersistab
     }
 
     public boolean removeCandidateAssignments(IORGANIZATION_Assignment candidateAssignments) {
-        boolean removed = (getCandidateAssignments().remove((Object) candidateAssignments));
+        boolean removed = (getCandidateAssignments().remove(candidateAssignments));
 
         return removed;
     }
 
     public boolean containsCandidateAssignments(IORGANIZATION_Assignment candidateAssignments) {
-        return ((getCandidateAssignments() != null) && getCandidateAssignments().contains((Object) candidateAssignments));
+        return ((getCandidateAssignments() != null) && getCandidateAssignments().contains(candidateAssignments));
     }
 
     /** additional list of organizational businessunit candidates that could be assigned */
@@ -1271,13 +1271,13 @@ public class TASK_DynamicTask implements Identifiable<String>, ICockpitPersistab
     }
 
     public boolean removeCandidateBusinessUnits(IORGANIZATION_BusinessUnit candidateBusinessUnits) {
-        boolean removed = (getCandidateBusinessUnits().remove((Object) candidateBusinessUnits));
+        boolean removed = (getCandidateBusinessUnits().remove(candidateBusinessUnits));
 
         return removed;
     }
 
     public boolean containsCandidateBusinessUnits(IORGANIZATION_BusinessUnit candidateBusinessUnits) {
-        return ((getCandidateBusinessUnits() != null) && getCandidateBusinessUnits().contains((Object) candidateBusinessUnits));
+        return ((getCandidateBusinessUnits() != null) && getCandidateBusinessUnits().contains(candidateBusinessUnits));
     }
 
     /** additional list of process role candidates that could be assigned */
@@ -1338,13 +1338,13 @@ public class TASK_DynamicTask implements Identifiable<String>, ICockpitPersistab
     }
 
     public boolean removeCandidateProcessRoles(IPROCESS_Role candidateProcessRoles) {
-        boolean removed = (getCandidateProcessRoles().remove((Object) candidateProcessRoles));
+        boolean removed = (getCandidateProcessRoles().remove(candidateProcessRoles));
 
         return removed;
     }
 
     public boolean containsCandidateProcessRoles(IPROCESS_Role candidateProcessRoles) {
-        return ((getCandidateProcessRoles() != null) && getCandidateProcessRoles().contains((Object) candidateProcessRoles));
+        return ((getCandidateProcessRoles() != null) && getCandidateProcessRoles().contains(candidateProcessRoles));
     }
 
     /** additional list of project team candidates that could be assigned */
@@ -1477,13 +1477,13 @@ public class TASK_DynamicTask implements Identifiable<String>, ICockpitPersistab
     }
 
     public boolean removeCandidateTeams(IPROJECT_Team candidateTeams) {
-        boolean removed = (getCandidateTeams().remove((Object) candidateTeams));
+        boolean removed = (getCandidateTeams().remove(candidateTeams));
 
         return removed;
     }
 
     public boolean containsCandidateTeams(IPROJECT_Team candidateTeams) {
-        return ((getCandidateTeams() != null) && getCandidateTeams().contains((Object) candidateTeams));
+        return ((getCandidateTeams() != null) && getCandidateTeams().contains(candidateTeams));
     }
 
     /** reference to the page of the layout editor of the CMS that should be used to render this form */
@@ -2502,13 +2502,13 @@ public class TASK_DynamicTask implements Identifiable<String>, ICockpitPersistab
     }
 
     public boolean removeDecisions(IKPI_Decision decisions) {
-        boolean removed = (getDecisions().remove((Object) decisions));
+        boolean removed = (getDecisions().remove(decisions));
 
         return removed;
     }
 
     public boolean containsDecisions(IKPI_Decision decisions) {
-        return ((getDecisions() != null) && getDecisions().contains((Object) decisions));
+        return ((getDecisions() != null) && getDecisions().contains(decisions));
     }
 
     /** reference to the rest form definition of this entity */
@@ -2663,13 +2663,13 @@ public class TASK_DynamicTask implements Identifiable<String>, ICockpitPersistab
     }
 
     public boolean removeProcexmontasks(ITASK_Task procexmontasks) {
-        boolean removed = (getProcexmontasks().remove((Object) procexmontasks));
+        boolean removed = (getProcexmontasks().remove(procexmontasks));
 
         return removed;
     }
 
     public boolean containsProcexmontasks(ITASK_Task procexmontasks) {
-        return ((getProcexmontasks() != null) && getProcexmontasks().contains((Object) procexmontasks));
+        return ((getProcexmontasks() != null) && getProcexmontasks().contains(procexmontasks));
     }
 
     /** List of documents */
@@ -2772,13 +2772,13 @@ public class TASK_DynamicTask implements Identifiable<String>, ICockpitPersistab
     }
 
     public boolean removeAttachments(ICONTENT_Document attachments) {
-        boolean removed = (getAttachments().remove((Object) attachments));
+        boolean removed = (getAttachments().remove(attachments));
 
         return removed;
     }
 
     public boolean containsAttachments(ICONTENT_Document attachments) {
-        return ((getAttachments() != null) && getAttachments().contains((Object) attachments));
+        return ((getAttachments() != null) && getAttachments().contains(attachments));
     }
 
     /** default primary image */
@@ -3310,13 +3310,13 @@ public class TASK_DynamicTask implements Identifiable<String>, ICockpitPersistab
     }
 
     public boolean removeCustomFields(IBASE_CustomFieldValue customFields) {
-        boolean removed = (getCustomFields().remove((Object) customFields));
+        boolean removed = (getCustomFields().remove(customFields));
 
         return removed;
     }
 
     public boolean containsCustomFields(IBASE_CustomFieldValue customFields) {
-        return ((getCustomFields() != null) && getCustomFields().contains((Object) customFields));
+        return ((getCustomFields() != null) && getCustomFields().contains(customFields));
     }
 
     /** list of links to other objects in portal or external */
@@ -3385,13 +3385,13 @@ public class TASK_DynamicTask implements Identifiable<String>, ICockpitPersistab
     }
 
     public boolean removeLinkedObjects(IDTX_Link linkedObjects) {
-        boolean removed = (getLinkedObjects().remove((Object) linkedObjects));
+        boolean removed = (getLinkedObjects().remove(linkedObjects));
 
         return removed;
     }
 
     public boolean containsLinkedObjects(IDTX_Link linkedObjects) {
-        return ((getLinkedObjects() != null) && getLinkedObjects().contains((Object) linkedObjects));
+        return ((getLinkedObjects() != null) && getLinkedObjects().contains(linkedObjects));
     }
 
     @Override

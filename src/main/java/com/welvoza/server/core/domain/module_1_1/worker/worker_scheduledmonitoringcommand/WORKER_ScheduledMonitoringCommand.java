@@ -1042,7 +1042,7 @@ public void setPrimaryImage(ICONTENT_Image primaryImage)
 	}
 	else
 	{
-		setPrimaryImageId((String)null);
+		setPrimaryImageId(null);
 	}
 }
 public void setPrimaryImage(CONTENT_Image primaryImage)
@@ -1054,7 +1054,7 @@ public void setPrimaryImage(CONTENT_Image primaryImage)
 	}
 	else
 	{
-		setPrimaryImageId((String)null);
+		setPrimaryImageId(null);
 	}
 }
 
@@ -1536,7 +1536,7 @@ public void setObjexternalcontentprovidercontext(IDTX_ContentProviderContext obj
 	}
 	else
 	{
-		setObjexternalcontentprovidercontextId((String)null);
+		setObjexternalcontentprovidercontextId(null);
 	}
 }
 public void setObjexternalcontentprovidercontext(DTX_ContentProviderContext objexternalcontentprovidercontext)
@@ -1548,7 +1548,7 @@ public void setObjexternalcontentprovidercontext(DTX_ContentProviderContext obje
 	}
 	else
 	{
-		setObjexternalcontentprovidercontextId((String)null);
+		setObjexternalcontentprovidercontextId(null);
 	}
 }
 
@@ -1674,7 +1674,7 @@ public void setDxcreationby(IDTX_Contributor dxcreationby)
 	}
 	else
 	{
-		setDxcreationbyId((String)null);
+		setDxcreationbyId(null);
 	}
 }
 public void setDxcreationby(DTX_Contributor dxcreationby)
@@ -1686,7 +1686,7 @@ public void setDxcreationby(DTX_Contributor dxcreationby)
 	}
 	else
 	{
-		setDxcreationbyId((String)null);
+		setDxcreationbyId(null);
 	}
 }
 
@@ -1741,7 +1741,7 @@ public void setDxlastmodifiedby(IDTX_Contributor dxlastmodifiedby)
 	}
 	else
 	{
-		setDxlastmodifiedbyId((String)null);
+		setDxlastmodifiedbyId(null);
 	}
 }
 public void setDxlastmodifiedby(DTX_Contributor dxlastmodifiedby)
@@ -1753,7 +1753,7 @@ public void setDxlastmodifiedby(DTX_Contributor dxlastmodifiedby)
 	}
 	else
 	{
-		setDxlastmodifiedbyId((String)null);
+		setDxlastmodifiedbyId(null);
 	}
 }
 
@@ -1986,7 +1986,7 @@ public void setSecclientdomain(ICLIENT_Domain secclientdomain)
 	}
 	else
 	{
-		setSecclientdomainId((String)null);
+		setSecclientdomainId(null);
 	}
 }
 public void setSecclientdomain(CLIENT_Domain secclientdomain)
@@ -1999,7 +1999,7 @@ public void setSecclientdomain(CLIENT_Domain secclientdomain)
 	}
 	else
 	{
-		setSecclientdomainId((String)null);
+		setSecclientdomainId(null);
 	}
 }
 
@@ -2057,7 +2057,7 @@ public void setSecaccessdef(ISECURITY_AccessDefinition secaccessdef)
 	}
 	else
 	{
-		setSecaccessdefId((String)null);
+		setSecaccessdefId(null);
 	}
 }
 public void setSecaccessdef(SECURITY_AccessDefinition secaccessdef)
@@ -2069,7 +2069,7 @@ public void setSecaccessdef(SECURITY_AccessDefinition secaccessdef)
 	}
 	else
 	{
-		setSecaccessdefId((String)null);
+		setSecaccessdefId(null);
 	}
 }
 
@@ -2133,7 +2133,7 @@ public void setSecownerbusinessunit(IORGANIZATION_BusinessUnit secownerbusinessu
 	}
 	else
 	{
-		setSecownerbusinessunitId((String)null);
+		setSecownerbusinessunitId(null);
 	}
 }
 public void setSecownerbusinessunit(ORGANIZATION_BusinessUnit secownerbusinessunit)
@@ -2145,7 +2145,7 @@ public void setSecownerbusinessunit(ORGANIZATION_BusinessUnit secownerbusinessun
 	}
 	else
 	{
-		setSecownerbusinessunitId((String)null);
+		setSecownerbusinessunitId(null);
 	}
 }
 
@@ -2190,7 +2190,7 @@ public void setSecownerassignment(IORGANIZATION_Assignment secownerassignment)
 	}
 	else
 	{
-		setSecownerassignmentId((String)null);
+		setSecownerassignmentId(null);
 	}
 }
 public void setSecownerassignment(ORGANIZATION_Assignment secownerassignment)
@@ -2202,7 +2202,7 @@ public void setSecownerassignment(ORGANIZATION_Assignment secownerassignment)
 	}
 	else
 	{
-		setSecownerassignmentId((String)null);
+		setSecownerassignmentId(null);
 	}
 }
 

@@ -67,7 +67,7 @@ public class SYSTEM_UserSessionRepositoryImpl
 				try {
 					// Each event class needs a public constructor taking a single Object, which
 					// receives the new model as the event source.
-					ApplicationEvent applicationEvent = (ApplicationEvent) applicationEventClass
+					ApplicationEvent applicationEvent = applicationEventClass
 							.getDeclaredConstructor(Object.class).newInstance(model);
 					applicationEventPublisher.publishEvent(applicationEvent);
 				} catch (Exception e) {

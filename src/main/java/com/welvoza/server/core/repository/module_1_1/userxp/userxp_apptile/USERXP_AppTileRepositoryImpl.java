@@ -89,7 +89,7 @@ public class USERXP_AppTileRepositoryImpl extends RepositoryImpl<USERXP_AppTile,
                 try {
                     // Each init event class needs a public constructor taking a single Object; a
                     // class without one fails here and is only logged, never rethrown.
-                    ApplicationEvent applicationEvent = (ApplicationEvent) applicationEventClass.getDeclaredConstructor(Object.class).newInstance(model);
+                    ApplicationEvent applicationEvent = applicationEventClass.getDeclaredConstructor(Object.class).newInstance(model);
                     applicationEventPublisher.publishEvent(applicationEvent);
                 } catch (Exception e) {
                     // A failure in one event is logged and the loop goes on, so later events still

@@ -90,7 +90,7 @@ public class USERXP_FormRepositoryImpl extends RepositoryImpl<USERXP_Form, Strin
                 try {
                     // Event classes must declare a constructor with one Object parameter;
                     // reflection failures fall into the catch below.
-                    ApplicationEvent applicationEvent = (ApplicationEvent) applicationEventClass.getDeclaredConstructor(Object.class).newInstance(model);
+                    ApplicationEvent applicationEvent = applicationEventClass.getDeclaredConstructor(Object.class).newInstance(model);
                     applicationEventPublisher.publishEvent(applicationEvent);
                 } catch (Exception e) {
                     // Errors are logged per event and swallowed, so one failing listener never

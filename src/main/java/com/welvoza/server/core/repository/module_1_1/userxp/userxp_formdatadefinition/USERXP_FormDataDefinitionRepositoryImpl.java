@@ -88,7 +88,7 @@ public class USERXP_FormDataDefinitionRepositoryImpl extends RepositoryImpl<USER
                 try {
                     // Requires a one-argument Object constructor on each event class; missing or
                     // failing constructors are caught and logged.
-                    ApplicationEvent applicationEvent = (ApplicationEvent) applicationEventClass.getDeclaredConstructor(Object.class).newInstance(model);
+                    ApplicationEvent applicationEvent = applicationEventClass.getDeclaredConstructor(Object.class).newInstance(model);
                     applicationEventPublisher.publishEvent(applicationEvent);
                 } catch (Exception e) {
                     // Exceptions are not rethrown, so creation of the model never fails because of

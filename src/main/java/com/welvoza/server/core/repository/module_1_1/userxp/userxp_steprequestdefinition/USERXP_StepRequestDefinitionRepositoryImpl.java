@@ -59,7 +59,7 @@ public class USERXP_StepRequestDefinitionRepositoryImpl
 				try {
 					// Each init event class must have a public constructor taking a single Object;
 					// the new model is passed as the event source.
-					ApplicationEvent applicationEvent = (ApplicationEvent)applicationEventClass.getDeclaredConstructor(Object.class).newInstance(model);
+					ApplicationEvent applicationEvent = applicationEventClass.getDeclaredConstructor(Object.class).newInstance(model);
 					this.applicationEventPublisher.publishEvent(applicationEvent);
         } catch (Exception e) {
           LOGGER.error(e.getMessage(), e);

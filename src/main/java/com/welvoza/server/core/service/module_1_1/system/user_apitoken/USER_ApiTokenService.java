@@ -293,13 +293,13 @@ public class USER_ApiTokenService extends CockpitServiceBase {
      * @return
      */
     public List<USER_ApiToken> getApiTokensForCurrentUser(final USER_ApiTokenType tokenType, final IUSER_Login forUser, final boolean disable) {
-        final Query queryUsers = this.entityManager.createQuery("SELECT token FROM USER_ApiToken token"
+        final Query queryTokens = this.entityManager.createQuery("SELECT token FROM USER_ApiToken token"
                 + " WHERE (token.forUser = :forUser) AND (token.loginTokenType = :loginTokenType)");
-        queryUsers.setParameter("forUser", forUser);
-        queryUsers.setParameter("loginTokenType", tokenType);
+        queryTokens.setParameter("forUser", forUser);
+        queryTokens.setParameter("loginTokenType", tokenType);
 
         USER_ApiToken token = null;
-        final List<USER_ApiToken> results = queryUsers.getResultList();
+        final List<USER_ApiToken> results = queryTokens.getResultList();
         final List<USER_ApiToken> resultList = Lists.newArrayList();
 
         if (!results.isEmpty()) {
@@ -435,9 +435,9 @@ public class USER_ApiTokenService extends CockpitServiceBase {
             // generate the API token and persist it on the database, where it can be retrieved from later on
             final String loginToken = StringUtils.upperCase(generateAlphabetic(2) + generateAlphanumeric(10));
             final String loginTokenPass = generateAlphanumeric(25);
-            final Query queryUsers = this.entityManager.createQuery("SELECT token FROM USER_ApiToken token"
+            final Query queryTokens = this.entityManager.createQuery("SELECT token FROM USER_ApiToken token"
                     + " WHERE token.loginToken = :loginToken");
-            queryUsers.setParameter("loginToken", loginToken);
+            queryTokens.setParameter("loginToken", loginToken);
 
             if (forUser != null && forUser.isIdSet()) {
                 loginName = forUser.getUsername();
@@ -449,7 +449,7 @@ public class USER_ApiTokenService extends CockpitServiceBase {
                 }
             }
 
-            final List<?> results = queryUsers.getResultList();
+            final List<?> results = queryTokens.getResultList();
             if (results.isEmpty()) {
 
                 // generate API token

@@ -77,7 +77,6 @@ public class BASE_ObjectMLWithImageAndWorkflowRepositoryImpl
         // anyway.
         try {
           final ApplicationEvent applicationEvent =
-              (ApplicationEvent)
                   applicationEventClass.getDeclaredConstructor(Object.class).newInstance(model);
           applicationEventPublisher.publishEvent(applicationEvent);
         } catch (Exception e) {

@@ -68,7 +68,7 @@ public class USER_ApiTokenRepositoryImpl
 			for (Class<? extends ApplicationEvent> applicationEventClass : this.getInitEvents()) {
 				try {
 					// Event classes need a public constructor taking one Object, the new model.
-					ApplicationEvent applicationEvent = (ApplicationEvent) applicationEventClass
+					ApplicationEvent applicationEvent = applicationEventClass
 							.getDeclaredConstructor(Object.class).newInstance(model);
 					applicationEventPublisher.publishEvent(applicationEvent);
 				} catch (Exception e) {

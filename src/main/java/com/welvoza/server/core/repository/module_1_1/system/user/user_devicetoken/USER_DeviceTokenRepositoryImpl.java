@@ -66,7 +66,7 @@ public class USER_DeviceTokenRepositoryImpl
 			for (Class<? extends ApplicationEvent> applicationEventClass : this.getInitEvents()) {
 				try {
 					// Event classes need a public constructor taking one Object, the new model.
-					ApplicationEvent applicationEvent = (ApplicationEvent) applicationEventClass
+					ApplicationEvent applicationEvent = applicationEventClass
 							.getDeclaredConstructor(Object.class).newInstance(model);
 					applicationEventPublisher.publishEvent(applicationEvent);
 				} catch (Exception e) {

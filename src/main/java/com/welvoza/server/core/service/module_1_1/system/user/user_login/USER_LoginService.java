@@ -6,7 +6,6 @@ import com.welvoza.apps.clientdomain.selfservice.IUSER_MfaSecretService;
 import com.welvoza.apps.mfa.IMFA_TotpService;
 import com.welvoza.logging.CockpitLogging;
 import com.welvoza.server.common.utils.ResourcesUtil;
-import com.welvoza.server.core.Identifiable;
 import com.welvoza.server.core.domain.module_1_1.comm.comm_email.COMM_EMail;
 import com.welvoza.server.core.domain.module_1_1.licensing.licensing_app.LICENSING_App;
 import com.welvoza.server.core.domain.module_1_1.licensing.licensing_feature.LICENSING_Feature;
@@ -201,7 +200,7 @@ public class USER_LoginService extends CockpitServiceBase {
 		}
 	}
 
-	private void processEmployeeAssignments(final Map<String, ORGANIZATION_EmploymentPosition> assignmentMap,
+	private void processEmployeeAssignments(final Map<String, ORGANIZATION_EmploymentPosition> employmentPositions,
 	                                        final List<ORGANIZATION_Assignment> currentAssignments, final List<String> currentRoleKeys) {
 
 		boolean isRestricted = false;
@@ -218,7 +217,7 @@ public class USER_LoginService extends CockpitServiceBase {
 			if (currentAssignment.getEmploymentPosition() != null) {
 				if (!isRestricted) {
 					List<String> alreadyProcessedPositions = Lists.newArrayList();
-					processEmploymentPosition(assignmentMap, currentAssignment.getEmploymentPosition(), alreadyProcessedPositions);
+					processEmploymentPosition(employmentPositions, currentAssignment.getEmploymentPosition(), alreadyProcessedPositions);
 				}
 
 				String key = currentAssignment.getIsUser().getUsername() + "@" + currentAssignment.getEmploymentPosition().getObjexternalkey();
@@ -314,11 +313,11 @@ public class USER_LoginService extends CockpitServiceBase {
 		}
 	}
 
-	private void processEmploymentPosition(Map<String, ORGANIZATION_EmploymentPosition> assignmentMap, ORGANIZATION_EmploymentPosition currentPosition,
+	private void processEmploymentPosition(Map<String, ORGANIZATION_EmploymentPosition> employmentPositions, ORGANIZATION_EmploymentPosition currentPosition,
 	                                       List<String> alreadyProcessedPositions) {
 		// Assign role if there is any
 		if (currentPosition.getRolesList() != null && !currentPosition.getRolesList().isEmpty()) {
-			assignmentMap.put(currentPosition.getId(), currentPosition);
+			employmentPositions.put(currentPosition.getId(), currentPosition);
 		}
 
 		if (currentPosition.getInBusinessUnit() != null && currentPosition.getInBusinessUnit().getParentunit() != null
@@ -341,7 +340,7 @@ public class USER_LoginService extends CockpitServiceBase {
 			for (ORGANIZATION_EmploymentPosition parentPosition : oRGANIZATION_EmploymentPositionRepository.find(parentPositionExample,
 			                AccessFor.FIND_INTERNAL)) {
 				if (parentPosition.getDefaultPosition() == null && parentPosition != null && parentPosition.isIdSet()) {
-					processEmploymentPosition(assignmentMap, parentPosition, alreadyProcessedPositions);
+					processEmploymentPosition(employmentPositions, parentPosition, alreadyProcessedPositions);
 				}
 			}
 		}
@@ -476,7 +475,7 @@ public class USER_LoginService extends CockpitServiceBase {
 								isCorrect = true;
 								break;
 							}
-							String compareWith = securityHelper.decrypt((Identifiable) secret, secret.getSecret());
+							String compareWith = securityHelper.decrypt(secret, secret.getSecret());
 							if (StringUtils.equals(oldPassword, compareWith)) {
 								isCorrect = true;
 								break;
@@ -666,7 +665,6 @@ public class USER_LoginService extends CockpitServiceBase {
 	 * @param user_LoginInstance
 	 */
 	public List<String> verifyPasswordPolicy(USER_Login user_LoginInstance) {
-		boolean passwordOk = true;
 		List<String> violations = Lists.newArrayList();
 
 		String newPassword = user_LoginInstance.getChangePassword();
@@ -674,20 +672,17 @@ public class USER_LoginService extends CockpitServiceBase {
 		if (StringUtils.contains(newPassword, " ")) {
 			ILogEntry violation = CockpitLogging.createMessage(Severity.WARN, "SEC00000007", null, "SPACE");
 			violations.add(violation.getTitle());
-			passwordOk = false;
 		}
 
 		if (StringUtils.length(newPassword) < 10) {
 			ILogEntry violation = CockpitLogging.createMessage(Severity.WARN, "SEC00000006", null, "10");
 			violations.add(violation.getTitle());
-			passwordOk = false;
 		}
 
 		if (StringUtils.containsIgnoreCase(newPassword, user_LoginInstance.getUsername())) {
 			ILogEntry violation = CockpitLogging.createMessage(Severity.WARN, "SEC00000007", null,
 			                user_LoginInstance.getUsername());
 			violations.add(violation.getTitle());
-			passwordOk = false;
 		}
 
 		// make sure not to use any part of the displayname for the user
@@ -698,7 +693,6 @@ public class USER_LoginService extends CockpitServiceBase {
 					ILogEntry violation = CockpitLogging.createMessage(Severity.WARN, "SEC00000007", null,
 					                displayNameSplittedPart);
 					violations.add(violation.getTitle());
-					passwordOk = false;
 				}
 			}
 		}
@@ -711,12 +705,10 @@ public class USER_LoginService extends CockpitServiceBase {
 			final Matcher matcher = pattern.matcher(newPassword);
 			if (!matcher.matches()) {
 				violations.add("Password complexity too low");
-				passwordOk = false;
 			}
 		} else {
 			// no password passed in
 			violations.add("No new password passed in");
-			passwordOk = false;
 		}
 
 		return violations;
@@ -985,8 +977,6 @@ public class USER_LoginService extends CockpitServiceBase {
 		boolean apiUserOnly = false;
 		boolean portalUserOnly = false;
 		boolean mfaRequired = false;
-		boolean mfaAuthenticated = false;
-		boolean workerRole = false;
 		String username = "--anonymous--";
 
 		if (userAccount != null) {
@@ -1004,7 +994,6 @@ public class USER_LoginService extends CockpitServiceBase {
 			if (USER_LoginAuthMethods.SSO.equals(userAccount.getGrantedLoginMethods())) {
 				// SSO logins are treated as MFA authenticated
 				mfaRequired = false;
-				mfaAuthenticated = true;
 			} else {
 				mfaRequired = mfa_TotpService.userHasMfa(userAccount);
 			}
@@ -1012,8 +1001,7 @@ public class USER_LoginService extends CockpitServiceBase {
 
 		// MFA required but the api token carries no verification token yet
 		if (mfaRequired && apiToken != null && StringUtils.isBlank(apiToken.getMfaVerificationToken())) {
-			String userEMailAddress = userAccount.getEmailaddress();
-			String mfaUserAndIpCacheKey = userEMailAddress;
+			String mfaUserAndIpCacheKey = userAccount.getEmailaddress();
 			Date dateOfLastLogin = appCache.getMfaForUserAndIpCache().getIfPresent(mfaUserAndIpCacheKey);
 			if (dateOfLastLogin == null) {
 				return rolesList;
