@@ -72,8 +72,8 @@ public class SALES_Factory implements ICockpitFactory {
         }
 
         if(baseObjectInstance != null) {
-            // The external context is cast, so a base object whose context is not an
-            // IDTX_ContentProviderContext throws ClassCastException.
+            // The setter casts the context, so a base object whose context is not a
+            // DTX_ContentProviderContext throws ClassCastException.
             sALES_PriceInformationInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sALES_PriceInformationInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sALES_PriceInformationInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());

@@ -90,7 +90,7 @@ public class SCHEDULE_Factory implements ICockpitFactory {
         }
 
         if(baseObjectInstance != null) {
-            // The context is cast, so a base object carrying another context type throws
+            // The setter casts the context, so a base object carrying another context type throws
             // ClassCastException before any event is published.
             sCHEDULE_CalendarInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sCHEDULE_CalendarInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
@@ -128,8 +128,8 @@ public class SCHEDULE_Factory implements ICockpitFactory {
         }
 
         if(baseObjectInstance != null) {
-            // The cast can throw ClassCastException if the base object's context is of another
-            // type.
+            // The setter's cast can throw ClassCastException if the base object's context is of
+            // another type.
             sCHEDULE_CalendarSubscriptionInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sCHEDULE_CalendarSubscriptionInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sCHEDULE_CalendarSubscriptionInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -199,7 +199,7 @@ public class SCHEDULE_Factory implements ICockpitFactory {
         }
 
         if(baseObjectInstance != null) {
-            // The cast can throw ClassCastException for a context of another type.
+            // The setter's cast can throw ClassCastException for a context of another type.
             sCHEDULE_BookingInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sCHEDULE_BookingInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sCHEDULE_BookingInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -268,7 +268,7 @@ public class SCHEDULE_Factory implements ICockpitFactory {
         }
 
         if(baseObjectInstance != null) {
-            // The cast can throw ClassCastException for a context of another type.
+            // The setter's cast can throw ClassCastException for a context of another type.
             sCHEDULE_EventWithPlannedInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sCHEDULE_EventWithPlannedInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sCHEDULE_EventWithPlannedInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());

@@ -93,7 +93,7 @@ public class SECURITY_Factory implements ICockpitFactory {
             sECURITY_PermissionInstance.setObjcreationbyId(userContext.getCurrentUserId());
         }
         if (baseObjectInstance != null) {
-            // The cast sits outside the try block, so a context of another type throws
+            // The setter's cast sits outside the try block, so a context of another type throws
             // ClassCastException to the caller and no event is published.
             sECURITY_PermissionInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sECURITY_PermissionInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());

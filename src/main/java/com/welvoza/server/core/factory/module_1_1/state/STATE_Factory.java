@@ -88,8 +88,8 @@ public class STATE_Factory implements ICockpitFactory {
             sTATE_WorkflowInstance.setObjcreationbyId(userContext.getCurrentUserId());
         }
         if (baseObjectInstance != null) {
-            // The cast is outside the try, so a mismatched context type throws ClassCastException
-            // and no event is published.
+            // The setter's cast is outside the try, so a mismatched context type throws
+            // ClassCastException and no event is published.
             sTATE_WorkflowInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sTATE_WorkflowInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sTATE_WorkflowInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());

@@ -82,8 +82,8 @@ public class TAG_Factory implements ICockpitFactory {
 
         //used for bulk import of instances and consider the BASE_Object of upper level
         if(baseObjectInstance != null){
-            // The cast assumes the parent's context is an IDTX_ContentProviderContext; any other
-            // type throws ClassCastException before the instance is returned.
+            // The setter's cast assumes the parent's context is a DTX_ContentProviderContext; any
+            // other type throws ClassCastException before the instance is returned.
             tagGroupInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             tagGroupInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             tagGroupInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());

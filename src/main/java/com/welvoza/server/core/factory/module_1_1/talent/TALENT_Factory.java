@@ -95,8 +95,8 @@ public class TALENT_Factory implements ICockpitFactory {
 
         //used for bulk import of instances and consider the BASE_Object of upper level
         if(baseObjectInstance != null){
-            // Throws ClassCastException if the parent's provider context is not an
-            // IDTX_ContentProviderContext.
+            // Throws ClassCastException if the parent's provider context is not a
+            // DTX_ContentProviderContext.
             skillInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             skillInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             skillInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -286,7 +286,8 @@ public class TALENT_Factory implements ICockpitFactory {
         //used for bulk import of instances and consider the BASE_Object of upper level
         if(baseObjectInstance != null){
             // Provider context, record id and last update are copied from the parent so imported
-            // events keep the parent's import origin; the cast fails for any other context type.
+            // events keep the parent's import origin; the setter's cast fails for any other
+            // context type.
             eventInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             eventInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             eventInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());

@@ -112,8 +112,9 @@ public class TASK_Factory implements ICockpitFactory {
         // The external content provider context, record id and last-update value are copied from
         // the base object only when one is given; without it they stay at the entity's defaults.
         if (baseObjectInstance != null){
-           // The context returned by the base object is cast to IDTX_ContentProviderContext; any
-           // other non-null type throws ClassCastException here, before the event is published.
+           // The setter casts the context returned by the base object to
+           // DTX_ContentProviderContext; any other non-null type throws ClassCastException here,
+           // before the event is published.
            tASK_TaskTypeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
            tASK_TaskTypeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid()); 
            tASK_TaskTypeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());

@@ -82,7 +82,7 @@ public class TAX_Factory implements ICockpitFactory {
         // so the new row stays linked to the same external record.
         if (baseObjectInstance != null) {
 
-            // The cast runs outside the try, so a context of another type throws
+            // The setter's cast runs outside the try, so a context of another type throws
             // ClassCastException to the caller. A null context passes the cast.
             tAX_TaxRateInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             tAX_TaxRateInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());

@@ -95,8 +95,8 @@ public class TESTING_Factory implements ICockpitFactory {
         // object, so the new record points to the same external entry.
         if (baseObjectInstance != null) {
 
-            // The cast is outside the try, so a context of another type throws ClassCastException
-            // to the caller. A null context passes the cast unchanged.
+            // The setter's cast is outside the try, so a context of another type throws
+            // ClassCastException to the caller. A null context passes the cast unchanged.
             tESTING_ProfileInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             tESTING_ProfileInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             tESTING_ProfileInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());

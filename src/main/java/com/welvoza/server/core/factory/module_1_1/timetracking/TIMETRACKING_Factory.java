@@ -121,8 +121,8 @@ public class TIMETRACKING_Factory implements ICockpitFactory {
 		// Only the external content provider context, record id and last-update value are taken
 		// from the base object. A null base object leaves them unset on the new instance.
 		if (baseObjectInstance != null) {
-			// The cast throws a ClassCastException if the base object's context is not an
-			// IDTX_ContentProviderContext. That happens outside the try block, so it reaches the
+			// The setter's cast throws a ClassCastException if the base object's context is not a
+			// DTX_ContentProviderContext. That happens outside the try block, so it reaches the
 			// caller before any event is published. A null context passes the cast unchanged.
 			tIMETRACKING_DailyAllowanceInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			tIMETRACKING_DailyAllowanceInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());

@@ -91,8 +91,8 @@ public class TOOLS_Factory implements ICockpitFactory {
         //Copy the external content provider properties from the base object ...
         if (baseObjectInstance != null) {
 
-            // The cast requires the base object's context to implement
-            // IDTX_ContentProviderContext, or a ClassCastException is thrown here, outside the try
+            // The setter's cast requires the base object's context to be a
+            // DTX_ContentProviderContext, or a ClassCastException is thrown here, outside the try
             // block below.
             tOOLS_ExportDefinitionInstance.setObjexternalcontentprovidercontext(
                     baseObjectInstance.getObjexternalcontentprovidercontext());

@@ -136,8 +136,8 @@ public class USERXP_Factory implements ICockpitFactory {
         // Only the three external content provider fields are taken from the base object; nothing
         // else is copied.
         if(baseObjectInstance!=null) {
-            // The cast requires the base object's provider context to be an
-            // IDTX_ContentProviderContext or null; any other type throws ClassCastException before
+            // The setter's cast requires the base object's provider context to be a
+            // DTX_ContentProviderContext or null; any other type throws ClassCastException before
             // the event is published.
             uSERXP_SessionLogInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             uSERXP_SessionLogInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
@@ -188,7 +188,7 @@ public class USERXP_Factory implements ICockpitFactory {
         }
         if(baseObjectInstance!=null) {
             // Same rules as the SessionLog creator: only the provider context, record id and last
-            // update are copied, and the context must be an IDTX_ContentProviderContext or null.
+            // update are copied, and the context must be a DTX_ContentProviderContext or null.
             uSERXP_AppInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             uSERXP_AppInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             uSERXP_AppInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());

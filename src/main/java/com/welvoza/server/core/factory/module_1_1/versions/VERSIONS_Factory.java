@@ -101,9 +101,9 @@ public class VERSIONS_Factory implements ICockpitFactory {
             vERSIONS_BranchInstance.setObjcreationbyId(this.userContext.getCurrentUserId());
         }
 
-        // These three values are copied only when a base object is given. The cast throws
-        // ClassCastException if the base object's context is not an IDTX_ContentProviderContext.
-        // It sits outside the try below, so it reaches the caller.
+        // These three values are copied only when a base object is given. The setter's cast
+        // throws ClassCastException if the base object's context is not a
+        // DTX_ContentProviderContext. It sits outside the try below, so it reaches the caller.
         if(baseObjectInstance != null) {
             vERSIONS_BranchInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             vERSIONS_BranchInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());

@@ -109,9 +109,9 @@ public class VISUAL_Factory implements ICockpitFactory {
             vISUAL_ChartItemInstance.setObjcreationbyId(this.userContext.getCurrentUserId());
         }
 
-        // These three values are copied only when a base object is given. The cast throws
-        // ClassCastException if the context is not an IDTX_ContentProviderContext. It sits outside
-        // the try below, so it reaches the caller.
+        // These three values are copied only when a base object is given. The setter's cast
+        // throws ClassCastException if the context is not a DTX_ContentProviderContext. It sits
+        // outside the try below, so it reaches the caller.
         if(baseObjectInstance != null) {
             vISUAL_ChartItemInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             vISUAL_ChartItemInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
@@ -165,7 +165,8 @@ public class VISUAL_Factory implements ICockpitFactory {
             vISUAL_ChartLinkInstance.setObjcreationbyId(this.userContext.getCurrentUserId());
         }
 
-        // The cast throws ClassCastException if the context is not an IDTX_ContentProviderContext.
+        // The setter's cast throws ClassCastException if the context is not a
+        // DTX_ContentProviderContext.
         // It is outside the try below, so it reaches the caller.
         if(baseObjectInstance != null) {
             vISUAL_ChartLinkInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
@@ -220,7 +221,8 @@ public class VISUAL_Factory implements ICockpitFactory {
             vISUAL_ChartInstance.setObjcreationbyId(this.userContext.getCurrentUserId());
         }
 
-        // The cast throws ClassCastException if the context is not an IDTX_ContentProviderContext.
+        // The setter's cast throws ClassCastException if the context is not a
+        // DTX_ContentProviderContext.
         // It is outside the try below, so it reaches the caller.
         if(baseObjectInstance != null) {
             vISUAL_ChartInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());

@@ -109,9 +109,9 @@ public class WAREHOUSE_Factory implements ICockpitFactory {
             wAREHOUSE_StockLevelInstance.setObjcreationbyId(this.userContext.getCurrentUserId());
         }
 
-        // These three values are copied only when a base object is given. The cast throws
-        // ClassCastException if the context is not an IDTX_ContentProviderContext. It sits outside
-        // the try below, so it reaches the caller.
+        // These three values are copied only when a base object is given. The setter's cast
+        // throws ClassCastException if the context is not a DTX_ContentProviderContext. It sits
+        // outside the try below, so it reaches the caller.
         if(baseObjectInstance != null) {
             wAREHOUSE_StockLevelInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             wAREHOUSE_StockLevelInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
@@ -166,7 +166,8 @@ public class WAREHOUSE_Factory implements ICockpitFactory {
             wAREHOUSE_StockMovementInstance.setObjcreationbyId(this.userContext.getCurrentUserId());
         }
 
-        // The cast throws ClassCastException if the context is not an IDTX_ContentProviderContext.
+        // The setter's cast throws ClassCastException if the context is not a
+        // DTX_ContentProviderContext.
         // It is outside the try below, so it reaches the caller.
         if(baseObjectInstance != null) {
             wAREHOUSE_StockMovementInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
@@ -221,7 +222,8 @@ public class WAREHOUSE_Factory implements ICockpitFactory {
             wAREHOUSE_WarehouseInstance.setObjcreationbyId(this.userContext.getCurrentUserId());
         }
 
-        // The cast throws ClassCastException if the context is not an IDTX_ContentProviderContext.
+        // The setter's cast throws ClassCastException if the context is not a
+        // DTX_ContentProviderContext.
         // It is outside the try below, so it reaches the caller.
         if(baseObjectInstance != null) {
             wAREHOUSE_WarehouseInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());

@@ -113,8 +113,9 @@ public class WORKER_Factory implements ICockpitFactory {
 
 		if(baseObjectInstance != null)
 		{
-		 // The cast assumes the base object's provider context is an IDTX_ContentProviderContext;
-		 // any other type throws ClassCastException here, outside the try block.
+		 // The setter's cast assumes the base object's provider context is a
+		 // DTX_ContentProviderContext; any other type throws ClassCastException here, outside the
+		 // try block.
 		 wORKER_ScheduledMonitoringCommandInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 		 wORKER_ScheduledMonitoringCommandInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 		 wORKER_ScheduledMonitoringCommandInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -306,7 +307,7 @@ public class WORKER_Factory implements ICockpitFactory {
 
 	/**
 	 * Same steps and order as the other creators; a non-matching provider context type fails the
-	 * cast before any event is published.
+	 * setter's cast before any event is published.
 	 */
 	public WORKER_JobExecution getNewWORKER_JobExecution(IBASE_Object baseObjectInstance)
 	{

@@ -143,9 +143,9 @@ public class BASE_Factory implements ICockpitFactory {
       bASE_CustomFieldInstance.setObjcreationbyId(userContext.getCurrentUserId());
     }
 
-    // The provider context is cast to IDTX_ContentProviderContext. A parent holding a context of
-    // another type throws ClassCastException here, outside the try below, so creation fails. A
-    // null context passes the cast unchanged.
+    // The setter casts the provider context to DTX_ContentProviderContext. A parent holding a
+    // context of another type throws ClassCastException here, outside the try below, so creation
+    // fails. A null context passes the cast unchanged.
     if (baseObjectInstance != null) {
       bASE_CustomFieldInstance.setObjexternalcontentprovidercontext(
           
@@ -184,8 +184,8 @@ public class BASE_Factory implements ICockpitFactory {
   }
 
   /**
-   * Same steps and order as getNewBASE_CustomField. The parent's provider context must be an
-   * IDTX_ContentProviderContext or null.
+   * Same steps and order as getNewBASE_CustomField. The parent's provider context must be a
+   * DTX_ContentProviderContext or null.
    */
   public BASE_CustomFieldValue getNewBASE_CustomFieldValue(IBASE_Object baseObjectInstance) {
     BASE_CustomFieldValue bASE_CustomFieldValueInstance = new BASE_CustomFieldValue();

@@ -104,8 +104,8 @@ public class USER_Factory implements ICockpitFactory {
         }
 
         // With a base object, the new instance inherits its external content provider link:
-        // context, record id and last update. The context getter's result is cast to
-        // IDTX_ContentProviderContext, so a base object holding any other type fails here with a
+        // context, record id and last update. The setter casts the context getter's result to
+        // DTX_ContentProviderContext, so a base object holding any other type fails here with a
         // ClassCastException.
         if(baseObjectInstance != null) {
             uSER_GroupInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());

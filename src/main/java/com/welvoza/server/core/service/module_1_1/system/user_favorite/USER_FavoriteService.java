@@ -49,8 +49,7 @@ public class USER_FavoriteService extends CockpitMultiLevelResolving implements 
 	
 	public List<CockpitObjectReference> getReferences() {
 		List<USER_Favorite> currentFavorites = getFavorites();
-		// A null second argument is passed through to convert; the result is cast unchecked to a
-		// list of references.
+		// A null second argument is passed through to convert.
 		List<CockpitObjectReference>						  objectReferenceList 	= cockpitObjectReferenceService.convert(currentFavorites, null);
 		return objectReferenceList;
     }
