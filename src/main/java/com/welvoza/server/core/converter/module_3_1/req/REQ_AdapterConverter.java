@@ -748,7 +748,7 @@ public class REQ_AdapterConverter implements ICockpitAdapterConverter {
 		// The name is taken from the concrete runtime class, so a subclass or proxy whose class
 		// lives outside these packages will not be recognised.
 		if( source != null )
-			clazzName = ((Object) source).getClass().getName();
+			clazzName = source.getClass().getName();
 		
 		
 		// Every prefix ends with the package dot, which keeps similar names apart. For example,
@@ -846,7 +846,7 @@ public class REQ_AdapterConverter implements ICockpitAdapterConverter {
 		// A null source leaves the name empty, and the method falls through to return null.
 		String clazzName = "";
 		if( source != null )
-			clazzName = ((Object) source).getClass().getName();
+			clazzName = source.getClass().getName();
 			
 		// The same trailing-dot rule applies as in convertToAdapterGeneric. For example,
 		// "req_functreq." must not match a class in "req_functreqassignment.", which has its own
@@ -10854,7 +10854,7 @@ public class REQ_AdapterConverter implements ICockpitAdapterConverter {
 
 		// The same target is filled through its IREQBase view first. The specific fields below are
 		// written afterwards, so any field set by both passes ends with the value written here.
-		IREQBase parentTarget = (IREQBase) target;
+		IREQBase parentTarget = target;
 		// expandObjects and includeRefInfo are passed on unchanged, so the base pass expands the
 		// same names as this method.
 		convertToAdapter((IREQ_Base) source, parentTarget, expandObjects, includeRefInfo);

@@ -37113,7 +37113,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 	 * not by exact name. referencePreview adds endpoint metadata and small converted previews to
 	 * each reference.
 	 */
-	public static IRISKRiskImpact convertToAdapter(final IRISK_RiskImpact source, IRISKRiskImpact target, final String expandObjects300,
+	public static IRISKRiskImpact convertToAdapter(final IRISK_RiskImpact source, IRISKRiskImpact target, final String expandObjects,
 			final boolean referencePreview) {
 		// Both flags start false, so any field guarded by them stays unset unless the security
 		// service grants the matching right below.
@@ -37140,7 +37140,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 		allowedReadSecrel = getCockpitSecurityService().isAccessAllowed(source, AccessFor.READSECREL);
 
 		/* Convert the attributes shared with the risk base */
-		convertToAdapter((IRISK_Base) source, (IRISKBase) target, expandObjects300, referencePreview);
+		convertToAdapter((IRISK_Base) source, (IRISKBase) target, expandObjects, referencePreview);
 
 		/* Reference 'riskCategory' */
 		if(allowedRead) {
@@ -37161,7 +37161,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 
 			// The match is a substring test. Any expand token that merely contains "riskCategory"
 			// also triggers this full expansion.
-			if (StringUtils.containsIgnoreCase(expandObjects300,  "riskCategory")) {
+			if (StringUtils.containsIgnoreCase(expandObjects,  "riskCategory")) {
 				// Nested conversions pass no expand string and no preview. Expansion therefore
 				// goes only one level deep, and references of the nested object stay plain, which
 				// keeps cyclic references from recursing.
@@ -37223,7 +37223,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 			// The "...Ref" variant must be tested first. "riskImpactPreconditionsRef" also
 			// contains "riskImpactPreconditions", so with the order reversed a Ref request would
 			// always yield full objects.
-			if (StringUtils.containsIgnoreCase(expandObjects300,  "riskImpactPreconditionsRef")) {
+			if (StringUtils.containsIgnoreCase(expandObjects,  "riskImpactPreconditionsRef")) {
 
 				// Null and empty lists are both skipped, so the target list is never touched when
 				// there is nothing to add.
@@ -37242,7 +37242,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 					}
 				}
 
-			} else if (StringUtils.containsIgnoreCase(expandObjects300,  "riskImpactPreconditions")) {
+			} else if (StringUtils.containsIgnoreCase(expandObjects,  "riskImpactPreconditions")) {
 
 				// Full mode embeds one-level conversions of every item, so response size grows
 				// with the list length.
@@ -37279,7 +37279,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 			}
 
 			// Matched by substring, so any token containing "riskImpactGoal" expands the goal.
-			if (StringUtils.containsIgnoreCase(expandObjects300,  "riskImpactGoal")) {
+			if (StringUtils.containsIgnoreCase(expandObjects,  "riskImpactGoal")) {
 				target.setRiskImpactGoal(KPI_AdapterConverter.convertToAdapter(source.getRiskImpactGoal(), new KPIGoalImpl(), null, false));
 			}
 
@@ -37311,7 +37311,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 			}
 
 			// Any token containing "riskImpactProcess" expands the process description.
-			if (StringUtils.containsIgnoreCase(expandObjects300,  "riskImpactProcess")) {
+			if (StringUtils.containsIgnoreCase(expandObjects,  "riskImpactProcess")) {
 				target.setRiskImpactProcess(PROCESS_AdapterConverter.convertToAdapter(source.getRiskImpactProcess(), new PROCESSProcessDescriptionImpl(), null, false));
 			}
 
@@ -37342,7 +37342,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 
 			// "riskEvent" is converted with this class's own overload for risk items, so the
 			// nested result uses the risk item rules, at one level only.
-			if (StringUtils.containsIgnoreCase(expandObjects300,  "riskEvent")) {
+			if (StringUtils.containsIgnoreCase(expandObjects,  "riskEvent")) {
 				target.setRiskEvent(convertToAdapter(source.getRiskEvent(), new RISKRiskItemImpl(), null, false));
 			}
 
@@ -37373,7 +37373,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 
 			// The metric reference points at a KPI metric assignment, not a KPI goal, although
 			// both come from the KPI converter.
-			if (StringUtils.containsIgnoreCase(expandObjects300,  "riskImpactMetric")) {
+			if (StringUtils.containsIgnoreCase(expandObjects,  "riskImpactMetric")) {
 				target.setRiskImpactMetric(KPI_AdapterConverter.convertToAdapter(source.getRiskImpactMetric(), new KPIMetricAssignmentImpl(), null, false));
 			}
 
@@ -37405,7 +37405,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 
 			// Ref must win over the plain name here as well, for the same substring reason as the
 			// preconditions list.
-			if (StringUtils.containsIgnoreCase(expandObjects300,  "riskImpactDimensionsRef")) {
+			if (StringUtils.containsIgnoreCase(expandObjects,  "riskImpactDimensionsRef")) {
 
 				if (source.getRiskImpactDimensions() != null && !source.getRiskImpactDimensions().isEmpty()) {
 					for (IRISK_RiskImpactDim aItem: source.getRiskImpactDimensions()) {
@@ -37418,7 +37418,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 					}
 				}
 
-			} else if (StringUtils.containsIgnoreCase(expandObjects300,  "riskImpactDimensions")) {
+			} else if (StringUtils.containsIgnoreCase(expandObjects,  "riskImpactDimensions")) {
 
 				if (source.getRiskImpactDimensions() != null && !source.getRiskImpactDimensions().isEmpty()) {
 					for (IRISK_RiskImpactDim aItem: source.getRiskImpactDimensions()) {
@@ -37451,7 +37451,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 
 			// Barrier reacts are converted by the governance converter, but the Ref-before-plain
 			// ordering rule still applies.
-			if (StringUtils.containsIgnoreCase(expandObjects300,  "riskImpactBarriersReactRef")) {
+			if (StringUtils.containsIgnoreCase(expandObjects,  "riskImpactBarriersReactRef")) {
 
 				if (source.getRiskImpactBarriersReact() != null && !source.getRiskImpactBarriersReact().isEmpty()) {
 					for (IGOVERNANCE_BarrierReact aItem: source.getRiskImpactBarriersReact()) {
@@ -37464,7 +37464,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 					}
 				}
 
-			} else if (StringUtils.containsIgnoreCase(expandObjects300,  "riskImpactBarriersReact")) {
+			} else if (StringUtils.containsIgnoreCase(expandObjects,  "riskImpactBarriersReact")) {
 
 				if (source.getRiskImpactBarriersReact() != null && !source.getRiskImpactBarriersReact().isEmpty()) {
 					for (IGOVERNANCE_BarrierReact aItem: source.getRiskImpactBarriersReact()) {
@@ -37497,7 +37497,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 
 			// "riskMeasuresRef" contains "riskMeasures", which is why this test precedes the
 			// full-object branch.
-			if (StringUtils.containsIgnoreCase(expandObjects300,  "riskMeasuresRef")) {
+			if (StringUtils.containsIgnoreCase(expandObjects,  "riskMeasuresRef")) {
 
 				if (source.getRiskMeasures() != null && !source.getRiskMeasures().isEmpty()) {
 					for (IRISK_Measure aItem: source.getRiskMeasures()) {
@@ -37510,7 +37510,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 					}
 				}
 
-			} else if (StringUtils.containsIgnoreCase(expandObjects300,  "riskMeasures")) {
+			} else if (StringUtils.containsIgnoreCase(expandObjects,  "riskMeasures")) {
 
 				if (source.getRiskMeasures() != null && !source.getRiskMeasures().isEmpty()) {
 					for (IRISK_Measure aItem: source.getRiskMeasures()) {
@@ -37542,7 +37542,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 
 			// Owner, evaluator, acceptanceStateBy and secownerassignment all resolve to
 			// organization assignments and share the same endpoint class.
-			if (StringUtils.containsIgnoreCase(expandObjects300,  "riskOwner")) {
+			if (StringUtils.containsIgnoreCase(expandObjects,  "riskOwner")) {
 				target.setRiskOwner(ORGANIZATION_AdapterConverter.convertToAdapter(source.getRiskOwner(), new ORGANIZATIONAssignmentImpl(), null, false));
 			}
 
@@ -37571,7 +37571,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.CREATE, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_3_1.risk.risk_riskimpact.RISK_RiskImpact","riskEvaluator", "EDIT");
 			}
 
-			if (StringUtils.containsIgnoreCase(expandObjects300,  "riskEvaluator")) {
+			if (StringUtils.containsIgnoreCase(expandObjects,  "riskEvaluator")) {
 				target.setRiskEvaluator(ORGANIZATION_AdapterConverter.convertToAdapter(source.getRiskEvaluator(), new ORGANIZATIONAssignmentImpl(), null, false));
 			}
 
@@ -37600,7 +37600,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.CREATE, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_3_1.risk.risk_riskimpact.RISK_RiskImpact","affectedResultEntry", "EDIT");
 			}
 
-			if (StringUtils.containsIgnoreCase(expandObjects300,  "affectedResultEntry")) {
+			if (StringUtils.containsIgnoreCase(expandObjects,  "affectedResultEntry")) {
 				target.setAffectedResultEntry(KPI_AdapterConverter.convertToAdapter(source.getAffectedResultEntry(), new KPICalculationResultEntryImpl(), null, false));
 			}
 
@@ -37631,7 +37631,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 			}
 
 			// "agendaitemsRef" contains "agendaitems"; the order of these two tests matters.
-			if (StringUtils.containsIgnoreCase(expandObjects300,  "agendaitemsRef")) {
+			if (StringUtils.containsIgnoreCase(expandObjects,  "agendaitemsRef")) {
 
 				if (source.getAgendaitems() != null && !source.getAgendaitems().isEmpty()) {
 					for (IMINUTES_AgendaItem aItem: source.getAgendaitems()) {
@@ -37644,7 +37644,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 					}
 				}
 
-			} else if (StringUtils.containsIgnoreCase(expandObjects300,  "agendaitems")) {
+			} else if (StringUtils.containsIgnoreCase(expandObjects,  "agendaitems")) {
 
 				if (source.getAgendaitems() != null && !source.getAgendaitems().isEmpty()) {
 					for (IMINUTES_AgendaItem aItem: source.getAgendaitems()) {
@@ -37702,7 +37702,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 
 			// Any token containing "acceptanceStateBy" expands it. "acceptanceState" alone does
 			// not, because that shorter token does not contain the longer name.
-			if (StringUtils.containsIgnoreCase(expandObjects300,  "acceptanceStateBy")) {
+			if (StringUtils.containsIgnoreCase(expandObjects,  "acceptanceStateBy")) {
 				target.setAcceptanceStateBy(ORGANIZATION_AdapterConverter.convertToAdapter(source.getAcceptanceStateBy(), new ORGANIZATIONAssignmentImpl(), null, false));
 			}
 
@@ -37732,7 +37732,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 			}
 
 			// Any token containing "acceptanceTask" expands the task.
-			if (StringUtils.containsIgnoreCase(expandObjects300,  "acceptanceTask")) {
+			if (StringUtils.containsIgnoreCase(expandObjects,  "acceptanceTask")) {
 				target.setAcceptanceTask(TASK_AdapterConverter.convertToAdapter(source.getAcceptanceTask(), new TASKTaskImpl(), null, false));
 			}
 
@@ -37816,7 +37816,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 			}
 
 			// "interactionsRef" contains "interactions"; the Ref branch has to be tested first.
-			if (StringUtils.containsIgnoreCase(expandObjects300,  "interactionsRef")) {
+			if (StringUtils.containsIgnoreCase(expandObjects,  "interactionsRef")) {
 
 				if (source.getInteractions() != null && !source.getInteractions().isEmpty()) {
 					for (ICONTENT_Interaction aItem: source.getInteractions()) {
@@ -37829,7 +37829,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 					}
 				}
 
-			} else if (StringUtils.containsIgnoreCase(expandObjects300,  "interactions")) {
+			} else if (StringUtils.containsIgnoreCase(expandObjects,  "interactions")) {
 
 				if (source.getInteractions() != null && !source.getInteractions().isEmpty()) {
 					for (ICONTENT_Interaction aItem: source.getInteractions()) {
@@ -37956,7 +37956,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 			}
 
 			// Any token containing "calcSource" expands the execution store.
-			if (StringUtils.containsIgnoreCase(expandObjects300,  "calcSource")) {
+			if (StringUtils.containsIgnoreCase(expandObjects,  "calcSource")) {
 				target.setCalcSource(PROCEX_AdapterConverter.convertToAdapter(source.getCalcSource(), new PROCEXExecutionStoreImpl(), null, false));
 			}
 
@@ -38067,7 +38067,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 			}
 
 			// Any token containing "baseForm" expands the form definition.
-			if (StringUtils.containsIgnoreCase(expandObjects300,  "baseForm")) {
+			if (StringUtils.containsIgnoreCase(expandObjects,  "baseForm")) {
 				target.setBaseForm(FORMS_AdapterConverter.convertToAdapter(source.getBaseForm(), new FORMSFormDefinitionImpl(), null, false));
 			}
 
@@ -38098,7 +38098,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 
 			// The token "procexmontasks" also contains "procexmontask". Asking for the task list
 			// therefore also expands this single task.
-			if (StringUtils.containsIgnoreCase(expandObjects300,  "procexmontask")) {
+			if (StringUtils.containsIgnoreCase(expandObjects,  "procexmontask")) {
 				target.setProcexmontask(TASK_AdapterConverter.convertToAdapter(source.getProcexmontask(), new TASKTaskImpl(), null, false));
 			}
 
@@ -38129,7 +38129,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 			}
 
 			// "procexmontasksRef" contains "procexmontasks"; the Ref test must stay first.
-			if (StringUtils.containsIgnoreCase(expandObjects300,  "procexmontasksRef")) {
+			if (StringUtils.containsIgnoreCase(expandObjects,  "procexmontasksRef")) {
 
 				if (source.getProcexmontasks() != null && !source.getProcexmontasks().isEmpty()) {
 					for (ITASK_Task aItem: source.getProcexmontasks()) {
@@ -38142,7 +38142,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 					}
 				}
 
-			} else if (StringUtils.containsIgnoreCase(expandObjects300,  "procexmontasks")) {
+			} else if (StringUtils.containsIgnoreCase(expandObjects,  "procexmontasks")) {
 
 				if (source.getProcexmontasks() != null && !source.getProcexmontasks().isEmpty()) {
 					for (ITASK_Task aItem: source.getProcexmontasks()) {
@@ -38174,7 +38174,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 			}
 
 			// "attachmentsRef" contains "attachments"; the Ref test must stay first.
-			if (StringUtils.containsIgnoreCase(expandObjects300,  "attachmentsRef")) {
+			if (StringUtils.containsIgnoreCase(expandObjects,  "attachmentsRef")) {
 
 				if (source.getAttachments() != null && !source.getAttachments().isEmpty()) {
 					for (ICONTENT_Document aItem: source.getAttachments()) {
@@ -38187,7 +38187,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 					}
 				}
 
-			} else if (StringUtils.containsIgnoreCase(expandObjects300,  "attachments")) {
+			} else if (StringUtils.containsIgnoreCase(expandObjects,  "attachments")) {
 
 				if (source.getAttachments() != null && !source.getAttachments().isEmpty()) {
 					for (ICONTENT_Document aItem: source.getAttachments()) {
@@ -38219,7 +38219,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 
 			// The token "primaryImageScaled" contains "primaryImage". Asking for the scaled image
 			// also expands the primary image.
-			if (StringUtils.containsIgnoreCase(expandObjects300,  "primaryImage")) {
+			if (StringUtils.containsIgnoreCase(expandObjects,  "primaryImage")) {
 				target.setPrimaryImage(CONTENT_AdapterConverter.convertToAdapter(source.getPrimaryImage(), new CONTENTImageImpl(), null, false));
 			}
 
@@ -38250,7 +38250,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 
 			// The scaled image is a separate reference of the same content image type and has its
 			// own id.
-			if (StringUtils.containsIgnoreCase(expandObjects300,  "primaryImageScaled")) {
+			if (StringUtils.containsIgnoreCase(expandObjects,  "primaryImageScaled")) {
 				target.setPrimaryImageScaled(CONTENT_AdapterConverter.convertToAdapter(source.getPrimaryImageScaled(), new CONTENTImageImpl(), null, false));
 			}
 
@@ -38298,7 +38298,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 			}
 
 			// Any token containing "currentworkflow" expands the workflow.
-			if (StringUtils.containsIgnoreCase(expandObjects300,  "currentworkflow")) {
+			if (StringUtils.containsIgnoreCase(expandObjects,  "currentworkflow")) {
 				target.setCurrentworkflow(STATE_AdapterConverter.convertToAdapter(source.getCurrentworkflow(), new STATEWorkflowImpl(), null, false));
 			}
 
@@ -38329,7 +38329,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 
 			// The token "currentstategroup" contains "currentstate", so that token would also
 			// expand the state object.
-			if (StringUtils.containsIgnoreCase(expandObjects300,  "currentstate")) {
+			if (StringUtils.containsIgnoreCase(expandObjects,  "currentstate")) {
 				target.setCurrentstate(STATE_AdapterConverter.convertToAdapter(source.getCurrentstate(), new STATEStateImpl(), null, false));
 			}
 
@@ -38426,7 +38426,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 			}
 
 			// "customFieldsRef" contains "customFields"; the Ref test must stay first.
-			if (StringUtils.containsIgnoreCase(expandObjects300,  "customFieldsRef")) {
+			if (StringUtils.containsIgnoreCase(expandObjects,  "customFieldsRef")) {
 
 				if (source.getCustomFields() != null && !source.getCustomFields().isEmpty()) {
 					for (IBASE_CustomFieldValue aItem: source.getCustomFields()) {
@@ -38439,7 +38439,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 					}
 				}
 
-			} else if (StringUtils.containsIgnoreCase(expandObjects300,  "customFields")) {
+			} else if (StringUtils.containsIgnoreCase(expandObjects,  "customFields")) {
 
 				if (source.getCustomFields() != null && !source.getCustomFields().isEmpty()) {
 					for (IBASE_CustomFieldValue aItem: source.getCustomFields()) {
@@ -38471,7 +38471,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 			}
 
 			// "linkedObjectsRef" contains "linkedObjects"; the Ref test must stay first.
-			if (StringUtils.containsIgnoreCase(expandObjects300,  "linkedObjectsRef")) {
+			if (StringUtils.containsIgnoreCase(expandObjects,  "linkedObjectsRef")) {
 
 				if (source.getLinkedObjects() != null && !source.getLinkedObjects().isEmpty()) {
 					for (IDTX_Link aItem: source.getLinkedObjects()) {
@@ -38484,7 +38484,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 					}
 				}
 
-			} else if (StringUtils.containsIgnoreCase(expandObjects300,  "linkedObjects")) {
+			} else if (StringUtils.containsIgnoreCase(expandObjects,  "linkedObjects")) {
 
 				if (source.getLinkedObjects() != null && !source.getLinkedObjects().isEmpty()) {
 					for (IDTX_Link aItem: source.getLinkedObjects()) {
@@ -38520,7 +38520,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 			}
 
 			// Any token containing "objexternalcontentprovidercontext" expands the context.
-			if (StringUtils.containsIgnoreCase(expandObjects300,  "objexternalcontentprovidercontext")) {
+			if (StringUtils.containsIgnoreCase(expandObjects,  "objexternalcontentprovidercontext")) {
 				target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getObjexternalcontentprovidercontext(), new DTXContentProviderContextImpl(), null, false));
 			}
 
@@ -38567,7 +38567,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 
 			// Creation and last-modified contributors are separate references of the same
 			// contributor type.
-			if (StringUtils.containsIgnoreCase(expandObjects300,  "dxcreationby")) {
+			if (StringUtils.containsIgnoreCase(expandObjects,  "dxcreationby")) {
 				target.setDxcreationby(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxcreationby(), new DTXContributorImpl(), null, false));
 			}
 
@@ -38601,7 +38601,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.CREATE, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_3_1.risk.risk_riskimpact.RISK_RiskImpact","dxlastmodifiedby", "EDIT");
 			}
 
-			if (StringUtils.containsIgnoreCase(expandObjects300,  "dxlastmodifiedby")) {
+			if (StringUtils.containsIgnoreCase(expandObjects,  "dxlastmodifiedby")) {
 				target.setDxlastmodifiedby(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxlastmodifiedby(), new DTXContributorImpl(), null, false));
 			}
 
@@ -38724,7 +38724,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 
 			// Business unit ownership resolves to the organization business unit endpoint, not to
 			// an assignment.
-			if (StringUtils.containsIgnoreCase(expandObjects300,  "secownerbusinessunit")) {
+			if (StringUtils.containsIgnoreCase(expandObjects,  "secownerbusinessunit")) {
 				target.setSecownerbusinessunit(ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerbusinessunit(), new ORGANIZATIONBusinessUnitImpl(), null, false));
 			}
 
@@ -38753,7 +38753,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.CREATE, HelpMethodContentTypes.POST, "com.welvoza.server.core.domain.module_3_1.risk.risk_riskimpact.RISK_RiskImpact","secownerassignment", "EDIT");
 			}
 
-			if (StringUtils.containsIgnoreCase(expandObjects300,  "secownerassignment")) {
+			if (StringUtils.containsIgnoreCase(expandObjects,  "secownerassignment")) {
 				target.setSecownerassignment(ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerassignment(), new ORGANIZATIONAssignmentImpl(), null, false));
 			}
 

@@ -26969,7 +26969,7 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
 		// A supplied target is filled in place and returned, so the caller's instance and the
 		// result are the same object. Only a missing target gets a fresh
 		// CCMAcceptanceCriteriaImpl.
-		ICCMAcceptanceCriteria rt = (target != null ? target : new CCMAcceptanceCriteriaImpl());
+		ICCMAcceptanceCriteria result = (target != null ? target : new CCMAcceptanceCriteriaImpl());
 		// Both permission checks run once, before any field is copied, and every later block reads
 		// only these two flags. A field whose check fails is never written, so it keeps whatever
 		// value the target already had, or the implementation default for a new target.
@@ -26982,35 +26982,35 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
 		// The shared base fields are converted first, without any permission check here. Any field
 		// that both the base converter and this method set ends up with the value written below,
 		// because it is written last.
-		BASE_AdapterConverter.convertToAdapter(source, (IBASEObjectML) rt, expandObjects, includeRefInfo);
+		BASE_AdapterConverter.convertToAdapter(source, (IBASEObjectML) result, expandObjects, includeRefInfo);
 		if (allowedRead) {
-			rt.setSubjectString(source.getSubjectString());
+			result.setSubjectString(source.getSubjectString());
 		}
 		if (allowedRead) {
-			rt.setSubjectMLString(source.getSubjectMLString());
-			rt.setSubjectMLString_de(source.getSubjectMLString_de());
-			rt.setSubjectMLString_en(source.getSubjectMLString_en());
+			result.setSubjectMLString(source.getSubjectMLString());
+			result.setSubjectMLString_de(source.getSubjectMLString_de());
+			result.setSubjectMLString_en(source.getSubjectMLString_en());
 
 		}
 		if (allowedRead) {
-			rt.setSubjectMLStringOrig(source.getSubjectMLStringOrig());
-			rt.setSubjectMLStringOrig_de(source.getSubjectMLStringOrig_de());
-			rt.setSubjectMLStringOrig_en(source.getSubjectMLStringOrig_en());
+			result.setSubjectMLStringOrig(source.getSubjectMLStringOrig());
+			result.setSubjectMLStringOrig_de(source.getSubjectMLStringOrig_de());
+			result.setSubjectMLStringOrig_en(source.getSubjectMLStringOrig_en());
 
 		}
 		if (allowedRead) {
-			rt.setDescriptionString(source.getDescriptionString());
+			result.setDescriptionString(source.getDescriptionString());
 		}
 		if (allowedRead) {
-			rt.setDescriptionMLString(source.getDescriptionMLString());
-			rt.setDescriptionMLString_de(source.getDescriptionMLString_de());
-			rt.setDescriptionMLString_en(source.getDescriptionMLString_en());
+			result.setDescriptionMLString(source.getDescriptionMLString());
+			result.setDescriptionMLString_de(source.getDescriptionMLString_de());
+			result.setDescriptionMLString_en(source.getDescriptionMLString_en());
 
 		}
 		if (allowedRead) {
-			rt.setDescriptionMLStringOrig(source.getDescriptionMLStringOrig());
-			rt.setDescriptionMLStringOrig_de(source.getDescriptionMLStringOrig_de());
-			rt.setDescriptionMLStringOrig_en(source.getDescriptionMLStringOrig_en());
+			result.setDescriptionMLStringOrig(source.getDescriptionMLStringOrig());
+			result.setDescriptionMLStringOrig_de(source.getDescriptionMLStringOrig_de());
+			result.setDescriptionMLStringOrig_en(source.getDescriptionMLStringOrig_en());
 
 		}
 		if (allowedRead && source.getDescriptionMLStringSyntax() != null) {
@@ -27018,10 +27018,10 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
 			// BASESyntax.valueOf throws IllegalArgumentException if the source constant has no
 			// BASESyntax counterpart of the same name. The null guard keeps valueOf from being
 			// called on a missing syntax.
-			rt.setDescriptionMLStringSyntax(BASESyntax.valueOf(source.getDescriptionMLStringSyntax().name()));
+			result.setDescriptionMLStringSyntax(BASESyntax.valueOf(source.getDescriptionMLStringSyntax().name()));
 		}
 		if (allowedRead) {
-			rt.setObjectInstance(source.getObjectInstance());
+			result.setObjectInstance(source.getObjectInstance());
 		}
 		if (allowedRead) {
 
@@ -27030,7 +27030,7 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
 			// null or empty, so clients always receive the endpoint metadata when they ask for it.
 			if (includeRefInfo) {
 				ObjectRefInfo refInfo = new ObjectRefInfo(source.getCustomFields());
-				rt.setCustomFieldsRefInfo(refInfo);
+				result.setCustomFieldsRefInfo(refInfo);
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET,
 						"com.welvoza.server.core.domain.module_5_1.ccm.ccm_acceptancecriteria.CCM_AcceptanceCriteria",
 						"customFields", "SMALLPREVIEW");
@@ -27069,7 +27069,7 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
 							refPreview = BASE_AdapterConverter.convertToAdapter(customFieldsEntry, new BASECustomFieldValueImpl(),
 									null, false);
 						}
-						rt.addCustomFieldsByRef(ObjectRefUtils.newRef(customFieldsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp",
+						result.addCustomFieldsByRef(ObjectRefUtils.newRef(customFieldsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp",
 								"com.welvoza.server.core.domain.module_1_1.system.base.base_customfieldvalue.BASE_CustomFieldValue",
 								customFieldsEntry.getId()), null, refPreview));
 					}
@@ -27079,13 +27079,13 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
 				if (source.getCustomFields() != null && !source.getCustomFields().isEmpty()) {
 					for (IBASE_CustomFieldValue customFieldsEntry : source.getCustomFields()) {
 
-						rt.addCustomFields(BASE_AdapterConverter.convertToAdapter(customFieldsEntry, new BASECustomFieldValueImpl(), null, false));
+						result.addCustomFields(BASE_AdapterConverter.convertToAdapter(customFieldsEntry, new BASECustomFieldValueImpl(), null, false));
 					}
 				}
 			} else {
 				if (source.getCustomFields() != null && !source.getCustomFields().isEmpty()) {
 					for (IBASE_CustomFieldValue customFieldsEntry : source.getCustomFields()) {
-							rt.addCustomFieldsByRef(
+							result.addCustomFieldsByRef(
 									ObjectRefUtils.newRef(customFieldsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp",
 											"com.welvoza.server.core.domain.module_1_1.system.base.base_customfieldvalue.BASE_CustomFieldValue",
 											customFieldsEntry.getId())));
@@ -27099,7 +27099,7 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
 			// uses the "SELECT" mode where custom fields use "SMALLPREVIEW".
 			if (includeRefInfo) {
 				ObjectRefInfo refInfo = new ObjectRefInfo(source.getLinkedObjects());
-				rt.setLinkedObjectsRefInfo(refInfo);
+				result.setLinkedObjectsRefInfo(refInfo);
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET,
 						"com.welvoza.server.core.domain.module_5_1.ccm.ccm_acceptancecriteria.CCM_AcceptanceCriteria",
 						"linkedObjects", "SELECT");
@@ -27131,7 +27131,7 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
 						if (includeRefInfo) {
 							refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(linkedObjectsEntry, new DTXLinkImpl(), null, false);
 						}
-						rt.addLinkedObjectsByRef(ObjectRefUtils.newRef(linkedObjectsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp",
+						result.addLinkedObjectsByRef(ObjectRefUtils.newRef(linkedObjectsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp",
 								"com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_link.DTX_Link", linkedObjectsEntry.getId()),
 								null, refPreview));
 					}
@@ -27141,7 +27141,7 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
 				if (source.getLinkedObjects() != null && !source.getLinkedObjects().isEmpty()) {
 					for (IDTX_Link linkedObjectsEntry : source.getLinkedObjects()) {
 
-						rt.addLinkedObjects(DATAEXCHANGE_AdapterConverter.convertToAdapter(linkedObjectsEntry, new DTXLinkImpl(), null, false));
+						result.addLinkedObjects(DATAEXCHANGE_AdapterConverter.convertToAdapter(linkedObjectsEntry, new DTXLinkImpl(), null, false));
 					}
 				}
 			} else {
@@ -27149,14 +27149,14 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
 				// references only.
 				if (source.getLinkedObjects() != null && !source.getLinkedObjects().isEmpty()) {
 					for (IDTX_Link linkedObjectsEntry : source.getLinkedObjects()) {
-						rt.addLinkedObjectsByRef(ObjectRefUtils.newRef(linkedObjectsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp",
+						result.addLinkedObjectsByRef(ObjectRefUtils.newRef(linkedObjectsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp",
 								"com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_link.DTX_Link", linkedObjectsEntry.getId())));
 					}
 				}
 			}
 		}
 		if (allowedRead) {
-			rt.setObjexternalkey(source.getObjexternalkey());
+			result.setObjexternalkey(source.getObjexternalkey());
 		}
 		if (allowedRead) {
 
@@ -27164,7 +27164,7 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
 			// Their create endpoint uses the "EDIT" mode.
 			if (includeRefInfo) {
 				ObjectRefInfo refInfo = new ObjectRefInfo(source.getObjexternalcontentprovidercontext());
-				rt.setObjexternalcontentprovidercontextRefInfo(refInfo);
+				result.setObjexternalcontentprovidercontextRefInfo(refInfo);
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET,
 						"com.welvoza.server.core.domain.module_5_1.ccm.ccm_acceptancecriteria.CCM_AcceptanceCriteria",
 						"objexternalcontentprovidercontext", "SELECT");
@@ -27187,7 +27187,7 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
 			// Expansion converts the loaded context object. This happens independently of whether
 			// the id below is set.
 			if (StringUtils.containsIgnoreCase(expandObjects, "objexternalcontentprovidercontext")) {
-				rt.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getObjexternalcontentprovidercontext(),
+				result.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getObjexternalcontentprovidercontext(),
 						new DTXContentProviderContextImpl(), null, false));
 			}
 			// The reference is built from the stored id, not from the loaded object. A blank id
@@ -27204,21 +27204,21 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
 					refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getObjexternalcontentprovidercontext(),
 							new DTXContentProviderContextImpl(), null, false);
 				}
-				rt.setObjexternalcontentprovidercontextRef(ObjectRefUtils.newRef(source.getObjexternalcontentprovidercontext(), ObjectRefUtils
+				result.setObjexternalcontentprovidercontextRef(ObjectRefUtils.newRef(source.getObjexternalcontentprovidercontext(), ObjectRefUtils
 						.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contentprovidercontext.DTX_ContentProviderContext",
 								source.getObjexternalcontentprovidercontextId()),
 						objexternalcontentprovidercontextName, refPreview));
 			}
 		}
 		if (allowedRead) {
-			rt.setObjexternalcontentproviderrecordid(source.getObjexternalcontentproviderrecordid());
+			result.setObjexternalcontentproviderrecordid(source.getObjexternalcontentproviderrecordid());
 		}
 		// The template flag needs READSECREL, not READ.
 		if (allowedReadSecrel) {
-			rt.setObjtemplate(source.getObjtemplate());
+			result.setObjtemplate(source.getObjtemplate());
 		}
 		if (allowedRead) {
-			rt.setDxcreation(source.getDxcreation());
+			result.setDxcreation(source.getDxcreation());
 		}
 		if (allowedRead) {
 
@@ -27226,7 +27226,7 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
 			// reference info, optional expansion, then an id-driven reference.
 			if (includeRefInfo) {
 				ObjectRefInfo refInfo = new ObjectRefInfo(source.getDxcreationby());
-				rt.setDxcreationbyRefInfo(refInfo);
+				result.setDxcreationbyRefInfo(refInfo);
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET,
 						"com.welvoza.server.core.domain.module_5_1.ccm.ccm_acceptancecriteria.CCM_AcceptanceCriteria", "dxcreationby",
 						"SELECT");
@@ -27247,7 +27247,7 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
 
 			}
 			if (StringUtils.containsIgnoreCase(expandObjects, "dxcreationby")) {
-				rt.setDxcreationby(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxcreationby(), new DTXContributorImpl(), null, false));
+				result.setDxcreationby(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxcreationby(), new DTXContributorImpl(), null, false));
 			}
 			// Without a non-blank creator id no creator reference is set, whatever getDxcreationby
 			// returns.
@@ -27261,20 +27261,20 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
 					refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxcreationby(), new DTXContributorImpl(), null,
 							false);
 				}
-				rt.setDxcreationbyRef(ObjectRefUtils.newRef(source.getDxcreationby(), ObjectRefUtils.getRestEndPoint("/rest/domainapp",
+				result.setDxcreationbyRef(ObjectRefUtils.newRef(source.getDxcreationby(), ObjectRefUtils.getRestEndPoint("/rest/domainapp",
 						"com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor", source.getDxcreationbyId()),
 						dxcreationbyName, refPreview));
 			}
 		}
 		if (allowedRead) {
-			rt.setDxlastmodified(source.getDxlastmodified());
+			result.setDxlastmodified(source.getDxlastmodified());
 		}
 		if (allowedRead) {
 
 			// The last-modifier reference follows the same pattern as the creator reference.
 			if (includeRefInfo) {
 				ObjectRefInfo refInfo = new ObjectRefInfo(source.getDxlastmodifiedby());
-				rt.setDxlastmodifiedbyRefInfo(refInfo);
+				result.setDxlastmodifiedbyRefInfo(refInfo);
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET,
 						"com.welvoza.server.core.domain.module_5_1.ccm.ccm_acceptancecriteria.CCM_AcceptanceCriteria",
 						"dxlastmodifiedby", "SELECT");
@@ -27295,7 +27295,7 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
 
 			}
 			if (StringUtils.containsIgnoreCase(expandObjects, "dxlastmodifiedby")) {
-				rt.setDxlastmodifiedby(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxlastmodifiedby(), new DTXContributorImpl(), null, false));
+				result.setDxlastmodifiedby(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxlastmodifiedby(), new DTXContributorImpl(), null, false));
 			}
 			// The reference endpoint is built from the stored id, so it stays valid even when the
 			// contributor object was not loaded.
@@ -27309,68 +27309,68 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
 					refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxlastmodifiedby(), new DTXContributorImpl(), null,
 							false);
 				}
-				rt.setDxlastmodifiedbyRef(ObjectRefUtils.newRef(source.getDxlastmodifiedby(), ObjectRefUtils.getRestEndPoint("/rest/domainapp",
+				result.setDxlastmodifiedbyRef(ObjectRefUtils.newRef(source.getDxlastmodifiedby(), ObjectRefUtils.getRestEndPoint("/rest/domainapp",
 						"com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor", source.getDxlastmodifiedbyId()),
 						dxlastmodifiedbyName, refPreview));
 			}
 		}
 		if (allowedRead) {
-			rt.setItemIdentifier(source.getItemIdentifier());
+			result.setItemIdentifier(source.getItemIdentifier());
 		}
 		if (allowedRead) {
-			rt.setItemIdentifierUser(source.getItemIdentifierUser());
+			result.setItemIdentifierUser(source.getItemIdentifierUser());
 		}
 		if (allowedRead) {
-			rt.setParentIdentifier(source.getParentIdentifier());
+			result.setParentIdentifier(source.getParentIdentifier());
 		}
 		if (allowedRead) {
-			rt.setItemUrl(source.getItemUrl());
+			result.setItemUrl(source.getItemUrl());
 		}
 		if (allowedRead) {
-			rt.setItemUrlUser(source.getItemUrlUser());
+			result.setItemUrlUser(source.getItemUrlUser());
 		}
 		if (allowedRead) {
-			rt.setSortOrder(source.getSortOrder());
+			result.setSortOrder(source.getSortOrder());
 		}
 		if (allowedRead) {
-			rt.setInstanceForm(source.getInstanceForm());
+			result.setInstanceForm(source.getInstanceForm());
 		}
 		if (allowedRead) {
-			rt.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
+			result.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
 		}
 		if (allowedRead) {
-			rt.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
+			result.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
 		if (allowedRead) {
-			rt.setSelfURI(source.getSelfURI());
+			result.setSelfURI(source.getSelfURI());
 		}
 		if (allowedRead) {
 			// The second call always wins. The resulting selfClass is always
 			// "module_5_1-ccm-ccm_acceptancecriteria", regardless of the source value.
-			rt.setSelfClass(source.getSelfClass());
-			rt.setSelfClass("module_5_1-ccm-ccm_acceptancecriteria");
+			result.setSelfClass(source.getSelfClass());
+			result.setSelfClass("module_5_1-ccm-ccm_acceptancecriteria");
 		}
 		if (allowedRead) {
 			// The copied cockpitId is only a fallback. When the source has its own id set, that id
 			// replaces it. For example, a cockpitId of 10 with an id of 42 yields 42.
-			rt.setCockpitId(source.getCockpitId());
+			result.setCockpitId(source.getCockpitId());
 			if (source.isIdSet()) {
-				rt.setCockpitId(source.getId());
+				result.setCockpitId(source.getId());
 			}
 		}
 		if (allowedRead) {
-			rt.setCockpitAction(source.getCockpitAction());
+			result.setCockpitAction(source.getCockpitAction());
 		}
 		if (allowedRead) {
-			rt.setCockpitActionPayload(source.getCockpitActionPayload());
+			result.setCockpitActionPayload(source.getCockpitActionPayload());
 		}
 		// The object state is mapped by constant name into SYSTEMObjectState. A name missing there
 		// makes valueOf throw IllegalArgumentException, and a null state is skipped.
 		if (allowedRead && source.getCockpitObjectState() != null) {
-			rt.setCockpitObjectState(SYSTEMObjectState.valueOf(source.getCockpitObjectState().name()));
+			result.setCockpitObjectState(SYSTEMObjectState.valueOf(source.getCockpitObjectState().name()));
 		}
 		if (allowedRead) {
-			rt.setSecetag(source.getSecetag());
+			result.setSecetag(source.getSecetag());
 		}
 		if (allowedRead) {
 
@@ -27378,7 +27378,7 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
 			// ADD.
 			if (includeRefInfo) {
 				ObjectRefInfo refInfo = new ObjectRefInfo(source.getSecownerbusinessunit());
-				rt.setSecownerbusinessunitRefInfo(refInfo);
+				result.setSecownerbusinessunitRefInfo(refInfo);
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET,
 						"com.welvoza.server.core.domain.module_5_1.ccm.ccm_acceptancecriteria.CCM_AcceptanceCriteria",
 						"secownerbusinessunit", "SELECT");
@@ -27401,7 +27401,7 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
 			// Expansion here uses the organization converter, with no nested expansion and no
 			// reference info.
 			if (StringUtils.containsIgnoreCase(expandObjects, "secownerbusinessunit")) {
-				rt.setSecownerbusinessunit(ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerbusinessunit(),
+				result.setSecownerbusinessunit(ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerbusinessunit(),
 						new ORGANIZATIONBusinessUnitImpl(), null, false));
 			}
 			// A business unit reference exists only when the owner id is non-blank.
@@ -27415,7 +27415,7 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
 					refPreview = ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerbusinessunit(),
 							new ORGANIZATIONBusinessUnitImpl(), null, false);
 				}
-				rt.setSecownerbusinessunitRef(
+				result.setSecownerbusinessunitRef(
 						ObjectRefUtils.newRef(source.getSecownerbusinessunit(),
 								ObjectRefUtils.getRestEndPoint("/rest/domainapp",
 										"com.welvoza.server.core.domain.module_1_1.organization.organization_businessunit.ORGANIZATION_BusinessUnit",
@@ -27429,7 +27429,7 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
 			// business unit.
 			if (includeRefInfo) {
 				ObjectRefInfo refInfo = new ObjectRefInfo(source.getSecownerassignment());
-				rt.setSecownerassignmentRefInfo(refInfo);
+				result.setSecownerassignmentRefInfo(refInfo);
 				ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET,
 						"com.welvoza.server.core.domain.module_5_1.ccm.ccm_acceptancecriteria.CCM_AcceptanceCriteria",
 						"secownerassignment", "SELECT");
@@ -27450,7 +27450,7 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
 
 			}
 			if (StringUtils.containsIgnoreCase(expandObjects, "secownerassignment")) {
-				rt.setSecownerassignment(ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerassignment(),
+				result.setSecownerassignment(ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerassignment(),
 						new ORGANIZATIONAssignmentImpl(), null, false));
 			}
 			// An assignment reference exists only when the owner id is non-blank. Its name comes
@@ -27465,41 +27465,41 @@ public class CCM_AdapterConverter implements ICockpitAdapterConverter {
 					refPreview = ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerassignment(),
 							new ORGANIZATIONAssignmentImpl(), null, false);
 				}
-				rt.setSecownerassignmentRef(ObjectRefUtils.newRef(source.getSecownerassignment(), ObjectRefUtils.getRestEndPoint(
+				result.setSecownerassignmentRef(ObjectRefUtils.newRef(source.getSecownerassignment(), ObjectRefUtils.getRestEndPoint(
 						"/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_assignment.ORGANIZATION_Assignment",
 						source.getSecownerassignmentId()), secownerassignmentName, refPreview));
 			}
 		}
 		if (allowedRead) {
-			rt.setObjname(source.getObjname());
+			result.setObjname(source.getObjname());
 		}
 		// The creation timestamp needs READSECREL. The dxcreation value above needs only READ.
 		if (allowedReadSecrel) {
-			rt.setObjcreation(source.getObjcreation());
+			result.setObjcreation(source.getObjcreation());
 		}
 		// The last-modified timestamp also needs READSECREL, unlike dxlastmodified.
 		if (allowedReadSecrel) {
-			rt.setObjlastmodified(source.getObjlastmodified());
+			result.setObjlastmodified(source.getObjlastmodified());
 		}
 		if (allowedRead) {
-			rt.setObjicon(source.getObjicon());
+			result.setObjicon(source.getObjicon());
 		}
 		if (allowedRead) {
-			rt.setObjexternalcontextcode(source.getObjexternalcontextcode());
+			result.setObjexternalcontextcode(source.getObjexternalcontextcode());
 		}
 		if (allowedRead) {
-			rt.setObjuniquekey(source.getObjuniquekey());
+			result.setObjuniquekey(source.getObjuniquekey());
 		}
 		if (allowedRead) {
-			rt.setValidfrom(source.getValidfrom());
+			result.setValidfrom(source.getValidfrom());
 		}
 		if (allowedRead) {
-			rt.setValiduntil(source.getValiduntil());
+			result.setValiduntil(source.getValiduntil());
 		}
 
 		// The returned object is the target when one was given. Fields the caller may not read are
 		// left as they were, not cleared.
-		return rt;
+		return result;
 	}
 	
 	//CCM_Timeline

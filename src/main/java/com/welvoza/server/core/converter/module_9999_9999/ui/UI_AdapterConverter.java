@@ -90,7 +90,6 @@ if(StringUtils.startsWith(clazzName, "com.welvoza.server.core.facade.domain.modu
 
 	@Override
 	public IBASE_Object convertFromAdapterGeneric(IBASEObject source, IBASE_Object target, boolean ignoreNullValues) {
-		final String clazzName = source != null ? source.getClass().getName() : "";
 	    // No fields are copied here; the target comes back unchanged, so ignoreNullValues has no
 	    // effect.
 	    return target;
@@ -98,7 +97,6 @@ if(StringUtils.startsWith(clazzName, "com.welvoza.server.core.facade.domain.modu
 
 	@Override
 	public IBASEObject convertToAdapterGeneric(IBASE_Object source, IBASEObject target) {
-		final String clazzName = source != null ? source.getClass().getName() : "";
 		return target;
 	}
 
@@ -111,14 +109,12 @@ if(StringUtils.startsWith(clazzName, "com.welvoza.server.core.facade.domain.modu
 	@Override
 	public IBASEObject convertToAdapterGeneric(IBASE_Object source, IBASEObject target, String expandObjects,
 			boolean includeRefInfo) {
-		final String clazzName = source != null ? source.getClass().getName() : "";
 		
 		return target;
 	}
 
 	@Override
 	public String getCockpitClassName(IBASEObject source) {
-		final String clazzName = source != null ? source.getClass().getName() : "";
 				
 		// Returns null for every source, so callers must handle a missing class name.
 		return null;

@@ -389,8 +389,7 @@ public class REQ_FunctReqClass implements ICockpitMetaData {
  		// The context filter names the attribute id objexternalcontentprovidercontext, which is
  		// defined further down this list. Renaming that attribute requires changing this string as
  		// well.
- 		String dpCFMethod = "objexternalcontentprovidercontext";
-		attrDef.setAttrContextFilter(dpCFMethod);
+		attrDef.setAttrContextFilter("objexternalcontentprovidercontext");
 		attrDef.setAttrMLName("req_FunctReq_assignee");
 		objAttributeList.add(attrDef);
 		// attribute definition: outcome
@@ -827,9 +826,8 @@ public class REQ_FunctReqClass implements ICockpitMetaData {
 		attrDef.setAttrTargetRefClassPath( "module_1_1/system/base/base_customfieldvalue");
  		// The custom field values are filled by the named service method instead of being stored
  		// directly on this attribute.
- 		String fpCFMethod = "customFieldsDataProviderRefresh";
 		attrDef.setAttrDataProviderName("base_CustomFieldsService");
-		attrDef.setAttrDataProviderMethod(fpCFMethod);
+		attrDef.setAttrDataProviderMethod("customFieldsDataProviderRefresh");
 		attrDef.setAttrMLName("req_FunctReq_customFields");
 		objAttributeList.add(attrDef);
 		// attribute definition: linkedObjects
@@ -838,9 +836,8 @@ public class REQ_FunctReqClass implements ICockpitMetaData {
  		attrDef.setAttrType( CockpitAttrType.Association ); 
 		attrDef.setAttrTargetRefClass("com.welvoza.server.core.facade.domain.module_1_1.dataexchange.dtx_link.DTX_Link");
 		attrDef.setAttrTargetRefClassPath( "module_1_1/dataexchange/dtx_link");
- 		String fpLOMethod = "instanceRelationships";
 		attrDef.setAttrDataProviderName("dtx_RelationshipService");
-		attrDef.setAttrDataProviderMethod(fpLOMethod);
+		attrDef.setAttrDataProviderMethod("instanceRelationships");
 		attrDef.setAttrMLName("req_FunctReq_linkedObjects");
 		objAttributeList.add(attrDef);
 		// attribute definition: objversion
@@ -867,9 +864,8 @@ public class REQ_FunctReqClass implements ICockpitMetaData {
  		attrDef.setAttrType( CockpitAttrType.Entity ); 
 		attrDef.setAttrTargetRefClass("DTX_ContentProviderContext");
 		attrDef.setAttrTargetRefClassPath( "module_1_1/dataexchange/dtx_contentprovidercontext");
- 		String CFMethod = "getContentProviderContextsForUser";
 		attrDef.setAttrFilterService("dtx_ContentProviderService");
-		attrDef.setAttrFilterMethod(CFMethod);
+		attrDef.setAttrFilterMethod("getContentProviderContextsForUser");
 		// ALLOWREAD is set on the provider context and record id, separately from the ADMINONLY
 		// fields.
 		attrDef.setAttrSecurity( CockpitAttributeSecRelType.ALLOWREAD);

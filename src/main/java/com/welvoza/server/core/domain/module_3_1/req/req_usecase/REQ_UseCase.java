@@ -3310,13 +3310,13 @@ public class REQ_UseCase implements Identifiable<String>, ICockpitPersistable, I
 	
     
 	@Override
-	public void setAggrNode(IKPI_MetricAssignment af) {
+	public void setAggrNode(IKPI_MetricAssignment aggrNode) {
 		// The cast throws ClassCastException if the interface is backed by any class other than
 		// KPI_MetricAssignment. The id is copied at call time, so an entity without an assigned id
 		// leaves aggrNodeId null until the row is reloaded.
-		this.aggrNode = (KPI_MetricAssignment) af;
-		if(af != null) {
-			setAggrNodeId(af.getId());
+		this.aggrNode = (KPI_MetricAssignment) aggrNode;
+		if(aggrNode != null) {
+			setAggrNodeId(aggrNode.getId());
 		} else {
 			setAggrNodeId(null);
 		}	
@@ -3326,13 +3326,13 @@ public class REQ_UseCase implements Identifiable<String>, ICockpitPersistable, I
 	// Overload for the concrete type, chosen at compile time when the argument is declared as
 	// KPI_MetricAssignment; it keeps the same rule as the interface version: null clears both the
 	// reference and the id.
-	public void setAggrNode(KPI_MetricAssignment af) {
-		if(af == null) {
+	public void setAggrNode(KPI_MetricAssignment aggrNode) {
+		if(aggrNode == null) {
 			this.aggrNode = null;	
 			setAggrNodeId(null);
 		} else {
-			this.aggrNode = af;				
-			setAggrNodeId(af.getId());
+			this.aggrNode = aggrNode;				
+			setAggrNodeId(aggrNode.getId());
 		}	
 	}
 	@Override
@@ -3412,24 +3412,24 @@ public class REQ_UseCase implements Identifiable<String>, ICockpitPersistable, I
 	
     
 	@Override
-	public void setPrio(ISERVICE_Priority af) {
+	public void setPrio(ISERVICE_Priority prio) {
 		// Same pairing rule as aggrNode: prioId follows the reference, and null clears both.
-		this.prio = (SERVICE_Priority) af;
-		if(af != null) {
-			setPrioId(af.getId());
+		this.prio = (SERVICE_Priority) prio;
+		if(prio != null) {
+			setPrioId(prio.getId());
 		} else {
 			setPrioId(null);
 		}	
 	}
 	
     
-	public void setPrio(SERVICE_Priority af) {
-		if(af == null) {
+	public void setPrio(SERVICE_Priority prio) {
+		if(prio == null) {
 			this.prio = null;	
 			setPrioId(null);
 		} else {
-			this.prio = af;				
-			setPrioId(af.getId());
+			this.prio = prio;				
+			setPrioId(prio.getId());
 		}	
 	}
 	@Override
@@ -3562,24 +3562,24 @@ public class REQ_UseCase implements Identifiable<String>, ICockpitPersistable, I
 	
     
 	@Override
-	public void setPlannedEffortLabor(IPLANNING_LaborEffort af) {
+	public void setPlannedEffortLabor(IPLANNING_LaborEffort plannedEffortLabor) {
 		// Same pairing rule as aggrNode; the cast requires a PLANNING_LaborEffort instance.
-		this.plannedEffortLabor = (PLANNING_LaborEffort) af;
-		if(af != null) {
-			setPlannedEffortLaborId(af.getId());
+		this.plannedEffortLabor = (PLANNING_LaborEffort) plannedEffortLabor;
+		if(plannedEffortLabor != null) {
+			setPlannedEffortLaborId(plannedEffortLabor.getId());
 		} else {
 			setPlannedEffortLaborId(null);
 		}	
 	}
 	
     
-	public void setPlannedEffortLabor(PLANNING_LaborEffort af) {
-		if(af == null) {
+	public void setPlannedEffortLabor(PLANNING_LaborEffort plannedEffortLabor) {
+		if(plannedEffortLabor == null) {
 			this.plannedEffortLabor = null;	
 			setPlannedEffortLaborId(null);
 		} else {
-			this.plannedEffortLabor = af;				
-			setPlannedEffortLaborId(af.getId());
+			this.plannedEffortLabor = plannedEffortLabor;				
+			setPlannedEffortLaborId(plannedEffortLabor.getId());
 		}	
 	}
 	@Override
@@ -3608,24 +3608,24 @@ public class REQ_UseCase implements Identifiable<String>, ICockpitPersistable, I
 	
     
 	@Override
-	public void setPlannedEffortFinancial(IPLANNING_FinanceEffort af) {
+	public void setPlannedEffortFinancial(IPLANNING_FinanceEffort plannedEffortFinancial) {
 		// Same pairing rule as aggrNode; the cast requires a PLANNING_FinanceEffort instance.
-		this.plannedEffortFinancial = (PLANNING_FinanceEffort) af;
-		if(af != null) {
-			setPlannedEffortFinancialId(af.getId());
+		this.plannedEffortFinancial = (PLANNING_FinanceEffort) plannedEffortFinancial;
+		if(plannedEffortFinancial != null) {
+			setPlannedEffortFinancialId(plannedEffortFinancial.getId());
 		} else {
 			setPlannedEffortFinancialId(null);
 		}	
 	}
 	
     
-	public void setPlannedEffortFinancial(PLANNING_FinanceEffort af) {
-		if(af == null) {
+	public void setPlannedEffortFinancial(PLANNING_FinanceEffort plannedEffortFinancial) {
+		if(plannedEffortFinancial == null) {
 			this.plannedEffortFinancial = null;	
 			setPlannedEffortFinancialId(null);
 		} else {
-			this.plannedEffortFinancial = af;				
-			setPlannedEffortFinancialId(af.getId());
+			this.plannedEffortFinancial = plannedEffortFinancial;				
+			setPlannedEffortFinancialId(plannedEffortFinancial.getId());
 		}	
 	}
 	@Override
@@ -3739,24 +3739,24 @@ public class REQ_UseCase implements Identifiable<String>, ICockpitPersistable, I
 	
     
 	@Override
-	public void setBaseForm(IFORMS_FormDefinition af) {
+	public void setBaseForm(IFORMS_FormDefinition baseForm) {
 		// Same pairing rule as aggrNode; the cast requires a FORMS_FormDefinition instance.
-		this.baseForm = (FORMS_FormDefinition) af;
-		if(af != null) {
-			setBaseFormId(af.getId());
+		this.baseForm = (FORMS_FormDefinition) baseForm;
+		if(baseForm != null) {
+			setBaseFormId(baseForm.getId());
 		} else {
 			setBaseFormId(null);
 		}	
 	}
 	
     
-	public void setBaseForm(FORMS_FormDefinition af) {
-		if(af == null) {
+	public void setBaseForm(FORMS_FormDefinition baseForm) {
+		if(baseForm == null) {
 			this.baseForm = null;	
 			setBaseFormId(null);
 		} else {
-			this.baseForm = af;				
-			setBaseFormId(af.getId());
+			this.baseForm = baseForm;				
+			setBaseFormId(baseForm.getId());
 		}	
 	}
 	
@@ -3793,23 +3793,23 @@ public class REQ_UseCase implements Identifiable<String>, ICockpitPersistable, I
     }
 
     @Override
-    public void setProcexmontask(ITASK_Task af) {
+    public void setProcexmontask(ITASK_Task procexmontask) {
         // Same pairing rule as aggrNode; the cast requires a TASK_Task instance.
-        this.procexmontask = (TASK_Task) af;
-        if(af != null) {
-            setProcexmontaskId(af.getId());
+        this.procexmontask = (TASK_Task) procexmontask;
+        if(procexmontask != null) {
+            setProcexmontaskId(procexmontask.getId());
         } else {
             setProcexmontaskId(null);
         }
     }
 
-    public void setProcexmontask(TASK_Task af) {
-        if(af == null) {
+    public void setProcexmontask(TASK_Task procexmontask) {
+        if(procexmontask == null) {
             this.procexmontask = null;
             setProcexmontaskId(null);
         } else {
-            this.procexmontask = af;
-            setProcexmontaskId(af.getId());
+            this.procexmontask = procexmontask;
+            setProcexmontaskId(procexmontask.getId());
         }
     }
 

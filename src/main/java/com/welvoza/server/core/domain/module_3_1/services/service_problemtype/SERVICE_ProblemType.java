@@ -207,24 +207,24 @@ public class SERVICE_ProblemType implements Identifiable<String>, ICockpitPersis
     @Override
     public void merge(ICockpitPersistable origin) {
 @SuppressWarnings("unchecked")
-		SERVICE_ProblemType dummy = (SERVICE_ProblemType) origin;
-		this.merge(dummy);
+		SERVICE_ProblemType objOrigin = (SERVICE_ProblemType) origin;
+		this.merge(objOrigin);
     }
 
     // Same as mergeFull(origin, false), so nulls from origin overwrite this object's values.
     @Override
     public void mergeFull(ICockpitPersistable origin) {
 @SuppressWarnings("unchecked")
-		SERVICE_ProblemType dummy = (SERVICE_ProblemType) origin;
-		this.mergeFull(dummy, false);
+		SERVICE_ProblemType objOrigin = (SERVICE_ProblemType) origin;
+		this.mergeFull(objOrigin, false);
     }
 
     // Throws ClassCastException when origin is not a SERVICE_ProblemType.
     @Override
     public void mergeFull(ICockpitPersistable origin, boolean ignoreNullValues) {
 @SuppressWarnings("unchecked")
-		SERVICE_ProblemType dummy = (SERVICE_ProblemType) origin;
-		this.mergeFull(dummy, ignoreNullValues);
+		SERVICE_ProblemType objOrigin = (SERVICE_ProblemType) origin;
+		this.mergeFull(objOrigin, ignoreNullValues);
     }
 
     // Shallow copy of scalar and reference fields from origin, including nulls. Collections, id,

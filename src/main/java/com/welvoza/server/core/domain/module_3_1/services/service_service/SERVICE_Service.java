@@ -3480,10 +3480,10 @@ public class SERVICE_Service implements Identifiable<String>, ICockpitPersistabl
 	 *            object instance of image which implements Identifiable interface
 	 */
 	@Override
-	public void setPrimaryImageScaled(ICONTENT_Image primarySource) {
-		this.primaryImageScaled = (CONTENT_Image) primarySource;
-		if (primarySource != null) {
-			this.setPrimaryImageScaledId(primarySource.getId());
+	public void setPrimaryImageScaled(ICONTENT_Image primaryImageScaled) {
+		this.primaryImageScaled = (CONTENT_Image) primaryImageScaled;
+		if (primaryImageScaled != null) {
+			this.setPrimaryImageScaledId(primaryImageScaled.getId());
 		} else {
 			this.setPrimaryImageScaledId(null);
 		}
@@ -3495,10 +3495,10 @@ public class SERVICE_Service implements Identifiable<String>, ICockpitPersistabl
 	 * @param primarySource
 	 *            object instance of image which implements Identifiable interface
 	 */
-	public void setPrimaryImageScaled(CONTENT_Image primarySource) {
-		this.primaryImageScaled = primarySource;
-		if (primarySource != null) {
-			this.setPrimaryImageScaledId(primarySource.getId());
+	public void setPrimaryImageScaled(CONTENT_Image primaryImageScaled) {
+		this.primaryImageScaled = primaryImageScaled;
+		if (primaryImageScaled != null) {
+			this.setPrimaryImageScaledId(primaryImageScaled.getId());
 		} else {
 			this.setPrimaryImageScaledId(null);
 		}

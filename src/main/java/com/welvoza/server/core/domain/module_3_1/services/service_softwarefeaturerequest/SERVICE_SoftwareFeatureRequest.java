@@ -2385,14 +2385,14 @@ public class SERVICE_SoftwareFeatureRequest implements Identifiable<String>, ICo
 	}
 	
 	@Override
-	public void setReqSpec(IREQ_ReqSpec project) {
+	public void setReqSpec(IREQ_ReqSpec reqSpec) {
 		// Keeps reqSpecId in step with the association. A null spec also clears the id. This means
 		// getReqSpecId can be read without loading the lazy REQ_ReqSpec, and without being stale
 		// after a change.
-		this.reqSpec = (REQ_ReqSpec)project;
+		this.reqSpec = (REQ_ReqSpec)reqSpec;
 		
-		if(project != null) {  
-			setReqSpecId(project.getId());
+		if(reqSpec != null) {  
+			setReqSpecId(reqSpec.getId());
 		} else {
 			setReqSpecId(null);
 		}
@@ -2457,12 +2457,12 @@ public class SERVICE_SoftwareFeatureRequest implements Identifiable<String>, ICo
 	}
 	
 	@Override
-	public void setTasktype(ITASK_TaskType project) {
+	public void setTasktype(ITASK_TaskType tasktype) {
 		// Keeps tasktypeId in step with the association. A null task type also clears the id.
-		this.tasktype = (TASK_TaskType)project;
+		this.tasktype = (TASK_TaskType)tasktype;
 		
-		if(project != null) {  
-			setTasktypeId(project.getId());
+		if(tasktype != null) {  
+			setTasktypeId(tasktype.getId());
 		} else {
 			setTasktypeId(null);
 		}
@@ -6077,7 +6077,7 @@ public class SERVICE_SoftwareFeatureRequest implements Identifiable<String>, ICo
 	    LogChangeUtils.logChange(this, "secclientdomain", this.secclientdomain);
 	    this.secclientdomain = secclientdomain;
 		if(secclientdomain != null) {
-			this.setSecclientdomainId(((ICLIENT_Domain)secclientdomain).getId());
+			this.setSecclientdomainId(secclientdomain.getId());
 		} else {
 			this.setSecclientdomainId(null);
 		}
@@ -6128,7 +6128,7 @@ public class SERVICE_SoftwareFeatureRequest implements Identifiable<String>, ICo
     public void setSecaccessdef(SECURITY_AccessDefinition secaccessdef) {
 	    this.secaccessdef = secaccessdef;
 		if(secaccessdef != null) {
-			this.setSecaccessdefId(((ISECURITY_AccessDefinition)secaccessdef).getId());
+			this.setSecaccessdefId(secaccessdef.getId());
 		} else {
 			this.setSecaccessdefId(null);
 		}
@@ -6187,7 +6187,7 @@ public class SERVICE_SoftwareFeatureRequest implements Identifiable<String>, ICo
     public void setSecownerbusinessunit(ORGANIZATION_BusinessUnit secownerbusinessunit) {
 	    this.secownerbusinessunit = secownerbusinessunit;
 		if(secownerbusinessunit != null) {
-			this.setSecownerbusinessunitId(((IORGANIZATION_BusinessUnit)secownerbusinessunit).getId());
+			this.setSecownerbusinessunitId(secownerbusinessunit.getId());
 		} else {
 			this.setSecownerbusinessunitId(null);
 		}
@@ -6229,7 +6229,7 @@ public class SERVICE_SoftwareFeatureRequest implements Identifiable<String>, ICo
     public void setSecownerassignment(ORGANIZATION_Assignment secownerassignment) {
 	    this.secownerassignment = secownerassignment;
 		if(secownerassignment != null) {
-			this.setSecownerassignmentId(((IORGANIZATION_Assignment)secownerassignment).getId());
+			this.setSecownerassignmentId(secownerassignment.getId());
 		} else {
 			this.setSecownerassignmentId(null);
 		}

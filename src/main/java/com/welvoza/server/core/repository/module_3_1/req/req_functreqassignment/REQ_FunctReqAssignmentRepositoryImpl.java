@@ -59,7 +59,7 @@ public class REQ_FunctReqAssignmentRepositoryImpl extends RepositoryImpl<REQ_Fun
 				try {
 					// Each event class needs a public constructor taking a single Object, the
 					// event source; the new model is passed as that source.
-					ApplicationEvent applicationEvent = (ApplicationEvent) applicationEventClass.getDeclaredConstructor(Object.class).newInstance(model);
+					ApplicationEvent applicationEvent = applicationEventClass.getDeclaredConstructor(Object.class).newInstance(model);
 					applicationEventPublisher.publishEvent(applicationEvent);
 				} catch (Exception e) {
 					// A failing event is logged and skipped, so one bad listener or constructor

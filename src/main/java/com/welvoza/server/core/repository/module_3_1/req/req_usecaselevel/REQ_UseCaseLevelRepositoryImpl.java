@@ -65,7 +65,7 @@ public class REQ_UseCaseLevelRepositoryImpl extends RepositoryImpl<REQ_UseCaseLe
                 try {
                     // Each init event class must declare a constructor taking a single Object; the
                     // new model is passed as the event source.
-                    ApplicationEvent applicationEvent = (ApplicationEvent) applicationEventClass.getDeclaredConstructor(Object.class).newInstance(model);
+                    ApplicationEvent applicationEvent = applicationEventClass.getDeclaredConstructor(Object.class).newInstance(model);
                     this.applicationEventPublisher.publishEvent(applicationEvent);
                 } catch (Exception e) {
                     // A failing event is logged and skipped, so one bad listener or constructor

@@ -65,7 +65,7 @@ public class REQ_UseCaseStepRepositoryImpl extends RepositoryImpl<REQ_UseCaseSte
                 try {
                     // Each init event class needs a public constructor taking a single Object; the
                     // new step is the event source.
-                    ApplicationEvent applicationEvent = (ApplicationEvent) applicationEventClass.getDeclaredConstructor(Object.class).newInstance(model);
+                    ApplicationEvent applicationEvent = applicationEventClass.getDeclaredConstructor(Object.class).newInstance(model);
                     this.applicationEventPublisher.publishEvent(applicationEvent);
                 } catch (Exception e) {
                     // Failures are logged per event so the remaining events still fire and the

@@ -62,7 +62,7 @@ public class RISK_AcceptanceRepositoryImpl extends RepositoryImpl<RISK_Acceptanc
         // A failing event (missing Object constructor, listener error) is only logged, so one bad
         // event never stops the rest or the return of the model.
         try {
-          ApplicationEvent applicationEvent = (ApplicationEvent) applicationEventClass.getDeclaredConstructor(Object.class).newInstance(model);
+          ApplicationEvent applicationEvent = applicationEventClass.getDeclaredConstructor(Object.class).newInstance(model);
           this.applicationEventPublisher.publishEvent(applicationEvent);
         } catch (Exception e) {
           LOGGER.error(e.getMessage(), e);

@@ -84,7 +84,7 @@ public class RISK_CauseAssignmentRepositoryImpl extends RepositoryImpl<RISK_Caus
     }
 
     public ICockpitMetaData getDomainDefinition() {
-       ICockpitMetaData clazz = (ICockpitMetaData)((new RISK_CauseAssignmentClass()));
+       ICockpitMetaData clazz = new RISK_CauseAssignmentClass();
        return clazz;
     }
 

@@ -85,7 +85,7 @@ public class RISK_CauseCategoryRepositoryImpl extends RepositoryImpl<RISK_CauseC
     }
 
     public ICockpitMetaData getDomainDefinition() {
-       ICockpitMetaData clazz = (ICockpitMetaData)((new RISK_CauseCategoryClass()));
+       ICockpitMetaData clazz = new RISK_CauseCategoryClass();
        return clazz;
     }
 

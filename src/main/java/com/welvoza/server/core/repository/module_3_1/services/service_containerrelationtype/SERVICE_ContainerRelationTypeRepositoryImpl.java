@@ -69,7 +69,7 @@ public class SERVICE_ContainerRelationTypeRepositoryImpl extends RepositoryImpl<
 				try {
 					// Each init event class needs a public constructor taking one Object; the new
 					// model is passed as the event source.
-					ApplicationEvent applicationEvent = (ApplicationEvent )applicationEventClass.getDeclaredConstructor(Object.class).newInstance(model);
+					ApplicationEvent applicationEvent = applicationEventClass.getDeclaredConstructor(Object.class).newInstance(model);
 					applicationEventPublisher.publishEvent(applicationEvent);
 				}catch(Exception e) {
 					LOGGER.error(e.getMessage(), e);

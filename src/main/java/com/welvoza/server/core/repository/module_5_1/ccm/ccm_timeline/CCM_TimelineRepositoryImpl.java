@@ -66,7 +66,7 @@ public class CCM_TimelineRepositoryImpl extends RepositoryImpl<CCM_Timeline, jav
                     // Each init event class must have a public constructor taking a single Object,
                     // which receives the new model as its source.
                     ApplicationEvent applicationEvent =
-                            (ApplicationEvent) applicationEventClass.getDeclaredConstructor(Object.class).newInstance(model);
+                            applicationEventClass.getDeclaredConstructor(Object.class).newInstance(model);
                     applicationEventPublisher.publishEvent(applicationEvent);
                 } catch (Exception e) {
                     // A failing event is logged and skipped, so the remaining events still fire

@@ -77,7 +77,7 @@ public class CCM_VersionRepositoryImpl extends RepositoryImpl<CCM_Version,String
                 try {
                     // Each init event class needs a public constructor taking a single Object; the
                     // new model is passed as the event source.
-                    ApplicationEvent applicationEvent = (ApplicationEvent) applicationEventClass.getDeclaredConstructor(Object.class).newInstance(model);
+                    ApplicationEvent applicationEvent = applicationEventClass.getDeclaredConstructor(Object.class).newInstance(model);
                     applicationEventPublisher.publishEvent(applicationEvent);
                 } catch (Exception e) {
                     LOGGER.error(e.getMessage(), e);

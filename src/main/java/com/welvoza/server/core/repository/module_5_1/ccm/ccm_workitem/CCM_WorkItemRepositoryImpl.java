@@ -76,7 +76,7 @@ public class CCM_WorkItemRepositoryImpl extends RepositoryImpl<CCM_WorkItem,Stri
                     // Init events are built by reflection, so every class from getInitEvents must
                     // declare a public constructor taking one Object; the work item is the event
                     // source.
-                    ApplicationEvent applicationEvent = (ApplicationEvent) applicationEventClass.getDeclaredConstructor(Object.class).newInstance(model);
+                    ApplicationEvent applicationEvent = applicationEventClass.getDeclaredConstructor(Object.class).newInstance(model);
                     applicationEventPublisher.publishEvent(applicationEvent);
                 } catch (Exception e) {
                     LOGGER.error(e.getMessage(), e);

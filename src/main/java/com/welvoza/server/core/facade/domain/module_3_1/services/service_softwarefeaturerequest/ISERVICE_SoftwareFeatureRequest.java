@@ -119,10 +119,10 @@ public interface ISERVICE_SoftwareFeatureRequest extends IBASE_ObjectMLWithAttac
 	String getBenefitCurrency();
 	void setBenefitCurrency(String Currency);
 	IREQ_ReqSpec getReqSpec();
-	void setReqSpec(IREQ_ReqSpec project);
+	void setReqSpec(IREQ_ReqSpec reqSpec);
 	String getReqSpecId();
 	ITASK_TaskType getTasktype();
-	void setTasktype(ITASK_TaskType project);
+	void setTasktype(ITASK_TaskType tasktype);
 	String getTasktypeId();
 	Date getDueDate();
 	void setDueDate(Date dueDate);
