@@ -37108,7 +37108,7 @@ public static IRISKRiskImpactDim convertToAdapter( IRISK_RiskImpactDim source, I
 	 * Builds the adapter view of a risk impact. A null source returns the given target unchanged,
 	 * which may itself be null. A null target is replaced by a new RISKRiskImpactImpl. Nearly
 	 * every field is copied only when the caller may READ the source. Without that right the
-	 * result carries only what the shared base conversion sets. The expandObjects300 string picks
+	 * result carries only what the shared base conversion sets. The expandObjects string picks
 	 * which references become full nested objects: it is matched by case-insensitive substring,
 	 * not by exact name. referencePreview adds endpoint metadata and small converted previews to
 	 * each reference.

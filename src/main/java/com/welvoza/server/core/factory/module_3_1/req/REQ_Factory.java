@@ -165,8 +165,8 @@ public class REQ_Factory implements ICockpitFactory {
 
         if(baseObjectInstance != null) {
 
-            // The cast throws ClassCastException if the context is of another type, and that
-            // exception propagates to the caller.
+            // The setter's cast throws ClassCastException if the context is of another type, and
+            // that exception propagates to the caller.
             rEQ_RolesPermInstance.setObjexternalcontentprovidercontext( baseObjectInstance.getObjexternalcontentprovidercontext() );
             rEQ_RolesPermInstance.setObjexternalcontentproviderrecordid( baseObjectInstance.getObjexternalcontentproviderrecordid() );
             rEQ_RolesPermInstance.setObjexternalcontentproviderlastupdate( baseObjectInstance.getObjexternalcontentproviderlastupdate() );
@@ -358,8 +358,8 @@ public class REQ_Factory implements ICockpitFactory {
     }
 
     /**
-     * Same initialisation sequence; the cast of the source's provider context can throw before the
-     * event is published.
+     * Same initialisation sequence; the setter's cast of the source's provider context can throw
+     * before the event is published.
      */
     public REQ_SpecChapter getNewREQ_SpecChapter( IBASE_Object baseObjectInstance ) {
 
@@ -919,8 +919,8 @@ public class REQ_Factory implements ICockpitFactory {
         // source leaves them unset and still produces a usable instance.
         if(baseObjectInstance != null) {
 
-            // The cast throws ClassCastException if the source object's context is not an
-            // IDTX_ContentProviderContext; that exception is not caught here and aborts creation.
+            // The setter's cast throws ClassCastException if the source object's context is not a
+            // DTX_ContentProviderContext; that exception is not caught here and aborts creation.
             rEQ_ConditionInstance.setObjexternalcontentprovidercontext( baseObjectInstance.getObjexternalcontentprovidercontext() );
             rEQ_ConditionInstance.setObjexternalcontentproviderrecordid( baseObjectInstance.getObjexternalcontentproviderrecordid() );
             rEQ_ConditionInstance.setObjexternalcontentproviderlastupdate( baseObjectInstance.getObjexternalcontentproviderlastupdate() );

@@ -142,7 +142,8 @@ public class RISK_Factory implements ICockpitFactory
         // Without a base object, the three external content provider fields keep whatever the new
         // instance starts with.
         if(baseObjectInstance != null) {
-            // The cast throws ClassCastException if the base object holds another kind of context.
+            // The setter's cast throws ClassCastException if the base object holds another kind of
+            // context.
             // This is outside the try block, so nothing is returned and no event is published.
             rISK_GapInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             rISK_GapInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
@@ -272,7 +273,8 @@ public class RISK_Factory implements ICockpitFactory
     }
 
     /**
-     * Same steps as getNewRISK_Gap. The base object cast can throw before any event is published.
+     * Same steps as getNewRISK_Gap. The context setter's cast can throw before any event is
+     * published.
      */
     public RISK_Cause getNewRISK_Cause(IBASE_Object baseObjectInstance){
         RISK_Cause rISK_CauseInstance = new RISK_Cause();
@@ -467,7 +469,8 @@ public class RISK_Factory implements ICockpitFactory
     }
 
     /**
-     * Same steps as getNewRISK_Gap. The base object cast can throw before any event is published.
+     * Same steps as getNewRISK_Gap. The context setter's cast can throw before any event is
+     * published.
      */
     public RISK_ClusterRisk getNewRISK_ClusterRisk(IBASE_Object baseObjectInstance){
         RISK_ClusterRisk rISK_ClusterRiskInstance = new RISK_ClusterRisk();
@@ -630,7 +633,8 @@ public class RISK_Factory implements ICockpitFactory
     }
 
     /**
-     * Same steps as getNewRISK_Gap. The base object cast can throw before any event is published.
+     * Same steps as getNewRISK_Gap. The context setter's cast can throw before any event is
+     * published.
      */
     public RISK_AggregationModel getNewRISK_AggregationModel(IBASE_Object baseObjectInstance){
         RISK_AggregationModel rISK_AggregationModelInstance = new RISK_AggregationModel();

@@ -288,8 +288,8 @@ public class SERVICES_Factory implements ICockpitFactory {
         }
 
         if(baseObjectInstance != null){
-            // The cast runs before the try block below, so a context that is not an
-            // IDTX_ContentProviderContext throws ClassCastException out of this method and nothing
+            // The setter's cast runs before the try block below, so a context that is not a
+            // DTX_ContentProviderContext throws ClassCastException out of this method and nothing
             // is returned. A null context casts without error.
             sERVICE_DemandCategoryInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_DemandCategoryInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
@@ -346,8 +346,8 @@ public class SERVICES_Factory implements ICockpitFactory {
         }
 
         if(baseObjectInstance != null){
-            // The cast happens outside the try, so a base object whose context has another type
-            // makes this method throw rather than log.
+            // The setter's cast happens outside the try, so a base object whose context has
+            // another type makes this method throw rather than log.
             sERVICE_DemandInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_DemandInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_DemandInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -395,7 +395,7 @@ public class SERVICES_Factory implements ICockpitFactory {
         }
 
         if(baseObjectInstance != null){
-            // Unchecked cast. It throws before the event is sent if the context has another type.
+            // The setter's cast throws before the event is sent if the context has another type.
             sERVICE_ServiceRelevanceInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_ServiceRelevanceInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_ServiceRelevanceInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -486,7 +486,7 @@ public class SERVICES_Factory implements ICockpitFactory {
         }
 
         if(baseObjectInstance != null){
-            // The cast is not guarded by the try below.
+            // The setter's cast is not guarded by the try below.
             sERVICE_ServiceRelevanceImpactInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_ServiceRelevanceImpactInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_ServiceRelevanceImpactInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -577,7 +577,7 @@ public class SERVICES_Factory implements ICockpitFactory {
         }
 
         if(baseObjectInstance != null){
-            // The cast is outside the try.
+            // The setter's cast is outside the try.
             sERVICE_ServiceInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_ServiceInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_ServiceInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -667,7 +667,7 @@ public class SERVICES_Factory implements ICockpitFactory {
         }
 
         if(baseObjectInstance != null){
-            // The cast is not guarded.
+            // The setter's cast is not guarded.
             sERVICE_ServiceRelationInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_ServiceRelationInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_ServiceRelationInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -757,7 +757,7 @@ public class SERVICES_Factory implements ICockpitFactory {
         }
 
         if(baseObjectInstance != null){
-            // The cast is outside the try.
+            // The setter's cast is outside the try.
             sERVICE_TechServiceInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_TechServiceInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_TechServiceInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -847,7 +847,7 @@ public class SERVICES_Factory implements ICockpitFactory {
         }
 
         if(baseObjectInstance != null){
-            // The cast is not guarded.
+            // The setter's cast is not guarded.
             sERVICE_ContainerRelationInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_ContainerRelationInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_ContainerRelationInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -937,7 +937,7 @@ public class SERVICES_Factory implements ICockpitFactory {
         }
 
         if(baseObjectInstance != null){
-            // The cast is outside the try.
+            // The setter's cast is outside the try.
             sERVICE_ServiceApplicationVersionInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_ServiceApplicationVersionInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_ServiceApplicationVersionInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -1027,7 +1027,7 @@ public class SERVICES_Factory implements ICockpitFactory {
         }
 
         if(baseObjectInstance != null){
-            // The cast is not guarded.
+            // The setter's cast is not guarded.
             sERVICE_SoftwareModuleInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_SoftwareModuleInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_SoftwareModuleInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -1117,7 +1117,7 @@ public class SERVICES_Factory implements ICockpitFactory {
         }
 
         if(baseObjectInstance != null){
-            // The cast is outside the try.
+            // The setter's cast is outside the try.
             sERVICE_ServicePackageInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_ServicePackageInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_ServicePackageInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -1207,7 +1207,7 @@ public class SERVICES_Factory implements ICockpitFactory {
         }
 
         if(baseObjectInstance != null){
-            // The cast is not guarded.
+            // The setter's cast is not guarded.
             sERVICE_NodeTypeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_NodeTypeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_NodeTypeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -1297,7 +1297,7 @@ public class SERVICES_Factory implements ICockpitFactory {
         }
 
         if(baseObjectInstance != null){
-            // The cast is outside the try.
+            // The setter's cast is outside the try.
             sERVICE_NetworkInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_NetworkInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_NetworkInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -1387,7 +1387,7 @@ public class SERVICES_Factory implements ICockpitFactory {
         }
 
         if(baseObjectInstance != null){
-            // The cast is not guarded.
+            // The setter's cast is not guarded.
             sERVICE_PortInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_PortInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_PortInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -1477,7 +1477,7 @@ public class SERVICES_Factory implements ICockpitFactory {
         }
 
         if(baseObjectInstance != null){
-            // The cast is outside the try.
+            // The setter's cast is outside the try.
             sERVICE_MonitoringStepInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_MonitoringStepInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_MonitoringStepInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -1567,7 +1567,7 @@ public class SERVICES_Factory implements ICockpitFactory {
         }
 
         if(baseObjectInstance != null){
-            // The cast is not guarded.
+            // The setter's cast is not guarded.
             sERVICE_MonitoringEventActionInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_MonitoringEventActionInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_MonitoringEventActionInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -1657,7 +1657,7 @@ public class SERVICES_Factory implements ICockpitFactory {
         }
 
         if(baseObjectInstance != null){
-            // The cast is outside the try.
+            // The setter's cast is outside the try.
             sERVICE_RequestTypeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_RequestTypeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_RequestTypeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -1747,7 +1747,7 @@ public class SERVICES_Factory implements ICockpitFactory {
         }
 
         if(baseObjectInstance != null){
-            // The cast is not guarded.
+            // The setter's cast is not guarded.
             sERVICE_PriorityInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_PriorityInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_PriorityInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -1837,7 +1837,7 @@ public class SERVICES_Factory implements ICockpitFactory {
         }
 
         if(baseObjectInstance != null){
-            // The cast is outside the try.
+            // The setter's cast is outside the try.
             sERVICE_ServiceRequestInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_ServiceRequestInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_ServiceRequestInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -1927,7 +1927,7 @@ public class SERVICES_Factory implements ICockpitFactory {
         }
 
         if(baseObjectInstance != null){
-            // The cast is not guarded.
+            // The setter's cast is not guarded.
             sERVICE_ProblemInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_ProblemInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_ProblemInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -2017,7 +2017,7 @@ public class SERVICES_Factory implements ICockpitFactory {
         }
 
         if(baseObjectInstance != null){
-            // The cast is outside the try.
+            // The setter's cast is outside the try.
             sERVICE_ChangeTypeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_ChangeTypeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_ChangeTypeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -2107,7 +2107,7 @@ public class SERVICES_Factory implements ICockpitFactory {
         }
 
         if(baseObjectInstance != null){
-            // The cast is not guarded.
+            // The setter's cast is not guarded.
             sERVICE_EventTypeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_EventTypeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_EventTypeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -2198,7 +2198,7 @@ public class SERVICES_Factory implements ICockpitFactory {
         }
 
         if(baseObjectInstance != null){
-            // The cast is outside the try.
+            // The setter's cast is outside the try.
             sERVICE_VulnerabilityInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_VulnerabilityInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_VulnerabilityInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -2288,7 +2288,7 @@ public class SERVICES_Factory implements ICockpitFactory {
         }
 
         if(baseObjectInstance != null){
-            // The cast is not guarded.
+            // The setter's cast is not guarded.
             sERVICE_ServiceLevelAgreementDetailInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_ServiceLevelAgreementDetailInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_ServiceLevelAgreementDetailInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -2378,7 +2378,7 @@ public class SERVICES_Factory implements ICockpitFactory {
         }
 
         if(baseObjectInstance != null){
-            // The cast is outside the try.
+            // The setter's cast is outside the try.
             sERVICE_ServiceLevelAgreementInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             sERVICE_ServiceLevelAgreementInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             sERVICE_ServiceLevelAgreementInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());

@@ -159,8 +159,8 @@ public class CCM_Factory implements ICockpitFactory
         // Check BASE_Object instance
         if(baseObjectInstance != null)
         {
-            // The source context must be null or implement IDTX_ContentProviderContext. Anything
-            // else throws ClassCastException here. That happens outside the try block, so it
+            // The source context must be null or a DTX_ContentProviderContext. Anything else
+            // throws ClassCastException here. That happens outside the try block, so it
             // reaches the caller and no event is published.
             cCM_ProjectInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cCM_ProjectInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
@@ -260,7 +260,7 @@ public class CCM_Factory implements ICockpitFactory
     
     /**
      * Same steps and order as getNewCCM_Project(IBASE_Object), applied to a team area. A source
-     * context that is not an IDTX_ContentProviderContext throws before any event is published.
+     * context that is not a DTX_ContentProviderContext throws before any event is published.
      */
     public CCM_TeamArea getNewCCM_TeamArea(final IBASE_Object baseObjectInstance)
     {

@@ -2993,8 +2993,8 @@ public class RISK_RiskImpact implements
     @ManyToMany(cascade = CascadeType.PERSIST)
     @Cascade({ org.hibernate.annotations.CascadeType.PERSIST, org.hibernate.annotations.CascadeType.REFRESH })
     public List<CONTENT_Document> getAttachments() {
-        // The field is declared as a List of CONTENT_Document, so this cast never fails; elements
-        // added through setAttachments are not checked.
+        // The field is declared as a List of CONTENT_Document; elements added through
+        // setAttachments are not checked.
         return this.attachments;
     }
 

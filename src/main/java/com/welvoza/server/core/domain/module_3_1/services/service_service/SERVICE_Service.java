@@ -3476,7 +3476,7 @@ public class SERVICE_Service implements Identifiable<String>, ICockpitPersistabl
 	/**
 	 * set the scaled primary image
 	 * 
-	 * @param primarySource
+	 * @param primaryImageScaled
 	 *            object instance of image which implements Identifiable interface
 	 */
 	@Override
@@ -3492,7 +3492,7 @@ public class SERVICE_Service implements Identifiable<String>, ICockpitPersistabl
 	/**
 	 * set the scaled primary image
 	 * 
-	 * @param primarySource
+	 * @param primaryImageScaled
 	 *            object instance of image which implements Identifiable interface
 	 */
 	public void setPrimaryImageScaled(CONTENT_Image primaryImageScaled) {

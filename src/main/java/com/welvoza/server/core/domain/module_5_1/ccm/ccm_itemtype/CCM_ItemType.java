@@ -1466,7 +1466,7 @@ public class CCM_ItemType implements Identifiable<String>, ICockpitPersistable, 
 	private Boolean instanceForm;
 	private String instanceFormEndpoint;
 	private String instanceDataEndpoint;
-	/** object hybernate id */
+	/** object hibernate id */
 	private String id;
 	/** 
 	 * API URI
