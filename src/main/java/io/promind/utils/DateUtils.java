@@ -70,7 +70,7 @@ public class DateUtils extends org.apache.commons.lang3.time.DateUtils {
 		if (start == null || end == null) {
 			return 0f;
 		}
-		return (end.getTime() - start.getTime()) / 60000f;
+		return (end.getTime() - start.getTime()) / (float) MILLIS_PER_MINUTE;
 	}
 
 	public static long getMinutesBetweenDates(Date start, Date end) {

@@ -528,8 +528,8 @@ public class CockpitAdapterConverter {
         String adapterClassName = getClassForEndpointName(endPointName, cockpitClass);
         if(StringUtils.isNotBlank(adapterClassName)) {
             try {
-                Class<?> objInstance =  Class.forName(adapterClassName);
-                instance = objInstance.newInstance();
+                Class<?> adapterClass =  Class.forName(adapterClassName);
+                instance = adapterClass.newInstance();
             } catch (ClassNotFoundException | InstantiationException | IllegalAccessException e) {
                 e.printStackTrace();
             }

@@ -350,7 +350,7 @@ public class BeanUtils implements Serializable {
         String instanceBeanName = instance.getClass().getName();
         // Falls back to a bean lookup by the derived RepositoryImpl class; if that class cannot be
         // found, the argument passed on is null.
-        Repository<?, String> repo = (Repository<?, String>)AppContext.getBean(getRepositoryClass(instanceBeanName));
+        Repository<?, String> repo = AppContext.getBean(getRepositoryClass(instanceBeanName));
         return repo;
     }
 
@@ -384,7 +384,7 @@ public class BeanUtils implements Serializable {
         // Fall back to looking up the repository bean by its class
         LOGGER.warn("Entity {} not found til AppContext attempt!!!", className);
         @SuppressWarnings("unchecked")
-        Repository<?, String> repo = (Repository<?, String>)AppContext.getBean(getRepositoryClass(instanceBeanName));
+        Repository<?, String> repo = AppContext.getBean(getRepositoryClass(instanceBeanName));
         return repo;
     }
 

@@ -613,7 +613,7 @@ public class ClassManager extends CockpitServiceBase
     public void saveAndFlush(ISYSTEM_ObjectClass instance)
     {
         Repository<?, String> repoForClass = beanUtils.getRepoForClass((ICockpitPersistable) instance);
-        ((Repository<?, String>)repoForClass).saveGeneric((ICockpitPersistable) instance);
+        repoForClass.saveGeneric((ICockpitPersistable) instance);
         repoForClass.flush();
     }
 

@@ -458,8 +458,7 @@ public class CockpitRestDefaultUtils implements ICockpitRestDefaultUtils {
                 }
             }
             if (imageRef == null && instance instanceof IBASE_Object) {
-                IBASE_Object inst = instance;
-                IDTX_ContentProviderContext context = inst.getObjexternalcontentprovidercontext();
+                IDTX_ContentProviderContext context = instance.getObjexternalcontentprovidercontext();
                 if (context != null) {
                     IDTX_ContentProvider provider = context.getDxcontentprovider();
                     if (provider != null && provider.getDxtype() != null) {
@@ -1674,10 +1673,9 @@ public class CockpitRestDefaultUtils implements ICockpitRestDefaultUtils {
 
     @Override
     public List<CockpitResultGroup> runQueryFilter(List<? extends IBASE_Object> queryResults, CockpitSearch search, CockpitSearchResultWithGroups resultWithGroups, CockpitResultFormat resultFormat, CockpitResultsLayout resultsLayout, int startIndex, int pageSize, boolean removeEmptyStates, String sortByAttr) {
-        String sortByAttrName = sortByAttr;
         String sortByType = "number";
         boolean sortByAsc = false;
-        return runQueryFilter(queryResults, search, resultWithGroups, resultFormat, resultsLayout, startIndex, pageSize, removeEmptyStates, sortByAttrName, sortByType, sortByAsc);
+        return runQueryFilter(queryResults, search, resultWithGroups, resultFormat, resultsLayout, startIndex, pageSize, removeEmptyStates, sortByAttr, sortByType, sortByAsc);
     }
 
     @Override

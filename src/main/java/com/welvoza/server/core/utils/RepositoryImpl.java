@@ -840,7 +840,7 @@ public abstract class RepositoryImpl<T extends Identifiable<PK>, PK extends Seri
         // Only refreshes when the entity's class is a supertype of T's concrete class; anything
         // else is ignored without a message.
         if (entity.getClass().isAssignableFrom(this.getNew().getClass())) {
-            ((GenericDao)getDao()).refresh((Identifiable) entity);
+            ((GenericDao)getDao()).refresh(entity);
         }
     }
 

@@ -631,7 +631,7 @@ public class BASE_CustomFieldsService  implements IBASE_CustomFieldsService, Ser
 									 * Override object instance found, try to find entry by external key
 									 */
 									IBASE_Object linkInstance = (IBASE_Object) beanUtils.getInstanceByExternalKey(
-											(ICockpitPersistable) refInstance,
+											refInstance,
 											(DTX_ContentProviderContext) customFieldValueObject.getObjexternalcontentprovidercontext(),
 											customFieldValueObject.getObjexternalcontentproviderrecordid() );
 
@@ -731,7 +731,7 @@ public class BASE_CustomFieldsService  implements IBASE_CustomFieldsService, Ser
 					// Only objects that belong to the given content provider context are returned,
 					// even when the custom field value matches.
 					if( potentialMatchingObjectBaseObject.getObjexternalcontentprovidercontextId().equals( dtx_ContentProviderInstance.getId() ) ){
-						targetInstanceList.add( (ICockpitPersistable) potentialMatchingObjectBaseObject );
+						targetInstanceList.add( potentialMatchingObjectBaseObject );
 					}
 				}
 			}

@@ -410,7 +410,7 @@ public class BASE_SearchService {
 							} else if (StringUtils.equals(entity, "module_1_1-process-process_processdescription")) {
 								PROCESS_ProcessDescription example = new PROCESS_ProcessDescription(false);
 								example.setProcessid(objid);
-								refObject = (IBASE_Object) pROCESS_ProcessDescriptionRepository.findFirstOrNone(example, AccessFor.FIND);
+								refObject = pROCESS_ProcessDescriptionRepository.findFirstOrNone(example, AccessFor.FIND);
 							}
 						}
 					}
@@ -739,7 +739,7 @@ public class BASE_SearchService {
 	private List<ICockpitSearchResultProvider> getSearchproviders(boolean fullTextSearch, String entity, IBASE_Object refObject) {
 		List<ICockpitSearchResultProvider> searchProviderList = Lists.newArrayList();
 		for (Map.Entry<String, ICockpitSearchResultProvider> searchProvider : searchProviders.entrySet()) {
-			if (fullTextSearch || isConverter(refObject, (ICockpitContextProvider) searchProvider.getValue())) {
+			if (fullTextSearch || isConverter(refObject, searchProvider.getValue())) {
 				if (searchProvider.getValue().getSearchBeanSortOrder() > 0) {
 					searchProviderList.add(searchProvider.getValue());
 				}
@@ -770,7 +770,7 @@ public class BASE_SearchService {
 
 		List<ICockpitSuggestionsProvider> suggestionsProvider = Lists.newArrayList();
 		for (Map.Entry<String, ICockpitSuggestionsProvider> suggestionProvider : suggestionsProviders.entrySet()) {
-			if (isConverter(refObject, (ICockpitContextProvider) suggestionProvider.getValue())) {
+			if (isConverter(refObject, suggestionProvider.getValue())) {
 				suggestionsProvider.add(suggestionProvider.getValue());
 			}
 		}

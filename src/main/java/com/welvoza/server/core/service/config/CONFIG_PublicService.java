@@ -130,9 +130,9 @@ public class CONFIG_PublicService extends CockpitPublicServiceBase implements IC
         if (value == null) {
             // A custom-field value on the current user's assignment overrides the config value and
             // is never cached.
-            ORGANIZATION_Assignment currentUser = userContext.getCurrentAssignment();
-            if (currentUser != null) {
-                value = base_CustomFieldsPublicService.getValue(currentUser, cfKey);
+            ORGANIZATION_Assignment currentAssignment = userContext.getCurrentAssignment();
+            if (currentAssignment != null) {
+                value = base_CustomFieldsPublicService.getValue(currentAssignment, cfKey);
             }
             if (value == null) {
                 // Config lookup uses internal access, so it does not depend on the caller's

@@ -111,10 +111,10 @@ public class CONFIG_SearchService  extends CockpitSearchServiceBase
     @Override
     public int getSearchBeanSortOrder() {
         // An instance is created only to read the required roles for config.
-        CONFIG_ConfigClass proc = new CONFIG_ConfigClass();
+        CONFIG_ConfigClass configClass = new CONFIG_ConfigClass();
         // 40 places this bean in the search ordering; -1 marks it as disabled for users with none
         // of the required roles.
-        if (userContext.hasAnyRole(proc.getRequiredRoles())) {
+        if (userContext.hasAnyRole(configClass.getRequiredRoles())) {
             return 40;
         }
         return -1;

@@ -1347,7 +1347,7 @@ public abstract class CockpitPublicServiceBase implements ICockpitPublicService 
                 updateFromMap(instance, additionalDataMap);
             }
             // Flushed immediately so the generated id is available for the result below.
-            repo.saveGeneric((ICockpitPersistable) instance);
+            repo.saveGeneric(instance);
             repo.flush();
         }
 

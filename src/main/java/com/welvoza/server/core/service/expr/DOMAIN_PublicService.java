@@ -2,7 +2,6 @@ package com.welvoza.server.core.service.expr;
 
 import com.welvoza.logging.CockpitLogging;
 import com.welvoza.server.common.utils.ResourcesUtil;
-import com.welvoza.server.core.ICockpitPersistable;
 import com.welvoza.server.core.ICockpitProcessManagementService;
 import com.welvoza.server.core.Identifiable;
 import com.welvoza.server.core.converter.CockpitAdapterConverter;
@@ -832,10 +831,9 @@ public class DOMAIN_PublicService extends CockpitPublicServiceBase implements IC
                 }
             }
 
-            IBASE_Object instance = instanceResult;
-            cockpitEventLogging.logInstanceEvent(AUDITLOG_InstanceAction.READ, instance, context);
-            IBASEObject convertedResult = CockpitAdapterConverter.convertToToolconvertToAdapterGeneric(instance, expand, true);
-            processExpansions(context, expand, instance, convertedResult);
+            cockpitEventLogging.logInstanceEvent(AUDITLOG_InstanceAction.READ, instanceResult, context);
+            IBASEObject convertedResult = CockpitAdapterConverter.convertToToolconvertToAdapterGeneric(instanceResult, expand, true);
+            processExpansions(context, expand, instanceResult, convertedResult);
             
             StopWatchUtils.check(sw, LOGGER, entityInternal + " (byIdWithResponse-3)", 150L, "expansions");
 
@@ -1284,7 +1282,7 @@ public class DOMAIN_PublicService extends CockpitPublicServiceBase implements IC
             if (newInstance != null) {
                 IBASE_Object newTargetInstance = (IBASE_Object) newInstance;
                 IBASE_Object convertedInstance = convertIncomingObject(targetInstanceData, null, false, nullValues);
-                newTargetInstance.mergeFull((ICockpitPersistable) convertedInstance);
+                newTargetInstance.mergeFull(convertedInstance);
                 if (StringUtils.isNotBlank(targetInstanceData.getCockpitAction()) && targetInstanceData.getCockpitActionPayload() != null) {
                     if (targetInstanceData.getCockpitActionPayload() instanceof LinkedTreeMap) {
                         LinkedTreeMap<String, Object> payload = (LinkedTreeMap<String, Object>) targetInstanceData.getCockpitActionPayload();
@@ -1328,7 +1326,7 @@ public class DOMAIN_PublicService extends CockpitPublicServiceBase implements IC
 
                 if (!StringUtils.containsIgnoreCase(postActions, "directly")) {
                     getClassManager().applyObjectHooks(ICockpitObjectHookEvent.ONCREATE, newTargetInstance, targetInstanceData, sourceObject, sourceAttrName);
-                    repoForEntity.saveGeneric((ICockpitPersistable) newTargetInstance);
+                    repoForEntity.saveGeneric(newTargetInstance);
                     repoForEntity.flush();
                     if (StringUtils.isBlank(newTargetInstance.getCockpitId())) {
                         ObjectRef taskRef = new ObjectRef(ObjectRefAction.SETBYCONTEXT, targetInstanceData.getObjexternalcontextcode(), targetInstanceData.getObjexternalcontentproviderrecordid());
@@ -1607,7 +1605,7 @@ public class DOMAIN_PublicService extends CockpitPublicServiceBase implements IC
         if (convertedInstance != null) {
             IBASE_Object newTargetInstance = (IBASE_Object) repoForEntity.getById(id);
             if (newTargetInstance != null) {
-                newTargetInstance.mergeFull((ICockpitPersistable) convertedInstance, ignoreNull);
+                newTargetInstance.mergeFull(convertedInstance, ignoreNull);
                 processNullValues(newTargetInstance, nullValues);
                 if (!preserveValues.isEmpty()) {
                     for(Map.Entry<String, Object> preserveValue : preserveValues.entrySet()) {
@@ -1615,7 +1613,7 @@ public class DOMAIN_PublicService extends CockpitPublicServiceBase implements IC
                     }
                 }
                 if (!StringUtils.containsIgnoreCase(postActions, "directly")) {
-                    repoForEntity.saveGeneric((ICockpitPersistable) newTargetInstance);
+                    repoForEntity.saveGeneric(newTargetInstance);
                     repoForEntity.flush();
                 }
                 cockpitEventLogging.logInstanceEvent(AUDITLOG_InstanceAction.SAVECHANGES, newTargetInstance, null);
@@ -1714,7 +1712,7 @@ public class DOMAIN_PublicService extends CockpitPublicServiceBase implements IC
         IBASE_Object deleteInstance = (IBASE_Object) repoForEntity.getById(id);
         if (deleteInstance != null) {
             deleteInstance.setObjdeleted(true);
-            repoForEntity.saveGeneric((ICockpitPersistable) deleteInstance);
+            repoForEntity.saveGeneric(deleteInstance);
             cockpitEventLogging.logInstanceEvent(AUDITLOG_InstanceAction.DELETE, deleteInstance, null);
             response.setResponse("Object " + id + " was deleted");
             LOGGER.info("Deleted {} with id: {}", entity, id);

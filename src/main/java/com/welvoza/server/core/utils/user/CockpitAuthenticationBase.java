@@ -1,6 +1,5 @@
 package com.welvoza.server.core.utils.user;
 
-import com.welvoza.server.core.Identifiable;
 import com.welvoza.server.core.facade.domain.module_1_1.system.user.user_apitoken.IUSER_ApiToken;
 import com.welvoza.server.core.facade.domain.module_1_1.system.user.user_login.IUSER_Login;
 import com.welvoza.server.core.repository.module_1_1.licensing.licensing_featurepackage.LICENSING_FeaturePackageRepository;
@@ -35,7 +34,7 @@ public abstract class CockpitAuthenticationBase {
 			// Decrypted token keys are cached for an hour so decryption runs once per key.
 			password = getApiTokenPasswordCache().getIfPresent(apiToken.getLoginTokenKey());
 			if(StringUtils.isBlank(password)) {
-				password=securityHelper.decrypt((Identifiable) apiToken, apiToken.getLoginTokenKey());
+				password=securityHelper.decrypt(apiToken, apiToken.getLoginTokenKey());
 				// A blank decrypt result is not cached, so the next call tries decrypting again.
 				if(StringUtils.isNotBlank(password)) {
 					getApiTokenPasswordCache().put(apiToken.getLoginTokenKey(), password);

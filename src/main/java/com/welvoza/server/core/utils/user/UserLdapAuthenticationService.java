@@ -73,7 +73,7 @@ public class UserLdapAuthenticationService {
          }
 
          if (password != null) {
-            user = new User(username, password, (Collection<? extends GrantedAuthority>) authorities);
+            user = new User(username, password, authorities);
          }
 
       } catch (NamingException e) {

@@ -260,7 +260,7 @@ public class SEARCH_RestService extends CockpitRestServerBase {
 		if(searchResultWithGroups != null && searchResultWithGroups.getAdditionalResults() != null) {
 			Map<String, ICockpitResultGroup> additionalResults = Maps.newHashMap();
 			for(Map.Entry<String, CockpitResultGroup> additionalResult : searchResultWithGroups.getAdditionalResults().entrySet()) {
-				additionalResults.put(additionalResult.getKey(), (ICockpitResultGroup) additionalResult.getValue());
+				additionalResults.put(additionalResult.getKey(), additionalResult.getValue());
 			}
 			// additionalResults is only set when at least one entry exists, so the response leaves
 			// it unset rather than sending an empty map.

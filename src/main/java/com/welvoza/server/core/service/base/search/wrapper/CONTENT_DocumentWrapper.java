@@ -18,22 +18,22 @@ public class CONTENT_DocumentWrapper implements FullTextWrapper<CONTENT_Document
     private ICockpitOrganizationFacade organization_PublicService;
 
     @Override
-    public Map<String, String> buildFullText(CONTENT_Document book) {
+    public Map<String, String> buildFullText(CONTENT_Document document) {
         // LinkedHashMap keeps "de" before "en", so fields and setters are handled in that order.
         Map<String, String> result = new LinkedHashMap<>();
 
         // German full text
         StringBuilder de = new StringBuilder();
-        if (book.getSubjectMLString() != null) de.append(book.getSubjectMLString()).append(' ');
-        if (book.getAuthor() != null) de.append(book.getAuthor()).append(' ');
+        if (document.getSubjectMLString() != null) de.append(document.getSubjectMLString()).append(' ');
+        if (document.getAuthor() != null) de.append(document.getAuthor()).append(' ');
         // Both keys are always put, possibly as "", which the bridge skips when indexing.
         result.put("de", de.toString().trim());
 
         // English full text
         StringBuilder en = new StringBuilder();
-        if (book.getSubjectMLString_en() != null) en.append(book.getSubjectMLString_en()).append(' ');
+        if (document.getSubjectMLString_en() != null) en.append(document.getSubjectMLString_en()).append(' ');
         // Author is shared by both languages; only the subject differs per language.
-        if (book.getAuthor() != null) en.append(book.getAuthor()).append(' ');
+        if (document.getAuthor() != null) en.append(document.getAuthor()).append(' ');
         result.put("en", en.toString().trim());
 
         return result;
