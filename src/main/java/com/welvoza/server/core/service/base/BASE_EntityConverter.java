@@ -130,7 +130,7 @@ public class BASE_EntityConverter extends CockpitEntityConverterBase implements 
             params.put("queryString", "%");
         }
         // The named query is expected to bind the "queryString" parameter and to return
-        // IBASE_Object rows. The cast is not checked.
+        // IBASE_Object rows.
         List<IBASE_Object> instanceResult = base_QueryService.<IBASE_Object>runNamedQuery(namedQuery, params);
 
         addObjectsToResultGroup(search, group, resultWithGroups, instanceResult, resultFormat, resultsLayout, null, startIndex,
