@@ -80,7 +80,7 @@ class AutomationAppTest {
 
 	@Test
 	void searchListsTheStoredStepGuidesWithTheirEndpoints() {
-		List<IUSERXPStepGuide> listed = automationApp.getProcesses().getBody().getResult();
+		List<IUSERXPStepGuide> listed = automationApp.getStepGuides().getBody().getResult();
 
 		assertEquals(Set.of("/automationapp/services/" + greetingGuide, "/automationapp/services/" + otherGuide),
 				listed.stream().map(IUSERXPStepGuide::getInstanceDataEndpoint)

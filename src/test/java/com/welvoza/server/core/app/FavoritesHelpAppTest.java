@@ -102,7 +102,7 @@ class FavoritesHelpAppTest {
 		inTransaction(() -> assignment(other, favorite("foreign")));
 		logIn(user);
 
-		List<USERFavoriteImpl> favorites = inTransaction(() -> favoritesApp.getProcesses(null, null).getBody().getResult());
+		List<USERFavoriteImpl> favorites = inTransaction(() -> favoritesApp.getFavorites(null, null).getBody().getResult());
 
 		assertEquals(Set.of("first " + suffix, "second " + suffix),
 				favorites.stream().map(USERFavoriteImpl::getObjname).collect(Collectors.toSet()));

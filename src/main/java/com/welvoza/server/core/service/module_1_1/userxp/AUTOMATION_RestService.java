@@ -143,7 +143,7 @@ public class AUTOMATION_RestService extends CockpitRestServerBase {
 	}
 
 	@RequestMapping(value = "/search", method = RequestMethod.GET)
-	public ResponseEntity<CockpitRestResponse<List<IUSERXPStepGuide>>> getProcesses() {
+	public ResponseEntity<CockpitRestResponse<List<IUSERXPStepGuide>>> getStepGuides() {
 
 		List<IUSERXPStepGuide> stepGuides = Lists.newArrayList();
 		for (IUSERXP_StepGuide stepGuide : userxp_Dialogservice.getStepGuides()) {

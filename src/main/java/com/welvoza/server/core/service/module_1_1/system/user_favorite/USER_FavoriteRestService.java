@@ -39,7 +39,7 @@ public class USER_FavoriteRestService extends CockpitRestServerBase {
 
 	
 	@RequestMapping( value = "/search" , method = RequestMethod.GET)
-	public ResponseEntity<CockpitRestResponse<List<USERFavoriteImpl>>> getProcesses(@RequestParam(required=false, value="t") String queryTypeName, @RequestParam(required=false, value="q") String queryString) {
+	public ResponseEntity<CockpitRestResponse<List<USERFavoriteImpl>>> getFavorites(@RequestParam(required=false, value="t") String queryTypeName, @RequestParam(required=false, value="q") String queryString) {
 		// A blank or missing query string is replaced with an empty string; the value is never
 		// read after this.
 		if(StringUtils.isBlank(queryString)) queryString = "";
