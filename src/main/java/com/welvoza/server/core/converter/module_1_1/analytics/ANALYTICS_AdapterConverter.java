@@ -4969,16 +4969,15 @@ public class ANALYTICS_AdapterConverter implements ICockpitAdapterConverter
    * reference info and references where requested, and only where the caller may read the object.
    */
   public static IANALYTICSTrackingSession convertToAdapter(IANALYTICS_TrackingSession source, IANALYTICSTrackingSession target, String expandObjects, boolean includeRefInfo){
-    Object o = target;
     // A null source returns the target as passed, which may itself be null. No new instance is
     // created in that case.
     if (source == null) {
-      return (IANALYTICSTrackingSession) o;
+      return target;
     }
     // A fresh implementation is created only when the caller passes no target, and only after the
     // null-source check has passed.
-    if (o == null) {
-      o = new ANALYTICSTrackingSessionImpl();
+    if (target == null) {
+      target = new ANALYTICSTrackingSessionImpl();
     }
     // Both permission checks run once, up front, against the domain object. Every later block is
     // gated on one of these two flags, so a caller without READ gets an object with only what the
@@ -4989,9 +4988,9 @@ public class ANALYTICS_AdapterConverter implements ICockpitAdapterConverter
     boolean allowedReadSecrel = getCockpitSecurityService().isAccessAllowed(source, AccessFor.READSECREL);
     // The shared base fields are filled in first, before any tracking-session field, and the
     // expand string and ref-info flag are passed through unchanged.
-    convertToAdapter(source, (IANALYTICSBase) o, expandObjects, includeRefInfo);
+    convertToAdapter(source, (IANALYTICSBase) target, expandObjects, includeRefInfo);
     if (allowedRead) {
-      ((IANALYTICSTrackingSession) o).setVisitorId(source.getVisitorId());
+      target.setVisitorId(source.getVisitorId());
     }
 
     if (allowedRead) {
@@ -5001,7 +5000,7 @@ public class ANALYTICS_AdapterConverter implements ICockpitAdapterConverter
       if (includeRefInfo) {
         // Ref Info
         ObjectRefInfo refInfo = new ObjectRefInfo(source.getAnalyticsEntity());
-        ((IANALYTICSTrackingSession) o).setAnalyticsEntityRefInfo(refInfo);
+        target.setAnalyticsEntityRefInfo(refInfo);
 
       ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.analytics.analytics_trackingsession.ANALYTICS_TrackingSession", "analyticsEntity", "SELECT");
       ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.analytics.analytics_trackingsession.ANALYTICS_TrackingSession", "analyticsEntity", "SELECT");
@@ -5012,7 +5011,7 @@ public class ANALYTICS_AdapterConverter implements ICockpitAdapterConverter
 
       // Expand the referenced object when requested
       if (StringUtils.containsIgnoreCase(expandObjects, "analyticsEntity")) {
-        ((IANALYTICSTrackingSession) o).setAnalyticsEntity(ANALYTICS_AdapterConverter.convertToAdapter(source.getAnalyticsEntity(), new ANALYTICSEntityImpl(), null, false));
+        target.setAnalyticsEntity(ANALYTICS_AdapterConverter.convertToAdapter(source.getAnalyticsEntity(), new ANALYTICSEntityImpl(), null, false));
       }
       // The reference is built from the id, not the loaded object. A set id with an unloaded
       // entity still yields a reference, with a null name and a preview converted from null.
@@ -5025,57 +5024,57 @@ public class ANALYTICS_AdapterConverter implements ICockpitAdapterConverter
         // The nested conversion passes a null expand string and false, so a preview never expands
         // its own references.
         if (includeRefInfo) { refPreview = ANALYTICS_AdapterConverter.convertToAdapter(source.getAnalyticsEntity(), new ANALYTICSEntityImpl(), null, false); }
-        ((IANALYTICSTrackingSession) o).setAnalyticsEntityRef(ObjectRefUtils.newRef(source.getAnalyticsEntity(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.analytics.analytics_entity.ANALYTICS_Entity", source.getAnalyticsEntityId()), analyticsEntityName, refPreview));
+        target.setAnalyticsEntityRef(ObjectRefUtils.newRef(source.getAnalyticsEntity(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.analytics.analytics_entity.ANALYTICS_Entity", source.getAnalyticsEntityId()), analyticsEntityName, refPreview));
       }
     }
 
 
     if (allowedRead) {
-      ((IANALYTICSTrackingSession) o).setSubjectString(source.getSubjectString());
+      target.setSubjectString(source.getSubjectString());
     }
 
 
     if (allowedRead) {
-      ((IANALYTICSTrackingSession) o).setSubjectMLString(source.getSubjectMLString());
-      ((IANALYTICSTrackingSession) o).setSubjectMLString_de(source.getSubjectMLString_de());
-      ((IANALYTICSTrackingSession) o).setSubjectMLString_en(source.getSubjectMLString_en());
+      target.setSubjectMLString(source.getSubjectMLString());
+      target.setSubjectMLString_de(source.getSubjectMLString_de());
+      target.setSubjectMLString_en(source.getSubjectMLString_en());
     }
 
 
     if (allowedRead) {
-      ((IANALYTICSTrackingSession) o).setSubjectMLStringOrig(source.getSubjectMLStringOrig());
-      ((IANALYTICSTrackingSession) o).setSubjectMLStringOrig_de(source.getSubjectMLStringOrig_de());
-      ((IANALYTICSTrackingSession) o).setSubjectMLStringOrig_en(source.getSubjectMLStringOrig_en());
+      target.setSubjectMLStringOrig(source.getSubjectMLStringOrig());
+      target.setSubjectMLStringOrig_de(source.getSubjectMLStringOrig_de());
+      target.setSubjectMLStringOrig_en(source.getSubjectMLStringOrig_en());
     }
 
 
     if (allowedRead) {
-      ((IANALYTICSTrackingSession) o).setDescriptionString(source.getDescriptionString());
+      target.setDescriptionString(source.getDescriptionString());
     }
 
 
     if (allowedRead) {
-      ((IANALYTICSTrackingSession) o).setDescriptionMLString(source.getDescriptionMLString());
-      ((IANALYTICSTrackingSession) o).setDescriptionMLString_de(source.getDescriptionMLString_de());
-      ((IANALYTICSTrackingSession) o).setDescriptionMLString_en(source.getDescriptionMLString_en());
+      target.setDescriptionMLString(source.getDescriptionMLString());
+      target.setDescriptionMLString_de(source.getDescriptionMLString_de());
+      target.setDescriptionMLString_en(source.getDescriptionMLString_en());
     }
 
 
     if (allowedRead) {
-      ((IANALYTICSTrackingSession) o).setDescriptionMLStringOrig(source.getDescriptionMLStringOrig());
-      ((IANALYTICSTrackingSession) o).setDescriptionMLStringOrig_de(source.getDescriptionMLStringOrig_de());
-      ((IANALYTICSTrackingSession) o).setDescriptionMLStringOrig_en(source.getDescriptionMLStringOrig_en());
+      target.setDescriptionMLStringOrig(source.getDescriptionMLStringOrig());
+      target.setDescriptionMLStringOrig_de(source.getDescriptionMLStringOrig_de());
+      target.setDescriptionMLStringOrig_en(source.getDescriptionMLStringOrig_en());
     }
     if (allowedRead) {
       // The enum is mapped by constant name, so the domain and adapter syntax enums must share
       // constant names or valueOf throws IllegalArgumentException. A null syntax leaves the target
       // field untouched.
       if (source.getDescriptionMLStringSyntax() != null) {
-        ((IANALYTICSTrackingSession) o).setDescriptionMLStringSyntax(BASESyntax.valueOf(source.getDescriptionMLStringSyntax().name()));
+        target.setDescriptionMLStringSyntax(BASESyntax.valueOf(source.getDescriptionMLStringSyntax().name()));
       }
     }
     if (allowedRead) {
-      ((IANALYTICSTrackingSession) o).setObjectInstance(source.getObjectInstance());
+      target.setObjectInstance(source.getObjectInstance());
     }
 
     if (allowedRead) {
@@ -5084,7 +5083,7 @@ public class ANALYTICS_AdapterConverter implements ICockpitAdapterConverter
       if (includeRefInfo) {
         // Ref Info
         ObjectRefInfo refInfo = new ObjectRefInfo(source.getCustomFields());
-        ((IANALYTICSTrackingSession) o).setCustomFieldsRefInfo(refInfo);
+        target.setCustomFieldsRefInfo(refInfo);
 
       ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.analytics.analytics_trackingsession.ANALYTICS_TrackingSession", "customFields", "SMALLPREVIEW");
       ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.analytics.analytics_trackingsession.ANALYTICS_TrackingSession", "customFields", "SELECT");
@@ -5106,13 +5105,13 @@ public class ANALYTICS_AdapterConverter implements ICockpitAdapterConverter
             // The preview is a flat conversion: a null expand string and no ref info, so nesting
             // stops one level down.
             if (includeRefInfo) { refPreview = BASE_AdapterConverter.convertToAdapter(customFieldsEntry, new BASECustomFieldValueImpl(), null, false); }
-            ((IANALYTICSTrackingSession) o).addCustomFieldsByRef(ObjectRefUtils.newRef(customFieldsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.system.base.base_customfieldvalue.BASE_CustomFieldValue", customFieldsEntry.getId()), null, refPreview));
+            target.addCustomFieldsByRef(ObjectRefUtils.newRef(customFieldsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.system.base.base_customfieldvalue.BASE_CustomFieldValue", customFieldsEntry.getId()), null, refPreview));
           }
         }
       } else if (StringUtils.containsIgnoreCase(expandObjects, "customFields")) {
         if (source.getCustomFields() != null && !source.getCustomFields().isEmpty()) {
           for (IBASE_CustomFieldValue customFieldsEntry : source.getCustomFields()) {
-            ((IANALYTICSTrackingSession) o).addCustomFields(BASE_AdapterConverter.convertToAdapter(customFieldsEntry, new BASECustomFieldValueImpl(), null, false));
+            target.addCustomFields(BASE_AdapterConverter.convertToAdapter(customFieldsEntry, new BASECustomFieldValueImpl(), null, false));
           }
         }
       } else {
@@ -5120,7 +5119,7 @@ public class ANALYTICS_AdapterConverter implements ICockpitAdapterConverter
         // each entry's id, with no name and no preview.
         if (source.getCustomFields() != null && !source.getCustomFields().isEmpty()) {
           for (IBASE_CustomFieldValue customFieldsEntry : source.getCustomFields()) {
-            ((IANALYTICSTrackingSession) o).addCustomFieldsByRef(ObjectRefUtils.newRef(customFieldsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.system.base.base_customfieldvalue.BASE_CustomFieldValue", customFieldsEntry.getId())));
+            target.addCustomFieldsByRef(ObjectRefUtils.newRef(customFieldsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.system.base.base_customfieldvalue.BASE_CustomFieldValue", customFieldsEntry.getId())));
           }
         }
       }
@@ -5132,7 +5131,7 @@ public class ANALYTICS_AdapterConverter implements ICockpitAdapterConverter
       if (includeRefInfo) {
         // Ref Info
         ObjectRefInfo refInfo = new ObjectRefInfo(source.getLinkedObjects());
-        ((IANALYTICSTrackingSession) o).setLinkedObjectsRefInfo(refInfo);
+        target.setLinkedObjectsRefInfo(refInfo);
 
       ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.analytics.analytics_trackingsession.ANALYTICS_TrackingSession", "linkedObjects", "SELECT");
       ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.analytics.analytics_trackingsession.ANALYTICS_TrackingSession", "linkedObjects", "SELECT");
@@ -5153,19 +5152,19 @@ public class ANALYTICS_AdapterConverter implements ICockpitAdapterConverter
             // The preview conversion uses a null expand string and no ref info, which keeps each
             // linked-object preview one level deep.
             if (includeRefInfo) { refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(linkedObjectsEntry, new DTXLinkImpl(), null, false); }
-            ((IANALYTICSTrackingSession) o).addLinkedObjectsByRef(ObjectRefUtils.newRef(linkedObjectsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_link.DTX_Link", linkedObjectsEntry.getId()), null, refPreview));
+            target.addLinkedObjectsByRef(ObjectRefUtils.newRef(linkedObjectsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_link.DTX_Link", linkedObjectsEntry.getId()), null, refPreview));
           }
         }
       } else if (StringUtils.containsIgnoreCase(expandObjects, "linkedObjects")) {
         if (source.getLinkedObjects() != null && !source.getLinkedObjects().isEmpty()) {
           for (IDTX_Link linkedObjectsEntry : source.getLinkedObjects()) {
-            ((IANALYTICSTrackingSession) o).addLinkedObjects(DATAEXCHANGE_AdapterConverter.convertToAdapter(linkedObjectsEntry, new DTXLinkImpl(), null, false));
+            target.addLinkedObjects(DATAEXCHANGE_AdapterConverter.convertToAdapter(linkedObjectsEntry, new DTXLinkImpl(), null, false));
           }
         }
       } else {
         if (source.getLinkedObjects() != null && !source.getLinkedObjects().isEmpty()) {
           for (IDTX_Link linkedObjectsEntry : source.getLinkedObjects()) {
-            ((IANALYTICSTrackingSession) o).addLinkedObjectsByRef(ObjectRefUtils.newRef(linkedObjectsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_link.DTX_Link", linkedObjectsEntry.getId())));
+            target.addLinkedObjectsByRef(ObjectRefUtils.newRef(linkedObjectsEntry, ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_link.DTX_Link", linkedObjectsEntry.getId())));
           }
         }
       }
@@ -5173,7 +5172,7 @@ public class ANALYTICS_AdapterConverter implements ICockpitAdapterConverter
 
 
     if (allowedRead) {
-      ((IANALYTICSTrackingSession) o).setObjexternalkey(source.getObjexternalkey());
+      target.setObjexternalkey(source.getObjexternalkey());
     }
 
     if (allowedRead) {
@@ -5181,7 +5180,7 @@ public class ANALYTICS_AdapterConverter implements ICockpitAdapterConverter
       if (includeRefInfo) {
         // Ref Info
         ObjectRefInfo refInfo = new ObjectRefInfo(source.getObjexternalcontentprovidercontext());
-        ((IANALYTICSTrackingSession) o).setObjexternalcontentprovidercontextRefInfo(refInfo);
+        target.setObjexternalcontentprovidercontextRefInfo(refInfo);
 
       ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.analytics.analytics_trackingsession.ANALYTICS_TrackingSession", "objexternalcontentprovidercontext", "SELECT");
       ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.analytics.analytics_trackingsession.ANALYTICS_TrackingSession", "objexternalcontentprovidercontext", "SELECT");
@@ -5192,7 +5191,7 @@ public class ANALYTICS_AdapterConverter implements ICockpitAdapterConverter
 
       // Expand the referenced object when requested
       if (StringUtils.containsIgnoreCase(expandObjects, "objexternalcontentprovidercontext")) {
-        ((IANALYTICSTrackingSession) o).setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getObjexternalcontentprovidercontext(), new DTXContentProviderContextImpl(), null, false));
+        target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getObjexternalcontentprovidercontext(), new DTXContentProviderContextImpl(), null, false));
       }
       // Driven by the id, so a reference is produced even when the context object itself is not
       // loaded; the name then stays null.
@@ -5203,23 +5202,23 @@ public class ANALYTICS_AdapterConverter implements ICockpitAdapterConverter
         }
         IDTXContentProviderContext refPreview = null;
         if (includeRefInfo) { refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getObjexternalcontentprovidercontext(), new DTXContentProviderContextImpl(), null, false); }
-        ((IANALYTICSTrackingSession) o).setObjexternalcontentprovidercontextRef(ObjectRefUtils.newRef(source.getObjexternalcontentprovidercontext(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contentprovidercontext.DTX_ContentProviderContext", source.getObjexternalcontentprovidercontextId()), objexternalcontentprovidercontextName, refPreview));
+        target.setObjexternalcontentprovidercontextRef(ObjectRefUtils.newRef(source.getObjexternalcontentprovidercontext(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contentprovidercontext.DTX_ContentProviderContext", source.getObjexternalcontentprovidercontextId()), objexternalcontentprovidercontextName, refPreview));
       }
     }
 
 
     if (allowedRead) {
-      ((IANALYTICSTrackingSession) o).setObjexternalcontentproviderrecordid(source.getObjexternalcontentproviderrecordid());
+      target.setObjexternalcontentproviderrecordid(source.getObjexternalcontentproviderrecordid());
     }
 
     // The template flag is copied only with READSECREL; READ alone does not include it.
     if (allowedReadSecrel) {
-      ((IANALYTICSTrackingSession) o).setObjtemplate(source.getObjtemplate());
+      target.setObjtemplate(source.getObjtemplate());
     }
 
 
     if (allowedRead) {
-      ((IANALYTICSTrackingSession) o).setDxcreation(source.getDxcreation());
+      target.setDxcreation(source.getDxcreation());
     }
 
     if (allowedRead) {
@@ -5228,7 +5227,7 @@ public class ANALYTICS_AdapterConverter implements ICockpitAdapterConverter
       if (includeRefInfo) {
         // Ref Info
         ObjectRefInfo refInfo = new ObjectRefInfo(source.getDxcreationby());
-        ((IANALYTICSTrackingSession) o).setDxcreationbyRefInfo(refInfo);
+        target.setDxcreationbyRefInfo(refInfo);
 
       ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.analytics.analytics_trackingsession.ANALYTICS_TrackingSession", "dxcreationby", "SELECT");
       ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.analytics.analytics_trackingsession.ANALYTICS_TrackingSession", "dxcreationby", "SELECT");
@@ -5239,7 +5238,7 @@ public class ANALYTICS_AdapterConverter implements ICockpitAdapterConverter
 
       // Expand the referenced object when requested
       if (StringUtils.containsIgnoreCase(expandObjects, "dxcreationby")) {
-        ((IANALYTICSTrackingSession) o).setDxcreationby(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxcreationby(), new DTXContributorImpl(), null, false));
+        target.setDxcreationby(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxcreationby(), new DTXContributorImpl(), null, false));
       }
       // The reference is created whenever the creator id is non-blank, independent of whether the
       // contributor object is present.
@@ -5250,20 +5249,20 @@ public class ANALYTICS_AdapterConverter implements ICockpitAdapterConverter
         }
         IDTXContributor refPreview = null;
         if (includeRefInfo) { refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxcreationby(), new DTXContributorImpl(), null, false); }
-        ((IANALYTICSTrackingSession) o).setDxcreationbyRef(ObjectRefUtils.newRef(source.getDxcreationby(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor", source.getDxcreationbyId()), dxcreationbyName, refPreview));
+        target.setDxcreationbyRef(ObjectRefUtils.newRef(source.getDxcreationby(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor", source.getDxcreationbyId()), dxcreationbyName, refPreview));
       }
     }
 
 
     if (allowedRead) {
-      ((IANALYTICSTrackingSession) o).setDxlastmodified(source.getDxlastmodified());
+      target.setDxlastmodified(source.getDxlastmodified());
     }
 
     if (allowedRead) {
       if (includeRefInfo) {
         // Ref Info
         ObjectRefInfo refInfo = new ObjectRefInfo(source.getDxlastmodifiedby());
-        ((IANALYTICSTrackingSession) o).setDxlastmodifiedbyRefInfo(refInfo);
+        target.setDxlastmodifiedbyRefInfo(refInfo);
 
       ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.analytics.analytics_trackingsession.ANALYTICS_TrackingSession", "dxlastmodifiedby", "SELECT");
       ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.analytics.analytics_trackingsession.ANALYTICS_TrackingSession", "dxlastmodifiedby", "SELECT");
@@ -5274,7 +5273,7 @@ public class ANALYTICS_AdapterConverter implements ICockpitAdapterConverter
 
       // Expand the referenced object when requested
       if (StringUtils.containsIgnoreCase(expandObjects, "dxlastmodifiedby")) {
-        ((IANALYTICSTrackingSession) o).setDxlastmodifiedby(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxlastmodifiedby(), new DTXContributorImpl(), null, false));
+        target.setDxlastmodifiedby(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxlastmodifiedby(), new DTXContributorImpl(), null, false));
       }
       // As with the creator, only the id decides whether the reference is set. The name is taken
       // only from a loaded contributor.
@@ -5285,99 +5284,99 @@ public class ANALYTICS_AdapterConverter implements ICockpitAdapterConverter
         }
         IDTXContributor refPreview = null;
         if (includeRefInfo) { refPreview = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxlastmodifiedby(), new DTXContributorImpl(), null, false); }
-        ((IANALYTICSTrackingSession) o).setDxlastmodifiedbyRef(ObjectRefUtils.newRef(source.getDxlastmodifiedby(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor", source.getDxlastmodifiedbyId()), dxlastmodifiedbyName, refPreview));
+        target.setDxlastmodifiedbyRef(ObjectRefUtils.newRef(source.getDxlastmodifiedby(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor", source.getDxlastmodifiedbyId()), dxlastmodifiedbyName, refPreview));
       }
     }
 
 
     if (allowedRead) {
-      ((IANALYTICSTrackingSession) o).setItemIdentifier(source.getItemIdentifier());
+      target.setItemIdentifier(source.getItemIdentifier());
     }
 
 
     if (allowedRead) {
-      ((IANALYTICSTrackingSession) o).setItemIdentifierUser(source.getItemIdentifierUser());
+      target.setItemIdentifierUser(source.getItemIdentifierUser());
     }
 
 
     if (allowedRead) {
-      ((IANALYTICSTrackingSession) o).setParentIdentifier(source.getParentIdentifier());
+      target.setParentIdentifier(source.getParentIdentifier());
     }
 
 
     if (allowedRead) {
-      ((IANALYTICSTrackingSession) o).setItemUrl(source.getItemUrl());
+      target.setItemUrl(source.getItemUrl());
     }
 
 
     if (allowedRead) {
-      ((IANALYTICSTrackingSession) o).setItemUrlUser(source.getItemUrlUser());
+      target.setItemUrlUser(source.getItemUrlUser());
     }
 
 
     if (allowedRead) {
-      ((IANALYTICSTrackingSession) o).setSortOrder(source.getSortOrder());
+      target.setSortOrder(source.getSortOrder());
     }
 
 
     if (allowedRead) {
-      ((IANALYTICSTrackingSession) o).setInstanceForm(source.getInstanceForm());
+      target.setInstanceForm(source.getInstanceForm());
     }
 
 
     if (allowedRead) {
-      ((IANALYTICSTrackingSession) o).setInstanceFormEndpoint(source.getInstanceFormEndpoint());
+      target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
     }
 
 
     if (allowedRead) {
-      ((IANALYTICSTrackingSession) o).setInstanceDataEndpoint(source.getInstanceDataEndpoint());
+      target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
     }
 
 
     if (allowedRead) {
-      ((IANALYTICSTrackingSession) o).setSelfURI(source.getSelfURI());
+      target.setSelfURI(source.getSelfURI());
     }
 
 
     // The copied selfClass is always overwritten by the fixed type key. The first setter has no
     // lasting effect on the result; the second one is what callers see.
     if (allowedRead) {
-      ((IANALYTICSTrackingSession) o).setSelfClass(source.getSelfClass());
-      ((IANALYTICSTrackingSession) o).setSelfClass("module_1_1-analytics-analytics_trackingsession");
+      target.setSelfClass(source.getSelfClass());
+      target.setSelfClass("module_1_1-analytics-analytics_trackingsession");
     }
 
 
     // The cockpit id starts as the source's cockpitId and is replaced by the object id whenever
     // that id is set. Reordering these two calls would let a stale cockpitId win.
     if (allowedRead) {
-      ((IANALYTICSTrackingSession) o).setCockpitId(source.getCockpitId());
+      target.setCockpitId(source.getCockpitId());
       // prefer the object's own id when it is set
       if (source.isIdSet()) {
-        ((IANALYTICSTrackingSession) o).setCockpitId(source.getId());
+        target.setCockpitId(source.getId());
       }
     }
 
 
     if (allowedRead) {
-      ((IANALYTICSTrackingSession) o).setCockpitAction(source.getCockpitAction());
+      target.setCockpitAction(source.getCockpitAction());
     }
 
 
     if (allowedRead) {
-      ((IANALYTICSTrackingSession) o).setCockpitActionPayload(source.getCockpitActionPayload());
+      target.setCockpitActionPayload(source.getCockpitActionPayload());
     }
 
     if (allowedRead) {
       // The object state is mapped between enums by name, which requires matching constant names.
       // A null state is skipped rather than written as null.
       if (source.getCockpitObjectState() != null) {
-        ((IANALYTICSTrackingSession) o).setCockpitObjectState(SYSTEMObjectState.valueOf(source.getCockpitObjectState().name()));
+        target.setCockpitObjectState(SYSTEMObjectState.valueOf(source.getCockpitObjectState().name()));
       }
     }
 
     if (allowedRead) {
-      ((IANALYTICSTrackingSession) o).setSecetag(source.getSecetag());
+      target.setSecetag(source.getSecetag());
     }
 
 
@@ -5386,7 +5385,7 @@ public class ANALYTICS_AdapterConverter implements ICockpitAdapterConverter
       if (includeRefInfo) {
         // Ref Info
         ObjectRefInfo refInfo = new ObjectRefInfo(source.getSecownerbusinessunit());
-        ((IANALYTICSTrackingSession) o).setSecownerbusinessunitRefInfo(refInfo);
+        target.setSecownerbusinessunitRefInfo(refInfo);
 
       ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.analytics.analytics_trackingsession.ANALYTICS_TrackingSession", "secownerbusinessunit", "SELECT");
       ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.analytics.analytics_trackingsession.ANALYTICS_TrackingSession", "secownerbusinessunit", "SELECT");
@@ -5397,7 +5396,7 @@ public class ANALYTICS_AdapterConverter implements ICockpitAdapterConverter
 
       // Expand the referenced object when requested
       if (StringUtils.containsIgnoreCase(expandObjects, "secownerbusinessunit")) {
-        ((IANALYTICSTrackingSession) o).setSecownerbusinessunit(ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerbusinessunit(), new ORGANIZATIONBusinessUnitImpl(), null, false));
+        target.setSecownerbusinessunit(ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerbusinessunit(), new ORGANIZATIONBusinessUnitImpl(), null, false));
       }
       // The owner business unit reference depends only on its id being non-blank. The name comes
       // from the loaded unit when there is one.
@@ -5408,7 +5407,7 @@ public class ANALYTICS_AdapterConverter implements ICockpitAdapterConverter
         }
         IORGANIZATIONBusinessUnit refPreview = null;
         if (includeRefInfo) { refPreview = ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerbusinessunit(), new ORGANIZATIONBusinessUnitImpl(), null, false); }
-        ((IANALYTICSTrackingSession) o).setSecownerbusinessunitRef(ObjectRefUtils.newRef(source.getSecownerbusinessunit(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_businessunit.ORGANIZATION_BusinessUnit", source.getSecownerbusinessunitId()), secownerbusinessunitName, refPreview));
+        target.setSecownerbusinessunitRef(ObjectRefUtils.newRef(source.getSecownerbusinessunit(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_businessunit.ORGANIZATION_BusinessUnit", source.getSecownerbusinessunitId()), secownerbusinessunitName, refPreview));
       }
     }
 
@@ -5416,7 +5415,7 @@ public class ANALYTICS_AdapterConverter implements ICockpitAdapterConverter
       if (includeRefInfo) {
         // Ref Info
         ObjectRefInfo refInfo = new ObjectRefInfo(source.getSecownerassignment());
-        ((IANALYTICSTrackingSession) o).setSecownerassignmentRefInfo(refInfo);
+        target.setSecownerassignmentRefInfo(refInfo);
 
       ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.analytics.analytics_trackingsession.ANALYTICS_TrackingSession", "secownerassignment", "SELECT");
       ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.READ, HelpMethodContentTypes.GET, "com.welvoza.server.core.domain.module_1_1.analytics.analytics_trackingsession.ANALYTICS_TrackingSession", "secownerassignment", "SELECT");
@@ -5427,7 +5426,7 @@ public class ANALYTICS_AdapterConverter implements ICockpitAdapterConverter
 
       // Expand the referenced object when requested
       if (StringUtils.containsIgnoreCase(expandObjects, "secownerassignment")) {
-        ((IANALYTICSTrackingSession) o).setSecownerassignment(ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerassignment(), new ORGANIZATIONAssignmentImpl(), null, false));
+        target.setSecownerassignment(ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerassignment(), new ORGANIZATIONAssignmentImpl(), null, false));
       }
       // The owner assignment reference depends only on its id being non-blank. The name comes from
       // the loaded assignment when there is one.
@@ -5438,47 +5437,47 @@ public class ANALYTICS_AdapterConverter implements ICockpitAdapterConverter
         }
         IORGANIZATIONAssignment refPreview = null;
         if (includeRefInfo) { refPreview = ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerassignment(), new ORGANIZATIONAssignmentImpl(), null, false); }
-        ((IANALYTICSTrackingSession) o).setSecownerassignmentRef(ObjectRefUtils.newRef(source.getSecownerassignment(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_assignment.ORGANIZATION_Assignment", source.getSecownerassignmentId()), secownerassignmentName, refPreview));
+        target.setSecownerassignmentRef(ObjectRefUtils.newRef(source.getSecownerassignment(), ObjectRefUtils.getRestEndPoint("/rest/domainapp", "com.welvoza.server.core.domain.module_1_1.organization.organization_assignment.ORGANIZATION_Assignment", source.getSecownerassignmentId()), secownerassignmentName, refPreview));
       }
     }
 
     if (allowedRead) {
-      ((IANALYTICSTrackingSession) o).setObjname(source.getObjname());
+      target.setObjname(source.getObjname());
     }
 
     // The creation time is copied only with READSECREL.
     if (allowedReadSecrel) {
-      ((IANALYTICSTrackingSession) o).setObjcreation(source.getObjcreation());
+      target.setObjcreation(source.getObjcreation());
     }
 
     // The last-modified time is copied only with READSECREL.
     if (allowedReadSecrel) {
-      ((IANALYTICSTrackingSession) o).setObjlastmodified(source.getObjlastmodified());
+      target.setObjlastmodified(source.getObjlastmodified());
     }
 
     if (allowedRead) {
-      ((IANALYTICSTrackingSession) o).setObjicon(source.getObjicon());
+      target.setObjicon(source.getObjicon());
     }
 
     if (allowedRead) {
-      ((IANALYTICSTrackingSession) o).setObjexternalcontextcode(source.getObjexternalcontextcode());
+      target.setObjexternalcontextcode(source.getObjexternalcontextcode());
     }
 
     if (allowedRead) {
-      ((IANALYTICSTrackingSession) o).setObjuniquekey(source.getObjuniquekey());
+      target.setObjuniquekey(source.getObjuniquekey());
     }
 
     if (allowedRead) {
-      ((IANALYTICSTrackingSession) o).setValidfrom(source.getValidfrom());
+      target.setValidfrom(source.getValidfrom());
     }
 
     if (allowedRead) {
-      ((IANALYTICSTrackingSession) o).setValiduntil(source.getValiduntil());
+      target.setValiduntil(source.getValiduntil());
     }
 
     // The same instance is returned: the caller's target when one was given, otherwise the one
     // created above.
-    return (IANALYTICSTrackingSession) o;
+    return target;
   }
 
 	/**

@@ -7786,12 +7786,12 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
     * @param cloneObjects true to skip values that are null in the source
     * @return the converted instance in the target structure
     */
-    public static IASSET_AssetType convertFromAdapter(IASSETAssetType cockpitImplementation,
+    public static IASSET_AssetType convertFromAdapter(IASSETAssetType source,
                                                         IASSET_AssetType target,
-                                                        boolean cloneObjects) {
+                                                        boolean ignoreNullValues) {
 
         // 0. null check
-        if (cockpitImplementation == null) {
+        if (source == null) {
             // A null source is not an error: the caller's target is handed back unchanged, and
             // that may be null when no target was passed in.
             return target;
@@ -7805,7 +7805,7 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
         }
         
 		// 2. base class attributes
-		BASE_AdapterConverter.convertFromAdapter(cockpitImplementation, target, cloneObjects);
+		BASE_AdapterConverter.convertFromAdapter(source, target, ignoreNullValues);
 
 		// Access is checked against the target after the base attributes have been converted into
 		// it. Moving the base conversion below these checks would change which object the security
@@ -7819,11 +7819,11 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
 		if (allowedEdit) {
 			// An explicit reference is resolved first. If an embedded image object is also
 			// present, the block below may replace what was resolved here.
-			if (cockpitImplementation.getPrimaryImageRef() != null) {
+			if (source.getPrimaryImageRef() != null) {
 				List<String> classRefs = Lists.newArrayList();
 				classRefs.add("CONTENT_Image");
 				target.setPrimaryImage((CONTENT_Image) getSearchService().processReference( //
-						cockpitImplementation.getPrimaryImageRef(), //
+						source.getPrimaryImageRef(), //
 						classRefs));
 			}
 			
@@ -7831,13 +7831,13 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
 		    // Embedded image object: the code reuses an existing stored instance when it can find
 		    // one, and otherwise creates, converts and saves a new one. The same pattern repeats
 		    // below for each referenced type.
-		    if(cockpitImplementation.getPrimaryImage() != null) {
+		    if(source.getPrimaryImage() != null) {
                 List<String> classRefs = Lists.newArrayList();
                 classRefs.add("CONTENT_Image");
 
                 // check if the same instance was already stored (by cockpit id, else by external context key and record id)
                 if (StringUtils.isNotBlank(target.getObjexternalcontextcode()) 
-                        && StringUtils.isNotBlank(cockpitImplementation.getPrimaryImage().getObjexternalcontentproviderrecordid())) {
+                        && StringUtils.isNotBlank(source.getPrimaryImage().getObjexternalcontentproviderrecordid())) {
 
                     // One ObjectRef is reused for both lookups. The cockpit id is cleared after
                     // the first lookup so the second lookup, by context key and record id, is not
@@ -7847,21 +7847,21 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
                     // the image's record id are non-blank, because the enclosing condition
                     // requires them. An image that carries only a cockpit id skips this lookup and
                     // is created anew.
-                    if(StringUtils.isNotBlank(cockpitImplementation.getPrimaryImage().getCockpitId())) {
-                        objectRef.setCockpitId(cockpitImplementation.getPrimaryImage().getCockpitId());
+                    if(StringUtils.isNotBlank(source.getPrimaryImage().getCockpitId())) {
+                        objectRef.setCockpitId(source.getPrimaryImage().getCockpitId());
                         target.setPrimaryImage((CONTENT_Image) getSearchService().processReference(objectRef, classRefs));
                         objectRef.setCockpitId(null);
                     }
                     // The lookup by external key runs only when the cockpit-id lookup found
                     // nothing or was skipped.
                     if(target.getPrimaryImage() == null) {
-                        objectRef.setContextKey(cockpitImplementation.getPrimaryImage().getObjexternalcontextcode());
+                        objectRef.setContextKey(source.getPrimaryImage().getObjexternalcontextcode());
                         // When the image has no context code of its own, it falls back to the
                         // owning asset's context code.
                         if(StringUtils.isBlank(objectRef.getContextKey())) {
-                            objectRef.setContextKey(cockpitImplementation.getObjexternalcontextcode());
+                            objectRef.setContextKey(source.getObjexternalcontextcode());
                         }
-                        objectRef.setContextIdentifier(cockpitImplementation.getPrimaryImage().getObjexternalcontentproviderrecordid());
+                        objectRef.setContextIdentifier(source.getPrimaryImage().getObjexternalcontentproviderrecordid());
                         target.setPrimaryImage((CONTENT_Image) getSearchService().processReference(objectRef, classRefs));
                     }
                 }
@@ -7874,21 +7874,21 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
                         // This check always passes here, because the enclosing branch already
                         // ensures both values are non-null. The else branch below is never reached
                         // from this path.
-                        if(cockpitImplementation != null && cockpitImplementation.getPrimaryImage() != null) {
-                            if(StringUtils.isBlank(cockpitImplementation.getPrimaryImage().getObjexternalcontextcode())) {
+                        if(source != null && source.getPrimaryImage() != null) {
+                            if(StringUtils.isBlank(source.getPrimaryImage().getObjexternalcontextcode())) {
                                 // This writes the parent's context code back into the source
                                 // object, so the caller's input is changed as a side effect.
-                                cockpitImplementation.getPrimaryImage().setObjexternalcontextcode(cockpitImplementation.getObjexternalcontextcode());
+                                source.getPrimaryImage().setObjexternalcontextcode(source.getObjexternalcontextcode());
                             }
-                            LOGGER.info("1 Created new instance PrimaryImage for {} - {}",cockpitImplementation.getObjexternalcontextcode(), cockpitImplementation.getPrimaryImage().getObjexternalcontentproviderrecordid());
+                            LOGGER.info("1 Created new instance PrimaryImage for {} - {}",source.getObjexternalcontextcode(), source.getPrimaryImage().getObjexternalcontentproviderrecordid());
                             // The new instance is keyed by the parent asset's context code, even
                             // when the image had its own context code. That is the same key the
                             // external-key lookup above would use when the image's own code is
                             // blank.
                             newInstance = (CONTENT_Image) getSearchService().getNewInstance(
                                 newInstance,
-                                cockpitImplementation.getObjexternalcontextcode(),
-                                cockpitImplementation.getPrimaryImage().getObjexternalcontentproviderrecordid());
+                                source.getObjexternalcontextcode(),
+                                source.getPrimaryImage().getObjexternalcontentproviderrecordid());
                         } else {
                             LOGGER.info("2 Created new empty instance for PrimaryImage");
                             newInstance = (CONTENT_Image) getSearchService().getNewInstance(
@@ -7899,9 +7899,9 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
                     // null, the save is skipped, but the alignment steps below will then throw a
                     // NullPointerException.
                     target.setPrimaryImage(CONTENT_AdapterConverter.convertFromAdapter(
-                        cockpitImplementation.getPrimaryImage(), 
+                        source.getPrimaryImage(), 
                         newInstance,
-                        cloneObjects));
+                        ignoreNullValues));
                     if(getSearchService() != null && target.getPrimaryImage() != null) {
                         getSearchService().saveInstance(target.getPrimaryImage());
                     }
@@ -7914,12 +7914,12 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
                 // When there is still no provider context, the image gets the source asset's
                 // context code instead. This overwrites any context code the image already had.
                 if(target.getPrimaryImage().getObjexternalcontentprovidercontext() == null) {
-                    target.getPrimaryImage().setObjexternalcontextcode(cockpitImplementation.getObjexternalcontextcode());
+                    target.getPrimaryImage().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 }
                 // When the record id is blank, it falls back to the embedded object's item
                 // identifier.
                 if(StringUtils.isBlank(target.getPrimaryImage().getObjexternalcontentproviderrecordid())) {
-                    target.getPrimaryImage().setObjexternalcontentproviderrecordid(cockpitImplementation.getPrimaryImage().getItemIdentifier());
+                    target.getPrimaryImage().setObjexternalcontentproviderrecordid(source.getPrimaryImage().getItemIdentifier());
                 }
             }
 
@@ -7929,109 +7929,109 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
 		// so it can clear the target. With cloneObjects true, only non-null values are copied. The
 		// condition reduces to !cloneObjects || value != null.
 		if (allowedEdit && //
-				(!cloneObjects || cloneObjects && cockpitImplementation.getAvatarURL16x16Url() != null)) {
-			target.setAvatarURL16x16Url(cockpitImplementation.getAvatarURL16x16Url());
+				(!ignoreNullValues || ignoreNullValues && source.getAvatarURL16x16Url() != null)) {
+			target.setAvatarURL16x16Url(source.getAvatarURL16x16Url());
 		}
 		if (allowedEdit && //
-				(!cloneObjects || cloneObjects && cockpitImplementation.getAvatarURL24x24Url() != null)) {
-			target.setAvatarURL24x24Url(cockpitImplementation.getAvatarURL24x24Url());
+				(!ignoreNullValues || ignoreNullValues && source.getAvatarURL24x24Url() != null)) {
+			target.setAvatarURL24x24Url(source.getAvatarURL24x24Url());
 		}
 		if (allowedEdit && //
-				(!cloneObjects || cloneObjects && cockpitImplementation.getAvatarURL32x32Url() != null)) {
-			target.setAvatarURL32x32Url(cockpitImplementation.getAvatarURL32x32Url());
+				(!ignoreNullValues || ignoreNullValues && source.getAvatarURL32x32Url() != null)) {
+			target.setAvatarURL32x32Url(source.getAvatarURL32x32Url());
 		}
 		if (allowedEdit && //
-				(!cloneObjects || cloneObjects && cockpitImplementation.getAvatarURL48x48Url() != null)) {
-			target.setAvatarURL48x48Url(cockpitImplementation.getAvatarURL48x48Url());
+				(!ignoreNullValues || ignoreNullValues && source.getAvatarURL48x48Url() != null)) {
+			target.setAvatarURL48x48Url(source.getAvatarURL48x48Url());
 		}
 		if (allowedEdit && //
-				(!cloneObjects || cloneObjects && cockpitImplementation.getStyleBackgroundColor() != null)) {
-			target.setStyleBackgroundColor(cockpitImplementation.getStyleBackgroundColor());
+				(!ignoreNullValues || ignoreNullValues && source.getStyleBackgroundColor() != null)) {
+			target.setStyleBackgroundColor(source.getStyleBackgroundColor());
 		}
 		if (allowedEdit && //
-				(!cloneObjects || cloneObjects && cockpitImplementation.getSubjectString() != null)) {
-			target.setSubjectString(cockpitImplementation.getSubjectString());
+				(!ignoreNullValues || ignoreNullValues && source.getSubjectString() != null)) {
+			target.setSubjectString(source.getSubjectString());
 		}
 		// The multilingual value and its _de and _en variants are copied together. Only the main
 		// value is null-checked, so a non-null main value with null variants clears the variants
 		// on the target.
 		if (allowedEdit && //
-				(!cloneObjects || cloneObjects && cockpitImplementation.getSubjectMLString() != null)) {
-			target.setSubjectMLString(cockpitImplementation.getSubjectMLString());
-			target.setSubjectMLString_de(cockpitImplementation.getSubjectMLString_de());
-			target.setSubjectMLString_en(cockpitImplementation.getSubjectMLString_en());
+				(!ignoreNullValues || ignoreNullValues && source.getSubjectMLString() != null)) {
+			target.setSubjectMLString(source.getSubjectMLString());
+			target.setSubjectMLString_de(source.getSubjectMLString_de());
+			target.setSubjectMLString_en(source.getSubjectMLString_en());
 		}
 		if (allowedEdit && //
-				(!cloneObjects || cloneObjects && cockpitImplementation.getSubjectMLStringOrig() != null)) {
-			target.setSubjectMLStringOrig(cockpitImplementation.getSubjectMLStringOrig());
-			target.setSubjectMLStringOrig_de(cockpitImplementation.getSubjectMLStringOrig_de());
-			target.setSubjectMLStringOrig_en(cockpitImplementation.getSubjectMLStringOrig_en());
+				(!ignoreNullValues || ignoreNullValues && source.getSubjectMLStringOrig() != null)) {
+			target.setSubjectMLStringOrig(source.getSubjectMLStringOrig());
+			target.setSubjectMLStringOrig_de(source.getSubjectMLStringOrig_de());
+			target.setSubjectMLStringOrig_en(source.getSubjectMLStringOrig_en());
 		}
 		if (allowedEdit && //
-				(!cloneObjects || cloneObjects && cockpitImplementation.getDescriptionString() != null)) {
-			target.setDescriptionString(cockpitImplementation.getDescriptionString());
+				(!ignoreNullValues || ignoreNullValues && source.getDescriptionString() != null)) {
+			target.setDescriptionString(source.getDescriptionString());
 		}
 		if (allowedEdit && //
-				(!cloneObjects || cloneObjects && cockpitImplementation.getDescriptionMLString() != null)) {
-			target.setDescriptionMLString(cockpitImplementation.getDescriptionMLString());
-			target.setDescriptionMLString_de(cockpitImplementation.getDescriptionMLString_de());
-			target.setDescriptionMLString_en(cockpitImplementation.getDescriptionMLString_en());
+				(!ignoreNullValues || ignoreNullValues && source.getDescriptionMLString() != null)) {
+			target.setDescriptionMLString(source.getDescriptionMLString());
+			target.setDescriptionMLString_de(source.getDescriptionMLString_de());
+			target.setDescriptionMLString_en(source.getDescriptionMLString_en());
 		}
 		if (allowedEdit && //
-				(!cloneObjects || cloneObjects && cockpitImplementation.getDescriptionMLStringOrig() != null)) {
-			target.setDescriptionMLStringOrig(cockpitImplementation.getDescriptionMLStringOrig());
-			target.setDescriptionMLStringOrig_de(cockpitImplementation.getDescriptionMLStringOrig_de());
-			target.setDescriptionMLStringOrig_en(cockpitImplementation.getDescriptionMLStringOrig_en());
+				(!ignoreNullValues || ignoreNullValues && source.getDescriptionMLStringOrig() != null)) {
+			target.setDescriptionMLStringOrig(source.getDescriptionMLStringOrig());
+			target.setDescriptionMLStringOrig_de(source.getDescriptionMLStringOrig_de());
+			target.setDescriptionMLStringOrig_en(source.getDescriptionMLStringOrig_en());
 		}
 		// Enums are mapped by constant name between the two models. This uses plain null-gating
 		// instead of the cloneObjects rule, so a null source never clears the target's value.
 		// valueOf throws IllegalArgumentException if a name does not exist in BASE_Syntax.
-		if (allowedEdit && cockpitImplementation.getDescriptionMLStringSyntax() != null) {
-			target.setDescriptionMLStringSyntax(BASE_Syntax.valueOf(cockpitImplementation.getDescriptionMLStringSyntax().name()));
+		if (allowedEdit && source.getDescriptionMLStringSyntax() != null) {
+			target.setDescriptionMLStringSyntax(BASE_Syntax.valueOf(source.getDescriptionMLStringSyntax().name()));
 		}
 		if (allowedEdit && //
-				(!cloneObjects || cloneObjects && cockpitImplementation.getObjectInstance() != null)) { 
-			target.setObjectInstance((cockpitImplementation.getObjectInstance()));
+				(!ignoreNullValues || ignoreNullValues && source.getObjectInstance() != null)) { 
+			target.setObjectInstance((source.getObjectInstance()));
 		}
 		if (allowedEdit && //
-				(!cloneObjects || cloneObjects && cockpitImplementation.getObjexternalkey() != null)) {
-			target.setObjexternalkey(cockpitImplementation.getObjexternalkey());
+				(!ignoreNullValues || ignoreNullValues && source.getObjexternalkey() != null)) {
+			target.setObjexternalkey(source.getObjexternalkey());
 		}
 		if (allowedEdit) {
 			// The content provider context is processed before the record id, the contributors and
 			// the owners. Those later blocks read target.getObjexternalcontentprovidercontext() to
 			// align their referenced objects, so this block must stay ahead of them.
-			if (cockpitImplementation.getObjexternalcontentprovidercontextRef() != null) {
+			if (source.getObjexternalcontentprovidercontextRef() != null) {
 				List<String> classRefs = Lists.newArrayList();
 				classRefs.add("DTX_ContentProviderContext");
 				target.setObjexternalcontentprovidercontext((DTX_ContentProviderContext) getSearchService().processReference( //
-						cockpitImplementation.getObjexternalcontentprovidercontextRef(), //
+						source.getObjexternalcontentprovidercontextRef(), //
 						classRefs));
 			}
 			
 		    
-		    if(cockpitImplementation.getObjexternalcontentprovidercontext() != null) {
+		    if(source.getObjexternalcontentprovidercontext() != null) {
                 List<String> classRefs = Lists.newArrayList();
                 classRefs.add("DTX_ContentProviderContext");
 
                 // check if the same instance was already stored (by cockpit id, else by external context key and record id)
                 if (StringUtils.isNotBlank(target.getObjexternalcontextcode()) 
-                        && StringUtils.isNotBlank(cockpitImplementation.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid())) {
+                        && StringUtils.isNotBlank(source.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid())) {
 
                     // This is the same two-step lookup used for the image: first by cockpit id,
                     // then by context key plus record id.
                     ObjectRef objectRef = new ObjectRef(null);
-                    if(StringUtils.isNotBlank(cockpitImplementation.getObjexternalcontentprovidercontext().getCockpitId())) {
-                        objectRef.setCockpitId(cockpitImplementation.getObjexternalcontentprovidercontext().getCockpitId());
+                    if(StringUtils.isNotBlank(source.getObjexternalcontentprovidercontext().getCockpitId())) {
+                        objectRef.setCockpitId(source.getObjexternalcontentprovidercontext().getCockpitId());
                         target.setObjexternalcontentprovidercontext((DTX_ContentProviderContext) getSearchService().processReference(objectRef, classRefs));
                         objectRef.setCockpitId(null);
                     }
                     if(target.getObjexternalcontentprovidercontext() == null) {
-                        objectRef.setContextKey(cockpitImplementation.getObjexternalcontentprovidercontext().getObjexternalcontextcode());
+                        objectRef.setContextKey(source.getObjexternalcontentprovidercontext().getObjexternalcontextcode());
                         if(StringUtils.isBlank(objectRef.getContextKey())) {
-                            objectRef.setContextKey(cockpitImplementation.getObjexternalcontextcode());
+                            objectRef.setContextKey(source.getObjexternalcontextcode());
                         }
-                        objectRef.setContextIdentifier(cockpitImplementation.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid());
+                        objectRef.setContextIdentifier(source.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid());
                         target.setObjexternalcontentprovidercontext((DTX_ContentProviderContext) getSearchService().processReference(objectRef, classRefs));
                     }
                 }
@@ -8039,15 +8039,15 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
                 if(target.getObjexternalcontentprovidercontext() == null) {
                     DTX_ContentProviderContext newInstance = new DTX_ContentProviderContext();
                     if(getSearchService() != null) {
-                        if(cockpitImplementation != null && cockpitImplementation.getObjexternalcontentprovidercontext() != null) {
-                            if(StringUtils.isBlank(cockpitImplementation.getObjexternalcontentprovidercontext().getObjexternalcontextcode())) {
-                                cockpitImplementation.getObjexternalcontentprovidercontext().setObjexternalcontextcode(cockpitImplementation.getObjexternalcontextcode());
+                        if(source != null && source.getObjexternalcontentprovidercontext() != null) {
+                            if(StringUtils.isBlank(source.getObjexternalcontentprovidercontext().getObjexternalcontextcode())) {
+                                source.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                             }
-                            LOGGER.info("1 Created new instance Objexternalcontentprovidercontext for {} - {}",cockpitImplementation.getObjexternalcontextcode(), cockpitImplementation.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid());
+                            LOGGER.info("1 Created new instance Objexternalcontentprovidercontext for {} - {}",source.getObjexternalcontextcode(), source.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid());
                             newInstance = (DTX_ContentProviderContext) getSearchService().getNewInstance(
                                 newInstance,
-                                cockpitImplementation.getObjexternalcontextcode(),
-                                cockpitImplementation.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid());
+                                source.getObjexternalcontextcode(),
+                                source.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid());
                         } else {
                             LOGGER.info("2 Created new empty instance for Objexternalcontentprovidercontext");
                             newInstance = (DTX_ContentProviderContext) getSearchService().getNewInstance(
@@ -8057,9 +8057,9 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
                     // The provider context is converted with the data-exchange converter and saved
                     // right away, so later blocks can attach it to other objects.
                     target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertFromAdapter(
-                        cockpitImplementation.getObjexternalcontentprovidercontext(), 
+                        source.getObjexternalcontentprovidercontext(), 
                         newInstance,
-                        cloneObjects));
+                        ignoreNullValues));
                     if(getSearchService() != null && target.getObjexternalcontentprovidercontext() != null) {
                         getSearchService().saveInstance(target.getObjexternalcontentprovidercontext());
                     }
@@ -8067,10 +8067,10 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
                 
                 // align the referenced instance with the content provider context of the target
                 if(target.getObjexternalcontentprovidercontext().getObjexternalcontentprovidercontext() == null) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(cockpitImplementation.getObjexternalcontextcode());
+                    target.getObjexternalcontentprovidercontext().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 }
                 if(StringUtils.isBlank(target.getObjexternalcontentprovidercontext().getObjexternalcontentproviderrecordid())) {
-                    target.getObjexternalcontentprovidercontext().setObjexternalcontentproviderrecordid(cockpitImplementation.getObjexternalcontentprovidercontext().getItemIdentifier());
+                    target.getObjexternalcontentprovidercontext().setObjexternalcontentproviderrecordid(source.getObjexternalcontentprovidercontext().getItemIdentifier());
                 }
             }
 
@@ -8080,50 +8080,50 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
 		// nested objects' record id fallbacks above use their own item identifiers, not this
 		// value.
 		if (allowedEdit && //
-				(!cloneObjects || cloneObjects && cockpitImplementation.getObjexternalcontentproviderrecordid() != null)) {
-			target.setObjexternalcontentproviderrecordid(cockpitImplementation.getObjexternalcontentproviderrecordid());
+				(!ignoreNullValues || ignoreNullValues && source.getObjexternalcontentproviderrecordid() != null)) {
+			target.setObjexternalcontentproviderrecordid(source.getObjexternalcontentproviderrecordid());
 		}
 		// The template is gated by EDITSECREL, not EDIT.
 		if (allowedEditSecrel && //
-				(!cloneObjects || cloneObjects && cockpitImplementation.getObjtemplate() != null)) { 
-			target.setObjtemplate((cockpitImplementation.getObjtemplate()));
+				(!ignoreNullValues || ignoreNullValues && source.getObjtemplate() != null)) { 
+			target.setObjtemplate((source.getObjtemplate()));
 		}
 		if (allowedEdit && //
-				(!cloneObjects || cloneObjects && cockpitImplementation.getDxcreation() != null)) {
-			target.setDxcreation(cockpitImplementation.getDxcreation());
+				(!ignoreNullValues || ignoreNullValues && source.getDxcreation() != null)) {
+			target.setDxcreation(source.getDxcreation());
 		}
 		// Creator contributor. This is the same resolve, reuse or create flow as above, using
 		// DTX_Contributor and the data-exchange converter.
 		if (allowedEdit) {
-			if (cockpitImplementation.getDxcreationbyRef() != null) {
+			if (source.getDxcreationbyRef() != null) {
 				List<String> classRefs = Lists.newArrayList();
 				classRefs.add("DTX_Contributor");
 				target.setDxcreationby((DTX_Contributor) getSearchService().processReference( //
-						cockpitImplementation.getDxcreationbyRef(), //
+						source.getDxcreationbyRef(), //
 						classRefs));
 			}
 			
 		    
-		    if(cockpitImplementation.getDxcreationby() != null) {
+		    if(source.getDxcreationby() != null) {
                 List<String> classRefs = Lists.newArrayList();
                 classRefs.add("DTX_Contributor");
 
                 // check if the same instance was already stored (by cockpit id, else by external context key and record id)
                 if (StringUtils.isNotBlank(target.getObjexternalcontextcode()) 
-                        && StringUtils.isNotBlank(cockpitImplementation.getDxcreationby().getObjexternalcontentproviderrecordid())) {
+                        && StringUtils.isNotBlank(source.getDxcreationby().getObjexternalcontentproviderrecordid())) {
 
                     ObjectRef objectRef = new ObjectRef(null);
-                    if(StringUtils.isNotBlank(cockpitImplementation.getDxcreationby().getCockpitId())) {
-                        objectRef.setCockpitId(cockpitImplementation.getDxcreationby().getCockpitId());
+                    if(StringUtils.isNotBlank(source.getDxcreationby().getCockpitId())) {
+                        objectRef.setCockpitId(source.getDxcreationby().getCockpitId());
                         target.setDxcreationby((DTX_Contributor) getSearchService().processReference(objectRef, classRefs));
                         objectRef.setCockpitId(null);
                     }
                     if(target.getDxcreationby() == null) {
-                        objectRef.setContextKey(cockpitImplementation.getDxcreationby().getObjexternalcontextcode());
+                        objectRef.setContextKey(source.getDxcreationby().getObjexternalcontextcode());
                         if(StringUtils.isBlank(objectRef.getContextKey())) {
-                            objectRef.setContextKey(cockpitImplementation.getObjexternalcontextcode());
+                            objectRef.setContextKey(source.getObjexternalcontextcode());
                         }
-                        objectRef.setContextIdentifier(cockpitImplementation.getDxcreationby().getObjexternalcontentproviderrecordid());
+                        objectRef.setContextIdentifier(source.getDxcreationby().getObjexternalcontentproviderrecordid());
                         target.setDxcreationby((DTX_Contributor) getSearchService().processReference(objectRef, classRefs));
                     }
                 }
@@ -8134,15 +8134,15 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
                 if(target.getDxcreationby() == null) {
                     DTX_Contributor newInstance = new DTX_Contributor();
                     if(getSearchService() != null) {
-                        if(cockpitImplementation != null && cockpitImplementation.getDxcreationby() != null) {
-                            if(StringUtils.isBlank(cockpitImplementation.getDxcreationby().getObjexternalcontextcode())) {
-                                cockpitImplementation.getDxcreationby().setObjexternalcontextcode(cockpitImplementation.getObjexternalcontextcode());
+                        if(source != null && source.getDxcreationby() != null) {
+                            if(StringUtils.isBlank(source.getDxcreationby().getObjexternalcontextcode())) {
+                                source.getDxcreationby().setObjexternalcontextcode(source.getObjexternalcontextcode());
                             }
-                            LOGGER.info("1 Created new instance Dxcreationby for {} - {}",cockpitImplementation.getObjexternalcontextcode(), cockpitImplementation.getDxcreationby().getObjexternalcontentproviderrecordid());
+                            LOGGER.info("1 Created new instance Dxcreationby for {} - {}",source.getObjexternalcontextcode(), source.getDxcreationby().getObjexternalcontentproviderrecordid());
                             newInstance = (DTX_Contributor) getSearchService().getNewInstance(
                                 newInstance,
-                                cockpitImplementation.getObjexternalcontextcode(),
-                                cockpitImplementation.getDxcreationby().getObjexternalcontentproviderrecordid());
+                                source.getObjexternalcontextcode(),
+                                source.getDxcreationby().getObjexternalcontentproviderrecordid());
                         } else {
                             LOGGER.info("2 Created new empty instance for Dxcreationby");
                             newInstance = (DTX_Contributor) getSearchService().getNewInstance(
@@ -8150,9 +8150,9 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
                         }
                     }
                     target.setDxcreationby(DATAEXCHANGE_AdapterConverter.convertFromAdapter(
-                        cockpitImplementation.getDxcreationby(), 
+                        source.getDxcreationby(), 
                         newInstance,
-                        cloneObjects));
+                        ignoreNullValues));
                     if(getSearchService() != null && target.getDxcreationby() != null) {
                         getSearchService().saveInstance(target.getDxcreationby());
                     }
@@ -8163,50 +8163,50 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
                     target.getDxcreationby().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
                 }
                 if(target.getDxcreationby().getObjexternalcontentprovidercontext() == null) {
-                    target.getDxcreationby().setObjexternalcontextcode(cockpitImplementation.getObjexternalcontextcode());
+                    target.getDxcreationby().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 }
                 if(StringUtils.isBlank(target.getDxcreationby().getObjexternalcontentproviderrecordid())) {
-                    target.getDxcreationby().setObjexternalcontentproviderrecordid(cockpitImplementation.getDxcreationby().getItemIdentifier());
+                    target.getDxcreationby().setObjexternalcontentproviderrecordid(source.getDxcreationby().getItemIdentifier());
                 }
             }
 
 		}
             
 		if (allowedEdit && //
-				(!cloneObjects || cloneObjects && cockpitImplementation.getDxlastmodified() != null)) {
-			target.setDxlastmodified(cockpitImplementation.getDxlastmodified());
+				(!ignoreNullValues || ignoreNullValues && source.getDxlastmodified() != null)) {
+			target.setDxlastmodified(source.getDxlastmodified());
 		}
 		// Last-modified contributor. This follows the same flow as the creator block.
 		if (allowedEdit) {
-			if (cockpitImplementation.getDxlastmodifiedbyRef() != null) {
+			if (source.getDxlastmodifiedbyRef() != null) {
 				List<String> classRefs = Lists.newArrayList();
 				classRefs.add("DTX_Contributor");
 				target.setDxlastmodifiedby((DTX_Contributor) getSearchService().processReference( //
-						cockpitImplementation.getDxlastmodifiedbyRef(), //
+						source.getDxlastmodifiedbyRef(), //
 						classRefs));
 			}
 			
 		    
-		    if(cockpitImplementation.getDxlastmodifiedby() != null) {
+		    if(source.getDxlastmodifiedby() != null) {
                 List<String> classRefs = Lists.newArrayList();
                 classRefs.add("DTX_Contributor");
 
                 // check if the same instance was already stored (by cockpit id, else by external context key and record id)
                 if (StringUtils.isNotBlank(target.getObjexternalcontextcode()) 
-                        && StringUtils.isNotBlank(cockpitImplementation.getDxlastmodifiedby().getObjexternalcontentproviderrecordid())) {
+                        && StringUtils.isNotBlank(source.getDxlastmodifiedby().getObjexternalcontentproviderrecordid())) {
 
                     ObjectRef objectRef = new ObjectRef(null);
-                    if(StringUtils.isNotBlank(cockpitImplementation.getDxlastmodifiedby().getCockpitId())) {
-                        objectRef.setCockpitId(cockpitImplementation.getDxlastmodifiedby().getCockpitId());
+                    if(StringUtils.isNotBlank(source.getDxlastmodifiedby().getCockpitId())) {
+                        objectRef.setCockpitId(source.getDxlastmodifiedby().getCockpitId());
                         target.setDxlastmodifiedby((DTX_Contributor) getSearchService().processReference(objectRef, classRefs));
                         objectRef.setCockpitId(null);
                     }
                     if(target.getDxlastmodifiedby() == null) {
-                        objectRef.setContextKey(cockpitImplementation.getDxlastmodifiedby().getObjexternalcontextcode());
+                        objectRef.setContextKey(source.getDxlastmodifiedby().getObjexternalcontextcode());
                         if(StringUtils.isBlank(objectRef.getContextKey())) {
-                            objectRef.setContextKey(cockpitImplementation.getObjexternalcontextcode());
+                            objectRef.setContextKey(source.getObjexternalcontextcode());
                         }
-                        objectRef.setContextIdentifier(cockpitImplementation.getDxlastmodifiedby().getObjexternalcontentproviderrecordid());
+                        objectRef.setContextIdentifier(source.getDxlastmodifiedby().getObjexternalcontentproviderrecordid());
                         target.setDxlastmodifiedby((DTX_Contributor) getSearchService().processReference(objectRef, classRefs));
                     }
                 }
@@ -8214,15 +8214,15 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
                 if(target.getDxlastmodifiedby() == null) {
                     DTX_Contributor newInstance = new DTX_Contributor();
                     if(getSearchService() != null) {
-                        if(cockpitImplementation != null && cockpitImplementation.getDxlastmodifiedby() != null) {
-                            if(StringUtils.isBlank(cockpitImplementation.getDxlastmodifiedby().getObjexternalcontextcode())) {
-                                cockpitImplementation.getDxlastmodifiedby().setObjexternalcontextcode(cockpitImplementation.getObjexternalcontextcode());
+                        if(source != null && source.getDxlastmodifiedby() != null) {
+                            if(StringUtils.isBlank(source.getDxlastmodifiedby().getObjexternalcontextcode())) {
+                                source.getDxlastmodifiedby().setObjexternalcontextcode(source.getObjexternalcontextcode());
                             }
-                            LOGGER.info("1 Created new instance Dxlastmodifiedby for {} - {}",cockpitImplementation.getObjexternalcontextcode(), cockpitImplementation.getDxlastmodifiedby().getObjexternalcontentproviderrecordid());
+                            LOGGER.info("1 Created new instance Dxlastmodifiedby for {} - {}",source.getObjexternalcontextcode(), source.getDxlastmodifiedby().getObjexternalcontentproviderrecordid());
                             newInstance = (DTX_Contributor) getSearchService().getNewInstance(
                                 newInstance,
-                                cockpitImplementation.getObjexternalcontextcode(),
-                                cockpitImplementation.getDxlastmodifiedby().getObjexternalcontentproviderrecordid());
+                                source.getObjexternalcontextcode(),
+                                source.getDxlastmodifiedby().getObjexternalcontentproviderrecordid());
                         } else {
                             LOGGER.info("2 Created new empty instance for Dxlastmodifiedby");
                             newInstance = (DTX_Contributor) getSearchService().getNewInstance(
@@ -8230,9 +8230,9 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
                         }
                     }
                     target.setDxlastmodifiedby(DATAEXCHANGE_AdapterConverter.convertFromAdapter(
-                        cockpitImplementation.getDxlastmodifiedby(), 
+                        source.getDxlastmodifiedby(), 
                         newInstance,
-                        cloneObjects));
+                        ignoreNullValues));
                     if(getSearchService() != null && target.getDxlastmodifiedby() != null) {
                         getSearchService().saveInstance(target.getDxlastmodifiedby());
                     }
@@ -8243,112 +8243,112 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
                     target.getDxlastmodifiedby().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
                 }
                 if(target.getDxlastmodifiedby().getObjexternalcontentprovidercontext() == null) {
-                    target.getDxlastmodifiedby().setObjexternalcontextcode(cockpitImplementation.getObjexternalcontextcode());
+                    target.getDxlastmodifiedby().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 }
                 if(StringUtils.isBlank(target.getDxlastmodifiedby().getObjexternalcontentproviderrecordid())) {
-                    target.getDxlastmodifiedby().setObjexternalcontentproviderrecordid(cockpitImplementation.getDxlastmodifiedby().getItemIdentifier());
+                    target.getDxlastmodifiedby().setObjexternalcontentproviderrecordid(source.getDxlastmodifiedby().getItemIdentifier());
                 }
             }
 
 		}
             
 		if (allowedEdit && //
-				(!cloneObjects || cloneObjects && cockpitImplementation.getItemIdentifier() != null)) {
-			target.setItemIdentifier(cockpitImplementation.getItemIdentifier());
+				(!ignoreNullValues || ignoreNullValues && source.getItemIdentifier() != null)) {
+			target.setItemIdentifier(source.getItemIdentifier());
 		}
 		if (allowedEdit && //
-				(!cloneObjects || cloneObjects && cockpitImplementation.getItemIdentifierUser() != null)) {
-			target.setItemIdentifierUser(cockpitImplementation.getItemIdentifierUser());
+				(!ignoreNullValues || ignoreNullValues && source.getItemIdentifierUser() != null)) {
+			target.setItemIdentifierUser(source.getItemIdentifierUser());
 		}
 		if (allowedEdit && //
-				(!cloneObjects || cloneObjects && cockpitImplementation.getParentIdentifier() != null)) {
-			target.setParentIdentifier(cockpitImplementation.getParentIdentifier());
+				(!ignoreNullValues || ignoreNullValues && source.getParentIdentifier() != null)) {
+			target.setParentIdentifier(source.getParentIdentifier());
 		}
 		if (allowedEdit && //
-				(!cloneObjects || cloneObjects && cockpitImplementation.getItemUrl() != null)) {
-			target.setItemUrl(cockpitImplementation.getItemUrl());
+				(!ignoreNullValues || ignoreNullValues && source.getItemUrl() != null)) {
+			target.setItemUrl(source.getItemUrl());
 		}
 		if (allowedEdit && //
-				(!cloneObjects || cloneObjects && cockpitImplementation.getItemUrlUser() != null)) {
-			target.setItemUrlUser(cockpitImplementation.getItemUrlUser());
+				(!ignoreNullValues || ignoreNullValues && source.getItemUrlUser() != null)) {
+			target.setItemUrlUser(source.getItemUrlUser());
 		}
 		if (allowedEdit && //
-		        (!cloneObjects || cloneObjects && cockpitImplementation.getSortOrder() != null)) {
-		    target.setSortOrder(cockpitImplementation.getSortOrder());
+		        (!ignoreNullValues || ignoreNullValues && source.getSortOrder() != null)) {
+		    target.setSortOrder(source.getSortOrder());
 		}
 		if (allowedEdit && //
-				(!cloneObjects || cloneObjects && cockpitImplementation.getInstanceForm() != null)) {
-			target.setInstanceForm(cockpitImplementation.getInstanceForm());
+				(!ignoreNullValues || ignoreNullValues && source.getInstanceForm() != null)) {
+			target.setInstanceForm(source.getInstanceForm());
 		}
 		if (allowedEdit && //
-				(!cloneObjects || cloneObjects && cockpitImplementation.getInstanceFormEndpoint() != null)) {
-			target.setInstanceFormEndpoint(cockpitImplementation.getInstanceFormEndpoint());
+				(!ignoreNullValues || ignoreNullValues && source.getInstanceFormEndpoint() != null)) {
+			target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
 		}
 		if (allowedEdit && //
-				(!cloneObjects || cloneObjects && cockpitImplementation.getInstanceDataEndpoint() != null)) {
-			target.setInstanceDataEndpoint(cockpitImplementation.getInstanceDataEndpoint());
+				(!ignoreNullValues || ignoreNullValues && source.getInstanceDataEndpoint() != null)) {
+			target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 		}
 
 		if (allowedEdit && //
-				(!cloneObjects || cloneObjects && cockpitImplementation.getSelfURI() != null)) {
-			target.setSelfURI(cockpitImplementation.getSelfURI());
+				(!ignoreNullValues || ignoreNullValues && source.getSelfURI() != null)) {
+			target.setSelfURI(source.getSelfURI());
 		}
 		if (allowedEdit && //
-				(!cloneObjects || cloneObjects && cockpitImplementation.getSelfClass() != null)) {
-			target.setSelfClass(cockpitImplementation.getSelfClass());
+				(!ignoreNullValues || ignoreNullValues && source.getSelfClass() != null)) {
+			target.setSelfClass(source.getSelfClass());
 		}
 		if (allowedEdit && //
-				(!cloneObjects || cloneObjects && cockpitImplementation.getCockpitId() != null)) {
-			target.setCockpitId(cockpitImplementation.getCockpitId());
+				(!ignoreNullValues || ignoreNullValues && source.getCockpitId() != null)) {
+			target.setCockpitId(source.getCockpitId());
 		}
 		if (allowedEdit && //
-				(!cloneObjects || cloneObjects && cockpitImplementation.getCockpitAction() != null)) {
-			target.setCockpitAction(cockpitImplementation.getCockpitAction());
+				(!ignoreNullValues || ignoreNullValues && source.getCockpitAction() != null)) {
+			target.setCockpitAction(source.getCockpitAction());
 		}
 		if (allowedEdit && //
-				(!cloneObjects || cloneObjects && cockpitImplementation.getCockpitActionPayload() != null)) {
-			target.setCockpitActionPayload(cockpitImplementation.getCockpitActionPayload());
+				(!ignoreNullValues || ignoreNullValues && source.getCockpitActionPayload() != null)) {
+			target.setCockpitActionPayload(source.getCockpitActionPayload());
 		}
 		// The object state is mapped by enum name and is null-gated only. valueOf throws if the
 		// name is not in SYSTEM_ObjectState.
-		if (allowedEdit && cockpitImplementation.getCockpitObjectState() != null) {
-			target.setCockpitObjectState(SYSTEM_ObjectState.valueOf(cockpitImplementation.getCockpitObjectState().name()));
+		if (allowedEdit && source.getCockpitObjectState() != null) {
+			target.setCockpitObjectState(SYSTEM_ObjectState.valueOf(source.getCockpitObjectState().name()));
 		}
 		if (allowedEdit && //
-				(!cloneObjects || cloneObjects && cockpitImplementation.getSecetag() != null)) {
-			target.setSecetag(cockpitImplementation.getSecetag());
+				(!ignoreNullValues || ignoreNullValues && source.getSecetag() != null)) {
+			target.setSecetag(source.getSecetag());
 		}
 		// Owning business unit. This is the same flow, converted by the organization converter.
 		if (allowedEdit) {
-			if (cockpitImplementation.getSecownerbusinessunitRef() != null) {
+			if (source.getSecownerbusinessunitRef() != null) {
 				List<String> classRefs = Lists.newArrayList();
 				classRefs.add("ORGANIZATION_BusinessUnit");
 				target.setSecownerbusinessunit((ORGANIZATION_BusinessUnit) getSearchService().processReference( //
-						cockpitImplementation.getSecownerbusinessunitRef(), //
+						source.getSecownerbusinessunitRef(), //
 						classRefs));
 			}
 			
 		    
-		    if(cockpitImplementation.getSecownerbusinessunit() != null) {
+		    if(source.getSecownerbusinessunit() != null) {
                 List<String> classRefs = Lists.newArrayList();
                 classRefs.add("ORGANIZATION_BusinessUnit");
 
                 // check if the same instance was already stored (by cockpit id, else by external context key and record id)
                 if (StringUtils.isNotBlank(target.getObjexternalcontextcode()) 
-                        && StringUtils.isNotBlank(cockpitImplementation.getSecownerbusinessunit().getObjexternalcontentproviderrecordid())) {
+                        && StringUtils.isNotBlank(source.getSecownerbusinessunit().getObjexternalcontentproviderrecordid())) {
 
                     ObjectRef objectRef = new ObjectRef(null);
-                    if(StringUtils.isNotBlank(cockpitImplementation.getSecownerbusinessunit().getCockpitId())) {
-                        objectRef.setCockpitId(cockpitImplementation.getSecownerbusinessunit().getCockpitId());
+                    if(StringUtils.isNotBlank(source.getSecownerbusinessunit().getCockpitId())) {
+                        objectRef.setCockpitId(source.getSecownerbusinessunit().getCockpitId());
                         target.setSecownerbusinessunit((ORGANIZATION_BusinessUnit) getSearchService().processReference(objectRef, classRefs));
                         objectRef.setCockpitId(null);
                     }
                     if(target.getSecownerbusinessunit() == null) {
-                        objectRef.setContextKey(cockpitImplementation.getSecownerbusinessunit().getObjexternalcontextcode());
+                        objectRef.setContextKey(source.getSecownerbusinessunit().getObjexternalcontextcode());
                         if(StringUtils.isBlank(objectRef.getContextKey())) {
-                            objectRef.setContextKey(cockpitImplementation.getObjexternalcontextcode());
+                            objectRef.setContextKey(source.getObjexternalcontextcode());
                         }
-                        objectRef.setContextIdentifier(cockpitImplementation.getSecownerbusinessunit().getObjexternalcontentproviderrecordid());
+                        objectRef.setContextIdentifier(source.getSecownerbusinessunit().getObjexternalcontentproviderrecordid());
                         target.setSecownerbusinessunit((ORGANIZATION_BusinessUnit) getSearchService().processReference(objectRef, classRefs));
                     }
                 }
@@ -8356,15 +8356,15 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
                 if(target.getSecownerbusinessunit() == null) {
                     ORGANIZATION_BusinessUnit newInstance = new ORGANIZATION_BusinessUnit();
                     if(getSearchService() != null) {
-                        if(cockpitImplementation != null && cockpitImplementation.getSecownerbusinessunit() != null) {
-                            if(StringUtils.isBlank(cockpitImplementation.getSecownerbusinessunit().getObjexternalcontextcode())) {
-                                cockpitImplementation.getSecownerbusinessunit().setObjexternalcontextcode(cockpitImplementation.getObjexternalcontextcode());
+                        if(source != null && source.getSecownerbusinessunit() != null) {
+                            if(StringUtils.isBlank(source.getSecownerbusinessunit().getObjexternalcontextcode())) {
+                                source.getSecownerbusinessunit().setObjexternalcontextcode(source.getObjexternalcontextcode());
                             }
-                            LOGGER.info("1 Created new instance Secownerbusinessunit for {} - {}",cockpitImplementation.getObjexternalcontextcode(), cockpitImplementation.getSecownerbusinessunit().getObjexternalcontentproviderrecordid());
+                            LOGGER.info("1 Created new instance Secownerbusinessunit for {} - {}",source.getObjexternalcontextcode(), source.getSecownerbusinessunit().getObjexternalcontentproviderrecordid());
                             newInstance = (ORGANIZATION_BusinessUnit) getSearchService().getNewInstance(
                                 newInstance,
-                                cockpitImplementation.getObjexternalcontextcode(),
-                                cockpitImplementation.getSecownerbusinessunit().getObjexternalcontentproviderrecordid());
+                                source.getObjexternalcontextcode(),
+                                source.getSecownerbusinessunit().getObjexternalcontentproviderrecordid());
                         } else {
                             LOGGER.info("2 Created new empty instance for Secownerbusinessunit");
                             newInstance = (ORGANIZATION_BusinessUnit) getSearchService().getNewInstance(
@@ -8372,9 +8372,9 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
                         }
                     }
                     target.setSecownerbusinessunit(ORGANIZATION_AdapterConverter.convertFromAdapter(
-                        cockpitImplementation.getSecownerbusinessunit(), 
+                        source.getSecownerbusinessunit(), 
                         newInstance,
-                        cloneObjects));
+                        ignoreNullValues));
                     if(getSearchService() != null && target.getSecownerbusinessunit() != null) {
                         getSearchService().saveInstance(target.getSecownerbusinessunit());
                     }
@@ -8385,10 +8385,10 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
                     target.getSecownerbusinessunit().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
                 }
                 if(target.getSecownerbusinessunit().getObjexternalcontentprovidercontext() == null) {
-                    target.getSecownerbusinessunit().setObjexternalcontextcode(cockpitImplementation.getObjexternalcontextcode());
+                    target.getSecownerbusinessunit().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 }
                 if(StringUtils.isBlank(target.getSecownerbusinessunit().getObjexternalcontentproviderrecordid())) {
-                    target.getSecownerbusinessunit().setObjexternalcontentproviderrecordid(cockpitImplementation.getSecownerbusinessunit().getItemIdentifier());
+                    target.getSecownerbusinessunit().setObjexternalcontentproviderrecordid(source.getSecownerbusinessunit().getItemIdentifier());
                 }
             }
 
@@ -8396,35 +8396,35 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
             
 		// Owning assignment. This is the same flow, converted by the organization converter.
 		if (allowedEdit) {
-			if (cockpitImplementation.getSecownerassignmentRef() != null) {
+			if (source.getSecownerassignmentRef() != null) {
 				List<String> classRefs = Lists.newArrayList();
 				classRefs.add("ORGANIZATION_Assignment");
 				target.setSecownerassignment((ORGANIZATION_Assignment) getSearchService().processReference( //
-						cockpitImplementation.getSecownerassignmentRef(), //
+						source.getSecownerassignmentRef(), //
 						classRefs));
 			}
 			
 		    
-		    if(cockpitImplementation.getSecownerassignment() != null) {
+		    if(source.getSecownerassignment() != null) {
                 List<String> classRefs = Lists.newArrayList();
                 classRefs.add("ORGANIZATION_Assignment");
 
                 // check if the same instance was already stored (by cockpit id, else by external context key and record id)
                 if (StringUtils.isNotBlank(target.getObjexternalcontextcode()) 
-                        && StringUtils.isNotBlank(cockpitImplementation.getSecownerassignment().getObjexternalcontentproviderrecordid())) {
+                        && StringUtils.isNotBlank(source.getSecownerassignment().getObjexternalcontentproviderrecordid())) {
 
                     ObjectRef objectRef = new ObjectRef(null);
-                    if(StringUtils.isNotBlank(cockpitImplementation.getSecownerassignment().getCockpitId())) {
-                        objectRef.setCockpitId(cockpitImplementation.getSecownerassignment().getCockpitId());
+                    if(StringUtils.isNotBlank(source.getSecownerassignment().getCockpitId())) {
+                        objectRef.setCockpitId(source.getSecownerassignment().getCockpitId());
                         target.setSecownerassignment((ORGANIZATION_Assignment) getSearchService().processReference(objectRef, classRefs));
                         objectRef.setCockpitId(null);
                     }
                     if(target.getSecownerassignment() == null) {
-                        objectRef.setContextKey(cockpitImplementation.getSecownerassignment().getObjexternalcontextcode());
+                        objectRef.setContextKey(source.getSecownerassignment().getObjexternalcontextcode());
                         if(StringUtils.isBlank(objectRef.getContextKey())) {
-                            objectRef.setContextKey(cockpitImplementation.getObjexternalcontextcode());
+                            objectRef.setContextKey(source.getObjexternalcontextcode());
                         }
-                        objectRef.setContextIdentifier(cockpitImplementation.getSecownerassignment().getObjexternalcontentproviderrecordid());
+                        objectRef.setContextIdentifier(source.getSecownerassignment().getObjexternalcontentproviderrecordid());
                         target.setSecownerassignment((ORGANIZATION_Assignment) getSearchService().processReference(objectRef, classRefs));
                     }
                 }
@@ -8432,15 +8432,15 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
                 if(target.getSecownerassignment() == null) {
                     ORGANIZATION_Assignment newInstance = new ORGANIZATION_Assignment();
                     if(getSearchService() != null) {
-                        if(cockpitImplementation != null && cockpitImplementation.getSecownerassignment() != null) {
-                            if(StringUtils.isBlank(cockpitImplementation.getSecownerassignment().getObjexternalcontextcode())) {
-                                cockpitImplementation.getSecownerassignment().setObjexternalcontextcode(cockpitImplementation.getObjexternalcontextcode());
+                        if(source != null && source.getSecownerassignment() != null) {
+                            if(StringUtils.isBlank(source.getSecownerassignment().getObjexternalcontextcode())) {
+                                source.getSecownerassignment().setObjexternalcontextcode(source.getObjexternalcontextcode());
                             }
-                            LOGGER.info("1 Created new instance Secownerassignment for {} - {}",cockpitImplementation.getObjexternalcontextcode(), cockpitImplementation.getSecownerassignment().getObjexternalcontentproviderrecordid());
+                            LOGGER.info("1 Created new instance Secownerassignment for {} - {}",source.getObjexternalcontextcode(), source.getSecownerassignment().getObjexternalcontentproviderrecordid());
                             newInstance = (ORGANIZATION_Assignment) getSearchService().getNewInstance(
                                 newInstance,
-                                cockpitImplementation.getObjexternalcontextcode(),
-                                cockpitImplementation.getSecownerassignment().getObjexternalcontentproviderrecordid());
+                                source.getObjexternalcontextcode(),
+                                source.getSecownerassignment().getObjexternalcontentproviderrecordid());
                         } else {
                             LOGGER.info("2 Created new empty instance for Secownerassignment");
                             newInstance = (ORGANIZATION_Assignment) getSearchService().getNewInstance(
@@ -8448,9 +8448,9 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
                         }
                     }
                     target.setSecownerassignment(ORGANIZATION_AdapterConverter.convertFromAdapter(
-                        cockpitImplementation.getSecownerassignment(), 
+                        source.getSecownerassignment(), 
                         newInstance,
-                        cloneObjects));
+                        ignoreNullValues));
                     if(getSearchService() != null && target.getSecownerassignment() != null) {
                         getSearchService().saveInstance(target.getSecownerassignment());
                     }
@@ -8461,51 +8461,51 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
                     target.getSecownerassignment().setObjexternalcontentprovidercontext(target.getObjexternalcontentprovidercontext());
                 }
                 if(target.getSecownerassignment().getObjexternalcontentprovidercontext() == null) {
-                    target.getSecownerassignment().setObjexternalcontextcode(cockpitImplementation.getObjexternalcontextcode());
+                    target.getSecownerassignment().setObjexternalcontextcode(source.getObjexternalcontextcode());
                 }
                 if(StringUtils.isBlank(target.getSecownerassignment().getObjexternalcontentproviderrecordid())) {
-                    target.getSecownerassignment().setObjexternalcontentproviderrecordid(cockpitImplementation.getSecownerassignment().getItemIdentifier());
+                    target.getSecownerassignment().setObjexternalcontentproviderrecordid(source.getSecownerassignment().getItemIdentifier());
                 }
             }
 
 		}
             
 		if (allowedEdit && //
-				(!cloneObjects || cloneObjects && cockpitImplementation.getObjname() != null)) {
-			target.setObjname(cockpitImplementation.getObjname());
+				(!ignoreNullValues || ignoreNullValues && source.getObjname() != null)) {
+			target.setObjname(source.getObjname());
 		}
 		// The creation and last-modified timestamps need EDITSECREL. Without that right they keep
 		// their stored values even when cloneObjects is false.
 		if (allowedEditSecrel && //
-				(!cloneObjects || cloneObjects && cockpitImplementation.getObjcreation() != null)) {
-			target.setObjcreation(cockpitImplementation.getObjcreation());
+				(!ignoreNullValues || ignoreNullValues && source.getObjcreation() != null)) {
+			target.setObjcreation(source.getObjcreation());
 		}
 		if (allowedEditSecrel && //
-				(!cloneObjects || cloneObjects && cockpitImplementation.getObjlastmodified() != null)) {
-			target.setObjlastmodified(cockpitImplementation.getObjlastmodified());
+				(!ignoreNullValues || ignoreNullValues && source.getObjlastmodified() != null)) {
+			target.setObjlastmodified(source.getObjlastmodified());
 		}
 		if (allowedEdit && //
-				(!cloneObjects || cloneObjects && cockpitImplementation.getObjicon() != null)) {
-			target.setObjicon(cockpitImplementation.getObjicon());
+				(!ignoreNullValues || ignoreNullValues && source.getObjicon() != null)) {
+			target.setObjicon(source.getObjicon());
 		}
 		// The asset's own context code is copied only here, after every nested lookup that reads
 		// target.getObjexternalcontextcode(). Those lookups therefore use the target's previous or
 		// base-converted value, not the incoming one.
 		if (allowedEdit && //
-				(!cloneObjects || cloneObjects && cockpitImplementation.getObjexternalcontextcode() != null)) {
-			target.setObjexternalcontextcode(cockpitImplementation.getObjexternalcontextcode());
+				(!ignoreNullValues || ignoreNullValues && source.getObjexternalcontextcode() != null)) {
+			target.setObjexternalcontextcode(source.getObjexternalcontextcode());
 		}
 		if (allowedEdit && //
-				(!cloneObjects || cloneObjects && cockpitImplementation.getObjuniquekey() != null)) {
-			target.setObjuniquekey(cockpitImplementation.getObjuniquekey());
+				(!ignoreNullValues || ignoreNullValues && source.getObjuniquekey() != null)) {
+			target.setObjuniquekey(source.getObjuniquekey());
 		}
 		if (allowedEdit && //
-				(!cloneObjects || cloneObjects && cockpitImplementation.getValidfrom() != null)) {
-			target.setValidfrom(cockpitImplementation.getValidfrom());
+				(!ignoreNullValues || ignoreNullValues && source.getValidfrom() != null)) {
+			target.setValidfrom(source.getValidfrom());
 		}
 		if (allowedEdit && //
-				(!cloneObjects || cloneObjects && cockpitImplementation.getValiduntil() != null)) {
-			target.setValiduntil(cockpitImplementation.getValiduntil());
+				(!ignoreNullValues || ignoreNullValues && source.getValiduntil() != null)) {
+			target.setValiduntil(source.getValiduntil());
 		}
 		
 		// return the final object
@@ -9241,11 +9241,11 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
      * nulls. With overwriteMode true, only non-null source values replace target values. Most
      * fields need EDIT access; objtemplate, objcreation and objlastmodified need EDITSECREL.
      */
-    public static IASSET_AssetEdition convertFromAdapter(IASSETAssetEdition sourceObject, IASSET_AssetEdition targetObject, boolean overwriteMode) {
+    public static IASSET_AssetEdition convertFromAdapter(IASSETAssetEdition sourceObject, IASSET_AssetEdition targetObject, boolean ignoreNullValues) {
         if(sourceObject == null) return targetObject;
         if(targetObject == null) targetObject = new ASSET_AssetEdition();
         // use superclass converter first
-        BASE_AdapterConverter.convertFromAdapter(sourceObject, targetObject, overwriteMode);
+        BASE_AdapterConverter.convertFromAdapter(sourceObject, targetObject, ignoreNullValues);
 
         // Access is checked once, against the target after the base conversion has run. A user
         // without EDIT still gets the base fields and the cockpit id, but none of the fields
@@ -9316,7 +9316,7 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
                 }
                 // The parent is converted recursively with the same overwriteMode. A chain of
                 // parents in the source is converted and saved one level per call.
-                targetObject.setParent(convertFromAdapter(sourceObject.getParent(), newObj, overwriteMode));
+                targetObject.setParent(convertFromAdapter(sourceObject.getParent(), newObj, ignoreNullValues));
                 // persist
                 if(getSearchService() != null && targetObject.getParent() != null) 
                     getSearchService().saveInstance(targetObject.getParent());
@@ -9382,7 +9382,7 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
                         newObj = (CONTENT_Image)getSearchService().getNewInstance(newObj);
                     }
                 }
-                targetObject.setPrimaryImage(CONTENT_AdapterConverter.convertFromAdapter(sourceObject.getPrimaryImage(), newObj, overwriteMode));
+                targetObject.setPrimaryImage(CONTENT_AdapterConverter.convertFromAdapter(sourceObject.getPrimaryImage(), newObj, ignoreNullValues));
                 // persist
                 if(getSearchService() != null && targetObject.getPrimaryImage() != null) 
                     getSearchService().saveInstance(targetObject.getPrimaryImage());
@@ -9402,40 +9402,40 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
             }
         }
         }    
-        // Overwrite rule, for example: with overwriteMode true and a null source URL, the target
-        // keeps its URL. With overwriteMode false, the target's URL becomes null.
-        if(accessEdit && (!overwriteMode || (overwriteMode && sourceObject.getAvatarURL16x16Url() != null)))
+        // Overwrite rule, for example: with ignoreNullValues true and a null source URL, the target
+        // keeps its URL. With ignoreNullValues false, the target's URL becomes null.
+        if(accessEdit && (!ignoreNullValues || (ignoreNullValues && sourceObject.getAvatarURL16x16Url() != null)))
             targetObject.setAvatarURL16x16Url(sourceObject.getAvatarURL16x16Url());
-        if(accessEdit && (!overwriteMode || (overwriteMode && sourceObject.getAvatarURL24x24Url() != null)))
+        if(accessEdit && (!ignoreNullValues || (ignoreNullValues && sourceObject.getAvatarURL24x24Url() != null)))
             targetObject.setAvatarURL24x24Url(sourceObject.getAvatarURL24x24Url());
-        if(accessEdit && (!overwriteMode || (overwriteMode && sourceObject.getAvatarURL32x32Url() != null)))
+        if(accessEdit && (!ignoreNullValues || (ignoreNullValues && sourceObject.getAvatarURL32x32Url() != null)))
             targetObject.setAvatarURL32x32Url(sourceObject.getAvatarURL32x32Url());
-        if(accessEdit && (!overwriteMode || (overwriteMode && sourceObject.getAvatarURL48x48Url() != null)))
+        if(accessEdit && (!ignoreNullValues || (ignoreNullValues && sourceObject.getAvatarURL48x48Url() != null)))
             targetObject.setAvatarURL48x48Url(sourceObject.getAvatarURL48x48Url());
-        if(accessEdit && (!overwriteMode || (overwriteMode && sourceObject.getStyleBackgroundColor() != null)))
+        if(accessEdit && (!ignoreNullValues || (ignoreNullValues && sourceObject.getStyleBackgroundColor() != null)))
             targetObject.setStyleBackgroundColor(sourceObject.getStyleBackgroundColor());
-        if(accessEdit && (!overwriteMode || (overwriteMode && sourceObject.getSubjectString() != null)))
+        if(accessEdit && (!ignoreNullValues || (ignoreNullValues && sourceObject.getSubjectString() != null)))
             targetObject.setSubjectString(sourceObject.getSubjectString());
         // The whole language group is copied as one unit when the base string qualifies. The _de
         // and _en values follow even when they are null.
-        if(accessEdit && (!overwriteMode || (overwriteMode && sourceObject.getSubjectMLString() != null))) {
+        if(accessEdit && (!ignoreNullValues || (ignoreNullValues && sourceObject.getSubjectMLString() != null))) {
             targetObject.setSubjectMLString(sourceObject.getSubjectMLString());
             targetObject.setSubjectMLString_de(sourceObject.getSubjectMLString_de());
             targetObject.setSubjectMLString_en(sourceObject.getSubjectMLString_en());
         }
-        if(accessEdit && (!overwriteMode || (overwriteMode && sourceObject.getSubjectMLStringOrig() != null))) {
+        if(accessEdit && (!ignoreNullValues || (ignoreNullValues && sourceObject.getSubjectMLStringOrig() != null))) {
             targetObject.setSubjectMLStringOrig(sourceObject.getSubjectMLStringOrig());
             targetObject.setSubjectMLStringOrig_de(sourceObject.getSubjectMLStringOrig_de());
             targetObject.setSubjectMLStringOrig_en(sourceObject.getSubjectMLStringOrig_en());
         }
-        if(accessEdit && (!overwriteMode || (overwriteMode && sourceObject.getDescriptionString() != null)))
+        if(accessEdit && (!ignoreNullValues || (ignoreNullValues && sourceObject.getDescriptionString() != null)))
             targetObject.setDescriptionString(sourceObject.getDescriptionString());
-        if(accessEdit && (!overwriteMode || (overwriteMode && sourceObject.getDescriptionMLString() != null))) {
+        if(accessEdit && (!ignoreNullValues || (ignoreNullValues && sourceObject.getDescriptionMLString() != null))) {
             targetObject.setDescriptionMLString(sourceObject.getDescriptionMLString());
             targetObject.setDescriptionMLString_de(sourceObject.getDescriptionMLString_de());
             targetObject.setDescriptionMLString_en(sourceObject.getDescriptionMLString_en());
         }
-        if(accessEdit && (!overwriteMode || (overwriteMode && sourceObject.getDescriptionMLStringOrig() != null))) {
+        if(accessEdit && (!ignoreNullValues || (ignoreNullValues && sourceObject.getDescriptionMLStringOrig() != null))) {
             targetObject.setDescriptionMLStringOrig(sourceObject.getDescriptionMLStringOrig());
             targetObject.setDescriptionMLStringOrig_de(sourceObject.getDescriptionMLStringOrig_de());
             targetObject.setDescriptionMLStringOrig_en(sourceObject.getDescriptionMLStringOrig_en());
@@ -9445,9 +9445,9 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
         // no constant with that name.
         if(accessEdit && sourceObject.getDescriptionMLStringSyntax() != null) 
             targetObject.setDescriptionMLStringSyntax(BASE_Syntax.valueOf(sourceObject.getDescriptionMLStringSyntax().name()));
-        if(accessEdit && (!overwriteMode || (overwriteMode && sourceObject.getObjectInstance() != null)))
+        if(accessEdit && (!ignoreNullValues || (ignoreNullValues && sourceObject.getObjectInstance() != null)))
             targetObject.setObjectInstance(sourceObject.getObjectInstance());
-        if(accessEdit && (!overwriteMode || (overwriteMode && sourceObject.getObjexternalkey() != null)))
+        if(accessEdit && (!ignoreNullValues || (ignoreNullValues && sourceObject.getObjexternalkey() != null)))
             targetObject.setObjexternalkey(sourceObject.getObjexternalkey());
         if(accessEdit) {
         // The asset's own content provider context is resolved here. That happens after the parent
@@ -9496,7 +9496,7 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
                         newObj = (DTX_ContentProviderContext)getSearchService().getNewInstance(newObj);
                     }
                 }
-                targetObject.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertFromAdapter(sourceObject.getObjexternalcontentprovidercontext(), newObj, overwriteMode));
+                targetObject.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertFromAdapter(sourceObject.getObjexternalcontentprovidercontext(), newObj, ignoreNullValues));
                 // persist
                 if(getSearchService() != null && targetObject.getObjexternalcontentprovidercontext() != null) 
                     getSearchService().saveInstance(targetObject.getObjexternalcontentprovidercontext());
@@ -9511,12 +9511,12 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
             }
         }
         }    
-        if(accessEdit && (!overwriteMode || (overwriteMode && sourceObject.getObjexternalcontentproviderrecordid() != null)))
+        if(accessEdit && (!ignoreNullValues || (ignoreNullValues && sourceObject.getObjexternalcontentproviderrecordid() != null)))
             targetObject.setObjexternalcontentproviderrecordid(sourceObject.getObjexternalcontentproviderrecordid());
         // The template needs the stronger EDITSECREL right rather than EDIT.
-        if(accessEditSecrel && (!overwriteMode || (overwriteMode && sourceObject.getObjtemplate() != null)))
+        if(accessEditSecrel && (!ignoreNullValues || (ignoreNullValues && sourceObject.getObjtemplate() != null)))
             targetObject.setObjtemplate(sourceObject.getObjtemplate());
-        if(accessEdit && (!overwriteMode || (overwriteMode && sourceObject.getDxcreation() != null)))
+        if(accessEdit && (!ignoreNullValues || (ignoreNullValues && sourceObject.getDxcreation() != null)))
             targetObject.setDxcreation(sourceObject.getDxcreation());
         if(accessEdit) {
         if(sourceObject.getDxcreationbyRef() != null) {
@@ -9560,7 +9560,7 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
                         newObj = (DTX_Contributor)getSearchService().getNewInstance(newObj);
                     }
                 }
-                targetObject.setDxcreationby(DATAEXCHANGE_AdapterConverter.convertFromAdapter(sourceObject.getDxcreationby(), newObj, overwriteMode));
+                targetObject.setDxcreationby(DATAEXCHANGE_AdapterConverter.convertFromAdapter(sourceObject.getDxcreationby(), newObj, ignoreNullValues));
                 // persist
                 if(getSearchService() != null && targetObject.getDxcreationby() != null) 
                     getSearchService().saveInstance(targetObject.getDxcreationby());
@@ -9580,7 +9580,7 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
             }
         }
         }    
-        if(accessEdit && (!overwriteMode || (overwriteMode && sourceObject.getDxlastmodified() != null)))
+        if(accessEdit && (!ignoreNullValues || (ignoreNullValues && sourceObject.getDxlastmodified() != null)))
             targetObject.setDxlastmodified(sourceObject.getDxlastmodified());
         if(accessEdit) {
         if(sourceObject.getDxlastmodifiedbyRef() != null) {
@@ -9624,7 +9624,7 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
                         newObj = (DTX_Contributor)getSearchService().getNewInstance(newObj);
                     }
                 }
-                targetObject.setDxlastmodifiedby(DATAEXCHANGE_AdapterConverter.convertFromAdapter(sourceObject.getDxlastmodifiedby(), newObj, overwriteMode));
+                targetObject.setDxlastmodifiedby(DATAEXCHANGE_AdapterConverter.convertFromAdapter(sourceObject.getDxlastmodifiedby(), newObj, ignoreNullValues));
                 // persist
                 if(getSearchService() != null && targetObject.getDxlastmodifiedby() != null) 
                     getSearchService().saveInstance(targetObject.getDxlastmodifiedby());
@@ -9644,39 +9644,39 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
             }
         }
         }    
-        if(accessEdit && (!overwriteMode || (overwriteMode && sourceObject.getItemIdentifier() != null)))
+        if(accessEdit && (!ignoreNullValues || (ignoreNullValues && sourceObject.getItemIdentifier() != null)))
             targetObject.setItemIdentifier(sourceObject.getItemIdentifier());
-        if(accessEdit && (!overwriteMode || (overwriteMode && sourceObject.getItemIdentifierUser() != null)))
+        if(accessEdit && (!ignoreNullValues || (ignoreNullValues && sourceObject.getItemIdentifierUser() != null)))
             targetObject.setItemIdentifierUser(sourceObject.getItemIdentifierUser());
-        if(accessEdit && (!overwriteMode || (overwriteMode && sourceObject.getParentIdentifier() != null)))
+        if(accessEdit && (!ignoreNullValues || (ignoreNullValues && sourceObject.getParentIdentifier() != null)))
             targetObject.setParentIdentifier(sourceObject.getParentIdentifier());
-        if(accessEdit && (!overwriteMode || (overwriteMode && sourceObject.getItemUrl() != null)))
+        if(accessEdit && (!ignoreNullValues || (ignoreNullValues && sourceObject.getItemUrl() != null)))
             targetObject.setItemUrl(sourceObject.getItemUrl());
-        if(accessEdit && (!overwriteMode || (overwriteMode && sourceObject.getItemUrlUser() != null)))
+        if(accessEdit && (!ignoreNullValues || (ignoreNullValues && sourceObject.getItemUrlUser() != null)))
             targetObject.setItemUrlUser(sourceObject.getItemUrlUser());
-        if(accessEdit && (!overwriteMode || (overwriteMode && sourceObject.getSortOrder() != null)))
+        if(accessEdit && (!ignoreNullValues || (ignoreNullValues && sourceObject.getSortOrder() != null)))
             targetObject.setSortOrder(sourceObject.getSortOrder());
-        if(accessEdit && (!overwriteMode || (overwriteMode && sourceObject.getInstanceForm() != null)))
+        if(accessEdit && (!ignoreNullValues || (ignoreNullValues && sourceObject.getInstanceForm() != null)))
             targetObject.setInstanceForm(sourceObject.getInstanceForm());
-        if(accessEdit && (!overwriteMode || (overwriteMode && sourceObject.getInstanceFormEndpoint() != null)))
+        if(accessEdit && (!ignoreNullValues || (ignoreNullValues && sourceObject.getInstanceFormEndpoint() != null)))
             targetObject.setInstanceFormEndpoint(sourceObject.getInstanceFormEndpoint());
-        if(accessEdit && (!overwriteMode || (overwriteMode && sourceObject.getInstanceDataEndpoint() != null)))
+        if(accessEdit && (!ignoreNullValues || (ignoreNullValues && sourceObject.getInstanceDataEndpoint() != null)))
             targetObject.setInstanceDataEndpoint(sourceObject.getInstanceDataEndpoint());
-        if(accessEdit && (!overwriteMode || (overwriteMode && sourceObject.getSelfURI() != null)))
+        if(accessEdit && (!ignoreNullValues || (ignoreNullValues && sourceObject.getSelfURI() != null)))
             targetObject.setSelfURI(sourceObject.getSelfURI());
-        if(accessEdit && (!overwriteMode || (overwriteMode && sourceObject.getSelfClass() != null)))
+        if(accessEdit && (!ignoreNullValues || (ignoreNullValues && sourceObject.getSelfClass() != null)))
             targetObject.setSelfClass(sourceObject.getSelfClass());
-        if(accessEdit && (!overwriteMode || (overwriteMode && sourceObject.getCockpitId() != null)))
+        if(accessEdit && (!ignoreNullValues || (ignoreNullValues && sourceObject.getCockpitId() != null)))
             targetObject.setCockpitId(sourceObject.getCockpitId());
-        if(accessEdit && (!overwriteMode || (overwriteMode && sourceObject.getCockpitAction() != null)))
+        if(accessEdit && (!ignoreNullValues || (ignoreNullValues && sourceObject.getCockpitAction() != null)))
             targetObject.setCockpitAction(sourceObject.getCockpitAction());
-        if(accessEdit && (!overwriteMode || (overwriteMode && sourceObject.getCockpitActionPayload() != null)))
+        if(accessEdit && (!ignoreNullValues || (ignoreNullValues && sourceObject.getCockpitActionPayload() != null)))
             targetObject.setCockpitActionPayload(sourceObject.getCockpitActionPayload());
         // The object state is mapped by enum name, like the syntax above. valueOf throws
         // IllegalArgumentException for a name missing from SYSTEM_ObjectState.
         if(accessEdit && sourceObject.getCockpitObjectState() != null) 
             targetObject.setCockpitObjectState(SYSTEM_ObjectState.valueOf(sourceObject.getCockpitObjectState().name()));
-        if(accessEdit && (!overwriteMode || (overwriteMode && sourceObject.getSecetag() != null)))
+        if(accessEdit && (!ignoreNullValues || (ignoreNullValues && sourceObject.getSecetag() != null)))
             targetObject.setSecetag(sourceObject.getSecetag());
         if(accessEdit) {
         if(sourceObject.getSecownerbusinessunitRef() != null) {
@@ -9720,7 +9720,7 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
                         newObj = (ORGANIZATION_BusinessUnit)getSearchService().getNewInstance(newObj);
                     }
                 }
-                targetObject.setSecownerbusinessunit(ORGANIZATION_AdapterConverter.convertFromAdapter(sourceObject.getSecownerbusinessunit(), newObj, overwriteMode));
+                targetObject.setSecownerbusinessunit(ORGANIZATION_AdapterConverter.convertFromAdapter(sourceObject.getSecownerbusinessunit(), newObj, ignoreNullValues));
                 // persist
                 if(getSearchService() != null && targetObject.getSecownerbusinessunit() != null) 
                     getSearchService().saveInstance(targetObject.getSecownerbusinessunit());
@@ -9782,7 +9782,7 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
                         newObj = (ORGANIZATION_Assignment)getSearchService().getNewInstance(newObj);
                     }
                 }
-                targetObject.setSecownerassignment(ORGANIZATION_AdapterConverter.convertFromAdapter(sourceObject.getSecownerassignment(), newObj, overwriteMode));
+                targetObject.setSecownerassignment(ORGANIZATION_AdapterConverter.convertFromAdapter(sourceObject.getSecownerassignment(), newObj, ignoreNullValues));
                 // persist
                 if(getSearchService() != null && targetObject.getSecownerassignment() != null) 
                     getSearchService().saveInstance(targetObject.getSecownerassignment());
@@ -9802,27 +9802,27 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
             }
         }
         }    
-        if(accessEdit &&(!overwriteMode || (overwriteMode && sourceObject.getObjname() != null)) )
+        if(accessEdit &&(!ignoreNullValues || (ignoreNullValues && sourceObject.getObjname() != null)) )
             targetObject.setObjname(sourceObject.getObjname());
         // Creation and last-modified timestamps also need EDITSECREL.
-        if(accessEditSecrel &&(!overwriteMode || (overwriteMode && sourceObject.getObjcreation() != null)) )
+        if(accessEditSecrel &&(!ignoreNullValues || (ignoreNullValues && sourceObject.getObjcreation() != null)) )
             targetObject.setObjcreation(sourceObject.getObjcreation());
-        if(accessEditSecrel &&(!overwriteMode || (overwriteMode && sourceObject.getObjlastmodified() != null)) )
+        if(accessEditSecrel &&(!ignoreNullValues || (ignoreNullValues && sourceObject.getObjlastmodified() != null)) )
             targetObject.setObjlastmodified(sourceObject.getObjlastmodified());
-        if(accessEdit &&(!overwriteMode || (overwriteMode && sourceObject.getObjicon() != null)) )
+        if(accessEdit &&(!ignoreNullValues || (ignoreNullValues && sourceObject.getObjicon() != null)) )
             targetObject.setObjicon(sourceObject.getObjicon());
         // The context code is copied near the end. Every reference lookup above that tests
         // targetObject.getObjexternalcontextcode() therefore sees the value the target held before
         // this call, or whatever the base converter set, not the incoming one. On a fresh target
         // with no such value, the lookup by cockpit id and context key is skipped and the code
         // goes straight to creating a new instance.
-        if(accessEdit &&(!overwriteMode || (overwriteMode && sourceObject.getObjexternalcontextcode() != null)) )
+        if(accessEdit &&(!ignoreNullValues || (ignoreNullValues && sourceObject.getObjexternalcontextcode() != null)) )
             targetObject.setObjexternalcontextcode(sourceObject.getObjexternalcontextcode());
-        if(accessEdit &&(!overwriteMode || (overwriteMode && sourceObject.getObjuniquekey() != null)) )
+        if(accessEdit &&(!ignoreNullValues || (ignoreNullValues && sourceObject.getObjuniquekey() != null)) )
             targetObject.setObjuniquekey(sourceObject.getObjuniquekey());
-        if(accessEdit &&(!overwriteMode || (overwriteMode && sourceObject.getValidfrom() != null)) )
+        if(accessEdit &&(!ignoreNullValues || (ignoreNullValues && sourceObject.getValidfrom() != null)) )
             targetObject.setValidfrom(sourceObject.getValidfrom());
-        if(accessEdit &&(!overwriteMode || (overwriteMode && sourceObject.getValiduntil() != null)) )
+        if(accessEdit &&(!ignoreNullValues || (ignoreNullValues && sourceObject.getValiduntil() != null)) )
             targetObject.setValiduntil(sourceObject.getValiduntil());
         
         // The returned object may be newly created, so callers must use the return value rather

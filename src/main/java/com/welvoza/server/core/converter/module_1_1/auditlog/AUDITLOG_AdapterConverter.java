@@ -12675,29 +12675,29 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 	 * "logTriggeredOnBehalfOf" also expands logTriggeredOnBehalfOfAssignment, and "customFields"
 	 * also matches inside "customFieldsRef".
 	 */
-	public static IAUDITLOGLogEntry convertToAdapter(IAUDITLOG_LogEntry menuitem, IAUDITLOGLogEntry __result, String expandObjects, boolean includeRefInfo) {
+	public static IAUDITLOGLogEntry convertToAdapter(IAUDITLOG_LogEntry source, IAUDITLOGLogEntry target, String expandObjects, boolean includeRefInfo) {
 		// A null source yields whatever target was passed in, which may itself be null. No
 		// permission check runs in that case.
-		if (menuitem == null)
-			return __result;
+		if (source == null)
+			return target;
 		// A caller-supplied target is filled in place, so fields this method skips keep their
 		// earlier values. A fresh instance is created only when none is given.
-		if (__result == null)
-			__result = new AUDITLOGLogEntryImpl();
+		if (target == null)
+			target = new AUDITLOGLogEntryImpl();
 
 		// read permissions for the source object
-		boolean isAllowed = getCockpitSecurityService().isAccessAllowed(menuitem, AccessFor.READ);
+		boolean isAllowed = getCockpitSecurityService().isAccessAllowed(source, AccessFor.READ);
 		// This is evaluated separately from READ. A caller without READ can still receive the
 		// three fields gated by it, while every other log-entry field stays unset.
-		boolean isSecAllowed = getCockpitSecurityService().isAccessAllowed(menuitem, AccessFor.READSECREL);
+		boolean isSecAllowed = getCockpitSecurityService().isAccessAllowed(source, AccessFor.READSECREL);
 
 		// convert AUDITLOG_Data fields and references
-		convertToAdapter((IAUDITLOG_Data) menuitem, (IAUDITLOGData) __result, expandObjects, includeRefInfo);
+		convertToAdapter((IAUDITLOG_Data) source, (IAUDITLOGData) target, expandObjects, includeRefInfo);
 
 		// From Extension: AUDITLOG_LogEntry
 		//----------------------------------------------------------------------
 			if (isAllowed)
-				__result.setLogCurrentItemIdentifierSuffix(menuitem.getLogCurrentItemIdentifierSuffix());
+				target.setLogCurrentItemIdentifierSuffix(source.getLogCurrentItemIdentifierSuffix());
 			
 			if (isAllowed) {
 				// add the reference information
@@ -12705,8 +12705,8 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 					// The ref info is built from the loaded object, which may be null even when
 					// the id below is set. The endpoints are attached afterwards to the instance
 					// already stored on the result.
-					ObjectRefInfo refInfo = new ObjectRefInfo(menuitem.getLogForForm());
-					__result.setLogForFormRefInfo(refInfo);
+					ObjectRefInfo refInfo = new ObjectRefInfo(source.getLogForForm());
+					target.setLogForFormRefInfo(refInfo);
 		
 					// Each single-valued reference gets the same five endpoints. PREVIEW, READ and
 					// SEARCH use the SELECT mode, and EDIT and CREATE use the EDIT mode. GET, POST
@@ -12743,29 +12743,29 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 					// The nested form is converted without its own expand list or ref info. A null
 					// getLogForForm() is passed through, and the form converter then returns its
 					// fresh target unchanged.
-					__result.setLogForForm(FORMS_AdapterConverter.convertToAdapter(menuitem.getLogForForm(), new FORMSFormDefinitionImpl(), null, false));
+					target.setLogForForm(FORMS_AdapterConverter.convertToAdapter(source.getLogForForm(), new FORMSFormDefinitionImpl(), null, false));
 				}
 				
 				// add the pure references
-				if (StringUtils.isNotBlank(menuitem.getLogForFormId())) {
+				if (StringUtils.isNotBlank(source.getLogForFormId())) {
 					// The name stays null when only the id is known and the referenced object is
 					// not loaded.
 					String refName = null;
-					if (menuitem.getLogForForm() != null) {
-						refName = menuitem.getLogForForm().getObjname();
+					if (source.getLogForForm() != null) {
+						refName = source.getLogForForm().getObjname();
 					}
 					IFORMSFormDefinition refValue = null;
 					// The full referenced value is converted only when ref info was requested.
 					// Otherwise the ref carries just the endpoint and the name.
 					if (includeRefInfo) {
-						refValue = FORMS_AdapterConverter.convertToAdapter(menuitem.getLogForForm(), new FORMSFormDefinitionImpl(), null, false);
+						refValue = FORMS_AdapterConverter.convertToAdapter(source.getLogForForm(), new FORMSFormDefinitionImpl(), null, false);
 					}
 					// The endpoint is built from the target domain class and the raw id. The
 					// nested object itself is never consulted for its id.
-					__result.setLogForFormRef(ObjectRefUtils.newRef(menuitem.getLogForForm(),
+					target.setLogForFormRef(ObjectRefUtils.newRef(source.getLogForForm(),
 							ObjectRefUtils.getRestEndPoint("/rest/domainapp",
 									"com.welvoza.server.core.domain.module_1_1.forms.forms_formdefinition.FORMS_FormDefinition",
-									menuitem.getLogForFormId()),
+									source.getLogForFormId()),
 							refName, refValue));
 				}
 			}
@@ -12775,8 +12775,8 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 				if (includeRefInfo) {
 					// This follows the same pattern as logForForm, here for the worker that
 					// triggered the entry.
-					ObjectRefInfo refInfo = new ObjectRefInfo(menuitem.getLogTriggeredByWorker());
-					__result.setLogTriggeredByWorkerRefInfo(refInfo);
+					ObjectRefInfo refInfo = new ObjectRefInfo(source.getLogTriggeredByWorker());
+					target.setLogTriggeredByWorkerRefInfo(refInfo);
 		
 					ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, 
 							HelpMethodContentTypes.GET, 
@@ -12809,25 +12809,25 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 				if (StringUtils.containsIgnoreCase(expandObjects, "logTriggeredByWorker")) {
 					// This block is also reached when expandObjects only contains
 					// "logTriggeredByWorker" through a longer name that includes it.
-					__result.setLogTriggeredByWorker(WORKER_AdapterConverter.convertToAdapter(menuitem.getLogTriggeredByWorker(), new WORKERWorkerImpl(), null, false));
+					target.setLogTriggeredByWorker(WORKER_AdapterConverter.convertToAdapter(source.getLogTriggeredByWorker(), new WORKERWorkerImpl(), null, false));
 				}
 				
 				// add the pure references
-				if (StringUtils.isNotBlank(menuitem.getLogTriggeredByWorkerId())) {
+				if (StringUtils.isNotBlank(source.getLogTriggeredByWorkerId())) {
 					String refName = null;
-					if (menuitem.getLogTriggeredByWorker() != null) {
-						refName = menuitem.getLogTriggeredByWorker().getObjname();
+					if (source.getLogTriggeredByWorker() != null) {
+						refName = source.getLogTriggeredByWorker().getObjname();
 					}
 					IWORKERWorker refValue = null;
 					if (includeRefInfo) {
-						refValue = WORKER_AdapterConverter.convertToAdapter(menuitem.getLogTriggeredByWorker(), new WORKERWorkerImpl(), null, false);
+						refValue = WORKER_AdapterConverter.convertToAdapter(source.getLogTriggeredByWorker(), new WORKERWorkerImpl(), null, false);
 					}
 					// The worker reference points at the WORKER_Worker endpoint, keyed by
 					// getLogTriggeredByWorkerId().
-					__result.setLogTriggeredByWorkerRef(ObjectRefUtils.newRef(menuitem.getLogTriggeredByWorker(),
+					target.setLogTriggeredByWorkerRef(ObjectRefUtils.newRef(source.getLogTriggeredByWorker(),
 							ObjectRefUtils.getRestEndPoint("/rest/domainapp",
 									"com.welvoza.server.core.domain.module_1_1.worker.worker_worker.WORKER_Worker",
-									menuitem.getLogTriggeredByWorkerId()),
+									source.getLogTriggeredByWorkerId()),
 							refName, refValue));
 				}
 			}
@@ -12837,8 +12837,8 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 				if (includeRefInfo) {
 					// This uses the same reference pattern, for the CRM person on whose behalf the
 					// entry was triggered.
-					ObjectRefInfo refInfo = new ObjectRefInfo(menuitem.getLogTriggeredOnBehalfOf());
-					__result.setLogTriggeredOnBehalfOfRefInfo(refInfo);
+					ObjectRefInfo refInfo = new ObjectRefInfo(source.getLogTriggeredOnBehalfOf());
+					target.setLogTriggeredOnBehalfOfRefInfo(refInfo);
 		
 					ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, 
 							HelpMethodContentTypes.GET, 
@@ -12871,23 +12871,23 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 				if (StringUtils.containsIgnoreCase(expandObjects, "logTriggeredOnBehalfOf")) {
 					// Requesting "logTriggeredOnBehalfOfAssignment" also satisfies this substring
 					// test, so that request expands the person as well.
-					__result.setLogTriggeredOnBehalfOf(CRM_AdapterConverter.convertToAdapter(menuitem.getLogTriggeredOnBehalfOf(), new CRMPersonImpl(), null, false));
+					target.setLogTriggeredOnBehalfOf(CRM_AdapterConverter.convertToAdapter(source.getLogTriggeredOnBehalfOf(), new CRMPersonImpl(), null, false));
 				}
 				
 				// add the pure references
-				if (StringUtils.isNotBlank(menuitem.getLogTriggeredOnBehalfOfId())) {
+				if (StringUtils.isNotBlank(source.getLogTriggeredOnBehalfOfId())) {
 					String refName = null;
-					if (menuitem.getLogTriggeredOnBehalfOf() != null) {
-						refName = menuitem.getLogTriggeredOnBehalfOf().getObjname();
+					if (source.getLogTriggeredOnBehalfOf() != null) {
+						refName = source.getLogTriggeredOnBehalfOf().getObjname();
 					}
 					ICRMPerson refValue = null;
 					if (includeRefInfo) {
-						refValue = CRM_AdapterConverter.convertToAdapter(menuitem.getLogTriggeredOnBehalfOf(), new CRMPersonImpl(), null, false);
+						refValue = CRM_AdapterConverter.convertToAdapter(source.getLogTriggeredOnBehalfOf(), new CRMPersonImpl(), null, false);
 					}
-					__result.setLogTriggeredOnBehalfOfRef(ObjectRefUtils.newRef(menuitem.getLogTriggeredOnBehalfOf(),
+					target.setLogTriggeredOnBehalfOfRef(ObjectRefUtils.newRef(source.getLogTriggeredOnBehalfOf(),
 							ObjectRefUtils.getRestEndPoint("/rest/domainapp",
 									"com.welvoza.server.core.domain.module_1_1.crm.crm_person.CRM_Person",
-									menuitem.getLogTriggeredOnBehalfOfId()),
+									source.getLogTriggeredOnBehalfOfId()),
 							refName, refValue));
 				}
 			}
@@ -12897,8 +12897,8 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 				if (includeRefInfo) {
 					// This handles the assignment-side counterpart of logTriggeredOnBehalfOf,
 					// using the organization assignment converter.
-					ObjectRefInfo refInfo = new ObjectRefInfo(menuitem.getLogTriggeredOnBehalfOfAssignment());
-					__result.setLogTriggeredOnBehalfOfAssignmentRefInfo(refInfo);
+					ObjectRefInfo refInfo = new ObjectRefInfo(source.getLogTriggeredOnBehalfOfAssignment());
+					target.setLogTriggeredOnBehalfOfAssignmentRefInfo(refInfo);
 		
 					ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, 
 							HelpMethodContentTypes.GET, 
@@ -12929,63 +12929,63 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 				
 				// add the nested objects if required
 				if (StringUtils.containsIgnoreCase(expandObjects, "logTriggeredOnBehalfOfAssignment")) {
-					__result.setLogTriggeredOnBehalfOfAssignment(ORGANIZATION_AdapterConverter.convertToAdapter(menuitem.getLogTriggeredOnBehalfOfAssignment(), new ORGANIZATIONAssignmentImpl(), null, false));
+					target.setLogTriggeredOnBehalfOfAssignment(ORGANIZATION_AdapterConverter.convertToAdapter(source.getLogTriggeredOnBehalfOfAssignment(), new ORGANIZATIONAssignmentImpl(), null, false));
 				}
 				
 				// add the pure references
-				if (StringUtils.isNotBlank(menuitem.getLogTriggeredOnBehalfOfAssignmentId())) {
+				if (StringUtils.isNotBlank(source.getLogTriggeredOnBehalfOfAssignmentId())) {
 					String refName = null;
-					if (menuitem.getLogTriggeredOnBehalfOfAssignment() != null) {
-						refName = menuitem.getLogTriggeredOnBehalfOfAssignment().getObjname();
+					if (source.getLogTriggeredOnBehalfOfAssignment() != null) {
+						refName = source.getLogTriggeredOnBehalfOfAssignment().getObjname();
 					}
 					IORGANIZATIONAssignment refValue = null;
 					if (includeRefInfo) {
-						refValue = ORGANIZATION_AdapterConverter.convertToAdapter(menuitem.getLogTriggeredOnBehalfOfAssignment(), new ORGANIZATIONAssignmentImpl(), null, false);
+						refValue = ORGANIZATION_AdapterConverter.convertToAdapter(source.getLogTriggeredOnBehalfOfAssignment(), new ORGANIZATIONAssignmentImpl(), null, false);
 					}
-					__result.setLogTriggeredOnBehalfOfAssignmentRef(ObjectRefUtils.newRef(menuitem.getLogTriggeredOnBehalfOfAssignment(),
+					target.setLogTriggeredOnBehalfOfAssignmentRef(ObjectRefUtils.newRef(source.getLogTriggeredOnBehalfOfAssignment(),
 							ObjectRefUtils.getRestEndPoint("/rest/domainapp",
 									"com.welvoza.server.core.domain.module_1_1.organization.organization_assignment.ORGANIZATION_Assignment",
-									menuitem.getLogTriggeredOnBehalfOfAssignmentId()),
+									source.getLogTriggeredOnBehalfOfAssignmentId()),
 							refName, refValue));
 				}
 			}
 			
 			if (isAllowed)
-				__result.setFollowUpObject(menuitem.getFollowUpObject());
+				target.setFollowUpObject(source.getFollowUpObject());
 			
 			if (isAllowed) {
 				// Both range bounds are copied together, unchanged and unvalidated. A from value
 				// greater than to is passed through as-is.
-				__result.setLogDurationRangeFrom(menuitem.getLogDurationRangeFrom());
-				__result.setLogDurationRangeTo(menuitem.getLogDurationRangeTo());
+				target.setLogDurationRangeFrom(source.getLogDurationRangeFrom());
+				target.setLogDurationRangeTo(source.getLogDurationRangeTo());
 			}
 			
 			if (isAllowed)
-				__result.setLogChangeSet(menuitem.getLogChangeSet());
+				target.setLogChangeSet(source.getLogChangeSet());
 			
 			if (isAllowed)
-				__result.setLogValueFormatted(menuitem.getLogValueFormatted());
+				target.setLogValueFormatted(source.getLogValueFormatted());
 			
 			if (isAllowed)
-				__result.setLogStringValue(menuitem.getLogStringValue());
+				target.setLogStringValue(source.getLogStringValue());
 			
 			if (isAllowed)
-				__result.setLogTextValue(menuitem.getLogTextValue());
+				target.setLogTextValue(source.getLogTextValue());
 			
 			if (isAllowed)
-				__result.setLogIntegerValue(menuitem.getLogIntegerValue());
+				target.setLogIntegerValue(source.getLogIntegerValue());
 			
 			if (isAllowed)
-				__result.setLogFloatValue(menuitem.getLogFloatValue());
+				target.setLogFloatValue(source.getLogFloatValue());
 			
 			if (isAllowed)
-				__result.setLogBooleanValue(menuitem.getLogBooleanValue());
+				target.setLogBooleanValue(source.getLogBooleanValue());
 			
 			if (isAllowed)
-				__result.setLogDurationValue(menuitem.getLogDurationValue());
+				target.setLogDurationValue(source.getLogDurationValue());
 			
 			if (isAllowed)
-				__result.setParentLogEntryIdentifier(menuitem.getParentLogEntryIdentifier());
+				target.setParentLogEntryIdentifier(source.getParentLogEntryIdentifier());
 			
 			if (isAllowed) {
 				// add the reference information
@@ -12993,8 +12993,8 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 					// The sensor and the two type references below are converted by this same
 					// class through overloads for their own types. The nested call passes false,
 					// so it stops after one level.
-					ObjectRefInfo refInfo = new ObjectRefInfo(menuitem.getForSensor());
-					__result.setForSensorRefInfo(refInfo);
+					ObjectRefInfo refInfo = new ObjectRefInfo(source.getForSensor());
+					target.setForSensorRefInfo(refInfo);
 		
 					ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, 
 							HelpMethodContentTypes.GET, 
@@ -13027,56 +13027,56 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 				if (StringUtils.containsIgnoreCase(expandObjects, "forSensor")) {
 					// This is a recursive overload of convertToAdapter for sensors. Its null
 					// expand list keeps it from expanding further.
-					__result.setForSensor(AUDITLOG_AdapterConverter.convertToAdapter(menuitem.getForSensor(), new AUDITLOGSensorImpl(), null, false));
+					target.setForSensor(AUDITLOG_AdapterConverter.convertToAdapter(source.getForSensor(), new AUDITLOGSensorImpl(), null, false));
 				}
 				
 				// add the pure references
-				if (StringUtils.isNotBlank(menuitem.getForSensorId())) {
+				if (StringUtils.isNotBlank(source.getForSensorId())) {
 					String refName = null;
-					if (menuitem.getForSensor() != null) {
-						refName = menuitem.getForSensor().getObjname();
+					if (source.getForSensor() != null) {
+						refName = source.getForSensor().getObjname();
 					}
 					IAUDITLOGSensor refValue = null;
 					if (includeRefInfo) {
-						refValue = AUDITLOG_AdapterConverter.convertToAdapter(menuitem.getForSensor(), new AUDITLOGSensorImpl(), null, false);
+						refValue = AUDITLOG_AdapterConverter.convertToAdapter(source.getForSensor(), new AUDITLOGSensorImpl(), null, false);
 					}
-					__result.setForSensorRef(ObjectRefUtils.newRef(menuitem.getForSensor(),
+					target.setForSensorRef(ObjectRefUtils.newRef(source.getForSensor(),
 							ObjectRefUtils.getRestEndPoint("/rest/domainapp",
 									"com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_sensor.AUDITLOG_Sensor",
-									menuitem.getForSensorId()),
+									source.getForSensorId()),
 							refName, refValue));
 				}
 			}
 			
 			if (isAllowed)
-				__result.setForObjIdBy(menuitem.getForObjIdBy());
+				target.setForObjIdBy(source.getForObjIdBy());
 			
 			// The enum is mapped by constant name. valueOf throws IllegalArgumentException if the
 			// adapter enum lacks a constant that exists on the server side. A null source value
 			// leaves the target field untouched rather than clearing it.
-			if (isAllowed && menuitem.getLogTriggerForType() != null)
-				__result.setLogTriggerForType(AUDITLOGfortype.valueOf(menuitem.getLogTriggerForType().name()));
+			if (isAllowed && source.getLogTriggerForType() != null)
+				target.setLogTriggerForType(AUDITLOGfortype.valueOf(source.getLogTriggerForType().name()));
 			
 			// The same name-based enum mapping is used, and it fails on a constant missing from
 			// AUDITLOGaction.
-			if (isAllowed && menuitem.getLogTrigger() != null)
-				__result.setLogTrigger(AUDITLOGaction.valueOf(menuitem.getLogTrigger().name()));
+			if (isAllowed && source.getLogTrigger() != null)
+				target.setLogTrigger(AUDITLOGaction.valueOf(source.getLogTrigger().name()));
 			
 			// The same name-based enum mapping is used, and it fails on a constant missing from
 			// AUDITModificationEvent.
-			if (isAllowed && menuitem.getLogTriggerEvent() != null)
-				__result.setLogTriggerEvent(AUDITModificationEvent.valueOf(menuitem.getLogTriggerEvent().name()));
+			if (isAllowed && source.getLogTriggerEvent() != null)
+				target.setLogTriggerEvent(AUDITModificationEvent.valueOf(source.getLogTriggerEvent().name()));
 			
 			if (isAllowed)
-				__result.setLogTriggerEventOther(menuitem.getLogTriggerEventOther());
+				target.setLogTriggerEventOther(source.getLogTriggerEventOther());
 			
 			if (isAllowed) {
 				// add the reference information
 				if (includeRefInfo) {
 					// This follows the same pattern for the event type reference. The nested
 					// conversion goes through this class's event type overload.
-					ObjectRefInfo refInfo = new ObjectRefInfo(menuitem.getLogEventType());
-					__result.setLogEventTypeRefInfo(refInfo);
+					ObjectRefInfo refInfo = new ObjectRefInfo(source.getLogEventType());
+					target.setLogEventTypeRefInfo(refInfo);
 		
 					ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, 
 							HelpMethodContentTypes.GET, 
@@ -13109,37 +13109,37 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 				if (StringUtils.containsIgnoreCase(expandObjects, "logEventType")) {
 					// "logEventType" does not occur inside "logEventMessageType", so these two
 					// expansions are independent of each other.
-					__result.setLogEventType(AUDITLOG_AdapterConverter.convertToAdapter(menuitem.getLogEventType(), new AUDITLOGEventTypeImpl(), null, false));
+					target.setLogEventType(AUDITLOG_AdapterConverter.convertToAdapter(source.getLogEventType(), new AUDITLOGEventTypeImpl(), null, false));
 				}
 				
 				// add the pure references
-				if (StringUtils.isNotBlank(menuitem.getLogEventTypeId())) {
+				if (StringUtils.isNotBlank(source.getLogEventTypeId())) {
 					String refName = null;
-					if (menuitem.getLogEventType() != null) {
-						refName = menuitem.getLogEventType().getObjname();
+					if (source.getLogEventType() != null) {
+						refName = source.getLogEventType().getObjname();
 					}
 					IAUDITLOGEventType refValue = null;
 					if (includeRefInfo) {
-						refValue = AUDITLOG_AdapterConverter.convertToAdapter(menuitem.getLogEventType(), new AUDITLOGEventTypeImpl(), null, false);
+						refValue = AUDITLOG_AdapterConverter.convertToAdapter(source.getLogEventType(), new AUDITLOGEventTypeImpl(), null, false);
 					}
-					__result.setLogEventTypeRef(ObjectRefUtils.newRef(menuitem.getLogEventType(),
+					target.setLogEventTypeRef(ObjectRefUtils.newRef(source.getLogEventType(),
 							ObjectRefUtils.getRestEndPoint("/rest/domainapp",
 									"com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_eventtype.AUDITLOG_EventType",
-									menuitem.getLogEventTypeId()),
+									source.getLogEventTypeId()),
 							refName, refValue));
 				}
 			}
 			
 			if (isAllowed)
-				__result.setLogEventMessageId(menuitem.getLogEventMessageId());
+				target.setLogEventMessageId(source.getLogEventMessageId());
 			
 			if (isAllowed) {
 				// add the reference information
 				if (includeRefInfo) {
 					// This follows the same pattern for the message type reference, converted
 					// through this class's message type overload.
-					ObjectRefInfo refInfo = new ObjectRefInfo(menuitem.getLogEventMessageType());
-					__result.setLogEventMessageTypeRefInfo(refInfo);
+					ObjectRefInfo refInfo = new ObjectRefInfo(source.getLogEventMessageType());
+					target.setLogEventMessageTypeRefInfo(refInfo);
 		
 					ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, 
 							HelpMethodContentTypes.GET, 
@@ -13170,60 +13170,60 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 				
 				// add the nested objects if required
 				if (StringUtils.containsIgnoreCase(expandObjects, "logEventMessageType")) {
-					__result.setLogEventMessageType(AUDITLOG_AdapterConverter.convertToAdapter(menuitem.getLogEventMessageType(), new AUDITLOGMessageTypeImpl(), null, false));
+					target.setLogEventMessageType(AUDITLOG_AdapterConverter.convertToAdapter(source.getLogEventMessageType(), new AUDITLOGMessageTypeImpl(), null, false));
 				}
 				
 				// add the pure references
-				if (StringUtils.isNotBlank(menuitem.getLogEventMessageTypeId())) {
+				if (StringUtils.isNotBlank(source.getLogEventMessageTypeId())) {
 					String refName = null;
-					if (menuitem.getLogEventMessageType() != null) {
-						refName = menuitem.getLogEventMessageType().getObjname();
+					if (source.getLogEventMessageType() != null) {
+						refName = source.getLogEventMessageType().getObjname();
 					}
 					IAUDITLOGMessageType refValue = null;
 					if (includeRefInfo) {
-						refValue = AUDITLOG_AdapterConverter.convertToAdapter(menuitem.getLogEventMessageType(), new AUDITLOGMessageTypeImpl(), null, false);
+						refValue = AUDITLOG_AdapterConverter.convertToAdapter(source.getLogEventMessageType(), new AUDITLOGMessageTypeImpl(), null, false);
 					}
-					__result.setLogEventMessageTypeRef(ObjectRefUtils.newRef(menuitem.getLogEventMessageType(),
+					target.setLogEventMessageTypeRef(ObjectRefUtils.newRef(source.getLogEventMessageType(),
 							ObjectRefUtils.getRestEndPoint("/rest/domainapp",
 									"com.welvoza.server.core.domain.module_1_1.auditlog.auditlog_messagetype.AUDITLOG_MessageType",
-									menuitem.getLogEventMessageTypeId()),
+									source.getLogEventMessageTypeId()),
 							refName, refValue));
 				}
 			}
 			
 			if (isAllowed)
-				__result.setLogEventMessageParams(menuitem.getLogEventMessageParams());
+				target.setLogEventMessageParams(source.getLogEventMessageParams());
 			
 			if (isAllowed)
-				__result.setLogEntrySeverity(menuitem.getLogEntrySeverity());
+				target.setLogEntrySeverity(source.getLogEntrySeverity());
 			
 			if (isAllowed)
-				__result.setLogMessageInternal(menuitem.getLogMessageInternal());
+				target.setLogMessageInternal(source.getLogMessageInternal());
 			
 			if (isAllowed)
-				__result.setLogIsChild(menuitem.getLogIsChild());
+				target.setLogIsChild(source.getLogIsChild());
 			
 			if (isAllowed)
-				__result.setForObjId(menuitem.getForObjId());
+				target.setForObjId(source.getForObjId());
 			
 			// The same name-based enum mapping is used, and it fails on a constant missing from
 			// AUDITLOGObjectEvent.
-			if (isAllowed && menuitem.getLogTriggerResult() != null)
-				__result.setLogTriggerResult(AUDITLOGObjectEvent.valueOf(menuitem.getLogTriggerResult().name()));
+			if (isAllowed && source.getLogTriggerResult() != null)
+				target.setLogTriggerResult(AUDITLOGObjectEvent.valueOf(source.getLogTriggerResult().name()));
 			
 			if (isAllowed)
-				__result.setForProcessId(menuitem.getForProcessId());
+				target.setForProcessId(source.getForProcessId());
 			
 			if (isAllowed)
-				__result.setForProcexId(menuitem.getForProcexId());
+				target.setForProcexId(source.getForProcexId());
 			
 			if (isAllowed) {
 				// add the reference information
 				if (includeRefInfo) {
 					// This reference uses the data exchange converter. The same target type is
 					// used again later for objexternalcontentprovidercontext.
-					ObjectRefInfo refInfo = new ObjectRefInfo(menuitem.getForObjExternalContProvCont());
-					__result.setForObjExternalContProvContRefInfo(refInfo);
+					ObjectRefInfo refInfo = new ObjectRefInfo(source.getForObjExternalContProvCont());
+					target.setForObjExternalContProvContRefInfo(refInfo);
 		
 					ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, 
 							HelpMethodContentTypes.GET, 
@@ -13256,36 +13256,36 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 				if (StringUtils.containsIgnoreCase(expandObjects, "forObjExternalContProvCont")) {
 					// "forObjExternalContProvCont" and "objexternalcontentprovidercontext" do not
 					// contain each other, so each expands only its own field.
-					__result.setForObjExternalContProvCont(DATAEXCHANGE_AdapterConverter.convertToAdapter(menuitem.getForObjExternalContProvCont(), new DTXContentProviderContextImpl(), null, false));
+					target.setForObjExternalContProvCont(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getForObjExternalContProvCont(), new DTXContentProviderContextImpl(), null, false));
 				}
 				
 				// add the pure references
-				if (StringUtils.isNotBlank(menuitem.getForObjExternalContProvContId())) {
+				if (StringUtils.isNotBlank(source.getForObjExternalContProvContId())) {
 					String refName = null;
-					if (menuitem.getForObjExternalContProvCont() != null) {
-						refName = menuitem.getForObjExternalContProvCont().getObjname();
+					if (source.getForObjExternalContProvCont() != null) {
+						refName = source.getForObjExternalContProvCont().getObjname();
 					}
 					IDTXContentProviderContext refValue = null;
 					if (includeRefInfo) {
-						refValue = DATAEXCHANGE_AdapterConverter.convertToAdapter(menuitem.getForObjExternalContProvCont(), new DTXContentProviderContextImpl(), null, false);
+						refValue = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getForObjExternalContProvCont(), new DTXContentProviderContextImpl(), null, false);
 					}
-					__result.setForObjExternalContProvContRef(ObjectRefUtils.newRef(menuitem.getForObjExternalContProvCont(),
+					target.setForObjExternalContProvContRef(ObjectRefUtils.newRef(source.getForObjExternalContProvCont(),
 							ObjectRefUtils.getRestEndPoint("/rest/domainapp",
 									"com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contentprovidercontext.DTX_ContentProviderContext",
-									menuitem.getForObjExternalContProvContId()),
+									source.getForObjExternalContProvContId()),
 							refName, refValue));
 				}
 			}
 			
 			if (isAllowed)
-				__result.setForObjExternalContProvRecId(menuitem.getForObjExternalContProvRecId());
+				target.setForObjExternalContProvRecId(source.getForObjExternalContProvRecId());
 			
 			if (isAllowed) {
 				// add the reference information
 				if (includeRefInfo) {
 					// This is the user login that triggered the entry.
-					ObjectRefInfo refInfo = new ObjectRefInfo(menuitem.getLogTriggeredBy());
-					__result.setLogTriggeredByRefInfo(refInfo);
+					ObjectRefInfo refInfo = new ObjectRefInfo(source.getLogTriggeredBy());
+					target.setLogTriggeredByRefInfo(refInfo);
 		
 					ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, 
 							HelpMethodContentTypes.GET, 
@@ -13319,23 +13319,23 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 					// Requesting "logTriggeredBy" matches both this field and the
 					// logTriggeredByWorker and logTriggeredByAssignment fields. That request
 					// expands all three.
-					__result.setLogTriggeredBy(USER_AdapterConverter.convertToAdapter(menuitem.getLogTriggeredBy(), new USERLoginImpl(), null, false));
+					target.setLogTriggeredBy(USER_AdapterConverter.convertToAdapter(source.getLogTriggeredBy(), new USERLoginImpl(), null, false));
 				}
 				
 				// add the pure references
-				if (StringUtils.isNotBlank(menuitem.getLogTriggeredById())) {
+				if (StringUtils.isNotBlank(source.getLogTriggeredById())) {
 					String refName = null;
-					if (menuitem.getLogTriggeredBy() != null) {
-						refName = menuitem.getLogTriggeredBy().getObjname();
+					if (source.getLogTriggeredBy() != null) {
+						refName = source.getLogTriggeredBy().getObjname();
 					}
 					IUSERLogin refValue = null;
 					if (includeRefInfo) {
-						refValue = USER_AdapterConverter.convertToAdapter(menuitem.getLogTriggeredBy(), new USERLoginImpl(), null, false);
+						refValue = USER_AdapterConverter.convertToAdapter(source.getLogTriggeredBy(), new USERLoginImpl(), null, false);
 					}
-					__result.setLogTriggeredByRef(ObjectRefUtils.newRef(menuitem.getLogTriggeredBy(),
+					target.setLogTriggeredByRef(ObjectRefUtils.newRef(source.getLogTriggeredBy(),
 							ObjectRefUtils.getRestEndPoint("/rest/domainapp",
 									"com.welvoza.server.core.domain.module_1_1.system.user.user_login.USER_Login",
-									menuitem.getLogTriggeredById()),
+									source.getLogTriggeredById()),
 							refName, refValue));
 				}
 			}
@@ -13345,8 +13345,8 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 				if (includeRefInfo) {
 					// This is the organization assignment of the triggering user, with the same
 					// pattern as the other assignment references.
-					ObjectRefInfo refInfo = new ObjectRefInfo(menuitem.getLogTriggeredByAssignment());
-					__result.setLogTriggeredByAssignmentRefInfo(refInfo);
+					ObjectRefInfo refInfo = new ObjectRefInfo(source.getLogTriggeredByAssignment());
+					target.setLogTriggeredByAssignmentRefInfo(refInfo);
 		
 					ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, 
 							HelpMethodContentTypes.GET, 
@@ -13377,49 +13377,49 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 				
 				// add the nested objects if required
 				if (StringUtils.containsIgnoreCase(expandObjects, "logTriggeredByAssignment")) {
-					__result.setLogTriggeredByAssignment(ORGANIZATION_AdapterConverter.convertToAdapter(menuitem.getLogTriggeredByAssignment(), new ORGANIZATIONAssignmentImpl(), null, false));
+					target.setLogTriggeredByAssignment(ORGANIZATION_AdapterConverter.convertToAdapter(source.getLogTriggeredByAssignment(), new ORGANIZATIONAssignmentImpl(), null, false));
 				}
 				
 				// add the pure references
-				if (StringUtils.isNotBlank(menuitem.getLogTriggeredByAssignmentId())) {
+				if (StringUtils.isNotBlank(source.getLogTriggeredByAssignmentId())) {
 					String refName = null;
-					if (menuitem.getLogTriggeredByAssignment() != null) {
-						refName = menuitem.getLogTriggeredByAssignment().getObjname();
+					if (source.getLogTriggeredByAssignment() != null) {
+						refName = source.getLogTriggeredByAssignment().getObjname();
 					}
 					IORGANIZATIONAssignment refValue = null;
 					if (includeRefInfo) {
-						refValue = ORGANIZATION_AdapterConverter.convertToAdapter(menuitem.getLogTriggeredByAssignment(), new ORGANIZATIONAssignmentImpl(), null, false);
+						refValue = ORGANIZATION_AdapterConverter.convertToAdapter(source.getLogTriggeredByAssignment(), new ORGANIZATIONAssignmentImpl(), null, false);
 					}
-					__result.setLogTriggeredByAssignmentRef(ObjectRefUtils.newRef(menuitem.getLogTriggeredByAssignment(),
+					target.setLogTriggeredByAssignmentRef(ObjectRefUtils.newRef(source.getLogTriggeredByAssignment(),
 							ObjectRefUtils.getRestEndPoint("/rest/domainapp",
 									"com.welvoza.server.core.domain.module_1_1.organization.organization_assignment.ORGANIZATION_Assignment",
-									menuitem.getLogTriggeredByAssignmentId()),
+									source.getLogTriggeredByAssignmentId()),
 							refName, refValue));
 				}
 			}
 			
 			if (isAllowed)
-				__result.setLogTriggeredOn(menuitem.getLogTriggeredOn());
+				target.setLogTriggeredOn(source.getLogTriggeredOn());
 			
 			if (isAllowed)
-				__result.setLogLastUpdatedOn(menuitem.getLogLastUpdatedOn());
+				target.setLogLastUpdatedOn(source.getLogLastUpdatedOn());
 			
 			if (isAllowed)
-				__result.setLogUpdatedCounter(menuitem.getLogUpdatedCounter());
+				target.setLogUpdatedCounter(source.getLogUpdatedCounter());
 			
 			if (isAllowed)
-				__result.setStyleBackgroundColor(menuitem.getStyleBackgroundColor());
+				target.setStyleBackgroundColor(source.getStyleBackgroundColor());
 			
 			if (isAllowed)
-				__result.setCurrentnumber(menuitem.getCurrentnumber());
+				target.setCurrentnumber(source.getCurrentnumber());
 			
 			if (isAllowed) {
 				// add the reference information
 				if (includeRefInfo) {
 					// This is the workflow reference, converted by the state converter into a
 					// workflow target.
-					ObjectRefInfo refInfo = new ObjectRefInfo(menuitem.getCurrentworkflow());
-					__result.setCurrentworkflowRefInfo(refInfo);
+					ObjectRefInfo refInfo = new ObjectRefInfo(source.getCurrentworkflow());
+					target.setCurrentworkflowRefInfo(refInfo);
 		
 					ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, 
 							HelpMethodContentTypes.GET, 
@@ -13450,23 +13450,23 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 				
 				// add the nested objects if required
 				if (StringUtils.containsIgnoreCase(expandObjects, "currentworkflow")) {
-					__result.setCurrentworkflow(STATE_AdapterConverter.convertToAdapter(menuitem.getCurrentworkflow(), new STATEWorkflowImpl(), null, false));
+					target.setCurrentworkflow(STATE_AdapterConverter.convertToAdapter(source.getCurrentworkflow(), new STATEWorkflowImpl(), null, false));
 				}
 				
 				// add the pure references
-				if (StringUtils.isNotBlank(menuitem.getCurrentworkflowId())) {
+				if (StringUtils.isNotBlank(source.getCurrentworkflowId())) {
 					String refName = null;
-					if (menuitem.getCurrentworkflow() != null) {
-						refName = menuitem.getCurrentworkflow().getObjname();
+					if (source.getCurrentworkflow() != null) {
+						refName = source.getCurrentworkflow().getObjname();
 					}
 					ISTATEWorkflow refValue = null;
 					if (includeRefInfo) {
-						refValue = STATE_AdapterConverter.convertToAdapter(menuitem.getCurrentworkflow(), new STATEWorkflowImpl(), null, false);
+						refValue = STATE_AdapterConverter.convertToAdapter(source.getCurrentworkflow(), new STATEWorkflowImpl(), null, false);
 					}
-					__result.setCurrentworkflowRef(ObjectRefUtils.newRef(menuitem.getCurrentworkflow(),
+					target.setCurrentworkflowRef(ObjectRefUtils.newRef(source.getCurrentworkflow(),
 							ObjectRefUtils.getRestEndPoint("/rest/domainapp",
 									"com.welvoza.server.core.domain.module_1_1.state.state_workflow.STATE_Workflow",
-									menuitem.getCurrentworkflowId()),
+									source.getCurrentworkflowId()),
 							refName, refValue));
 				}
 			}
@@ -13476,8 +13476,8 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 				if (includeRefInfo) {
 					// This is the state reference, also converted by the state converter, but into
 					// a state target.
-					ObjectRefInfo refInfo = new ObjectRefInfo(menuitem.getCurrentstate());
-					__result.setCurrentstateRefInfo(refInfo);
+					ObjectRefInfo refInfo = new ObjectRefInfo(source.getCurrentstate());
+					target.setCurrentstateRefInfo(refInfo);
 		
 					ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, 
 							HelpMethodContentTypes.GET, 
@@ -13510,75 +13510,75 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 				if (StringUtils.containsIgnoreCase(expandObjects, "currentstate")) {
 					// "currentstate" is also contained in the currentstategroup and
 					// currentstatename names, but neither of those is an expandable reference.
-					__result.setCurrentstate(STATE_AdapterConverter.convertToAdapter(menuitem.getCurrentstate(), new STATEStateImpl(), null, false));
+					target.setCurrentstate(STATE_AdapterConverter.convertToAdapter(source.getCurrentstate(), new STATEStateImpl(), null, false));
 				}
 				
 				// add the pure references
-				if (StringUtils.isNotBlank(menuitem.getCurrentstateId())) {
+				if (StringUtils.isNotBlank(source.getCurrentstateId())) {
 					String refName = null;
-					if (menuitem.getCurrentstate() != null) {
-						refName = menuitem.getCurrentstate().getObjname();
+					if (source.getCurrentstate() != null) {
+						refName = source.getCurrentstate().getObjname();
 					}
 					ISTATEState refValue = null;
 					if (includeRefInfo) {
-						refValue = STATE_AdapterConverter.convertToAdapter(menuitem.getCurrentstate(), new STATEStateImpl(), null, false);
+						refValue = STATE_AdapterConverter.convertToAdapter(source.getCurrentstate(), new STATEStateImpl(), null, false);
 					}
-					__result.setCurrentstateRef(ObjectRefUtils.newRef(menuitem.getCurrentstate(),
+					target.setCurrentstateRef(ObjectRefUtils.newRef(source.getCurrentstate(),
 							ObjectRefUtils.getRestEndPoint("/rest/domainapp",
 									"com.welvoza.server.core.domain.module_1_1.state.state_state.STATE_State",
-									menuitem.getCurrentstateId()),
+									source.getCurrentstateId()),
 							refName, refValue));
 				}
 			}
 			
 			// This mapping is name-based and fails on a constant missing from STATEstatusgroup. A
 			// null group leaves the target untouched.
-			if (isAllowed && menuitem.getCurrentstategroup() != null)
-				__result.setCurrentstategroup(STATEstatusgroup.valueOf(menuitem.getCurrentstategroup().name()));
+			if (isAllowed && source.getCurrentstategroup() != null)
+				target.setCurrentstategroup(STATEstatusgroup.valueOf(source.getCurrentstategroup().name()));
 			
 			if (isAllowed)
-				__result.setCurrentstatename(menuitem.getCurrentstatename());
+				target.setCurrentstatename(source.getCurrentstatename());
 			
 			if (isAllowed)
-				__result.setSubjectString(menuitem.getSubjectString());
+				target.setSubjectString(source.getSubjectString());
 			
 			if (isAllowed) {
 				// The plain multilingual value and its de and en variants are copied as one group,
 				// under one permission check.
-				__result.setSubjectMLString(menuitem.getSubjectMLString());
-				__result.setSubjectMLString_de(menuitem.getSubjectMLString_de());
-				__result.setSubjectMLString_en(menuitem.getSubjectMLString_en());
+				target.setSubjectMLString(source.getSubjectMLString());
+				target.setSubjectMLString_de(source.getSubjectMLString_de());
+				target.setSubjectMLString_en(source.getSubjectMLString_en());
 			}
 			
 			if (isAllowed) {
 				// The original-text variants are copied as a separate group from the translated
 				// ones above.
-				__result.setSubjectMLStringOrig(menuitem.getSubjectMLStringOrig());
-				__result.setSubjectMLStringOrig_de(menuitem.getSubjectMLStringOrig_de());
-				__result.setSubjectMLStringOrig_en(menuitem.getSubjectMLStringOrig_en());
+				target.setSubjectMLStringOrig(source.getSubjectMLStringOrig());
+				target.setSubjectMLStringOrig_de(source.getSubjectMLStringOrig_de());
+				target.setSubjectMLStringOrig_en(source.getSubjectMLStringOrig_en());
 			}
 			
 			if (isAllowed)
-				__result.setDescriptionString(menuitem.getDescriptionString());
+				target.setDescriptionString(source.getDescriptionString());
 			
 			if (isAllowed) {
-				__result.setDescriptionMLString(menuitem.getDescriptionMLString());
-				__result.setDescriptionMLString_de(menuitem.getDescriptionMLString_de());
-				__result.setDescriptionMLString_en(menuitem.getDescriptionMLString_en());
+				target.setDescriptionMLString(source.getDescriptionMLString());
+				target.setDescriptionMLString_de(source.getDescriptionMLString_de());
+				target.setDescriptionMLString_en(source.getDescriptionMLString_en());
 			}
 			
 			if (isAllowed) {
-				__result.setDescriptionMLStringOrig(menuitem.getDescriptionMLStringOrig());
-				__result.setDescriptionMLStringOrig_de(menuitem.getDescriptionMLStringOrig_de());
-				__result.setDescriptionMLStringOrig_en(menuitem.getDescriptionMLStringOrig_en());
+				target.setDescriptionMLStringOrig(source.getDescriptionMLStringOrig());
+				target.setDescriptionMLStringOrig_de(source.getDescriptionMLStringOrig_de());
+				target.setDescriptionMLStringOrig_en(source.getDescriptionMLStringOrig_en());
 			}
 			
 			// This mapping is name-based and fails on a constant missing from BASESyntax.
-			if (isAllowed && menuitem.getDescriptionMLStringSyntax() != null)
-				__result.setDescriptionMLStringSyntax(BASESyntax.valueOf(menuitem.getDescriptionMLStringSyntax().name()));
+			if (isAllowed && source.getDescriptionMLStringSyntax() != null)
+				target.setDescriptionMLStringSyntax(BASESyntax.valueOf(source.getDescriptionMLStringSyntax().name()));
 			
 			if (isAllowed) {
-				__result.setObjectInstance(menuitem.getObjectInstance());
+				target.setObjectInstance(source.getObjectInstance());
 			}
 			
 			if (isAllowed) {
@@ -13587,8 +13587,8 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 					// Collection references differ from single references in two ways. PREVIEW
 					// uses SMALLPREVIEW, and an extra ADD endpoint is set. Both ADD and CREATE use
 					// the CREATE mode.
-					ObjectRefInfo refInfo = new ObjectRefInfo(menuitem.getCustomFields());
-					__result.setCustomFieldsRefInfo(refInfo);
+					ObjectRefInfo refInfo = new ObjectRefInfo(source.getCustomFields());
+					target.setCustomFieldsRefInfo(refInfo);
 		
 					ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, 
 							HelpMethodContentTypes.GET, 
@@ -13627,15 +13627,15 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 				// objects.
 				if (StringUtils.containsIgnoreCase(expandObjects, "customFieldsRef")) {
 					// only add the references
-					if (menuitem.getCustomFields() != null && !menuitem.getCustomFields().isEmpty()) {
+					if (source.getCustomFields() != null && !source.getCustomFields().isEmpty()) {
 						// Each item becomes a ref without a name. Its value is converted only when
 						// ref info was requested. A null or empty list adds nothing.
-						for (IBASE_CustomFieldValue item : menuitem.getCustomFields()) {
+						for (IBASE_CustomFieldValue item : source.getCustomFields()) {
 							IBASECustomFieldValue refItem = null;
 							if (includeRefInfo) {
 								refItem = BASE_AdapterConverter.convertToAdapter(item, new BASECustomFieldValueImpl(), null, false);
 							}
-							__result.addCustomFieldsByRef(ObjectRefUtils.newRef(item,
+							target.addCustomFieldsByRef(ObjectRefUtils.newRef(item,
 									ObjectRefUtils.getRestEndPoint("/rest/domainapp",
 											"com.welvoza.server.core.domain.module_1_1.system.base.base_customfieldvalue.BASE_CustomFieldValue",
 											item.getId()),
@@ -13644,21 +13644,21 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 					}
 				} else if (StringUtils.containsIgnoreCase(expandObjects, "customFields")) {
 					// add all nested objects
-					if (menuitem.getCustomFields() != null && !menuitem.getCustomFields().isEmpty()) {
+					if (source.getCustomFields() != null && !source.getCustomFields().isEmpty()) {
 						// Full objects are added one per item, without refs. Their conversion
 						// stops at one level.
-						for (IBASE_CustomFieldValue item : menuitem.getCustomFields()) {
-							__result.addCustomFields(BASE_AdapterConverter.convertToAdapter(item, new BASECustomFieldValueImpl(), null, false));
+						for (IBASE_CustomFieldValue item : source.getCustomFields()) {
+							target.addCustomFields(BASE_AdapterConverter.convertToAdapter(item, new BASECustomFieldValueImpl(), null, false));
 						}
 					}
 				} else {
 					// add all links as default
-					if (menuitem.getCustomFields() != null && !menuitem.getCustomFields().isEmpty()) {
+					if (source.getCustomFields() != null && !source.getCustomFields().isEmpty()) {
 						// This default runs when neither name is in expandObjects, including when
 						// expandObjects is null. It emits endpoint-only refs, with neither name
 						// nor value.
-						for (IBASE_CustomFieldValue item : menuitem.getCustomFields()) {
-							__result.addCustomFieldsByRef(ObjectRefUtils.newRef(item,
+						for (IBASE_CustomFieldValue item : source.getCustomFields()) {
+							target.addCustomFieldsByRef(ObjectRefUtils.newRef(item,
 									ObjectRefUtils.getRestEndPoint("/rest/domainapp",
 											"com.welvoza.server.core.domain.module_1_1.system.base.base_customfieldvalue.BASE_CustomFieldValue",
 											item.getId())));
@@ -13671,8 +13671,8 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 				if (includeRefInfo) {
 					// Linked objects follow the same three-way choice as custom fields: refs with
 					// optional values, full objects, or bare refs.
-					ObjectRefInfo refInfo = new ObjectRefInfo(menuitem.getLinkedObjects());
-					__result.setLinkedObjectsRefInfo(refInfo);
+					ObjectRefInfo refInfo = new ObjectRefInfo(source.getLinkedObjects());
+					target.setLinkedObjectsRefInfo(refInfo);
 		
 					ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, 
 							HelpMethodContentTypes.GET, 
@@ -13710,13 +13710,13 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 				// "linkedObjects", because the shorter name is a substring of the longer one.
 				if (StringUtils.containsIgnoreCase(expandObjects, "linkedObjectsRef")) {
 					// only add the references
-					if (menuitem.getLinkedObjects() != null && !menuitem.getLinkedObjects().isEmpty()) {
-						for (IDTX_Link item : menuitem.getLinkedObjects()) {
+					if (source.getLinkedObjects() != null && !source.getLinkedObjects().isEmpty()) {
+						for (IDTX_Link item : source.getLinkedObjects()) {
 							IDTXLink refItem = null;
 							if (includeRefInfo) {
 								refItem = DATAEXCHANGE_AdapterConverter.convertToAdapter(item, new DTXLinkImpl(), null, false);
 							}
-							__result.addLinkedObjectsByRef(ObjectRefUtils.newRef(item,
+							target.addLinkedObjectsByRef(ObjectRefUtils.newRef(item,
 									ObjectRefUtils.getRestEndPoint("/rest/domainapp",
 											"com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_link.DTX_Link",
 											item.getId()),
@@ -13725,18 +13725,18 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 					}
 				} else if (StringUtils.containsIgnoreCase(expandObjects, "linkedObjects")) {
 					// add all nested objects
-					if (menuitem.getLinkedObjects() != null && !menuitem.getLinkedObjects().isEmpty()) {
-						for (IDTX_Link item : menuitem.getLinkedObjects()) {
-							__result.addLinkedObjects(DATAEXCHANGE_AdapterConverter.convertToAdapter(item, new DTXLinkImpl(), null, false));
+					if (source.getLinkedObjects() != null && !source.getLinkedObjects().isEmpty()) {
+						for (IDTX_Link item : source.getLinkedObjects()) {
+							target.addLinkedObjects(DATAEXCHANGE_AdapterConverter.convertToAdapter(item, new DTXLinkImpl(), null, false));
 						}
 					}
 				} else {
 					// add all links as default
-					if (menuitem.getLinkedObjects() != null && !menuitem.getLinkedObjects().isEmpty()) {
+					if (source.getLinkedObjects() != null && !source.getLinkedObjects().isEmpty()) {
 						// This default emits bare refs when linked objects were not named in the
 						// expand list.
-						for (IDTX_Link item : menuitem.getLinkedObjects()) {
-							__result.addLinkedObjectsByRef(ObjectRefUtils.newRef(item,
+						for (IDTX_Link item : source.getLinkedObjects()) {
+							target.addLinkedObjectsByRef(ObjectRefUtils.newRef(item,
 									ObjectRefUtils.getRestEndPoint("/rest/domainapp",
 											"com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_link.DTX_Link",
 											item.getId())));
@@ -13745,15 +13745,15 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 				}
 			}
 			if (isAllowed) {
-				__result.setObjexternalkey(menuitem.getObjexternalkey());
+				target.setObjexternalkey(source.getObjexternalkey());
 			}
 			if (isAllowed) {
 				// add the reference information
 				if (includeRefInfo) {
 					// This is a second content provider context reference, separate from
 					// forObjExternalContProvCont. It uses the same converter and target type.
-					ObjectRefInfo refInfo = new ObjectRefInfo(menuitem.getObjexternalcontentprovidercontext());
-					__result.setObjexternalcontentprovidercontextRefInfo(refInfo);
+					ObjectRefInfo refInfo = new ObjectRefInfo(source.getObjexternalcontentprovidercontext());
+					target.setObjexternalcontentprovidercontextRefInfo(refInfo);
 		
 					ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, 
 							HelpMethodContentTypes.GET, 
@@ -13784,43 +13784,43 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 				
 				// add the nested objects if required
 				if (StringUtils.containsIgnoreCase(expandObjects, "objexternalcontentprovidercontext")) {
-					__result.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertToAdapter(menuitem.getObjexternalcontentprovidercontext(), new DTXContentProviderContextImpl(), null, false));
+					target.setObjexternalcontentprovidercontext(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getObjexternalcontentprovidercontext(), new DTXContentProviderContextImpl(), null, false));
 				}
 				
 				// add the pure references
-				if (StringUtils.isNotBlank(menuitem.getObjexternalcontentprovidercontextId())) {
+				if (StringUtils.isNotBlank(source.getObjexternalcontentprovidercontextId())) {
 					String refName = null;
-					if (menuitem.getObjexternalcontentprovidercontext() != null) {
-						refName = menuitem.getObjexternalcontentprovidercontext().getObjname();
+					if (source.getObjexternalcontentprovidercontext() != null) {
+						refName = source.getObjexternalcontentprovidercontext().getObjname();
 					}
 					IDTXContentProviderContext refValue = null;
 					if (includeRefInfo) {
-						refValue = DATAEXCHANGE_AdapterConverter.convertToAdapter(menuitem.getObjexternalcontentprovidercontext(), new DTXContentProviderContextImpl(), null, false);
+						refValue = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getObjexternalcontentprovidercontext(), new DTXContentProviderContextImpl(), null, false);
 					}
-					__result.setObjexternalcontentprovidercontextRef(ObjectRefUtils.newRef(menuitem.getObjexternalcontentprovidercontext(),
+					target.setObjexternalcontentprovidercontextRef(ObjectRefUtils.newRef(source.getObjexternalcontentprovidercontext(),
 							ObjectRefUtils.getRestEndPoint("/rest/domainapp",
 									"com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contentprovidercontext.DTX_ContentProviderContext",
-									menuitem.getObjexternalcontentprovidercontextId()),
+									source.getObjexternalcontentprovidercontextId()),
 							refName, refValue));
 				}
 			}
 			if (isAllowed) {
-				__result.setObjexternalcontentproviderrecordid(menuitem.getObjexternalcontentproviderrecordid());
+				target.setObjexternalcontentproviderrecordid(source.getObjexternalcontentproviderrecordid());
 			}
 			// This field is gated only by READSECREL. A caller with READ alone never receives it,
 			// while a caller with READSECREL alone does.
 			if (isSecAllowed) {
-				__result.setObjtemplate(menuitem.getObjtemplate());
+				target.setObjtemplate(source.getObjtemplate());
 			}
 			if (isAllowed) {
-				__result.setDxcreation(menuitem.getDxcreation());
+				target.setDxcreation(source.getDxcreation());
 			}
 			if (isAllowed) {
 				// add the reference information
 				if (includeRefInfo) {
 					// This is the creating contributor, converted by the data exchange converter.
-					ObjectRefInfo refInfo = new ObjectRefInfo(menuitem.getDxcreationby());
-					__result.setDxcreationbyRefInfo(refInfo);
+					ObjectRefInfo refInfo = new ObjectRefInfo(source.getDxcreationby());
+					target.setDxcreationbyRefInfo(refInfo);
 		
 					ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, 
 							HelpMethodContentTypes.GET, 
@@ -13853,36 +13853,36 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 				if (StringUtils.containsIgnoreCase(expandObjects, "dxcreationby")) {
 					// "dxcreationby" and "dxlastmodifiedby" do not overlap, so each one must be
 					// named for its own expansion.
-					__result.setDxcreationby(DATAEXCHANGE_AdapterConverter.convertToAdapter(menuitem.getDxcreationby(), new DTXContributorImpl(), null, false));
+					target.setDxcreationby(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxcreationby(), new DTXContributorImpl(), null, false));
 				}
 				
 				// add the pure references
-				if (StringUtils.isNotBlank(menuitem.getDxcreationbyId())) {
+				if (StringUtils.isNotBlank(source.getDxcreationbyId())) {
 					String refName = null;
-					if (menuitem.getDxcreationby() != null) {
-						refName = menuitem.getDxcreationby().getObjname();
+					if (source.getDxcreationby() != null) {
+						refName = source.getDxcreationby().getObjname();
 					}
 					IDTXContributor refValue = null;
 					if (includeRefInfo) {
-						refValue = DATAEXCHANGE_AdapterConverter.convertToAdapter(menuitem.getDxcreationby(), new DTXContributorImpl(), null, false);
+						refValue = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxcreationby(), new DTXContributorImpl(), null, false);
 					}
-					__result.setDxcreationbyRef(ObjectRefUtils.newRef(menuitem.getDxcreationby(),
+					target.setDxcreationbyRef(ObjectRefUtils.newRef(source.getDxcreationby(),
 							ObjectRefUtils.getRestEndPoint("/rest/domainapp",
 									"com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor",
-									menuitem.getDxcreationbyId()),
+									source.getDxcreationbyId()),
 							refName, refValue));
 				}
 			}
 			if (isAllowed) {
-				__result.setDxlastmodified(menuitem.getDxlastmodified());
+				target.setDxlastmodified(source.getDxlastmodified());
 			}
 			if (isAllowed) {
 				// add the reference information
 				if (includeRefInfo) {
 					// This is the last-modifying contributor, with the same pattern as
 					// dxcreationby.
-					ObjectRefInfo refInfo = new ObjectRefInfo(menuitem.getDxlastmodifiedby());
-					__result.setDxlastmodifiedbyRefInfo(refInfo);
+					ObjectRefInfo refInfo = new ObjectRefInfo(source.getDxlastmodifiedby());
+					target.setDxlastmodifiedbyRefInfo(refInfo);
 		
 					ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, 
 							HelpMethodContentTypes.GET, 
@@ -13913,96 +13913,96 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 				
 				// add the nested objects if required
 				if (StringUtils.containsIgnoreCase(expandObjects, "dxlastmodifiedby")) {
-					__result.setDxlastmodifiedby(DATAEXCHANGE_AdapterConverter.convertToAdapter(menuitem.getDxlastmodifiedby(), new DTXContributorImpl(), null, false));
+					target.setDxlastmodifiedby(DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxlastmodifiedby(), new DTXContributorImpl(), null, false));
 				}
 				
 				// add the pure references
-				if (StringUtils.isNotBlank(menuitem.getDxlastmodifiedbyId())) {
+				if (StringUtils.isNotBlank(source.getDxlastmodifiedbyId())) {
 					String refName = null;
-					if (menuitem.getDxlastmodifiedby() != null) {
-						refName = menuitem.getDxlastmodifiedby().getObjname();
+					if (source.getDxlastmodifiedby() != null) {
+						refName = source.getDxlastmodifiedby().getObjname();
 					}
 					IDTXContributor refValue = null;
 					if (includeRefInfo) {
-						refValue = DATAEXCHANGE_AdapterConverter.convertToAdapter(menuitem.getDxlastmodifiedby(), new DTXContributorImpl(), null, false);
+						refValue = DATAEXCHANGE_AdapterConverter.convertToAdapter(source.getDxlastmodifiedby(), new DTXContributorImpl(), null, false);
 					}
-					__result.setDxlastmodifiedbyRef(ObjectRefUtils.newRef(menuitem.getDxlastmodifiedby(),
+					target.setDxlastmodifiedbyRef(ObjectRefUtils.newRef(source.getDxlastmodifiedby(),
 							ObjectRefUtils.getRestEndPoint("/rest/domainapp",
 									"com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contributor.DTX_Contributor",
-									menuitem.getDxlastmodifiedbyId()),
+									source.getDxlastmodifiedbyId()),
 							refName, refValue));
 				}
 			}
 			if (isAllowed) {
-				__result.setItemIdentifier(menuitem.getItemIdentifier());
+				target.setItemIdentifier(source.getItemIdentifier());
 			}
 			if (isAllowed) {
-				__result.setItemIdentifierUser(menuitem.getItemIdentifierUser());
+				target.setItemIdentifierUser(source.getItemIdentifierUser());
 			}
 			if (isAllowed) {
-				__result.setParentIdentifier(menuitem.getParentIdentifier());
+				target.setParentIdentifier(source.getParentIdentifier());
 			}
 			if (isAllowed) {
-				__result.setItemUrl(menuitem.getItemUrl());
+				target.setItemUrl(source.getItemUrl());
 			}
 			if (isAllowed) {
-				__result.setItemUrlUser(menuitem.getItemUrlUser());
+				target.setItemUrlUser(source.getItemUrlUser());
 			}
 			if (isAllowed) {
-				__result.setSortOrder(menuitem.getSortOrder());
+				target.setSortOrder(source.getSortOrder());
 			}
 			if (isAllowed) {
-				__result.setInstanceForm(menuitem.getInstanceForm());
+				target.setInstanceForm(source.getInstanceForm());
 			}
 			if (isAllowed) {
-				__result.setInstanceFormEndpoint(menuitem.getInstanceFormEndpoint());
+				target.setInstanceFormEndpoint(source.getInstanceFormEndpoint());
 			}
 			if (isAllowed) {
-				__result.setInstanceDataEndpoint(menuitem.getInstanceDataEndpoint());
+				target.setInstanceDataEndpoint(source.getInstanceDataEndpoint());
 			}
 			if (isAllowed) {
-				__result.setSelfURI(menuitem.getSelfURI());
+				target.setSelfURI(source.getSelfURI());
 			}
 			if (isAllowed) {
 				// The copied value is discarded immediately. The result's self class is always the
 				// fixed key, whatever the source holds.
-				__result.setSelfClass(menuitem.getSelfClass());
+				target.setSelfClass(source.getSelfClass());
 				// the self class is always overwritten with the fixed class key
 				String selfclass = "module_1_1-auditlog-auditlog_logentry";
-				__result.setSelfClass(selfclass);
+				target.setSelfClass(selfclass);
 			}
 			if (isAllowed) {
 				// The source cockpit id is used only while no id is set. Once isIdSet() is true,
 				// the entity id replaces it.
-				__result.setCockpitId(menuitem.getCockpitId());
-				if (menuitem.isIdSet()) {
-					__result.setCockpitId(menuitem.getId());
+				target.setCockpitId(source.getCockpitId());
+				if (source.isIdSet()) {
+					target.setCockpitId(source.getId());
 				}
 			}
 			
 			if (isAllowed) {
-				__result.setCockpitAction(menuitem.getCockpitAction());
+				target.setCockpitAction(source.getCockpitAction());
 			}
 			if (isAllowed) {
-				__result.setCockpitActionPayload(menuitem.getCockpitActionPayload());
+				target.setCockpitActionPayload(source.getCockpitActionPayload());
 			}
 			
 			// Map SYSTEM_ObjectState to enum of the same name
-			if (isAllowed && menuitem.getCockpitObjectState() != null) {
+			if (isAllowed && source.getCockpitObjectState() != null) {
 				// This mapping is name-based and fails on a constant missing from
 				// SYSTEMObjectState.
-				__result.setCockpitObjectState(SYSTEMObjectState.valueOf(menuitem.getCockpitObjectState().name()));
+				target.setCockpitObjectState(SYSTEMObjectState.valueOf(source.getCockpitObjectState().name()));
 			}
 			if (isAllowed) {
-				__result.setSecetag(menuitem.getSecetag());
+				target.setSecetag(source.getSecetag());
 			}
 			if (isAllowed) {
 				// add the reference information
 				if (includeRefInfo) {
 					// This is the owning business unit, converted by the organization converter
 					// into a business unit target.
-					ObjectRefInfo refInfo = new ObjectRefInfo(menuitem.getSecownerbusinessunit());
-					__result.setSecownerbusinessunitRefInfo(refInfo);
+					ObjectRefInfo refInfo = new ObjectRefInfo(source.getSecownerbusinessunit());
+					target.setSecownerbusinessunitRefInfo(refInfo);
 		
 					ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, 
 							HelpMethodContentTypes.GET, 
@@ -14035,23 +14035,23 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 				if (StringUtils.containsIgnoreCase(expandObjects, "secownerbusinessunit")) {
 					// "secownerbusinessunit" and "secownerassignment" do not contain each other,
 					// so each expands independently.
-					__result.setSecownerbusinessunit(ORGANIZATION_AdapterConverter.convertToAdapter(menuitem.getSecownerbusinessunit(), new ORGANIZATIONBusinessUnitImpl(), null, false));
+					target.setSecownerbusinessunit(ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerbusinessunit(), new ORGANIZATIONBusinessUnitImpl(), null, false));
 				}
 				
 				// add the pure references
-				if (StringUtils.isNotBlank(menuitem.getSecownerbusinessunitId())) {
+				if (StringUtils.isNotBlank(source.getSecownerbusinessunitId())) {
 					String refName = null;
-					if (menuitem.getSecownerbusinessunit() != null) {
-						refName = menuitem.getSecownerbusinessunit().getObjname();
+					if (source.getSecownerbusinessunit() != null) {
+						refName = source.getSecownerbusinessunit().getObjname();
 					}
 					IORGANIZATIONBusinessUnit refValue = null;
 					if (includeRefInfo) {
-						refValue = ORGANIZATION_AdapterConverter.convertToAdapter(menuitem.getSecownerbusinessunit(), new ORGANIZATIONBusinessUnitImpl(), null, false);
+						refValue = ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerbusinessunit(), new ORGANIZATIONBusinessUnitImpl(), null, false);
 					}
-					__result.setSecownerbusinessunitRef(ObjectRefUtils.newRef(menuitem.getSecownerbusinessunit(),
+					target.setSecownerbusinessunitRef(ObjectRefUtils.newRef(source.getSecownerbusinessunit(),
 							ObjectRefUtils.getRestEndPoint("/rest/domainapp",
 									"com.welvoza.server.core.domain.module_1_1.organization.organization_businessunit.ORGANIZATION_BusinessUnit",
-									menuitem.getSecownerbusinessunitId()),
+									source.getSecownerbusinessunitId()),
 							refName, refValue));
 				}
 			}
@@ -14060,8 +14060,8 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 				if (includeRefInfo) {
 					// This is the owning assignment, with the same assignment target type as the
 					// triggered-by assignments.
-					ObjectRefInfo refInfo = new ObjectRefInfo(menuitem.getSecownerassignment());
-					__result.setSecownerassignmentRefInfo(refInfo);
+					ObjectRefInfo refInfo = new ObjectRefInfo(source.getSecownerassignment());
+					target.setSecownerassignmentRefInfo(refInfo);
 		
 					ObjectRefUtils.setEndpointInRefInfo(refInfo, CockpitAttrActionEndpointType.PREVIEW, 
 							HelpMethodContentTypes.GET, 
@@ -14092,55 +14092,55 @@ if (allowedReadSecrel) target.setEval(source.getEval());
 				
 				// add the nested objects if required
 				if (StringUtils.containsIgnoreCase(expandObjects, "secownerassignment")) {
-					__result.setSecownerassignment(ORGANIZATION_AdapterConverter.convertToAdapter(menuitem.getSecownerassignment(), new ORGANIZATIONAssignmentImpl(), null, false));
+					target.setSecownerassignment(ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerassignment(), new ORGANIZATIONAssignmentImpl(), null, false));
 				}
 				
 				// add the pure references
-				if (StringUtils.isNotBlank(menuitem.getSecownerassignmentId())) {
+				if (StringUtils.isNotBlank(source.getSecownerassignmentId())) {
 					String refName = null;
-					if (menuitem.getSecownerassignment() != null) {
-						refName = menuitem.getSecownerassignment().getObjname();
+					if (source.getSecownerassignment() != null) {
+						refName = source.getSecownerassignment().getObjname();
 					}
 					IORGANIZATIONAssignment refValue = null;
 					if (includeRefInfo) {
-						refValue = ORGANIZATION_AdapterConverter.convertToAdapter(menuitem.getSecownerassignment(), new ORGANIZATIONAssignmentImpl(), null, false);
+						refValue = ORGANIZATION_AdapterConverter.convertToAdapter(source.getSecownerassignment(), new ORGANIZATIONAssignmentImpl(), null, false);
 					}
-					__result.setSecownerassignmentRef(ObjectRefUtils.newRef(menuitem.getSecownerassignment(),
+					target.setSecownerassignmentRef(ObjectRefUtils.newRef(source.getSecownerassignment(),
 							ObjectRefUtils.getRestEndPoint("/rest/domainapp",
 									"com.welvoza.server.core.domain.module_1_1.organization.organization_assignment.ORGANIZATION_Assignment",
-									menuitem.getSecownerassignmentId()),
+									source.getSecownerassignmentId()),
 							refName, refValue));
 				}
 			}
 			if (isAllowed) {
-				__result.setObjname(menuitem.getObjname());
+				target.setObjname(source.getObjname());
 			}
 			// The creation timestamp follows READSECREL rather than READ.
 			if (isSecAllowed) {
-				__result.setObjcreation(menuitem.getObjcreation());
+				target.setObjcreation(source.getObjcreation());
 			}
 			// The last-modified timestamp also follows READSECREL rather than READ.
 			if (isSecAllowed) {
-				__result.setObjlastmodified(menuitem.getObjlastmodified());
+				target.setObjlastmodified(source.getObjlastmodified());
 			}
 			if (isAllowed) {
-				__result.setObjicon(menuitem.getObjicon());
+				target.setObjicon(source.getObjicon());
 			}
 			if (isAllowed) {
-				__result.setObjexternalcontextcode(menuitem.getObjexternalcontextcode());
+				target.setObjexternalcontextcode(source.getObjexternalcontextcode());
 			}
 			if (isAllowed) {
-				__result.setObjuniquekey(menuitem.getObjuniquekey());
+				target.setObjuniquekey(source.getObjuniquekey());
 			}
 			if (isAllowed) {
-				__result.setValidfrom(menuitem.getValidfrom());
+				target.setValidfrom(source.getValidfrom());
 			}
 			if (isAllowed) {
-				__result.setValiduntil(menuitem.getValiduntil());
+				target.setValiduntil(source.getValiduntil());
 			}
 		// Fields skipped for lack of permission are left as they were on the target. They are not
 		// explicitly cleared.
-		return __result;
+		return target;
 	}
 
     /**

@@ -26795,8 +26795,8 @@ public class BUSINESSCASE_AdapterConverter implements ICockpitAdapterConverter {
 	public static ICASEEntryGroup convertToAdapter(
 			ICASE_EntryGroup cockpitObject,
 			ICASEEntryGroup adapterObject,
-			String xPand) {
-		return convertToAdapter(cockpitObject, adapterObject, xPand, true);
+			String expandObjects) {
+		return convertToAdapter(cockpitObject, adapterObject, expandObjects, true);
 	}
 
 	/*

@@ -383,14 +383,13 @@ public class CONFIG_AdapterConverter implements ICockpitAdapterConverter {
          * @param ignoreNullValues defines if null values should be ignored
          * @return domain object
          */
-        public static ICONFIG_Base convertFromAdapter(ICONFIGBase source, ICONFIG_Base target_nocast, boolean ignoreNullValues) {
+        public static ICONFIG_Base convertFromAdapter(ICONFIGBase source, ICONFIG_Base target, boolean ignoreNullValues) {
 
                 // If either side is null, nothing is converted and the target is returned as
                 // given, which may itself be null.
-                if (source == null || target_nocast == null) {
-                        return target_nocast;
+                if (source == null || target == null) {
+                        return target;
                 }
-                ICONFIG_Base target = target_nocast;
 
                 // Base fields are converted first. The access checks below are then made against
                 // the target in the state this call leaves it in.

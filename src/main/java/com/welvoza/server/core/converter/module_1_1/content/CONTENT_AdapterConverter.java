@@ -29526,7 +29526,7 @@ if(allowedRead){
         if(source == null) return target;
         ICONTENT_Interaction result = target;
         if(result == null) {
-        	result = (ICONTENT_Interaction) new CONTENT_Interaction();
+        	result = new CONTENT_Interaction();
         }
         //
         // INFO: The simple attributes of an entity object are only

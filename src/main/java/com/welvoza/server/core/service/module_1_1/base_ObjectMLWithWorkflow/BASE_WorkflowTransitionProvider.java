@@ -58,7 +58,7 @@ public class BASE_WorkflowTransitionProvider implements ICockpitTransitionsProvi
 
 		CockpitRestResponse<List<CockpitRestGroup>> response = new CockpitRestResponse<List<CockpitRestGroup>>();
 
-		List<CockpitRestGroup> dateGroups = Lists.newArrayList();
+		List<CockpitRestGroup> targetGroups = Lists.newArrayList();
 		CockpitRestGroup allowedTransitionTarget;
 
 		// The comparison ignores case. An unknown or null sourceGroupId leaves all four groups as
@@ -66,28 +66,28 @@ public class BASE_WorkflowTransitionProvider implements ICockpitTransitionsProvi
 		if (!StringUtils.equalsIgnoreCase(STATEstatusgroup.OPEN.name(), sourceGroupId)) {
 			allowedTransitionTarget = new CockpitRestGroup();
 			allowedTransitionTarget.addAllowedTransitionTarget(STATEstatusgroup.OPEN.name());
-			dateGroups.add(allowedTransitionTarget);
+			targetGroups.add(allowedTransitionTarget);
 		}
 
 		if (!StringUtils.equalsIgnoreCase(STATEstatusgroup.INPROGRESS.name(), sourceGroupId)) {
 			allowedTransitionTarget = new CockpitRestGroup();
 			allowedTransitionTarget.addAllowedTransitionTarget(STATEstatusgroup.INPROGRESS.name());
-			dateGroups.add(allowedTransitionTarget);
+			targetGroups.add(allowedTransitionTarget);
 		}
 
 		if (!StringUtils.equalsIgnoreCase(STATEstatusgroup.COMPLETED.name(), sourceGroupId)) {
 			allowedTransitionTarget = new CockpitRestGroup();
 			allowedTransitionTarget.addAllowedTransitionTarget(STATEstatusgroup.COMPLETED.name());
-			dateGroups.add(allowedTransitionTarget);
+			targetGroups.add(allowedTransitionTarget);
 		}
 
 		if (!StringUtils.equalsIgnoreCase(STATEstatusgroup.DEFERRED.name(), sourceGroupId)) {
 			allowedTransitionTarget = new CockpitRestGroup();
 			allowedTransitionTarget.addAllowedTransitionTarget(STATEstatusgroup.DEFERRED.name());
-			dateGroups.add(allowedTransitionTarget);
+			targetGroups.add(allowedTransitionTarget);
 		}
 
-		response.setResult(dateGroups);
+		response.setResult(targetGroups);
 		return (response);
 	}
 

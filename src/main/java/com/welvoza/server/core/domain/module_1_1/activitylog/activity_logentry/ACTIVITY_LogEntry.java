@@ -2796,8 +2796,8 @@ public class ACTIVITY_LogEntry
  	}
  	
 	@Override
-	public void setSubjectMLString(  String descriptionMLString) {
- 		this.subjectMLString = descriptionMLString;
+	public void setSubjectMLString(  String subjectMLString) {
+ 		this.subjectMLString = subjectMLString;
  	}
 
 	@Override
@@ -2807,9 +2807,9 @@ public class ACTIVITY_LogEntry
    	}
 
 	@Override
- 	public void  setSubjectMLString_de(String description_de) {
+ 	public void  setSubjectMLString_de(String subjectMLString_de) {
  		LogChangeUtils.logChange( this, "subjectMLString_de", this.subjectMLString_de );
-  		this.subjectMLString_de = StringUtils.abbreviate( description_de, 240 );
+  		this.subjectMLString_de = StringUtils.abbreviate( subjectMLString_de, 240 );
   	}
 	@Override
 	@Field
@@ -2818,9 +2818,9 @@ public class ACTIVITY_LogEntry
     	}
 
 	@Override
-  	public void setSubjectMLString_en(String description_en) {
+  	public void setSubjectMLString_en(String subjectMLString_en) {
  		LogChangeUtils.logChange( this, "subjectMLString_en", this.subjectMLString_en );
- 		this.subjectMLString_en = StringUtils.abbreviate( description_en, 240 );
+ 		this.subjectMLString_en = StringUtils.abbreviate( subjectMLString_en, 240 );
     	}
 	@Override
 	@Transient
@@ -2833,8 +2833,8 @@ public class ACTIVITY_LogEntry
  	}
  	
 	@Override
-	public void setSubjectMLStringOrig(  String descriptionMLStringOrig) {
- 		this.subjectMLStringOrig = descriptionMLStringOrig;
+	public void setSubjectMLStringOrig(  String subjectMLStringOrig) {
+ 		this.subjectMLStringOrig = subjectMLStringOrig;
  	}
 
 	@Override
@@ -2843,9 +2843,9 @@ public class ACTIVITY_LogEntry
    	}
 
 	@Override
- 	public void  setSubjectMLStringOrig_de(String description_de) {
+ 	public void  setSubjectMLStringOrig_de(String subjectMLStringOrig_de) {
  		LogChangeUtils.logChange( this, "subjectMLStringOrig_de", this.subjectMLStringOrig_de );
-  		this.subjectMLStringOrig_de = StringUtils.abbreviate( description_de, 240 );
+  		this.subjectMLStringOrig_de = StringUtils.abbreviate( subjectMLStringOrig_de, 240 );
   	}
 
 	@Override
@@ -2854,9 +2854,9 @@ public class ACTIVITY_LogEntry
     	}
 
 	@Override
-  	public void setSubjectMLStringOrig_en(String description_en) {
+  	public void setSubjectMLStringOrig_en(String subjectMLStringOrig_en) {
  		LogChangeUtils.logChange( this, "subjectMLStringOrig_en", this.subjectMLStringOrig_en );
- 		this.subjectMLStringOrig_en = StringUtils.abbreviate( description_en, 240 );
+ 		this.subjectMLStringOrig_en = StringUtils.abbreviate( subjectMLStringOrig_en, 240 );
     	}
 	@Override
 	@Transient

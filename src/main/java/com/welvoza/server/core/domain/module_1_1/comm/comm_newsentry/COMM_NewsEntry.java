@@ -6737,11 +6737,11 @@ public class COMM_NewsEntry implements Identifiable<String>, ICockpitPersistable
         return descriptionMLStringOrig_de;
     }
     @Override
-    public void setDescriptionMLStringOrig_de(String descriptionMLString_de )
+    public void setDescriptionMLStringOrig_de(String descriptionMLStringOrig_de )
     {
         // The change log gets the old German text, so this call must stay before the assignment.
         LogChangeUtils.logChange( COMM_NewsEntry.this, "descriptionMLStringOrig_de", this.descriptionMLStringOrig_de );
-        descriptionMLStringOrig_de = descriptionMLString_de;
+        this.descriptionMLStringOrig_de = descriptionMLStringOrig_de;
     }
 
     @Override
@@ -6753,11 +6753,11 @@ public class COMM_NewsEntry implements Identifiable<String>, ICockpitPersistable
         return descriptionMLStringOrig_en;
     }
     @Override
-    public void setDescriptionMLStringOrig_en(String descriptionMLString_en )
+    public void setDescriptionMLStringOrig_en(String descriptionMLStringOrig_en )
     {
         // The change log gets the old English text, so this call must stay before the assignment.
         LogChangeUtils.logChange( COMM_NewsEntry.this, "descriptionMLStringOrig_en", this.descriptionMLStringOrig_en );
-        descriptionMLStringOrig_en = descriptionMLString_en;
+        this.descriptionMLStringOrig_en = descriptionMLStringOrig_en;
     }
 
     @Override

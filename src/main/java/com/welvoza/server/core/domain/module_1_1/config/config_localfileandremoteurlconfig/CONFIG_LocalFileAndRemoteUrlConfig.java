@@ -182,11 +182,11 @@ public class CONFIG_LocalFileAndRemoteUrlConfig
 		}
 	}
 
-	public CONFIG_LocalFileAndRemoteUrlConfig(String pstrinit) {
+	public CONFIG_LocalFileAndRemoteUrlConfig(String primaryKey) {
 		super();
 
 		// The id is cut to 240 characters by setId.
-		this.setId(pstrinit);
+		this.setId(primaryKey);
 
 		initDefaultValues();
 	}

@@ -59,9 +59,7 @@ public class CONTENT_InteractionRepositoryImpl extends RepositoryImpl<CONTENT_In
 	}
 	@Override
 	public GenericDao<CONTENT_Interaction, String> getDao() {
-		// The cast is unchecked, so a DAO that is not a GenericDao of this entity and key fails
-		// here with a ClassCastException.
-		return (GenericDao<CONTENT_Interaction, String>) this.cONTENT_InteractionDao;
+		return this.cONTENT_InteractionDao;
 	}
 	
     @Override

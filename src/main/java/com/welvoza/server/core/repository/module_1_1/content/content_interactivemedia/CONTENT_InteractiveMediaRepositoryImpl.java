@@ -58,8 +58,7 @@ public class CONTENT_InteractiveMediaRepositoryImpl extends RepositoryImpl<CONTE
 
     @Override
     public GenericDao<CONTENT_InteractiveMedia, String> getDao() {
-        // Unchecked cast; a DAO of another type fails here with a ClassCastException.
-        return (GenericDao<CONTENT_InteractiveMedia, String>) this.cONTENT_InteractiveMediaDao;
+        return this.cONTENT_InteractiveMediaDao;
     }
 
     @Override
