@@ -1720,9 +1720,8 @@ public class AI_AdapterConverter
 	    	primaryImageName = source.getPrimaryImage().getObjname() ;
 	    	io.promind.adapter.facade.domain.module_1_1.content.content_image.ICONTENTImage refPreview = null;
 	    	if(includeRefInfo){
-	    		// The preview is cast to the image interface because the content converter is
-	    		// overloaded and returns a type chosen by the target passed in, here
-	    		// CONTENTImageImpl.
+	    		// The content converter is overloaded and returns a type chosen by the target
+	    		// passed in, here CONTENTImageImpl.
 	    		refPreview = CONTENT_AdapterConverter.convertToAdapter(source.getPrimaryImage(), new CONTENTImageImpl(), null, false);
     		}
     		target.setPrimaryImageRef(ObjectRefUtils.newRef(

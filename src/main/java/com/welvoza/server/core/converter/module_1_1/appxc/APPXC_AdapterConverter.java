@@ -1291,7 +1291,6 @@ public class APPXC_AdapterConverter implements ICockpitAdapterConverter {
         if (allowedRead) {
             target.setValiduntil(source.getValiduntil());
         }
-		// The cast is to the declared return type; target is already of this type.
 		return target;
     }
 

@@ -7781,9 +7781,9 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
     /**
     * converts the given {@link IASSETAssetType} to {@link  IASSET_AssetType}.
     *
-    * @param cockpitImplementation the object to convert from {@link  IASSETAssetType}
+    * @param source the object to convert from {@link  IASSETAssetType}
     * @param target the object to convert to {@link IASSET_AssetType}
-    * @param cloneObjects true to skip values that are null in the source
+    * @param ignoreNullValues true to skip values that are null in the source
     * @return the converted instance in the target structure
     */
     public static IASSET_AssetType convertFromAdapter(IASSETAssetType source,
@@ -7925,9 +7925,9 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
 
 		}
             
-		// Scalar field rule: with cloneObjects false, the value is always copied, nulls included,
-		// so it can clear the target. With cloneObjects true, only non-null values are copied. The
-		// condition reduces to !cloneObjects || value != null.
+		// Scalar field rule: with ignoreNullValues false, the value is always copied, nulls included,
+		// so it can clear the target. With ignoreNullValues true, only non-null values are copied. The
+		// condition reduces to !ignoreNullValues || value != null.
 		if (allowedEdit && //
 				(!ignoreNullValues || ignoreNullValues && source.getAvatarURL16x16Url() != null)) {
 			target.setAvatarURL16x16Url(source.getAvatarURL16x16Url());
@@ -7984,7 +7984,7 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
 			target.setDescriptionMLStringOrig_en(source.getDescriptionMLStringOrig_en());
 		}
 		// Enums are mapped by constant name between the two models. This uses plain null-gating
-		// instead of the cloneObjects rule, so a null source never clears the target's value.
+		// instead of the ignoreNullValues rule, so a null source never clears the target's value.
 		// valueOf throws IllegalArgumentException if a name does not exist in BASE_Syntax.
 		if (allowedEdit && source.getDescriptionMLStringSyntax() != null) {
 			target.setDescriptionMLStringSyntax(BASE_Syntax.valueOf(source.getDescriptionMLStringSyntax().name()));
@@ -8475,7 +8475,7 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
 			target.setObjname(source.getObjname());
 		}
 		// The creation and last-modified timestamps need EDITSECREL. Without that right they keep
-		// their stored values even when cloneObjects is false.
+		// their stored values even when ignoreNullValues is false.
 		if (allowedEditSecrel && //
 				(!ignoreNullValues || ignoreNullValues && source.getObjcreation() != null)) {
 			target.setObjcreation(source.getObjcreation());
@@ -9237,8 +9237,8 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
     /**
      * Merges sourceObject into targetObject and returns the target. A null source returns the
      * target unchanged, which may itself be null. A null target is replaced by a new
-     * ASSET_AssetEdition. With overwriteMode false, every permitted field is copied, including
-     * nulls. With overwriteMode true, only non-null source values replace target values. Most
+     * ASSET_AssetEdition. With ignoreNullValues false, every permitted field is copied, including
+     * nulls. With ignoreNullValues true, only non-null source values replace target values. Most
      * fields need EDIT access; objtemplate, objcreation and objlastmodified need EDITSECREL.
      */
     public static IASSET_AssetEdition convertFromAdapter(IASSETAssetEdition sourceObject, IASSET_AssetEdition targetObject, boolean ignoreNullValues) {
@@ -9314,7 +9314,7 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
                         newObj = (ASSET_AssetEdition)getSearchService().getNewInstance(newObj);
                     }
                 }
-                // The parent is converted recursively with the same overwriteMode. A chain of
+                // The parent is converted recursively with the same ignoreNullValues flag. A chain of
                 // parents in the source is converted and saved one level per call.
                 targetObject.setParent(convertFromAdapter(sourceObject.getParent(), newObj, ignoreNullValues));
                 // persist
@@ -9441,7 +9441,7 @@ public class ASSET_AdapterConverter implements ICockpitAdapterConverter {
             targetObject.setDescriptionMLStringOrig_en(sourceObject.getDescriptionMLStringOrig_en());
         }
         // Enum values are mapped by constant name. This is copied whenever it is non-null,
-        // whatever the overwriteMode. valueOf throws IllegalArgumentException if BASE_Syntax has
+        // whatever ignoreNullValues says. valueOf throws IllegalArgumentException if BASE_Syntax has
         // no constant with that name.
         if(accessEdit && sourceObject.getDescriptionMLStringSyntax() != null) 
             targetObject.setDescriptionMLStringSyntax(BASE_Syntax.valueOf(sourceObject.getDescriptionMLStringSyntax().name()));

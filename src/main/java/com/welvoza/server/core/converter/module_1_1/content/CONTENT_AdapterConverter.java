@@ -25551,7 +25551,6 @@ if(allowedRead){
                 // classes are not placed in the images list.
                 List<String> classRefs = com.google.common.collect.Lists.newArrayList();
                 classRefs.add("CONTENT_Image");
-                // The cast assumes processReferenceList returns only ISYSTEM_ObjectClass entries.
                 // Each match is later cast to CONTENT_Image.
                 List<ISYSTEM_ObjectClass> searchResultList = 
                     (getSearchService().processReferenceList(

@@ -80,8 +80,8 @@ public class AI_Factory implements ICockpitFactory {
 	        aI_SimpleRuleInstance.setObjcreationbyId(userContext.getCurrentUserId());
         }
         if(baseObjectInstance!=null){
-	        // The cast throws ClassCastException if the base object's context is not an
-	        // IDTX_ContentProviderContext. Copying these three fields ties the new rule to the
+	        // The setter's cast throws ClassCastException if the base object's context is not a
+	        // DTX_ContentProviderContext. Copying these three fields ties the new rule to the
 	        // same external record as its base.
 	        aI_SimpleRuleInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
   		  	aI_SimpleRuleInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());

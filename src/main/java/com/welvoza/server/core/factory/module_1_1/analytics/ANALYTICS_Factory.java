@@ -78,8 +78,8 @@ public class ANALYTICS_Factory implements ICockpitFactory {
 	        aNALYTICS_EntityInstance.setObjcreationbyId(userContext.getCurrentUserId());
         }
         if(baseObjectInstance!=null){
-	        // Throws ClassCastException if the base object's provider context is not an
-	        // IDTX_ContentProviderContext. The three copied fields link the new entity to the
+	        // Throws ClassCastException if the base object's provider context is not a
+	        // DTX_ContentProviderContext. The three copied fields link the new entity to the
 	        // base's external source record.
 	        aNALYTICS_EntityInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
   		  	aNALYTICS_EntityInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());

@@ -262,8 +262,8 @@ public class ASSET_Factory implements ICockpitFactory {
 
         if (baseObjectInstance != null) {
             // Copies external-provider identity so the new object keeps its link to the same
-            // external record. The cast requires the base object's context to be an
-            // IDTX_ContentProviderContext, or a ClassCastException escapes this method. A null
+            // external record. The setter's cast requires the base object's context to be a
+            // DTX_ContentProviderContext, or a ClassCastException escapes this method. A null
             // context passes the cast and is stored as null.
             instance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             instance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());

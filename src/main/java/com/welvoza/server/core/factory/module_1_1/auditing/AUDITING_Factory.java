@@ -83,8 +83,8 @@ public class AUDITING_Factory implements ICockpitFactory {
          * Inherit externalproviderfields by objects
          */
         if(baseObjectInstance != null) {
-            // The cast fails with a ClassCastException if the base object's context is not an
-            // IDTX_ContentProviderContext.
+            // The setter's cast fails with a ClassCastException if the base object's context is
+            // not a DTX_ContentProviderContext.
             aUDITING_RevisionProfileInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             aUDITING_RevisionProfileInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             aUDITING_RevisionProfileInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());

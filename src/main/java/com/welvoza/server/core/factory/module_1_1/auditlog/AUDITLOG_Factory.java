@@ -108,8 +108,8 @@ public class AUDITLOG_Factory implements ICockpitFactory {
          * Inherit externalproviderfields by objects
          */
         if(baseObjectInstance != null) {
-            // The cast fails with a ClassCastException if the base object's context is not an
-            // IDTX_ContentProviderContext.
+            // The setter's cast fails with a ClassCastException if the base object's context is
+            // not a DTX_ContentProviderContext.
             aUDITLOG_MessageTypeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             aUDITLOG_MessageTypeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             aUDITLOG_MessageTypeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -474,8 +474,8 @@ public class AUDITLOG_Factory implements ICockpitFactory {
          * Inherit externalproviderfields by objects
          */
         if(baseObjectInstance != null) {
-            // The cast fails with a ClassCastException if the base object's context is not an
-            // IDTX_ContentProviderContext.
+            // The setter's cast fails with a ClassCastException if the base object's context is
+            // not a DTX_ContentProviderContext.
             aUDITLOG_EndpointLogEntryInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             aUDITLOG_EndpointLogEntryInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             aUDITLOG_EndpointLogEntryInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());

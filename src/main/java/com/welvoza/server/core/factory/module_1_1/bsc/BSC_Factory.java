@@ -77,8 +77,8 @@ public class BSC_Factory implements ICockpitFactory
 		
 		if (baseObjectInstance != null)
 		{
-			// The cast throws ClassCastException if the base object's context is another type. A
-			// null context passes through.
+			// The setter's cast throws ClassCastException if the base object's context is another
+			// type. A null context passes through.
 			bSC_ScorecardInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			bSC_ScorecardInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			bSC_ScorecardInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());

@@ -62,8 +62,8 @@ public class BUDGETING_Factory implements ICockpitFactory
 		
 		if (baseObjectInstance != null)
 		{
-			// ClassCastException if the base object's context is not an
-			// IDTX_ContentProviderContext. A null context passes.
+			// ClassCastException if the base object's context is not a
+			// DTX_ContentProviderContext. A null context passes.
 			bUDGETING_BudgetInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			bUDGETING_BudgetInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			bUDGETING_BudgetInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());

@@ -116,8 +116,8 @@ public class BUSINESSCASE_Factory implements ICockpitFactory {
 		// new instance stays linked to the same external record; without one they keep the
 		// defaults of the new instance.
 		if(baseObjectInstance != null) {
-			// The cast assumes the source's context is an IDTX_ContentProviderContext or null; any
-			// other type throws ClassCastException here, before any event is published.
+			// The setter's cast assumes the source's context is a DTX_ContentProviderContext or
+			// null; any other type throws ClassCastException here, before any event is published.
 			cASE_BusinessCaseTypeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			cASE_BusinessCaseTypeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			cASE_BusinessCaseTypeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());

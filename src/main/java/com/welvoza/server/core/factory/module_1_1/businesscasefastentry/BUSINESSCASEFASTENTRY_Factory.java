@@ -78,7 +78,7 @@ private ApplicationEventPublisher applicationEventPublisher;
 
         if (baseObjectInstance != null){
 
-            // If the base object's context is of another type, this cast throws
+            // If the base object's context is of another type, the setter's cast throws
             // ClassCastException, which is not caught here.
             cASE_BusinessCaseFastEntryInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cASE_BusinessCaseFastEntryInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());

@@ -89,8 +89,8 @@ private ApplicationEventPublisher applicationEventPublisher;
 
         if (baseObjectInstance != null){
 
-            // A context of another type fails this cast with an uncaught ClassCastException,
-            // before any event is published.
+            // A context of another type fails the setter's cast with an uncaught
+            // ClassCastException, before any event is published.
             cAMPAIGN_MarketingPlanInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cAMPAIGN_MarketingPlanInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cAMPAIGN_MarketingPlanInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());

@@ -81,8 +81,8 @@ private ApplicationEventPublisher applicationEventPublisher;
 
         if (baseObjectInstance != null){
 
-            // Throws ClassCastException, not caught here, if the context is not an
-            // IDTX_ContentProviderContext.
+            // Throws ClassCastException, not caught here, if the context is not a
+            // DTX_ContentProviderContext.
             cHANGE_SuggestionInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cHANGE_SuggestionInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cHANGE_SuggestionInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());

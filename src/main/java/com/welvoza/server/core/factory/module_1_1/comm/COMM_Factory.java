@@ -121,8 +121,8 @@ else if( clazzName.equalsIgnoreCase( "COMM_NewsEntry" ) ) {
          cOMM_TemplateInstance.setObjcreationbyId( userContext.getCurrentUserId() );
       }
       // Only the three external content provider fields are carried over from the source object;
-      // the cast means its context must be an IDTX_ContentProviderContext, or a ClassCastException
-      // ends creation before any event is published.
+      // the setter's cast means its context must be a DTX_ContentProviderContext, or a
+      // ClassCastException ends creation before any event is published.
       if( baseObjectInstance != null ) {
         cOMM_TemplateInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
         cOMM_TemplateInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());

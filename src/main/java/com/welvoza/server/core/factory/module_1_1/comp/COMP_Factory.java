@@ -104,8 +104,8 @@ public class COMP_Factory implements ICockpitFactory {
 		}
 
 		if (baseObjectInstance != null) {
-			// The cast assumes the base object's content provider context implements
-			// IDTX_ContentProviderContext; any other type throws ClassCastException here, before
+			// The setter's cast assumes the base object's content provider context is a
+			// DTX_ContentProviderContext; any other type throws ClassCastException here, before
 			// the event is published.
 			lANG_LanguageInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			lANG_LanguageInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
@@ -167,7 +167,7 @@ public class COMP_Factory implements ICockpitFactory {
 		}
 
 		if (baseObjectInstance != null) {
-			// Throws ClassCastException if the context is not an IDTX_ContentProviderContext.
+			// Throws ClassCastException if the context is not a DTX_ContentProviderContext.
 			cOMP_ObjectHookInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			cOMP_ObjectHookInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			cOMP_ObjectHookInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());

@@ -103,9 +103,9 @@ public class CONFIG_Factory implements ICockpitFactory {
 		// The three external content provider fields are copied together, so the new object points
 		// to the same external record as its base object.
 		if (baseObjectInstance != null) {
-            // The cast to IDTX_ContentProviderContext sits outside the try block. If the base
-            // object's context is of another type, the ClassCastException reaches the caller and
-            // no instance is returned.
+            // The setter's cast to DTX_ContentProviderContext sits outside the try block. If the
+            // base object's context is of another type, the ClassCastException reaches the caller
+            // and no instance is returned.
             cONFIG_ConfigInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cONFIG_ConfigInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cONFIG_ConfigInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -150,8 +150,8 @@ public class CONFIG_Factory implements ICockpitFactory {
 			cONFIG_BaseWithCredentailsInstance.setObjcreationbyId(userContext.getCurrentUserId());
 		}
 		if (baseObjectInstance != null) {
-            // The cast is outside the try block, so a context of another type fails the whole
-            // call.
+            // The setter's cast is outside the try block, so a context of another type fails the
+            // whole call.
             cONFIG_BaseWithCredentailsInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             cONFIG_BaseWithCredentailsInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             cONFIG_BaseWithCredentailsInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());

@@ -81,8 +81,8 @@ public class CONTRACT_Factory implements ICockpitFactory
     // last-update values carried over; without one they keep whatever the new instance starts
     // with.
     if (baseObjectInstance != null) {
-      // The cast requires the source's content provider context to implement
-      // IDTX_ContentProviderContext; any other type throws ClassCastException here, before the
+      // The setter's cast requires the source's content provider context to be a
+      // DTX_ContentProviderContext; any other type throws ClassCastException here, before the
       // event is published.
       cONTRACT_ContractTypeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
       cONTRACT_ContractTypeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());

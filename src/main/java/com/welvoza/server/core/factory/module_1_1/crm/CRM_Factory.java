@@ -108,8 +108,8 @@ public class CRM_Factory implements ICockpitFactory {
         // record id and last update. This ties the new record to the same external source. Without
         // one, those fields keep whatever the constructor set.
         if (baseObjectInstance!=null){
-        	// This cast sits outside the try block. A provider context of any other type throws
-        	// ClassCastException out of the factory method, and no event is published.
+        	// The setter's cast sits outside the try block. A provider context of any other type
+        	// throws ClassCastException out of the factory method, and no event is published.
         	cRM_PersonInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
         	cRM_PersonInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
         	cRM_PersonInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());

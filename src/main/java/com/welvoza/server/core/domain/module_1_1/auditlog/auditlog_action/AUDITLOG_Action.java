@@ -309,7 +309,6 @@ public class AUDITLOG_Action implements Identifiable<String>, ICockpitPersistabl
 		// mergeFull copies those as well.
 		if (origin != null) {
 			{
-				// The cast requires origin to hold a CONTENT_Image instance or null.
 				this.setPrimaryImage(origin.getPrimaryImage());
 			}
 			this.setAvatarURL16x16Url(origin.getAvatarURL16x16Url());
