@@ -423,55 +423,55 @@ public class ORGANIZATION_AdapterConverter implements ICockpitAdapterConverter {
         // StringUtils.equals compares without throwing, so a null className matches nothing and
         // the method returns null.
         if(StringUtils.equals("module_1_1-organization-organization_associationtype", className)) {
-            return (ICockpitMetaData)new ORGANIZATION_AssociationTypeClass();
+            return new ORGANIZATION_AssociationTypeClass();
         }
         else
         if(StringUtils.equals("module_1_1-organization-organization_association", className)) {
-            return (ICockpitMetaData)new ORGANIZATION_AssociationClass();
+            return new ORGANIZATION_AssociationClass();
         }
         else
         if(StringUtils.equals("module_1_1-organization-organization_position", className)) {
-            return (ICockpitMetaData)new ORGANIZATION_PositionClass();
+            return new ORGANIZATION_PositionClass();
         }
         else
         if(StringUtils.equals("module_1_1-organization-organization_businessunit", className)) {
-            return (ICockpitMetaData)new ORGANIZATION_BusinessUnitClass();
+            return new ORGANIZATION_BusinessUnitClass();
         }
         else
         if(StringUtils.equals("module_1_1-organization-organization_employmentposition", className)) {
-            return (ICockpitMetaData)new ORGANIZATION_EmploymentPositionClass();
+            return new ORGANIZATION_EmploymentPositionClass();
         }
         else
         if(StringUtils.equals("module_1_1-organization-organization_assignment", className)) {
-            return (ICockpitMetaData)new ORGANIZATION_AssignmentClass();
+            return new ORGANIZATION_AssignmentClass();
         }
         else
         if(StringUtils.equals("module_1_1-organization-organization_deputy", className)) {
-            return (ICockpitMetaData)new ORGANIZATION_DeputyClass();
+            return new ORGANIZATION_DeputyClass();
         }
         else
         if(StringUtils.equals("module_1_1-organization-organization_absencetype", className)) {
-            return (ICockpitMetaData)new ORGANIZATION_AbsenceTypeClass();
+            return new ORGANIZATION_AbsenceTypeClass();
         }
         else
         if(StringUtils.equals("module_1_1-organization-organization_absence", className)) {
-            return (ICockpitMetaData)new ORGANIZATION_AbsenceClass();
+            return new ORGANIZATION_AbsenceClass();
         }
         else
         if(StringUtils.equals("module_1_1-organization-organization_signuptoken", className)) {
-            return (ICockpitMetaData)new ORGANIZATION_SignupTokenClass();
+            return new ORGANIZATION_SignupTokenClass();
         }
         else
         if(StringUtils.equals("module_1_1-organization-organization_visionstatement", className)) {
-            return (ICockpitMetaData)new ORGANIZATION_VisionStatementClass();
+            return new ORGANIZATION_VisionStatementClass();
         }
         else
         if(StringUtils.equals("module_1_1-organization-organization_stakeholdergroup", className)) {
-            return (ICockpitMetaData)new ORGANIZATION_StakeholderGroupClass();
+            return new ORGANIZATION_StakeholderGroupClass();
         }
         else
         if(StringUtils.equals("module_1_1-organization-organization_approverprofile", className)) {
-            return (ICockpitMetaData)new ORGANIZATION_ApproverProfileClass();
+            return new ORGANIZATION_ApproverProfileClass();
         }
         
         // retValue is never reassigned, so any unknown or null key returns null. Callers have to
@@ -499,67 +499,67 @@ public class ORGANIZATION_AdapterConverter implements ICockpitAdapterConverter {
         // resolves to the same metadata class.
         if(StringUtils.startsWith(className, "com.welvoza.server.core.facade.domain.module_1_1.organization.organization_associationtype.")
         || StringUtils.startsWith(className, "com.welvoza.server.core.domain.module_1_1.organization.organization_associationtype.")) {
-            return (ICockpitMetaData)new ORGANIZATION_AssociationTypeClass();
+            return new ORGANIZATION_AssociationTypeClass();
         }
         else
         if(StringUtils.startsWith(className, "com.welvoza.server.core.facade.domain.module_1_1.organization.organization_association.")
         || StringUtils.startsWith(className, "com.welvoza.server.core.domain.module_1_1.organization.organization_association.")) {
-            return (ICockpitMetaData)new ORGANIZATION_AssociationClass();
+            return new ORGANIZATION_AssociationClass();
         }
         else
         if(StringUtils.startsWith(className, "com.welvoza.server.core.facade.domain.module_1_1.organization.organization_position.")
         || StringUtils.startsWith(className, "com.welvoza.server.core.domain.module_1_1.organization.organization_position.")) {
-            return (ICockpitMetaData)new ORGANIZATION_PositionClass();
+            return new ORGANIZATION_PositionClass();
         }
         else
         if(StringUtils.startsWith(className, "com.welvoza.server.core.facade.domain.module_1_1.organization.organization_businessunit.")
         || StringUtils.startsWith(className, "com.welvoza.server.core.domain.module_1_1.organization.organization_businessunit.")) {
-            return (ICockpitMetaData)new ORGANIZATION_BusinessUnitClass();
+            return new ORGANIZATION_BusinessUnitClass();
         }
         else
         if(StringUtils.startsWith(className, "com.welvoza.server.core.facade.domain.module_1_1.organization.organization_employmentposition.")
         || StringUtils.startsWith(className, "com.welvoza.server.core.domain.module_1_1.organization.organization_employmentposition.")) {
-            return (ICockpitMetaData)new ORGANIZATION_EmploymentPositionClass();
+            return new ORGANIZATION_EmploymentPositionClass();
         }
         else
         if(StringUtils.startsWith(className, "com.welvoza.server.core.facade.domain.module_1_1.organization.organization_assignment.")
         || StringUtils.startsWith(className, "com.welvoza.server.core.domain.module_1_1.organization.organization_assignment.")) {
-            return (ICockpitMetaData)new ORGANIZATION_AssignmentClass();
+            return new ORGANIZATION_AssignmentClass();
         }
         else
         if(StringUtils.startsWith(className, "com.welvoza.server.core.facade.domain.module_1_1.organization.organization_deputy.")
         || StringUtils.startsWith(className, "com.welvoza.server.core.domain.module_1_1.organization.organization_deputy.")) {
-            return (ICockpitMetaData)new ORGANIZATION_DeputyClass();
+            return new ORGANIZATION_DeputyClass();
         }
         else
         if(StringUtils.startsWith(className, "com.welvoza.server.core.facade.domain.module_1_1.organization.organization_absencetype.")
         || StringUtils.startsWith(className, "com.welvoza.server.core.domain.module_1_1.organization.organization_absencetype.")) {
-            return (ICockpitMetaData)new ORGANIZATION_AbsenceTypeClass();
+            return new ORGANIZATION_AbsenceTypeClass();
         }
         else
         if(StringUtils.startsWith(className, "com.welvoza.server.core.facade.domain.module_1_1.organization.organization_absence.")
         || StringUtils.startsWith(className, "com.welvoza.server.core.domain.module_1_1.organization.organization_absence.")) {
-            return (ICockpitMetaData)new ORGANIZATION_AbsenceClass();
+            return new ORGANIZATION_AbsenceClass();
         }
         else
         if(StringUtils.startsWith(className, "com.welvoza.server.core.facade.domain.module_1_1.organization.organization_signuptoken.")
         || StringUtils.startsWith(className, "com.welvoza.server.core.domain.module_1_1.organization.organization_signuptoken.")) {
-            return (ICockpitMetaData)new ORGANIZATION_SignupTokenClass();
+            return new ORGANIZATION_SignupTokenClass();
         }
         else
         if(StringUtils.startsWith(className, "com.welvoza.server.core.facade.domain.module_1_1.organization.organization_visionstatement.")
         || StringUtils.startsWith(className, "com.welvoza.server.core.domain.module_1_1.organization.organization_visionstatement.")) {
-            return (ICockpitMetaData)new ORGANIZATION_VisionStatementClass();
+            return new ORGANIZATION_VisionStatementClass();
         }
         else
         if(StringUtils.startsWith(className, "com.welvoza.server.core.facade.domain.module_1_1.organization.organization_stakeholdergroup.")
         || StringUtils.startsWith(className, "com.welvoza.server.core.domain.module_1_1.organization.organization_stakeholdergroup.")) {
-            return (ICockpitMetaData)new ORGANIZATION_StakeholderGroupClass();
+            return new ORGANIZATION_StakeholderGroupClass();
         }
         else
         if(StringUtils.startsWith(className, "com.welvoza.server.core.facade.domain.module_1_1.organization.organization_approverprofile.")
         || StringUtils.startsWith(className, "com.welvoza.server.core.domain.module_1_1.organization.organization_approverprofile.")) {
-            return (ICockpitMetaData)new ORGANIZATION_ApproverProfileClass();
+            return new ORGANIZATION_ApproverProfileClass();
         }
         
         // The object is null, or its class lies outside every organization package listed above.

@@ -24475,7 +24475,7 @@ public static IPRIVACYTomCategory convertToAdapter(IPRIVACY_TomCategory source, 
         if (target == null)
             target = new PRIVACY_Safeguard();
 
-        IPRIVACY_Base privacyBaseTarget = (IPRIVACY_Base) target;
+        IPRIVACY_Base privacyBaseTarget = target;
         // The shared base fields are copied first, through the base overload, before any
         // permission is checked here. That copy is therefore not gated by the EDIT or EDITSECREL
         // flags below.

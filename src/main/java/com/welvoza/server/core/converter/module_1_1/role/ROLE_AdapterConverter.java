@@ -30255,9 +30255,8 @@ target.setValiduntil(source.getValiduntil());
 			_to=new ROLE_Supplier();
 		
 		// convert from ROLEBase;
-		IROLE_Base _to_cast = (IROLE_Base) _to;
-		// The cast throws ClassCastException for a source that is not also an IROLEBase.
-		IROLEBase _from_cast = (IROLEBase) _from;
+		IROLE_Base _to_cast = _to;
+		IROLEBase _from_cast = _from;
 		// The base-type fields are converted before anything below. Whatever this call writes to
 		// _to is already in place when the access checks and reference lookups read _to.
 		convertFromAdapter(_from_cast, _to_cast, _ignoreNullValues);

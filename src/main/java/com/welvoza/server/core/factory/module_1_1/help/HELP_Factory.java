@@ -39,7 +39,7 @@ public class HELP_Factory implements ICockpitFactory {
    * Same lookup as getNewInstance, returned as a plain Object; null for unknown names.
    */
   public Object getNewByClassname(String clazzName) {
-    return (Object) getNewInstance(clazzName);
+    return getNewInstance(clazzName);
   }
 
   @Override

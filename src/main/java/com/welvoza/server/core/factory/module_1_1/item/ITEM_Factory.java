@@ -42,7 +42,7 @@ public class ITEM_Factory implements ICockpitFactory {
    * here too.
    */
   public Object getNewByClassname(String clazzName) {
-    return (Object) getNewInstance(clazzName);
+    return getNewInstance(clazzName);
   }
 
   @Override

@@ -64,10 +64,10 @@ public class PM_Factory implements ICockpitFactory {
         // Names match without regard to case, so "pm_productvalue" also gives a PM_ProductValue. A
         // null clazzName throws NullPointerException here.
         if ( clazzName.equalsIgnoreCase( "PM_ProductValue" ) ) {
-           instance = (ICockpitPersistable) getNewPM_ProductValue();
+           instance = getNewPM_ProductValue();
         }  else
         if ( clazzName.equalsIgnoreCase( "PM_ProductFeature" ) ) {
-           instance = (ICockpitPersistable) getNewPM_ProductFeature();
+           instance = getNewPM_ProductFeature();
         }
 
         // Null when the name matches no type this factory knows, so callers can try another

@@ -62,19 +62,19 @@ public class POLL_Factory implements ICockpitFactory {
         // Matching ignores case and checks names in a fixed order, taking the first match. A null
         // clazzName throws NullPointerException.
         if ( clazzName.equalsIgnoreCase( "POLL_Poll" ) ) {
-           instance = (ICockpitPersistable) getNewPOLL_Poll();
+           instance = getNewPOLL_Poll();
         }  else
         if ( clazzName.equalsIgnoreCase( "POLL_Entry" ) ) {
-           instance = (ICockpitPersistable) getNewPOLL_Entry();
+           instance = getNewPOLL_Entry();
         }  else
         if ( clazzName.equalsIgnoreCase( "POLL_Reply" ) ) {
-           instance = (ICockpitPersistable) getNewPOLL_Reply();
+           instance = getNewPOLL_Reply();
         }  else
         if ( clazzName.equalsIgnoreCase( "POLL_Response" ) ) {
-           instance = (ICockpitPersistable) getNewPOLL_Response();
+           instance = getNewPOLL_Response();
         }  else
         if ( clazzName.equalsIgnoreCase( "POLL_ResponseEntry" ) ) {
-           instance = (ICockpitPersistable) getNewPOLL_ResponseEntry();
+           instance = getNewPOLL_ResponseEntry();
         }
 
         // Null when no name matched, so the caller must handle an unknown type.

@@ -71,7 +71,7 @@ public interface ICockpitOrganizationFacade {
 	 * Despite its name, the parameter is an assignment object, not an id; one assignment can yield
 	 * several tokens.
 	 */
-	List<String> getAssignmentPushTokens(IORGANIZATION_Assignment assignmentID);
+	List<String> getAssignmentPushTokens(IORGANIZATION_Assignment assignment);
 
 	ObjectRef getAssignmentPhoto(String id);
 	

@@ -225,7 +225,7 @@ public class ORGANIZATION_PublicService implements ICockpitOrganizationFacade {
 
 	/** The server stores no push tokens, so there are none to give. */
 	@Override
-	public List<String> getAssignmentPushTokens(IORGANIZATION_Assignment assignmentID) {
+	public List<String> getAssignmentPushTokens(IORGANIZATION_Assignment assignment) {
 		return Lists.newArrayList();
 	}
 

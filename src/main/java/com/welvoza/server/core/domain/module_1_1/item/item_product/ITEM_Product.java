@@ -5027,8 +5027,8 @@ public class ITEM_Product implements Identifiable<String>, ICockpitPersistable, 
      * @param seciceValue - The new value of 'secacl'
      **/
     @Override
-	public void setSecacl(String seciceValue) {
-        this.secacl = StringUtils.abbreviate(seciceValue, 240);
+	public void setSecacl(String secaclValue) {
+        this.secacl = StringUtils.abbreviate(secaclValue, 240);
     }
 
 /*
@@ -5176,8 +5176,8 @@ public class ITEM_Product implements Identifiable<String>, ICockpitPersistable, 
      * @param seciceValue - The new value of 'secetag'
      **/
     @Override
-	public void setSecetag(String seciceValue) {
-        this.secetag = StringUtils.abbreviate(seciceValue, 240);
+	public void setSecetag(String secetagValue) {
+        this.secetag = StringUtils.abbreviate(secetagValue, 240);
     }
 
 /*

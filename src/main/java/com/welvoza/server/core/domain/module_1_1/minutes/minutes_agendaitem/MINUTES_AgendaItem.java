@@ -2397,12 +2397,12 @@ public class MINUTES_AgendaItem implements Identifiable<String>, ICockpitPersist
     }
 
     @Override
-    public void setCandidateTeams(final List<? extends IPROJECT_Team> table) {
+    public void setCandidateTeams(final List<? extends IPROJECT_Team> candidateTeams) {
         // Unchecked cast: the list is stored as given and not copied, so later changes by the
         // caller show up here. Its elements must really be PROJECT_Team, or a ClassCastException
         // is raised when an element is later read as one. A null list makes addCandidateTeams a
         // no-op and makes removeCandidateTeams throw.
-        this.candidateTeams = (List<PROJECT_Team>)table;
+        this.candidateTeams = (List<PROJECT_Team>)candidateTeams;
     }
 
     @Transient
@@ -2415,25 +2415,25 @@ public class MINUTES_AgendaItem implements Identifiable<String>, ICockpitPersist
     }
 
     @Override
-    public boolean addCandidateTeams(final IPROJECT_Team table) {
+    public boolean addCandidateTeams(final IPROJECT_Team candidateTeams) {
         boolean added = false;
-        if ((table != null) && (getCandidateTeams() != null)) {
+        if ((candidateTeams != null) && (getCandidateTeams() != null)) {
             // A team with an id counts as a duplicate when an entry with the same id exists, even
             // if it is a different instance. A team without an id falls back to contains(), that
             // is, to equals().
-            if( table.isIdSet() ) {
+            if( candidateTeams.isIdSet() ) {
                 List<String> idList = new ArrayList<>();
                 for(IPROJECT_Team candidateTeamsEntry : getCandidateTeams()) {
                     idList.add(candidateTeamsEntry.getId());
                 }
-                if (!idList.contains(table.getId())) {
+                if (!idList.contains(candidateTeams.getId())) {
                     // Throws a ClassCastException if the team is some other implementation of
                     // IPROJECT_Team.
-                    getCandidateTeams().add((PROJECT_Team)table);
+                    getCandidateTeams().add((PROJECT_Team)candidateTeams);
                     added = true;
                 }
-            } else if (!getCandidateTeams().contains(table)) {
-                getCandidateTeams().add((PROJECT_Team)table);
+            } else if (!getCandidateTeams().contains(candidateTeams)) {
+                getCandidateTeams().add((PROJECT_Team)candidateTeams);
                 added = true;
             } else {
                 added = false;
@@ -2444,13 +2444,13 @@ public class MINUTES_AgendaItem implements Identifiable<String>, ICockpitPersist
 
     // Unlike add and contains, this does not guard against a null list and throws a
     // NullPointerException in that case. It also matches by equals() only, not by id.
-    public boolean removeCandidateTeams(final IPROJECT_Team table) {
-        boolean removed = getCandidateTeams().remove(table);
+    public boolean removeCandidateTeams(final IPROJECT_Team candidateTeams) {
+        boolean removed = getCandidateTeams().remove(candidateTeams);
         return removed;
     }
 
-    public boolean containsCandidateTeams(final IPROJECT_Team table) {
-        return ((getCandidateTeams() != null) && getCandidateTeams().contains(table));
+    public boolean containsCandidateTeams(final IPROJECT_Team candidateTeams) {
+        return ((getCandidateTeams() != null) && getCandidateTeams().contains(candidateTeams));
     }
 
     @Override
@@ -2562,8 +2562,8 @@ public class MINUTES_AgendaItem implements Identifiable<String>, ICockpitPersist
     }
 
     @Override
-    public void setOutcome(final java.lang.String entity) {
-        this.outcome = entity;
+    public void setOutcome(final java.lang.String outcome) {
+        this.outcome = outcome;
     }
 
     @Override
@@ -2575,8 +2575,8 @@ public class MINUTES_AgendaItem implements Identifiable<String>, ICockpitPersist
     }
 
     @Override
-    public void setOutcome_de(final java.lang.String entity) {
-        this.outcome_de = entity;
+    public void setOutcome_de(final java.lang.String outcome_de) {
+        this.outcome_de = outcome_de;
     }
 
     @Override
@@ -2588,8 +2588,8 @@ public class MINUTES_AgendaItem implements Identifiable<String>, ICockpitPersist
     }
 
     @Override
-    public void setOutcome_en(final java.lang.String entity) {
-        this.outcome_en = entity;
+    public void setOutcome_en(final java.lang.String outcome_en) {
+        this.outcome_en = outcome_en;
     }
 
     @Override
@@ -2598,8 +2598,8 @@ public class MINUTES_AgendaItem implements Identifiable<String>, ICockpitPersist
     }
 
     @Override
-    public void setPriority(final java.lang.Integer entity) {
-        this.priority = entity;
+    public void setPriority(final java.lang.Integer priority) {
+        this.priority = priority;
     }
 
     @Override
@@ -2884,8 +2884,8 @@ public class MINUTES_AgendaItem implements Identifiable<String>, ICockpitPersist
     }
 
     @Override
-    public void setTestedDate(final java.util.Date entity) {
-        this.testedDate = entity;
+    public void setTestedDate(final java.util.Date testedDate) {
+        this.testedDate = testedDate;
     }
 
     // Chosen by language in the same way as getOutcome: "en" prefers testResult_en, and anything
@@ -2901,8 +2901,8 @@ public class MINUTES_AgendaItem implements Identifiable<String>, ICockpitPersist
     }
 
     @Override
-    public void setTestResult(final java.lang.String entity) {
-        this.testResult = entity;
+    public void setTestResult(final java.lang.String testResult) {
+        this.testResult = testResult;
     }
 
     // Stored as an unbounded TEXT column through Hibernate's TextType rather than a length-limited

@@ -5830,8 +5830,8 @@ public class PROJECT_DeliveryObject
   
 
     @Override
-    public void setObjcreationbyId(String objownerbyId) {
-        this.objcreationbyId = StringUtils.abbreviate(objownerbyId, 240);
+    public void setObjcreationbyId(String objcreationbyId) {
+        this.objcreationbyId = StringUtils.abbreviate(objcreationbyId, 240);
     }
 
     @Override
