@@ -38702,7 +38702,7 @@ if (_allowedRead) {
                 if (source.getRaciRRef() != null) {
                     List<String> classRefs = Lists.newArrayList();
                     classRefs.add(PROJECT_Member.class.getSimpleName());
-                    // The result is cast without a check, so every hit must really be a
+                    // The hits are not checked, so every hit must really be a
                     // PROJECT_Member or the cast further down fails with a ClassCastException.
                     List<ISYSTEM_ObjectClass> searchResultList = getSearchService().processReferenceList(source.getRaciRRef(), classRefs);
                     List<PROJECT_Member> raciRList = new ArrayList<>();

@@ -26146,9 +26146,9 @@ target.setValiduntil(source.getValiduntil());
         // line.
         IROLE_Base superTarget = target;
 
-        // The casts select the overload that takes the base interfaces. Base-level conversion
-        // therefore runs first, before the access checks and before any sub-object lookup reads
-        // the target's state.
+        // The cast and the alias select the overload that takes the base interfaces. Base-level
+        // conversion therefore runs first, before the access checks and before any sub-object
+        // lookup reads the target's state.
         convertFromAdapter((IROLEBase)source, superTarget, ignoreNullValues);
 
         // Access is checked on the target after the base fields have already been converted into

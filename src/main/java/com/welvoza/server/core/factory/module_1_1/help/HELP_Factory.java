@@ -86,8 +86,8 @@ public class HELP_Factory implements ICockpitFactory {
 
     // external context data
     if(baseObjectInstance != null) {
-      // The cast assumes the source object's context is an IDTX_ContentProviderContext; any other
-      // type throws ClassCastException here, before the event is published.
+      // The setter's cast assumes the source object's context is a DTX_ContentProviderContext; any
+      // other type throws ClassCastException here, before the event is published.
       hELP_QuestionInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
       hELP_QuestionInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
       hELP_QuestionInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());

@@ -151,9 +151,9 @@ public class HR_Factory implements ICockpitFactory {
 		// Only the external content provider link, record id and last update are copied from the
 		// base object; no other field is taken over.
 		if (baseObjectInstance != null) {
-			// The cast assumes the base object's provider context is an
-			// IDTX_ContentProviderContext; any other type throws ClassCastException before the
-			// event is published.
+			// The setter's cast assumes the base object's provider context is a
+			// DTX_ContentProviderContext; any other type throws ClassCastException before the event
+			// is published.
 			hR_PersonnelRecordInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			hR_PersonnelRecordInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			hR_PersonnelRecordInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -202,8 +202,8 @@ public class HR_Factory implements ICockpitFactory {
 		}
 
 		if (baseObjectInstance != null) {
-			// Same cast as the other creators: a provider context of another type throws
-			// ClassCastException and no event is sent.
+			// Same cast in the setter as the other creators: a provider context of another type
+			// throws ClassCastException and no event is sent.
 			hR_JobDescriptionInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			hR_JobDescriptionInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			hR_JobDescriptionInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());

@@ -92,8 +92,8 @@ public class ITEM_Factory implements ICockpitFactory {
 
     // external context data
     if(baseObjectInstance != null) {
-      // Throws ClassCastException if the source's context is not an IDTX_ContentProviderContext;
-      // that aborts creation before any event is sent.
+      // Throws ClassCastException if the source's context is not a DTX_ContentProviderContext; that
+      // aborts creation before any event is sent.
       iTEM_ProductInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
       iTEM_ProductInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
       iTEM_ProductInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -238,8 +238,8 @@ public class ITEM_Factory implements ICockpitFactory {
 
     // external context data
     if(baseObjectInstance != null) {
-      // Same cast as the other builders: a context of another type throws before the event and no
-      // instance is returned.
+      // Same cast in the setter as the other builders: a context of another type throws before the
+      // event and no instance is returned.
       iTEM_PriceInformationBaseInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
       iTEM_PriceInformationBaseInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
       iTEM_PriceInformationBaseInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());

@@ -124,9 +124,9 @@ public class KPI_Factory implements ICockpitFactory {
 		}
 
 		if(baseObjectInstance != null){
-			// The cast throws ClassCastException if the base object's context is not an
-			// IDTX_ContentProviderContext. This runs before the try block, so such a failure
-			// reaches the caller and no event is published.
+			// The setter's cast throws ClassCastException if the base object's context is not a
+			// DTX_ContentProviderContext. This runs before the try block, so such a failure reaches
+			// the caller and no event is published.
 			kPI_GoalInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			kPI_GoalInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			kPI_GoalInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());

@@ -92,8 +92,8 @@ public class LICENSING_Factory implements ICockpitFactory {
 			lICENSING_FeatureInstance.setObjcreationbyId(this.userContext.getCurrentUserId());
 		}
 
-		// The provider context is cast to IDTX_ContentProviderContext; a base returning any other
-		// implementation fails here with ClassCastException before any event is sent.
+		// The setter casts the provider context to DTX_ContentProviderContext; a base returning any
+		// other implementation fails here with ClassCastException before any event is sent.
 		if (baseObjectInstance != null) {
 			lICENSING_FeatureInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			lICENSING_FeatureInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
@@ -163,8 +163,8 @@ public class LICENSING_Factory implements ICockpitFactory {
 	}
 	
 	/**
-	 * Same steps and order as the feature creator. The cast of the provider context fails if the
-	 * base returns another implementation.
+	 * Same steps and order as the feature creator. The setter's cast of the provider context fails
+	 * if the base returns another implementation.
 	 */
 	public LICENSING_App getNewLICENSING_App(IBASE_Object baseObjectInstance) {
 		LICENSING_App lICENSING_AppInstance = new LICENSING_App();

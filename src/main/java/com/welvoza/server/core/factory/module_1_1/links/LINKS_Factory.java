@@ -80,8 +80,8 @@ public class LINKS_Factory implements ICockpitFactory {
 			lINK_SimpleLinkInstance.setObjcreationbyId(this.userContext.getCurrentUserId());
 		}
 
-		// The cast to IDTX_ContentProviderContext throws ClassCastException if the base returns
-		// another implementation.
+		// The setter's cast to DTX_ContentProviderContext throws ClassCastException if the base
+		// returns another implementation.
 		if (baseObjectInstance != null) {
 			lINK_SimpleLinkInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			lINK_SimpleLinkInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());

@@ -83,8 +83,8 @@ public class NOTIFICATION_Factory implements ICockpitFactory{
          
         // check if there is a baseObject to copy the generic base properties to the new object
         if(baseObjectInstance != null){
-            // The cast sits outside the try block, so a context that is not an
-            // IDTX_ContentProviderContext throws ClassCastException out of this method before any
+            // The setter's cast sits outside the try block, so a context that is not a
+            // DTX_ContentProviderContext throws ClassCastException out of this method before any
             // event is published.
             nOTIFICATION_InRuleInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             nOTIFICATION_InRuleInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
@@ -164,8 +164,8 @@ public class NOTIFICATION_Factory implements ICockpitFactory{
         return this.getNewNOTIFICATION_Action(null);
     }
     
-    // Same steps as the InRule variant. A base object whose context is not an
-    // IDTX_ContentProviderContext makes this throw before the event is published.
+    // Same steps as the InRule variant. A base object whose context is not a
+    // DTX_ContentProviderContext makes this throw before the event is published.
     public NOTIFICATION_Action getNewNOTIFICATION_Action(IBASE_Object baseObjectInstance){
         
         NOTIFICATION_Action nOTIFICATION_ActionInstance = new NOTIFICATION_Action();

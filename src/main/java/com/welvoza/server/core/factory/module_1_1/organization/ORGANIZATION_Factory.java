@@ -139,10 +139,11 @@ public class ORGANIZATION_Factory  implements ICockpitFactory {
         // no-argument overloads skip this and leave those fields as the constructor set them.
         if (baseObjectInstance != null) {
 
-            // The context read from the source object is cast to IDTX_ContentProviderContext. A
-            // source that returns any other type throws ClassCastException here. That happens
-            // outside the try block, so it reaches the caller and no event is published. A null
-            // context passes the cast and is stored as null.
+            // The setter casts the context read from the source object to
+            // DTX_ContentProviderContext. A source that returns any other type throws
+            // ClassCastException here. That happens outside the try block, so it reaches the caller
+            // and no event is published. A null context passes the setter's cast and is stored as
+            // null.
             instance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             instance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             instance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());

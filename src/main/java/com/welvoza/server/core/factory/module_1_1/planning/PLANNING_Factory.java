@@ -101,8 +101,8 @@ public class PLANNING_Factory implements ICockpitFactory{
          
         // check if there is a baseObject to copy the generic base properties to the new object
         if(baseObjectInstance != null){
-            // This cast is outside the try block. A base object whose context is not an
-            // IDTX_ContentProviderContext throws ClassCastException from this method, and no event
+            // The setter's cast is outside the try block. A base object whose context is not a
+            // DTX_ContentProviderContext throws ClassCastException from this method, and no event
             // is published.
             pLANNING_TimelineInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             pLANNING_TimelineInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
@@ -154,7 +154,7 @@ public class PLANNING_Factory implements ICockpitFactory{
          
         // check if there is a baseObject to copy the generic base properties to the new object
         if(baseObjectInstance != null){
-            // The cast can throw outside the try block, ending creation before the event.
+            // The setter's cast can throw outside the try block, ending creation before the event.
             pLANNING_LaborEffortInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             pLANNING_LaborEffortInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             pLANNING_LaborEffortInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -315,8 +315,8 @@ public class PLANNING_Factory implements ICockpitFactory{
         return this.getNewPLANNING_Board(null);
     }
     
-    // Same sequence as the Timeline variant. A context that fails the cast aborts creation before
-    // any event is published.
+    // Same sequence as the Timeline variant. A context that fails the setter's cast aborts creation
+    // before any event is published.
     public PLANNING_Board getNewPLANNING_Board(IBASE_Object baseObjectInstance){
         
         PLANNING_Board pLANNING_BoardInstance = new PLANNING_Board();

@@ -96,8 +96,8 @@ public class PM_Factory implements ICockpitFactory {
         }
 
         if ( baseObjectInstance != null ) {
-            // The cast throws ClassCastException if the source returns a context that is not an
-            // IDTX_ContentProviderContext.
+            // The setter's cast throws ClassCastException if the source returns a context that is
+            // not a DTX_ContentProviderContext.
             pM_ProductValueInstance.setObjexternalcontentprovidercontext( baseObjectInstance.getObjexternalcontentprovidercontext() );
             pM_ProductValueInstance.setObjexternalcontentproviderrecordid( baseObjectInstance.getObjexternalcontentproviderrecordid() );
             pM_ProductValueInstance.setObjexternalcontentproviderlastupdate( baseObjectInstance.getObjexternalcontentproviderlastupdate() );

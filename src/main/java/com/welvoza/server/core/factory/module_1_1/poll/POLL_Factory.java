@@ -102,8 +102,8 @@ public class POLL_Factory implements ICockpitFactory {
         }
 
         if ( baseObjectInstance != null ) {
-            // Throws ClassCastException if the source's context is not an
-            // IDTX_ContentProviderContext.
+            // Throws ClassCastException if the source's context is not a
+            // DTX_ContentProviderContext.
             pOLL_PollInstance.setObjexternalcontentprovidercontext( baseObjectInstance.getObjexternalcontentprovidercontext() );
             pOLL_PollInstance.setObjexternalcontentproviderrecordid( baseObjectInstance.getObjexternalcontentproviderrecordid() );
             pOLL_PollInstance.setObjexternalcontentproviderlastupdate( baseObjectInstance.getObjexternalcontentproviderlastupdate() );

@@ -154,8 +154,8 @@ public class PRIVACY_Factory implements ICockpitFactory {
         // attempt to copy "external content provider" information from given base object instance
         if (baseObjectInstance != null) {
 
-            // The cast throws ClassCastException if the base object's context is of another type.
-            // A null context passes through the cast unchanged.
+            // The setter's cast throws ClassCastException if the base object's context is of
+            // another type. A null context passes through the setter's cast unchanged.
             pRIVACY_ProcessingPurposeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             // The record id and last-update value are copied as given, with no check, so a base
             // with unset values yields an instance with the same unset values.
@@ -221,7 +221,7 @@ public class PRIVACY_Factory implements ICockpitFactory {
         // attempt to copy "external content provider" information from given base object instance
         if (baseObjectInstance != null) {
 
-            // ClassCastException if the base's context is not an IDTX_ContentProviderContext.
+            // ClassCastException if the base's context is not a DTX_ContentProviderContext.
             pRIVACY_ProcessingActivityInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             pRIVACY_ProcessingActivityInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             pRIVACY_ProcessingActivityInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -277,7 +277,7 @@ public class PRIVACY_Factory implements ICockpitFactory {
         // attempt to copy "external content provider" information from given base object instance
         if (baseObjectInstance != null) {
 
-            // Cast may throw ClassCastException. A null context is allowed.
+            // The setter's cast may throw ClassCastException. A null context is allowed.
             pRIVACY_DataSubjectGroupInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             pRIVACY_DataSubjectGroupInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             pRIVACY_DataSubjectGroupInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -333,7 +333,7 @@ public class PRIVACY_Factory implements ICockpitFactory {
         // attempt to copy "external content provider" information from given base object instance
         if (baseObjectInstance != null) {
 
-            // Cast may throw ClassCastException. A null context is allowed.
+            // The setter's cast may throw ClassCastException. A null context is allowed.
             pRIVACY_ProcessorInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             pRIVACY_ProcessorInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             pRIVACY_ProcessorInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -389,7 +389,7 @@ public class PRIVACY_Factory implements ICockpitFactory {
         // attempt to copy "external content provider" information from given base object instance
         if (baseObjectInstance != null) {
 
-            // Cast may throw ClassCastException. A null context is allowed.
+            // The setter's cast may throw ClassCastException. A null context is allowed.
             pRIVACY_DeletionPeriodInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             pRIVACY_DeletionPeriodInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             pRIVACY_DeletionPeriodInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -445,7 +445,7 @@ public class PRIVACY_Factory implements ICockpitFactory {
         // attempt to copy "external content provider" information from given base object instance
         if (baseObjectInstance != null) {
 
-            // Cast may throw ClassCastException. A null context is allowed.
+            // The setter's cast may throw ClassCastException. A null context is allowed.
             pRIVACY_LegalBasisInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             pRIVACY_LegalBasisInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             pRIVACY_LegalBasisInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -501,7 +501,7 @@ public class PRIVACY_Factory implements ICockpitFactory {
         // attempt to copy "external content provider" information from given base object instance
         if (baseObjectInstance != null) {
 
-            // Cast may throw ClassCastException. A null context is allowed.
+            // The setter's cast may throw ClassCastException. A null context is allowed.
             pRIVACY_DataCategoryInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             pRIVACY_DataCategoryInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             pRIVACY_DataCategoryInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -557,7 +557,7 @@ public class PRIVACY_Factory implements ICockpitFactory {
         // attempt to copy "external content provider" information from given base object instance
         if (baseObjectInstance != null) {
 
-            // Cast may throw ClassCastException. A null context is allowed.
+            // The setter's cast may throw ClassCastException. A null context is allowed.
             pRIVACY_DataTypeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             pRIVACY_DataTypeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             pRIVACY_DataTypeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -614,7 +614,7 @@ public class PRIVACY_Factory implements ICockpitFactory {
         // attempt to copy "external content provider" information from given base object instance
         if (baseObjectInstance != null) {
 
-            // Cast may throw ClassCastException. A null context is allowed.
+            // The setter's cast may throw ClassCastException. A null context is allowed.
             pRIVACY_PurposeTransmitionInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             pRIVACY_PurposeTransmitionInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             pRIVACY_PurposeTransmitionInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -670,7 +670,7 @@ public class PRIVACY_Factory implements ICockpitFactory {
         // attempt to copy "external content provider" information from given base object instance
         if (baseObjectInstance != null) {
 
-            // Cast may throw ClassCastException. A null context is allowed.
+            // The setter's cast may throw ClassCastException. A null context is allowed.
             pRIVACY_RecipientInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             pRIVACY_RecipientInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             pRIVACY_RecipientInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -726,7 +726,7 @@ public class PRIVACY_Factory implements ICockpitFactory {
         // attempt to copy "external content provider" information from given base object instance
         if (baseObjectInstance != null) {
 
-            // Cast may throw ClassCastException. A null context is allowed.
+            // The setter's cast may throw ClassCastException. A null context is allowed.
             pRIVACY_TomCategoryInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             pRIVACY_TomCategoryInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             pRIVACY_TomCategoryInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -782,7 +782,7 @@ public class PRIVACY_Factory implements ICockpitFactory {
         // attempt to copy "external content provider" information from given base object instance
         if (baseObjectInstance != null) {
 
-            // Cast may throw ClassCastException. A null context is allowed.
+            // The setter's cast may throw ClassCastException. A null context is allowed.
             pRIVACY_TomInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             pRIVACY_TomInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             pRIVACY_TomInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -838,7 +838,7 @@ public class PRIVACY_Factory implements ICockpitFactory {
         // attempt to copy "external content provider" information from given base object instance
         if (baseObjectInstance != null) {
 
-            // Cast may throw ClassCastException. A null context is allowed.
+            // The setter's cast may throw ClassCastException. A null context is allowed.
             pRIVACY_SafeguardInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             pRIVACY_SafeguardInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             pRIVACY_SafeguardInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());

@@ -158,8 +158,9 @@ public class PROCESS_Factory implements ICockpitFactory  {
 		// Only these three external provider fields are copied from the source object; no other
 		// field is taken over.
 		if (baseObjectInstance != null) {
-			// The cast throws ClassCastException if the source returns a context of another type.
-			// It sits outside the try block, so the creator fails before any event is published.
+			// The setter's cast throws ClassCastException if the source returns a context of
+			// another type. It sits outside the try block, so the creator fails before any event is
+			// published.
 			instance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			instance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			instance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -269,7 +270,7 @@ public class PROCESS_Factory implements ICockpitFactory  {
 
     /**
      * Builds a PROCESS_Outcome. A source object that returns a context of another type makes the
-     * cast throw before any event goes out.
+     * setter's cast throw before any event goes out.
      */
     public PROCESS_Outcome getNewPROCESS_Outcome(IBASE_Object baseObjectInstance) {
 
@@ -710,8 +711,8 @@ public class PROCESS_Factory implements ICockpitFactory  {
 	}
 
     /**
-     * Builds a PROCESS_Activity. A cast failure on the provider context is not caught, unlike
-     * failures while publishing the event.
+     * Builds a PROCESS_Activity. A failure of the setter's cast on the provider context is not
+     * caught, unlike failures while publishing the event.
      */
     public PROCESS_Activity getNewPROCESS_Activity(IBASE_Object baseObjectInstance) {
 

@@ -149,9 +149,9 @@ public class PROJECT_Factory implements ICockpitFactory {
         // Only provenance fields are copied: the provider context, the provider record id and the
         // provider's last update. No other state is taken from the base object.
         if(baseObjectInstance != null) {
-            // The cast needs the base object's context to be an IDTX_ContentProviderContext or
-            // null. Any other type throws ClassCastException here, before the event is published.
-            // This line is outside the try block, so the exception reaches the caller.
+            // The setter's cast needs the base object's context to be a DTX_ContentProviderContext
+            // or null. Any other type throws ClassCastException here, before the event is
+            // published. This line is outside the try block, so the exception reaches the caller.
             instance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             instance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             instance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -254,8 +254,8 @@ public class PROJECT_Factory implements ICockpitFactory {
     }
 
     /**
-     * Same steps as the PROJECT_CostingEntryCategory creator. A context of the wrong type throws
-     * at the cast before any event is sent.
+     * Same steps as the PROJECT_CostingEntryCategory creator. A context of the wrong type throws at
+     * the setter's cast before any event is sent.
      */
     public PROJECT_Activity getNewPROJECT_Activity(IBASE_Object baseObjectInstance){
         PROJECT_Activity instance = new PROJECT_Activity();
@@ -526,8 +526,8 @@ public class PROJECT_Factory implements ICockpitFactory {
     }
 
     /**
-     * Same steps as the PROJECT_CostingEntryCategory creator. A context of the wrong type throws
-     * at the cast before any event is sent.
+     * Same steps as the PROJECT_CostingEntryCategory creator. A context of the wrong type throws at
+     * the setter's cast before any event is sent.
      */
     public PROJECT_WorkPackage getNewPROJECT_WorkPackage(IBASE_Object baseObjectInstance){
         PROJECT_WorkPackage instance = new PROJECT_WorkPackage();

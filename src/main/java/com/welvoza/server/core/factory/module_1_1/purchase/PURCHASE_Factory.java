@@ -97,9 +97,9 @@ import org.springframework.stereotype.Component;
  		}
  		//Object not cloned entirely, but partially reusing provided baseObjectInstance
  		if(baseObjectInstance != null){
- 		    // Only these three external-provider fields come from the base object. The cast throws
- 		    // ClassCastException when its context is of another type; a null context is stored as
- 		    // null.
+ 		    // Only these three external-provider fields come from the base object. The setter's
+ 		    // cast throws ClassCastException when its context is of another type; a null context is
+ 		    // stored as null.
  		    pURCHASE_PriceInformationInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
  		    pURCHASE_PriceInformationInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
  		    pURCHASE_PriceInformationInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());

@@ -121,8 +121,8 @@ import org.springframework.stereotype.Component;
  		//Object not cloned entirely, but partially reusing provided baseObjectInstance
  		if(baseObjectInstance != null){
  		    // Only the three external-provider fields are taken from the base object; nothing else
- 		    // is copied. The cast throws ClassCastException when the base object's context is of
- 		    // another type, while a null context is simply stored.
+ 		    // is copied. The setter's cast throws ClassCastException when the base object's context
+ 		    // is of another type, while a null context is simply stored.
  		    rEPORTS_ReportInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
  		    rEPORTS_ReportInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
  		    rEPORTS_ReportInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -183,8 +183,8 @@ import org.springframework.stereotype.Component;
  		}
  		//Object not cloned entirely, but partially reusing provided baseObjectInstance
  		if(baseObjectInstance != null){
- 		    // Copies only the three provider fields. The cast fails with ClassCastException for a
- 		    // context of another type; null passes through.
+ 		    // Copies only the three provider fields. The setter's cast fails with
+ 		    // ClassCastException for a context of another type; null passes through.
  		    rEPORTS_SimpleReportInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
  		    rEPORTS_SimpleReportInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
  		    rEPORTS_SimpleReportInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -242,8 +242,8 @@ import org.springframework.stereotype.Component;
  		}
  		//Object not cloned entirely, but partially reusing provided baseObjectInstance
  		if(baseObjectInstance != null){
- 		    // Only provider context, record id and last update are copied. A context that is not
- 		    // an IDTX_ContentProviderContext makes the cast throw.
+ 		    // Only provider context, record id and last update are copied. A context that is not a
+ 		    // DTX_ContentProviderContext makes the setter's cast throw.
  		    rEPORTS_CatalogActionInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
  		    rEPORTS_CatalogActionInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
  		    rEPORTS_CatalogActionInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -300,8 +300,8 @@ import org.springframework.stereotype.Component;
  		}
  		//Object not cloned entirely, but partially reusing provided baseObjectInstance
  		if(baseObjectInstance != null){
- 		    // The three provider fields are the only values reused. The cast throws for a context
- 		    // of another type and keeps null as null.
+ 		    // The three provider fields are the only values reused. The setter's cast throws for a
+ 		    // context of another type and keeps null as null.
  		    rEPORTS_CatalogEntryInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
  		    rEPORTS_CatalogEntryInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
  		    rEPORTS_CatalogEntryInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -358,8 +358,8 @@ import org.springframework.stereotype.Component;
  		}
  		//Object not cloned entirely, but partially reusing provided baseObjectInstance
  		if(baseObjectInstance != null){
- 		    // Reuses just the provider fields. The cast rejects a context of another type with
- 		    // ClassCastException.
+ 		    // Reuses just the provider fields. The setter's cast rejects a context of another type
+ 		    // with ClassCastException.
  		    rEPORTS_ServiceInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
  		    rEPORTS_ServiceInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
  		    rEPORTS_ServiceInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -416,8 +416,8 @@ import org.springframework.stereotype.Component;
  		}
  		//Object not cloned entirely, but partially reusing provided baseObjectInstance
  		if(baseObjectInstance != null){
- 		    // Only the provider fields are copied, and the context must be an
- 		    // IDTX_ContentProviderContext or null.
+ 		    // Only the provider fields are copied, and the context must be a
+ 		    // DTX_ContentProviderContext or null.
  		    rEPORTS_ReportTemplateInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
  		    rEPORTS_ReportTemplateInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
  		    rEPORTS_ReportTemplateInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());

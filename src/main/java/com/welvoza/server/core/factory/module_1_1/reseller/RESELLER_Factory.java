@@ -75,8 +75,8 @@ public class RESELLER_Factory implements ICockpitFactory {
 		}		
 		
 		if (baseObjectInstance != null){
-			// The cast fails with ClassCastException if the base object's context is not an
-			// IDTX_ContentProviderContext.
+			// The setter's cast fails with ClassCastException if the base object's context is not a
+			// DTX_ContentProviderContext.
 			rESELLER_ClientDomainInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			rESELLER_ClientDomainInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			rESELLER_ClientDomainInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());

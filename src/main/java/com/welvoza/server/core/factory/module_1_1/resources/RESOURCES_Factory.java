@@ -104,8 +104,8 @@ public class RESOURCES_Factory implements ICockpitFactory {
 		}		
 		
 		if (baseObjectInstance != null){
-			// The cast throws ClassCastException if the base object's context is not an
-			// IDTX_ContentProviderContext.
+			// The setter's cast throws ClassCastException if the base object's context is not a
+			// DTX_ContentProviderContext.
 			rESOURCES_GroupInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
 			rESOURCES_GroupInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
 			rESOURCES_GroupInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());

@@ -135,8 +135,8 @@ public class ROLE_Factory implements ICockpitFactory {
     // Only the three external content provider fields are copied from the base object. Nothing
     // else about the base object is transferred to the new instance.
     if(baseObjectInstance != null) {
-      // This cast throws a ClassCastException if the base object's context is not an
-      // IDTX_ContentProviderContext. The exception is not caught, so the method fails before any
+      // The setter's cast throws a ClassCastException if the base object's context is not a
+      // DTX_ContentProviderContext. The exception is not caught, so the method fails before any
       // event is published.
       rOLE_RelationshipInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
       rOLE_RelationshipInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());

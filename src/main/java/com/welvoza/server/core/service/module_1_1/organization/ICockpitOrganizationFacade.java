@@ -68,8 +68,7 @@ public interface ICockpitOrganizationFacade {
 	String getAssignmentEMailAddress(IORGANIZATION_Assignment assignment);
 	
 	/**
-	 * Despite its name, the parameter is an assignment object, not an id; one assignment can yield
-	 * several tokens.
+	 * One assignment can yield several tokens.
 	 */
 	List<String> getAssignmentPushTokens(IORGANIZATION_Assignment assignment);
 

@@ -5024,7 +5024,7 @@ public class ITEM_Product implements Identifiable<String>, ICockpitPersistable, 
     /**
      * Setting the value of field 'secacl'
      *
-     * @param seciceValue - The new value of 'secacl'
+     * @param secaclValue - The new value of 'secacl'
      **/
     @Override
 	public void setSecacl(String secaclValue) {
@@ -5173,7 +5173,7 @@ public class ITEM_Product implements Identifiable<String>, ICockpitPersistable, 
     /**
      * Setting the value of field 'secetag'
      *
-     * @param seciceValue - The new value of 'secetag'
+     * @param secetagValue - The new value of 'secetag'
      **/
     @Override
 	public void setSecetag(String secetagValue) {

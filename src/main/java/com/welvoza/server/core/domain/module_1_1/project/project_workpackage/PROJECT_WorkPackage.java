@@ -3908,8 +3908,8 @@ public class PROJECT_WorkPackage
 	@org.hibernate.annotations.Cascade({org.hibernate.annotations.CascadeType.PERSIST, org.hibernate.annotations.CascadeType.REFRESH})
 	@JoinTable(name="PROJECT_WORKPACKAGE_CONTENT_DOCUMENT", joinColumns = {@JoinColumn(name = "BASE_OBJECTMLWITHATTACHMENTS_ID")}, inverseJoinColumns = { @JoinColumn(name = "CONTENT_DOCUMENT_ID") } )
 	public List<CONTENT_Document> getAttachments() {
-		// The unchecked cast matches setAttachments, which stores any list of ICONTENT_Document
-		// subtypes under the CONTENT_Document type. A list holding other implementations fails
+		// setAttachments stores any list of ICONTENT_Document subtypes under the CONTENT_Document
+		// type with an unchecked cast. A list holding other implementations fails
 		// only when an element is read as CONTENT_Document.
 		return attachments;
 	}
