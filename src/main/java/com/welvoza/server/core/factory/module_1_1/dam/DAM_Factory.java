@@ -422,7 +422,7 @@ public class DAM_Factory implements ICockpitFactory {
         }
 
         if (baseObjectInstance != null) {
-            // The source's context must be an IDTX_ContentProviderContext, or creation fails here
+            // The source's context must be a DTX_ContentProviderContext, or creation fails here
             // with no event.
             dAM_AccountInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             dAM_AccountInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
@@ -578,7 +578,7 @@ public class DAM_Factory implements ICockpitFactory {
         }
 
         if (baseObjectInstance != null) {
-            // Requires an IDTX_ContentProviderContext; any other type throws here.
+            // Requires a DTX_ContentProviderContext; any other type throws here.
             dAM_KeyCardTypeInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             dAM_KeyCardTypeInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             dAM_KeyCardTypeInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -680,7 +680,7 @@ public class DAM_Factory implements ICockpitFactory {
         }
 
         if (baseObjectInstance != null) {
-            // The source's context must be an IDTX_ContentProviderContext, or creation fails here.
+            // The source's context must be a DTX_ContentProviderContext, or creation fails here.
             dAM_InstructionInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             dAM_InstructionInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
             dAM_InstructionInstance.setObjexternalcontentproviderlastupdate(baseObjectInstance.getObjexternalcontentproviderlastupdate());
@@ -782,7 +782,7 @@ public class DAM_Factory implements ICockpitFactory {
         }
 
         if (baseObjectInstance != null) {
-            // Requires an IDTX_ContentProviderContext on the source; otherwise no event is sent
+            // Requires a DTX_ContentProviderContext on the source; otherwise no event is sent
             // and the caller gets the exception.
             dAM_MailboxInstance.setObjexternalcontentprovidercontext(baseObjectInstance.getObjexternalcontentprovidercontext());
             dAM_MailboxInstance.setObjexternalcontentproviderrecordid(baseObjectInstance.getObjexternalcontentproviderrecordid());
