@@ -36,14 +36,18 @@ import com.sun.net.httpserver.HttpServer;
 import com.welvoza.server.core.domain.module_1_1.system.client.client_domain.CLIENT_Domain;
 import com.welvoza.server.core.domain.module_1_1.system.user.user_apitoken.USER_ApiToken;
 import com.welvoza.server.core.domain.module_1_1.system.user.user_login.USER_Login;
+import com.welvoza.server.core.domain.module_1_1.system.user.user_mfasecret.USER_MfaSecret;
 import com.welvoza.server.core.facade.domain.module_1_1.system.user.user_apitokentype.USER_ApiTokenType;
+import com.welvoza.server.core.facade.domain.module_1_1.system.user.user_mfasecrettype.USER_MfaSecretType;
+import com.welvoza.server.core.service.module_1_1.system.user.user_login.USER_LoginService;
 import com.welvoza.server.core.utils.security.LoginAttemptService;
+import com.welvoza.server.core.utils.session.SecurityHelper;
 import com.welvoza.server.core.utils.user.UserContextUtil;
 
 /**
  * The login job through the security chain as the start wires it: HTTP basic and the login form, the
- * lock after failed logins, disabled accounts, domains without activation key, activation requests
- * and API tokens.
+ * lock after failed logins, disabled accounts, domains without activation key, activation requests,
+ * API tokens and the password change's check of the old password.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class LoginTest {
@@ -63,6 +67,12 @@ class LoginTest {
 
 	@Autowired
 	private LoginAttemptService loginAttemptService;
+
+	@Autowired
+	private USER_LoginService user_LoginService;
+
+	@Autowired
+	private SecurityHelper securityHelper;
 
 	@PersistenceContext(unitName = "cockpit365-PU")
 	private EntityManager entityManager;
@@ -204,6 +214,25 @@ class LoginTest {
 		USER_Login login = newLogin("KEY", true);
 
 		assertTrue(whoamiRoles(login.getUsername(), PASSWORD).matches("(?s).*FEATURE::1_1::SYSTEM_BASE[,\\]].*"));
+	}
+
+	@Test
+	void refusesAPasswordChangeWhoseOldPasswordIsTheStoredHashOrEncryptedBackupCode() {
+		USER_Login login = newLogin("KEY", true);
+		String storedBackupCode = transactionTemplate.execute(status -> {
+			USER_MfaSecret secret = new USER_MfaSecret();
+			secret.setForUser(entityManager.find(USER_Login.class, login.getId()));
+			secret.setSecretType(USER_MfaSecretType.OTP);
+			entityManager.persist(secret);
+			secret.setSecret(securityHelper.encrypt(secret, "backup-code-42"));
+			stored.add(0, new Object[] { USER_MfaSecret.class, secret.getId() });
+			return secret.getSecret();
+		});
+
+		for (String oldPassword : new String[] { login.getPassword(), storedBackupCode }) {
+			assertEquals("Your current password is not correct",
+					user_LoginService.changePassword(login.getId(), oldPassword, "New-secret-42", "New-secret-42").getResponse());
+		}
 	}
 
 	private USER_Login newLogin(String activationKey, boolean enabled) {

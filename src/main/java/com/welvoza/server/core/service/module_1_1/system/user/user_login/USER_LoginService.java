@@ -455,7 +455,7 @@ public class USER_LoginService extends CockpitServiceBase {
 			if (passwordEncoder.matches(oldPassword, user.getPassword())) {
 				isCorrect = true;
 			}
-			if (StringUtils.equals(oldPassword, user.getPassword())) {
+			if (!StringUtils.startsWith(user.getPassword(), "$2a") && StringUtils.equals(oldPassword, user.getPassword())) {
 				isCorrect = true;
 			}
 
@@ -471,10 +471,6 @@ public class USER_LoginService extends CockpitServiceBase {
 								break;
 							}
 						} else {
-							if (StringUtils.equals(oldPassword, secret.getSecret())) {
-								isCorrect = true;
-								break;
-							}
 							String compareWith = securityHelper.decrypt(secret, secret.getSecret());
 							if (StringUtils.equals(oldPassword, compareWith)) {
 								isCorrect = true;
