@@ -7,6 +7,7 @@ import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 import java.util.UUID;
+import java.util.stream.Collectors;
 
 import javax.persistence.EntityManager;
 import javax.persistence.PersistenceContext;
@@ -16,10 +17,17 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.transaction.support.TransactionTemplate;
 
+import com.welvoza.server.core.Identifiable;
 import com.welvoza.server.core.domain.module_1_1.businesscase.case_orderentry.CASE_OrderEntry;
 import com.welvoza.server.core.domain.module_1_1.comm.comm_messagetype.COMM_MessageType;
 import com.welvoza.server.core.domain.module_1_1.comm.comm_newsentry.COMM_NewsEntry;
+import com.welvoza.server.core.domain.module_1_1.crm.crm_organization.CRM_Organization;
+import com.welvoza.server.core.domain.module_1_1.crm.crm_person.CRM_Person;
+import com.welvoza.server.core.domain.module_1_1.governance.governance_audit.GOVERNANCE_Audit;
+import com.welvoza.server.core.domain.module_1_1.governance.governance_auditplanentry.GOVERNANCE_AuditPlanEntry;
 import com.welvoza.server.core.domain.module_1_1.item.item_product.ITEM_Product;
+import com.welvoza.server.core.domain.module_1_1.process.process_activity.PROCESS_Activity;
+import com.welvoza.server.core.domain.module_1_1.process.process_role.PROCESS_Role;
 import com.welvoza.server.core.domain.module_1_1.schedule.schedule_booking.SCHEDULE_Booking;
 import com.welvoza.server.core.domain.module_1_1.schedule.schedule_event.SCHEDULE_Event;
 import com.welvoza.server.core.domain.module_1_1.system.client.client_domain.CLIENT_Domain;
@@ -109,6 +117,52 @@ class DomainPersistenceTest {
 				entries.forEach(entityManager::remove);
 			});
 		}
+	}
+
+	@Test
+	void twoListsOfOneEntityKeepTheirOwnEntriesAfterAReload() {
+		transactionTemplate.executeWithoutResult(status -> {
+			status.setRollbackOnly();
+			CRM_Person person = new CRM_Person();
+			CRM_Organization organization = new CRM_Organization();
+			CRM_Organization contact = new CRM_Organization();
+			person.getOrganizations().add(organization);
+			person.getContactsToOrganization().add(contact);
+			CRM_Person foundPerson = reloaded(person);
+			assertEquals(List.of(organization.getId()), ids(foundPerson.getOrganizations()));
+			assertEquals(List.of(contact.getId()), ids(foundPerson.getContactsToOrganization()));
+
+			GOVERNANCE_AuditPlanEntry entry = new GOVERNANCE_AuditPlanEntry();
+			GOVERNANCE_Audit schedule = new GOVERNANCE_Audit();
+			GOVERNANCE_Audit execution = new GOVERNANCE_Audit();
+			entry.getAuditSchedules().add(schedule);
+			entry.getAuditExecutions().add(execution);
+			GOVERNANCE_AuditPlanEntry foundEntry = reloaded(entry);
+			assertEquals(List.of(schedule.getId()), ids(foundEntry.getAuditSchedules()));
+			assertEquals(List.of(execution.getId()), ids(foundEntry.getAuditExecutions()));
+
+			PROCESS_Activity activity = new PROCESS_Activity();
+			PROCESS_Role internal = new PROCESS_Role();
+			PROCESS_Role external = new PROCESS_Role();
+			activity.getActivityparticipantsinternal().add(internal);
+			activity.getActivityarticipantsexternal().add(external);
+			PROCESS_Activity foundActivity = reloaded(activity);
+			assertEquals(List.of(internal.getId()), ids(foundActivity.getActivityparticipantsinternal()));
+			assertEquals(List.of(external.getId()), ids(foundActivity.getActivityarticipantsexternal()));
+		});
+	}
+
+	/** Persists the entity with its lists and reads it back from the database. */
+	@SuppressWarnings("unchecked")
+	private <T extends Identifiable<String>> T reloaded(T entity) {
+		entityManager.persist(entity);
+		entityManager.flush();
+		entityManager.clear();
+		return (T) entityManager.find(entity.getClass(), entity.getId());
+	}
+
+	private static List<String> ids(List<? extends Identifiable<String>> entries) {
+		return entries.stream().map(Identifiable::getId).collect(Collectors.toList());
 	}
 
 	@Test

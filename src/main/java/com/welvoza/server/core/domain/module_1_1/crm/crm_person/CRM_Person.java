@@ -1677,9 +1677,9 @@ public class CRM_Person implements Identifiable<String>, ICockpitPersistable, IC
 	
 	private List<CRM_Organization> contactsToOrganization = new ArrayList<CRM_Organization>();
 	private List<ObjectRef> contactsToOrganizationRef;
-	// Uses the same join table and columns as organizations.
+	// Has its own join table, apart from the one of organizations.
 	@JoinTable(
-		name = "CRM_PERSON_CRM_ORGANIZATION",
+		name = "CRM_PERSON_CRM_ORGANIZATION_CONTACTS",
 		 
 		joinColumns = { @JoinColumn(name = "CRM_PERSON_ID")  }, 
 		inverseJoinColumns = { @JoinColumn(name = "CRM_ORGANIZATION_ID")  }

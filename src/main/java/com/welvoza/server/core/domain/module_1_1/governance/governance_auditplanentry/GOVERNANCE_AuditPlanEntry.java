@@ -2386,9 +2386,9 @@ private List<GOVERNANCE_AuditEntry> auditEntries = new ArrayList<GOVERNANCE_Audi
 	private String plannedEffortFinancialId;
 	private ObjectRef plannedEffortFinancialRef;
 
-	// Join table for audit executions. It cascades persist and refresh, and removal does not
-	// cascade.
-	@JoinTable(name = "GOVERNANCE_AUDITPLANENTRY_GOVERNANCE_AUDIT", joinColumns = { @JoinColumn(name = "GOVERNANCE_AUDITPLANENTRY_ID") }, inverseJoinColumns = {
+	// Join table for audit executions, apart from the one of the audit schedules. It cascades
+	// persist and refresh, and removal does not cascade.
+	@JoinTable(name = "GOVERNANCE_AUDITPLANENTRY_GOVERNANCE_AUDIT_EXEC", joinColumns = { @JoinColumn(name = "GOVERNANCE_AUDITPLANENTRY_ID") }, inverseJoinColumns = {
 			@JoinColumn(name = "GOVERNANCE_AUDIT_ID") })
 	@ManyToMany(cascade = CascadeType.PERSIST)
 	@org.hibernate.annotations.Cascade({ org.hibernate.annotations.CascadeType.PERSIST, org.hibernate.annotations.CascadeType.REFRESH })

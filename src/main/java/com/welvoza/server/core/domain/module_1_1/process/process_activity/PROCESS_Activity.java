@@ -1752,8 +1752,6 @@ public class PROCESS_Activity implements Identifiable<String> , ICockpitPersista
 
     private List<ObjectRef> activityparticipantsinternalRef;
 
-    // Uses the same join table and columns as the external participants list. Rows written through
-    // either list land in one table.
     @Override
     @JoinTable(name = "PROCESS_ACTIVITY_PROCESS_ROLE", joinColumns = @JoinColumn(name = "PROCESS_ACTIVITY_ID"), inverseJoinColumns = @JoinColumn(name = "PROCESS_ROLE_ID"))
     @ManyToMany(cascade = {
@@ -1883,9 +1881,9 @@ public class PROCESS_Activity implements Identifiable<String> , ICockpitPersista
 
     private List<ObjectRef> activityarticipantsexternalRef;
 
-    // Shares PROCESS_ACTIVITY_PROCESS_ROLE and its columns with the internal participants list.
+    // Has its own join table, apart from the one of the internal participants list.
     @Override
-    @JoinTable(name = "PROCESS_ACTIVITY_PROCESS_ROLE", joinColumns = @JoinColumn(name = "PROCESS_ACTIVITY_ID"), inverseJoinColumns = @JoinColumn(name = "PROCESS_ROLE_ID"))
+    @JoinTable(name = "PROCESS_ACTIVITY_PROCESS_ROLE_EXTERNAL", joinColumns = @JoinColumn(name = "PROCESS_ACTIVITY_ID"), inverseJoinColumns = @JoinColumn(name = "PROCESS_ROLE_ID"))
     @ManyToMany(cascade = {
         CascadeType.PERSIST
     })
