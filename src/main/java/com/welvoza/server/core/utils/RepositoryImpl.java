@@ -622,14 +622,15 @@ public abstract class RepositoryImpl<T extends Identifiable<PK>, PK extends Seri
             IBASE_Object baseEntity = (IBASE_Object) entity;
 
             baseEntity.setObjexternalkey(externalKey);
-            // Searches with FIND_INTERNAL whatever accessFor is passed, then falls back to
-            // matching the key against the item identifier.
-            List<T> resultList = this.find(entity, AccessFor.FIND_INTERNAL);
+            // Searches with the given accessFor (FIND_INTERNAL when none is given), then falls back
+            // to matching the key against the item identifier.
+            AccessFor findFor = accessFor != null ? accessFor : AccessFor.FIND_INTERNAL;
+            List<T> resultList = this.find(entity, findFor);
 
             if (resultList.size() == 0) {
                 baseEntity = (IBASE_Object) getNew();
                 baseEntity.setItemIdentifier(externalKey);
-                resultList = this.find((T) baseEntity, AccessFor.FIND_INTERNAL);
+                resultList = this.find((T) baseEntity, findFor);
 
                 if (resultList.size() > 0) {
                     log.warn("getByExternalKey for {} ({}) We found one by matching itemidentifier over objexternalkey", externalKey, entity.getClass().getSimpleName(), resultList.size());
@@ -865,8 +866,7 @@ public abstract class RepositoryImpl<T extends Identifiable<PK>, PK extends Seri
     @Override
     @Transactional(readOnly = true)
     public T findUniqueOrNone(T model, AccessFor accessFor) {
-        // The accessFor argument is not passed on; the search runs with AccessFor.FIND.
-        return findUniqueOrNone(model, new SearchParameters());
+        return findUniqueOrNone(model, new SearchParameters(), accessFor);
     }
 
     @Override

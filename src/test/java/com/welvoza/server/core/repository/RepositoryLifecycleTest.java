@@ -1,6 +1,7 @@
 package com.welvoza.server.core.repository;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -29,12 +30,15 @@ import org.springframework.security.core.authority.AuthorityUtils;
 import org.springframework.security.core.context.SecurityContextHolder;
 import org.springframework.transaction.support.TransactionTemplate;
 
+import com.welvoza.server.core.domain.module_1_1.procex.procex_executionstore.PROCEX_ExecutionStore;
 import com.welvoza.server.core.domain.module_1_1.system.client.client_domain.CLIENT_Domain;
 import com.welvoza.server.core.domain.module_1_1.tag.tag_tag.TAG_Tag;
 import com.welvoza.server.core.event.CockpitPostPersistEvent;
 import com.welvoza.server.core.event.module_1_1.auditlog.auditlog_customauditlog.AUDITLOG_CustomAuditLogEvent;
 import com.welvoza.server.core.event.module_1_1.system.base.base_objectmlupdateworkflow.BASE_ObjectMLUpdateWorkflowEvent;
 import com.welvoza.server.core.event.module_1_1.system.base.base_statusevent.BASE_StatusEventEvent;
+import com.welvoza.server.core.facade.security.ICockpitSecurityService;
+import com.welvoza.server.core.repository.module_1_1.procex.procex_executionstore.PROCEX_ExecutionStoreRepository;
 import com.welvoza.server.core.repository.module_1_1.tag.tag_tag.TAG_TagRepository;
 import com.welvoza.server.core.utils.dto.SearchParameters;
 
@@ -48,6 +52,12 @@ class RepositoryLifecycleTest {
 
 	@Autowired
 	private TAG_TagRepository tagRepository;
+
+	@Autowired
+	private PROCEX_ExecutionStoreRepository executionStoreRepository;
+
+	@Autowired
+	private ICockpitSecurityService securityService;
 
 	@Autowired
 	private TransactionTemplate transactionTemplate;
@@ -146,6 +156,47 @@ class RepositoryLifecycleTest {
 
 		logIn(TAG_ROLE);
 		assertNotNull(tagRepository.getById(tag.getId()));
+	}
+
+	@Test
+	void anExecutionStoreSavePublishesOneAuditEvent() {
+		List<ApplicationEvent> events = new CopyOnWriteArrayList<>();
+		ApplicationListener<ApplicationEvent> recorder = events::add;
+		PROCEX_ExecutionStore store = executionStoreRepository.getNewWithDefaults();
+		eventMulticaster.addApplicationListener(recorder);
+		try {
+			executionStoreRepository.save(store);
+		} finally {
+			eventMulticaster.removeApplicationListener(recorder);
+			if (store.getId() != null) executionStoreRepository.deleteById(store.getId());
+		}
+		assertEquals(1, events.stream()
+				.filter(event -> event.getSource() == store && event instanceof AUDITLOG_CustomAuditLogEvent).count());
+	}
+
+	@Test
+	void readingByExternalKeyNeedsATagRoleUnlessInternal() {
+		TAG_Tag tag = tagRepository.getNewWithDefaults();
+		tag.setSubjectMLString_de("Repository Key Test");
+		tag.setObjexternalkey("key-test-" + UUID.randomUUID());
+		tagRepository.save(tag);
+		tagIds.add(tag.getId());
+
+		logIn();
+		assertNull(tagRepository.getByExternalKey(tag.getObjexternalkey(), AccessFor.READ));
+		assertNotNull(tagRepository.getByExternalKey(tag.getObjexternalkey(), AccessFor.FIND_INTERNAL));
+	}
+
+	@Test
+	void aRoleTheCallerRequiresIsChecked() {
+		TAG_Tag tag = tagRepository.getNewWithDefaults();
+		tag.setSubjectMLString_de("Repository Role Test");
+		tagRepository.save(tag);
+		tagIds.add(tag.getId());
+
+		assertTrue(securityService.isAuthorized(List.of(TAG_ROLE), tag, AccessFor.READ, false).isAuthorized());
+		assertFalse(securityService.isAuthorized(List.of("FEATURE::1_1::SYSTEM_ADMIN"), tag, AccessFor.READ, false)
+				.isAuthorized());
 	}
 
 	@Test

@@ -1028,11 +1028,12 @@ public class CockpitSecurityService extends CockpitMultiLevelResolving implement
                 granted = getUserContext().hasAnyRole(requiredUserRoles);
                 if (granted == false) {
                 	LOGGER.debug("You do not own the required role to perform the action {} on {}", requestedAction, instance);
+                	securityLogResult.addLog(null, CockpitSecurityCheckOperation.INSTANCE, "Access denied", CockpitGrantAccess.DENY);
                 }
             }
             
             // check action allowed due to roles
-            granted = metaData.isActionAllowed(instance, getUserContext().getRoles(), requestedAction, accessDetails);
+            granted = granted && metaData.isActionAllowed(instance, getUserContext().getRoles(), requestedAction, accessDetails);
 
             if (granted == false) {
             	String clazzName = "";

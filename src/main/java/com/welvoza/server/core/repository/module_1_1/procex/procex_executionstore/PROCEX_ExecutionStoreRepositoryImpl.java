@@ -113,13 +113,11 @@ public class PROCEX_ExecutionStoreRepositoryImpl extends RepositoryImpl<PROCEX_E
     }
 
     /**
-     * Listed order is the order used after a save; the audit log event class appears twice in this
-     * list.
+     * Listed order is the order used after a save.
      */
     @Override
     public List<Class<? extends ApplicationEvent>> getPostPersistEvents() {
         List<Class<? extends ApplicationEvent>> postPersistEventList = new ArrayList();
-        postPersistEventList.add(AUDITLOG_CustomAuditLogEvent.class);
         postPersistEventList.add(AUDITLOG_CustomAuditLogEvent.class);
         postPersistEventList.add(BASE_StatusEventEvent.class);
         postPersistEventList.add(BASE_ObjectMLUpdateWorkflowEvent.class);
