@@ -2,6 +2,7 @@ package com.welvoza.server.core;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.BufferedReader;
@@ -61,6 +62,7 @@ import com.welvoza.server.core.service.module_1_1.system.system_index.CockpitObj
 import com.welvoza.server.core.service.module_1_1.system.system_index.SYSTEM_IndexUpdateService;
 import com.welvoza.server.core.service.notifications.NotificationQueueProcessor;
 import com.welvoza.server.core.service.scheduler.CockpitScheduledJobRunner;
+import com.welvoza.server.core.service.taskmanager.AsyncTaskManagerService;
 import com.welvoza.server.core.utils.analytics.AnalyticsProcessor;
 import com.welvoza.server.core.utils.cache.AppCache;
 import com.welvoza.server.core.utils.createdobjects.CreatedObjectCache;
@@ -72,7 +74,13 @@ import com.welvoza.server.core.utils.numerator.NumeratorProcessor;
 import com.welvoza.server.core.utils.user.UserContextUtil;
 import com.welvoza.server.core.utils.user.UserContextUtilExtEntry;
 
+import com.welvoza.logging.loggers.CockpitProgressLogger;
+
+import io.promind.adapter.facade.model.searchresult.CockpitResult;
+import io.promind.adapter.facade.model.tasks.TaskRunningCacheEntry;
 import io.promind.adapter.facade.notifications.NotificationTarget;
+import io.promind.logging.ICockpitEventLogging;
+import io.promind.logging.model.Audience;
 import io.promind.logging.model.LogEntry;
 import io.promind.logging.model.LogEntryType;
 import io.promind.logging.model.LogLevel;
@@ -101,6 +109,8 @@ class ScheduledJobsTest {
 	@Autowired private LoggingQueue loggingQueue;
 	@Autowired private CreatedObjectCache createdObjectCache;
 	@Autowired private AppCache appCache;
+	@Autowired private ICockpitEventLogging eventLogging;
+	@Autowired private AsyncTaskManagerService asyncTaskManagerService;
 	@Autowired private TransactionTemplate transactionTemplate;
 	@Autowired private UserContextUtil userContext;
 	@PersistenceContext(unitName = "cockpit365-PU") private EntityManager entityManager;
@@ -197,6 +207,12 @@ class ScheduledJobsTest {
 		}
 	}
 
+	// an exception's root cause is shown to technical staff, not to the user
+	@Test
+	void anExceptionIsLoggedForTechnicalStaff() {
+		assertEquals(Audience.TECH, eventLogging.addException(null, null, "BASE0000009", null, new IllegalStateException("test")).getAudience());
+	}
+
 	@Test
 	void ofTwoCreatedObjectsTheUnusedOldOneIsDeletedAndTheNewOneKept() throws Exception {
 		// both unchanged since their creation (version 1, modified when created); one created three hours ago
@@ -246,7 +262,8 @@ class ScheduledJobsTest {
 		try {
 			jobRunner.run();
 
-			awaitTrue(() -> "Nightly sum 42".equals(entityManager.find(DTX_Job.class, enabled.getId()).getObjname()), 30);
+			// while a scheduled pass still runs, this one is refused and the next pass (60 s on) runs the job
+			awaitTrue(() -> "Nightly sum 42".equals(entityManager.find(DTX_Job.class, enabled.getId()).getObjname()), 90);
 			// the pass that ran the enabled job found the disabled one too, as both were stored at once
 			assertEquals("Nightly job", entityManager.find(DTX_Job.class, disabled.getId()).getObjname());
 		} finally {
@@ -320,6 +337,40 @@ class ScheduledJobsTest {
 			assertNull(context.getDomainCode());
 		} finally {
 			context.clear(true);
+		}
+	}
+
+	@Test
+	void aPassThatIsStillLockedIsNotStartedASecondTime() {
+		String taskId = UUID.randomUUID().toString();
+		TaskRunningCacheEntry running = appCache.startTask("9999_9999", CockpitScheduledJobRunner.class, taskId, null, 60);
+		try {
+			assertNull(appCache.startTask("9999_9999", CockpitScheduledJobRunner.class, taskId, null, 60));
+			assertSame(running, appCache.getTaskCache().get(running.getTaskId()));
+		} finally {
+			appCache.endTask(running);
+		}
+	}
+
+	@Test
+	void theRunningTasksOfTheCurrentDomainAreGivenAsAGroup() {
+		CLIENT_Domain domain = new CLIENT_Domain();
+		domain.setDomaincode("tasks_" + UUID.randomUUID().toString().substring(0, 8));
+		TAG_Tag tag = new TAG_Tag();
+		tag.setSecclientdomain(domain);
+		transactionTemplate.executeWithoutResult(status -> entityManager.persist(domain));
+		TaskRunningCacheEntry running = appCache.startTask(domain.getDomaincode(), CockpitScheduledJobRunner.class, "async", null, 60);
+		UserContextUtilExtEntry context = userContext.getUserContextUtilExt();
+		try {
+			context.clear(true);
+			context.init(tag);
+
+			CockpitResult<CockpitProgressLogger> grouped = asyncTaskManagerService.getResultGrouped(null, null, null, null, null);
+			assertEquals(running.getTaskId(), ((CockpitProgressLogger) grouped.getResults().get(0).getData().get(0)).getTaskId());
+		} finally {
+			context.clear(true);
+			appCache.endTask(running);
+			remove(CLIENT_Domain.class, domain.getId(), CLIENT_Domain.class, domain.getId());
 		}
 	}
 

@@ -109,7 +109,7 @@ public class AsyncTaskManagerService implements ICockpitNotificationProvider, Se
   }
 
   /**
-   * The filled group is never attached to the result, so callers get only the header fields.
+   * The running tasks of getRunningTasks() in one group.
    */
   @Override
   public CockpitResult<CockpitProgressLogger> getResultGrouped(String groupByAttribute, CockpitSearch search, CockpitSearchResultWithGroups resultWithGroups, CockpitResultFormat resultsFormat, CockpitResultsLayout resultsLayout) {
@@ -125,6 +125,7 @@ public class AsyncTaskManagerService implements ICockpitNotificationProvider, Se
     for (CockpitProgressLogger logger : runningTasks) {
       resultGroup.addData(logger);
     }
+    result.addResults(resultGroup);
 
     return result;
   }

@@ -405,16 +405,13 @@ public class AppCache implements Serializable, ApplicationListener<ApplicationEv
 
     /**
      * Registers a running task under the key built from domain code, class simple name and task
-     * id, and returns the new entry. The result of the running-task lookup is overwritten with
-     * null on the next line, so the branch that reports an already running task is not reached and
-     * every call creates and stores a fresh entry, replacing any entry under the same key.
+     * id, and returns the new entry. While an entry under the same key is still locked, a warning
+     * is given and null is returned, so the task is not started a second time.
      */
     public TaskRunningCacheEntry startTask(final String clientDomainCode, final Class<?> clazz, final String taskId, final String objexternalcontentprovidercontextId, final int lockForMinutes) {
         final String taskKey = getCacheIdentifier(clientDomainCode, clazz, taskId);
-        // The lookup still runs, so an entry whose lock time has passed is removed from the task
-        // cache as a side effect before the new entry is stored.
+        // An entry whose lock time has passed is removed by the lookup, and a new entry is stored.
         TaskRunningCacheEntry taskInstance = getRunningTask(taskKey);
-        taskInstance = null;
         if (taskInstance != null) {
             if (this.cockpitEventLogging != null) {
                 this.cockpitEventLogging.addWarning(null, "DTXL0000001", new String[] { taskId + " (Key: " + taskKey + ")", DateUtils.getDateTimeFormatted(taskInstance.getLockedUntil()) });

@@ -1316,7 +1316,6 @@ public class CockpitEventLogging implements ICockpitEventLogging, Serializable{
 	}
 
 	/**
-	 * Always publishes with the USER audience
 	 *
 	 * @param originalLogEntry
 	 * @param audience
@@ -1346,13 +1345,9 @@ public class CockpitEventLogging implements ICockpitEventLogging, Serializable{
 			AUDIT_ModificationEvent modEvent,
 			IBASE_Object instance) {
 
-		// The audience argument is not passed on; USER is used in its place. TECH callers that
-		// route through this overload, such as addErrorForUser with technical details,
-		// addSecurityIssue and addException, publish as USER. Changing this changes who sees those
-		// entries.
 		return publishEvent(
 				originalLogEntry,
-				Audience.USER, // audience
+				audience, // audience
 				contextKey,
 				forceAddToLog,
 				logEntry,
