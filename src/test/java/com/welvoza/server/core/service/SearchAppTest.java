@@ -32,6 +32,7 @@ import com.welvoza.server.core.facade.domain.module_1_1.system.base.base_syntax.
 import com.welvoza.server.core.service.base.BASE_SearchService;
 import com.welvoza.server.core.service.base.search.SEARCH_FullTextSearchService;
 import com.welvoza.server.core.service.base.search.SEARCH_RestService;
+import com.welvoza.server.core.service.help.HELP_SearchResultProvider;
 import com.welvoza.server.core.service.search.GenericSearchService;
 
 import io.promind.adapter.facade.model.CockpitRestDefault;
@@ -51,6 +52,9 @@ class SearchAppTest {
 
 	@Autowired
 	private GenericSearchService genericSearchService;
+
+	@Autowired
+	private HELP_SearchResultProvider helpSearchResultProvider;
 
 	@Autowired
 	private TransactionTemplate transactionTemplate;
@@ -135,6 +139,11 @@ class SearchAppTest {
 		String teaser = data.stream().filter(entry -> entry instanceof CockpitRestDefault && id.equals(((CockpitRestDefault) entry).getCockpitId()))
 				.map(entry -> ((CockpitRestDefault) ((CockpitRestDefault) entry).getCustomFieldValue("teaser")).getTitle()).findFirst().orElse(null);
 		assertEquals("<p><a href=\"https://example.org/help\">help</a> <a href=\"#\">more</a> <img src=\"image.png\"/></p>", teaser);
+	}
+
+	@Test
+	void theHelpOfTheHelpSearchHoldsItsContextHelpQuery() {
+		assertEquals("$help.contexthelp", helpSearchResultProvider.getHelp().getContent().get(0).getSnippets().get(0).getSnippet());
 	}
 
 	// page size -1 means unlimited, as the search public service asks for it

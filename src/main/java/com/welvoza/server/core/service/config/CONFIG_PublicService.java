@@ -123,8 +123,8 @@ public class CONFIG_PublicService extends CockpitPublicServiceBase implements IC
 
     public Object getConfigValue(String configKey, String cfKey) {
         Object value = null;
-        // The cache key leaves out the user, so only config-level values are cached; per-user
-        // values are looked up every time.
+        // The cache key holds the domain and the current user's assignment, and is blank without
+        // an assignment; only config-level values are cached, and none under a blank key.
         String cacheIdentifier = appCache.getCacheIdentifier(configKey, cfKey);
         value = appCache.getConfigValueCache().getIfPresent(cacheIdentifier);
         if (value == null) {
@@ -143,7 +143,7 @@ public class CONFIG_PublicService extends CockpitPublicServiceBase implements IC
                 }
                 // Only non-null values are cached, so missing keys hit the repository on each
                 // call.
-                if (value != null) {
+                if (value != null && StringUtils.isNotBlank(cacheIdentifier)) {
                     ((Cache) appCache.getConfigValueCache()).put(cacheIdentifier, value);
                 }
             }

@@ -179,6 +179,7 @@ public class HELP_SearchResultProvider extends CockpitContentDocumentBase
                 "Answers and Context Help");
         content.createSnnippet(SnippetType.QUERYTOOL, "contexthelp", "Antworten und Kontexthilfe",
                 "Answers and Context Help", "$help.contexthelp");
+        help.addContent(content);
 
         return help;
     }

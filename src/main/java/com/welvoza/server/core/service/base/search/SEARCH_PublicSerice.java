@@ -94,6 +94,11 @@ public class SEARCH_PublicSerice extends CockpitPublicServiceBase {
 		search.setFormat(resultFormat);
 		search.setLayout(resultLayout);
 		search.setQueryName(queryName);
+		if(queryParams!=null) {
+			for(Map.Entry<String, Object> queryParam : queryParams.entrySet()) {
+				search.addAny(queryParam.getKey(), queryParam.getValue());
+			}
+		}
 		CockpitSearchResultWithGroups searchResult = base_SearchService.doSearchAsList(search,-1,-1);
 		return searchResult;
 	}

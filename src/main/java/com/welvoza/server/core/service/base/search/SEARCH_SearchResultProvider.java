@@ -33,9 +33,6 @@ public class SEARCH_SearchResultProvider implements ICockpitResultsQueryProvider
 	@Autowired
 	private BASE_SearchService base_SearchService;
 
-	/**
-	 * Only the Help name is returned; the content and snippet built here are never attached to it.
-	 */
 	public Help getHelp() {
 		
 		Help help = new Help("search");
@@ -43,6 +40,7 @@ public class SEARCH_SearchResultProvider implements ICockpitResultsQueryProvider
 		HelpContent content = new HelpContent(HelpContentType.QUERY, "Volltextsuche", "Full Text search");
 		
 		content.createSnnippet(SnippetType.QUERYTOOL, "folder", "Order", "Folder", "$search.fulltext");
+		help.addContent(content);
 
 		return help;
 	}
