@@ -64,9 +64,11 @@ public class AUTOMATION_PublicService extends CockpitPublicServiceBase {
 
         if (stepGuide != null) {
 			// The cache is consulted only when caching is on and no refresh is forced; a cached
-			// response that is not successful is ignored and the guide runs again.
+			// response that is not successful is ignored and the guide runs again. Results are kept
+			// per guide and input, so a run with another body, params or test profile runs anew.
+			String cacheKey = stepGuideId + "_" + requestBody + "_" + params + "_" + testProfileKey;
 			if(cacheResult && !forceRefresh) {
-				Object cachedResult = cache_PublicService.getFromCache(stepGuideId);
+				Object cachedResult = cache_PublicService.getFromCache(cacheKey);
 				if(cachedResult != null && (cachedResult instanceof CockpitRestResponse)) {
 					serviceResponse = (CockpitRestResponse<Object>)cachedResult;
 					if(serviceResponse.isSuccess()) return serviceResponse;
@@ -150,7 +152,7 @@ public class AUTOMATION_PublicService extends CockpitPublicServiceBase {
             if(cacheResult) {
 		    	// Every response, including failed ones, is written to the cache; failed ones are
 		    	// bypassed on the next read.
-		    	cache_PublicService.writeToCache(stepGuideId, serviceResponse);
+		    	cache_PublicService.writeToCache(cacheKey, serviceResponse);
 	    	}
         } else {
             // An unknown step guide id gives a failed response and is never cached.
