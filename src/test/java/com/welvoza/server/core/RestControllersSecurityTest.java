@@ -3,7 +3,9 @@ package com.welvoza.server.core;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.UUID;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import javax.persistence.EntityManager;
@@ -25,6 +27,7 @@ import org.springframework.http.MediaType;
 import org.springframework.http.ResponseEntity;
 import org.springframework.security.crypto.bcrypt.BCryptPasswordEncoder;
 import org.springframework.transaction.support.TransactionTemplate;
+import org.springframework.util.LinkedMultiValueMap;
 
 import com.welvoza.server.core.domain.module_1_1.system.client.client_domain.CLIENT_Domain;
 import com.welvoza.server.core.domain.module_1_1.system.user.user_login.USER_Login;
@@ -118,6 +121,33 @@ class RestControllersSecurityTest {
 
 		assertEquals(401, response.getStatusCodeValue());
 		assertEquals(Integer.valueOf(1), failedLogins());
+	}
+
+	@Test
+	void refusesASessionPostWithoutTheCsrfTokenOfItsCookie() {
+		HttpHeaders formHeaders = new HttpHeaders();
+		formHeaders.setContentType(MediaType.APPLICATION_FORM_URLENCODED);
+		LinkedMultiValueMap<String, String> form = new LinkedMultiValueMap<>();
+		form.add("username", username);
+		form.add("password", PASSWORD);
+		ResponseEntity<String> login = restTemplate.postForEntity("/login", new HttpEntity<>(form, formHeaders), String.class);
+		assertEquals(302, login.getStatusCodeValue());
+		List<String> cookies = login.getHeaders().get(HttpHeaders.SET_COOKIE).stream().map(c -> c.split(";")[0])
+				.collect(Collectors.toList());
+		HttpHeaders session = new HttpHeaders();
+		session.setContentType(MediaType.APPLICATION_JSON);
+		session.set(HttpHeaders.COOKIE, String.join("; ", cookies));
+		String whoami = "{\"cmd\":\"whoami\"}";
+
+		assertEquals(403, restTemplate.exchange("/rest/console/exec", HttpMethod.POST, new HttpEntity<>(whoami, session),
+				String.class).getStatusCodeValue());
+		// a front end sends the cookie's token back in a header; a call over HTTP basic needs none
+		session.set("X-XSRF-TOKEN", cookies.stream().filter(c -> c.startsWith("XSRF-TOKEN=")).findFirst().get()
+				.substring("XSRF-TOKEN=".length()));
+		assertEquals(200, restTemplate.exchange("/rest/console/exec", HttpMethod.POST, new HttpEntity<>(whoami, session),
+				String.class).getStatusCodeValue());
+		assertEquals(200, call(restTemplate.withBasicAuth(username, PASSWORD), HttpMethod.POST, "/rest/console/exec",
+				whoami).getStatusCodeValue());
 	}
 
 	private Integer failedLogins() {

@@ -8,6 +8,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
+import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpStatus;
 import org.springframework.security.config.annotation.authentication.builders.AuthenticationManagerBuilder;
 import org.springframework.security.config.annotation.method.configuration.EnableGlobalMethodSecurity;
@@ -20,10 +21,12 @@ import org.springframework.security.crypto.bcrypt.BCryptPasswordEncoder;
 import org.springframework.security.crypto.password.PasswordEncoder;
 import org.springframework.security.ldap.authentication.NullLdapAuthoritiesPopulator;
 import org.springframework.security.web.authentication.HttpStatusEntryPoint;
+import org.springframework.security.web.csrf.CookieCsrfTokenRepository;
 import org.springframework.security.web.util.matcher.AntPathRequestMatcher;
 
 /**
- * Logins through the cockpit directory service (BCrypt), optionally LDAP; /rest/** needs a login.
+ * Logins through the cockpit directory service (BCrypt), optionally LDAP; /rest/** needs a login, and a
+ * session's changing requests the CSRF token.
  */
 @Configuration
 @EnableWebSecurity
@@ -65,14 +68,19 @@ public class CockpitSecurityConfiguration extends WebSecurityConfigurerAdapter {
 
 	@Override
 	protected void configure(HttpSecurity http) throws Exception {
-		http.csrf().disable()
-				.authorizeRequests()
+		// a session's changing requests send back the XSRF-TOKEN cookie's token (header X-XSRF-TOKEN or parameter
+		// _csrf); a request that logs in on its own (HTTP basic, also with an API token) or has no session needs none
+		http.csrf().csrfTokenRepository(CookieCsrfTokenRepository.withHttpOnlyFalse())
+				.ignoringRequestMatchers(request -> request.getHeader(HttpHeaders.AUTHORIZATION) != null
+						|| request.getRequestedSessionId() == null)
+				.and().authorizeRequests()
 				.antMatchers("/rest/**").authenticated()
 				.anyRequest().permitAll()
 				.and().exceptionHandling().defaultAuthenticationEntryPointFor(
 						new HttpStatusEntryPoint(HttpStatus.UNAUTHORIZED), new AntPathRequestMatcher("/rest/**"))
 				.and().httpBasic()
 				.and().formLogin()
-				.and().logout();
+				// any method, as before the CSRF check (which would take only POST)
+				.and().logout().logoutRequestMatcher(new AntPathRequestMatcher("/logout"));
 	}
 }

@@ -39,10 +39,13 @@ import com.welvoza.server.core.domain.module_1_1.system.user.user_login.USER_Log
 import com.welvoza.server.core.domain.module_1_1.system.user.user_mfasecret.USER_MfaSecret;
 import com.welvoza.server.core.facade.domain.module_1_1.system.user.user_apitokentype.USER_ApiTokenType;
 import com.welvoza.server.core.facade.domain.module_1_1.system.user.user_mfasecrettype.USER_MfaSecretType;
+import com.welvoza.server.core.repository.module_1_1.system.user.user_login.USER_LoginRepository;
 import com.welvoza.server.core.service.module_1_1.system.user.user_login.USER_LoginService;
 import com.welvoza.server.core.utils.security.LoginAttemptService;
 import com.welvoza.server.core.utils.session.SecurityHelper;
 import com.welvoza.server.core.utils.user.UserContextUtil;
+
+import io.promind.adapter.facade.model.forms.AccessFor;
 
 /**
  * The login job through the security chain as the start wires it: HTTP basic and the login form, the
@@ -73,6 +76,9 @@ class LoginTest {
 
 	@Autowired
 	private SecurityHelper securityHelper;
+
+	@Autowired
+	private USER_LoginRepository user_LoginRepository;
 
 	@PersistenceContext(unitName = "cockpit365-PU")
 	private EntityManager entityManager;
@@ -235,6 +241,18 @@ class LoginTest {
 		}
 	}
 
+	@Test
+	void findsALoginOfAGivenDomainWhereNoDomainIsCurrent() {
+		USER_Login login = newLogin("KEY", true);
+		USER_Login example = new USER_Login(false);
+		example.setUsername(login.getUsername());
+		example.setSecclientdomainId(login.getSecclientdomainId());
+
+		// no request or user here, so no domain is current
+		USER_Login found = user_LoginRepository.findFirstOrNone(example, AccessFor.FIND_INTERNAL);
+		assertEquals(login.getId(), found == null ? null : found.getId());
+	}
+
 	private USER_Login newLogin(String activationKey, boolean enabled) {
 		String suffix = suffix();
 		return transactionTemplate.execute(status -> {
@@ -296,7 +314,8 @@ class LoginTest {
 	}
 
 	private static String sessionCookie(ResponseEntity<String> response) {
-		return response.getHeaders().getFirst(HttpHeaders.SET_COOKIE).split(";")[0];
+		return response.getHeaders().get(HttpHeaders.SET_COOKIE).stream().filter(cookie -> cookie.startsWith("JSESSIONID="))
+				.findFirst().get().split(";")[0];
 	}
 
 	private static String suffix() {

@@ -5,6 +5,7 @@ import com.welvoza.server.core.facade.domain.module_1_1.security.security_aceper
 
 public interface ISECURITY_InstanceAce extends ISECURITY_AceBase {
 
+	Boolean getDefaultDefinition();
 	Boolean getDefaultDefinition_2();
 	void setDefaultDefinition(Boolean defaultDefinition);
 	SECURITY_AcePermission getSecFind();
