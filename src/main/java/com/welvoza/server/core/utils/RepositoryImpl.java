@@ -114,7 +114,7 @@ public abstract class RepositoryImpl<T extends Identifiable<PK>, PK extends Seri
      * Overwrites the model's client domain id with the current user's domain so searches stay
      * inside that domain. For USER_Login and USER_ApiToken the marker "--system-call--" clears the
      * restriction and searches across all domains; any other preset id is replaced by the current
-     * domain.
+     * domain, or kept when there is none.
      */
     private T updateModelSearchCriteria (T model,
                                          SearchParameters sp) {
@@ -122,12 +122,10 @@ public abstract class RepositoryImpl<T extends Identifiable<PK>, PK extends Seri
             if (model instanceof USER_Login) {
                 // restricted to login domain
                 if (((USER_Login)model).getSecclientdomainId() != null) {
-                    // getCurrentClientDomain() is dereferenced without a null check in this
-                    // branch, unlike the branch below.
                     if (((USER_Login)model).getSecclientdomainId().equals("--system-call--")) {
                         ((IBASE_Object)model).setSecclientdomainId(null);
                     }
-                    else {
+                    else if (getUserContext().getCurrentClientDomain() != null) {
                         ((IBASE_Object)model).setSecclientdomainId(
                                 getUserContext().getCurrentClientDomain().getId());
                     }
@@ -143,7 +141,7 @@ public abstract class RepositoryImpl<T extends Identifiable<PK>, PK extends Seri
                     if (((USER_ApiToken)model).getSecclientdomainId().equals("--system-call--")) {
                         ((IBASE_Object)model).setSecclientdomainId(null);
                     }
-                    else {
+                    else if (getUserContext().getCurrentClientDomain() != null) {
                         ((IBASE_Object)model).setSecclientdomainId(
                                 getUserContext().getCurrentClientDomain().getId());
                     }
@@ -177,12 +175,13 @@ public abstract class RepositoryImpl<T extends Identifiable<PK>, PK extends Seri
     @Override
     @Transactional
     public void save(T model) {
-        // Exceptions are logged against the model and swallowed; callers never see a failed save.
+        // Exceptions are logged against the model and passed on, so callers see a failed save.
         try {
             this.save(model, true);
         }
         catch (Exception e) {
             CockpitLogging.addException(e, model);
+            throw e;
         }
     }
 
@@ -194,6 +193,7 @@ public abstract class RepositoryImpl<T extends Identifiable<PK>, PK extends Seri
         }
         catch (Exception e) {
             CockpitLogging.addException(e, model);
+            throw e;
         }
     }
 
@@ -302,10 +302,9 @@ public abstract class RepositoryImpl<T extends Identifiable<PK>, PK extends Seri
             instance.setSecetag(RandomStringUtils.randomAlphanumeric(16));
 
             if (instance.getObjprocessingmessages() != null && !instance.getObjprocessingmessages().isEmpty()) {
-                // The list is changed while it is iterated: removing a VALIDATION message inside
-                // this for-each loop can throw ConcurrentModificationException on the next step
-                // unless the list type allows it.
-                for (ProcessingResultMessage processingMessage : instance.getObjprocessingmessages()) {
+                // Iterates over a copy, so VALIDATION messages can be removed from the list inside
+                // the loop.
+                for (ProcessingResultMessage processingMessage : new ArrayList<>(instance.getObjprocessingmessages())) {
                     // Any ERROR message blocks the whole save; the loop still runs to the end so
                     // every error is logged and every message gets its type handling.
                     switch (processingMessage.getMessageSeverity()) {
@@ -1075,8 +1074,9 @@ public abstract class RepositoryImpl<T extends Identifiable<PK>, PK extends Seri
                 }
                 if (instanceList == null || instanceList.isEmpty()) {
                     instanceExampleInstance.setObjexternalcontentproviderrecordid(null);
-                    // The item identifier set in the step before is not cleared, so this search
-                    // matches on both identifiers.
+                    // The item identifier set in the step before is cleared, so this search
+                    // matches on the user item identifier alone.
+                    instanceExampleInstance.setItemIdentifier(null);
                     instanceExampleInstance.setItemIdentifierUser(dtx_ContentProviderRecordId);
 
                     instanceList = this.find(instanceExample, accessFor);

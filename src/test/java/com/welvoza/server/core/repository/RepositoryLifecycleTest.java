@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -30,14 +31,19 @@ import org.springframework.security.core.authority.AuthorityUtils;
 import org.springframework.security.core.context.SecurityContextHolder;
 import org.springframework.transaction.support.TransactionTemplate;
 
+import com.welvoza.server.core.domain.module_1_1.dataexchange.dtx_contentprovidercontext.DTX_ContentProviderContext;
 import com.welvoza.server.core.domain.module_1_1.procex.procex_executionstore.PROCEX_ExecutionStore;
 import com.welvoza.server.core.domain.module_1_1.system.client.client_domain.CLIENT_Domain;
 import com.welvoza.server.core.domain.module_1_1.tag.tag_tag.TAG_Tag;
 import com.welvoza.server.core.event.CockpitPostPersistEvent;
+import com.welvoza.server.core.event.CockpitPrePersistEvent;
 import com.welvoza.server.core.event.module_1_1.auditlog.auditlog_customauditlog.AUDITLOG_CustomAuditLogEvent;
 import com.welvoza.server.core.event.module_1_1.system.base.base_objectmlupdateworkflow.BASE_ObjectMLUpdateWorkflowEvent;
 import com.welvoza.server.core.event.module_1_1.system.base.base_statusevent.BASE_StatusEventEvent;
 import com.welvoza.server.core.facade.security.ICockpitSecurityService;
+import com.welvoza.server.core.messages.ObjectMessageSeverity;
+import com.welvoza.server.core.messages.ObjectMessageType;
+import com.welvoza.server.core.messages.ProcessingResultMessage;
 import com.welvoza.server.core.repository.module_1_1.procex.procex_executionstore.PROCEX_ExecutionStoreRepository;
 import com.welvoza.server.core.repository.module_1_1.tag.tag_tag.TAG_TagRepository;
 import com.welvoza.server.core.utils.dto.SearchParameters;
@@ -72,6 +78,8 @@ class RepositoryLifecycleTest {
 
 	private String domainId;
 
+	private String contextId;
+
 	@BeforeEach
 	void logInWithTagRole() {
 		logIn(TAG_ROLE);
@@ -85,6 +93,7 @@ class RepositoryLifecycleTest {
 				if (tag != null) entityManager.remove(tag);
 			}
 			if (domainId != null) entityManager.remove(entityManager.find(CLIENT_Domain.class, domainId));
+			if (contextId != null) entityManager.remove(entityManager.find(DTX_ContentProviderContext.class, contextId));
 		});
 		SecurityContextHolder.clearContext();
 	}
@@ -222,6 +231,65 @@ class RepositoryLifecycleTest {
 		SearchParameters searchParameters = new SearchParameters();
 		searchParameters.getFilters().put("objexternalkey", key);
 		assertEquals(1, tagRepository.findCount(new TAG_Tag(false), searchParameters, AccessFor.FIND_INTERNAL));
+	}
+
+	@Test
+	void aSaveWhoseStepFailsTellsTheCaller() {
+		TAG_Tag tag = tagRepository.getNewWithDefaults();
+		tag.setSubjectMLString_de("Repository Failing Save Test");
+		ApplicationListener<ApplicationEvent> failing = event -> {
+			if (event instanceof CockpitPrePersistEvent && event.getSource() == tag) {
+				throw new IllegalStateException("pre-persist step failed");
+			}
+		};
+		eventMulticaster.addApplicationListener(failing);
+		try {
+			assertThrows(IllegalStateException.class, () -> tagRepository.save(tag));
+		} finally {
+			eventMulticaster.removeApplicationListener(failing);
+			if (tag.getId() != null) tagIds.add(tag.getId());
+		}
+		assertNull(tag.getId());
+	}
+
+	@Test
+	void savesATagCarryingAValidationMessageFollowedByOtherMessages() {
+		TAG_Tag tag = tagRepository.getNewWithDefaults();
+		tag.setSubjectMLString_de("Repository Message Test");
+		ProcessingResultMessage duplicate1 = new ProcessingResultMessage(ObjectMessageSeverity.WARNING, ObjectMessageType.DUPLICATECHECK, "duplicate 1");
+		ProcessingResultMessage duplicate2 = new ProcessingResultMessage(ObjectMessageSeverity.WARNING, ObjectMessageType.DUPLICATECHECK, "duplicate 2");
+		tag.getObjprocessingmessages().add(new ProcessingResultMessage(ObjectMessageSeverity.WARNING, ObjectMessageType.VALIDATION, "validation"));
+		tag.getObjprocessingmessages().add(duplicate1);
+		tag.getObjprocessingmessages().add(duplicate2);
+		try {
+			tagRepository.save(tag);
+		} finally {
+			if (tag.getId() != null) tagIds.add(tag.getId());
+		}
+		assertNotNull(tagRepository.getById(tag.getId()));
+		assertEquals(List.of(duplicate1, duplicate2), tag.getObjprocessingmessages());
+	}
+
+	@Test
+	void findsATagByExternalKeyMatchingItsUserItemIdentifier() {
+		DTX_ContentProviderContext context = new DTX_ContentProviderContext(false);
+		context.setSubjectMLString_de("Repository Context Test");
+		context.setDxcontextidentifier("context-test-" + UUID.randomUUID());
+		transactionTemplate.executeWithoutResult(status -> entityManager.persist(context));
+		contextId = context.getId();
+		String userItemId = "user-item-" + UUID.randomUUID();
+		TAG_Tag tag = tagRepository.getNewWithDefaults();
+		tag.setSubjectMLString_de("Repository User Item Test");
+		tag.setItemIdentifierUser(userItemId);
+		transactionTemplate.executeWithoutResult(status -> {
+			tag.setObjexternalcontentprovidercontext(entityManager.find(DTX_ContentProviderContext.class, contextId));
+			tagRepository.save(tag);
+		});
+		tagIds.add(tag.getId());
+
+		TAG_Tag found = tagRepository.findFirstOrNoneByExternalKey(context, userItemId, AccessFor.FIND_INTERNAL);
+		assertNotNull(found);
+		assertEquals(tag.getId(), found.getId());
 	}
 
 	private CLIENT_Domain newDomain() {
