@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Queue;
 import java.util.Set;
 import java.util.UUID;
@@ -58,6 +59,8 @@ import com.welvoza.server.core.domain.module_1_1.system.user.user_login.USER_Log
 import com.welvoza.server.core.domain.module_1_1.tag.tag_tag.TAG_Tag;
 import com.welvoza.server.core.facade.notification.INOTIFICATION_Servce;
 import com.welvoza.server.core.service.metrics.MetricsProcessor;
+import com.welvoza.server.core.service.metrics.SystemStatisticsService;
+import com.welvoza.server.core.service.metrics.UserSessionInfo;
 import com.welvoza.server.core.service.module_1_1.system.system_index.CockpitObjectUpdate;
 import com.welvoza.server.core.service.module_1_1.system.system_index.SYSTEM_IndexUpdateService;
 import com.welvoza.server.core.service.notifications.NotificationQueueProcessor;
@@ -75,8 +78,13 @@ import com.welvoza.server.core.utils.user.UserContextUtil;
 import com.welvoza.server.core.utils.user.UserContextUtilExtEntry;
 
 import com.welvoza.logging.loggers.CockpitProgressLogger;
+import com.google.common.cache.Cache;
+import com.google.common.cache.CacheBuilder;
 
 import io.promind.adapter.facade.model.searchresult.CockpitResult;
+import io.promind.adapter.facade.model.statistics.CockpitMetricDrillDown;
+import io.promind.adapter.facade.model.statistics.CockpitMetricDrillDownType;
+import io.promind.adapter.facade.model.statistics.CockpitMetricType;
 import io.promind.adapter.facade.model.tasks.TaskRunningCacheEntry;
 import io.promind.adapter.facade.notifications.NotificationTarget;
 import io.promind.logging.ICockpitEventLogging;
@@ -104,6 +112,7 @@ class ScheduledJobsTest {
 	@Autowired private AnalyticsProcessor analyticsProcessor;
 	@Autowired private CreatedObjectCleanupProcessor createdObjectCleanupProcessor;
 	@Autowired private SYSTEM_IndexUpdateService indexUpdateService;
+	@Autowired private SystemStatisticsService statisticsService;
 
 	@Autowired @Qualifier("notification_Service") private INOTIFICATION_Servce notificationService;
 	@Autowired private LoggingQueue loggingQueue;
@@ -454,6 +463,75 @@ class ScheduledJobsTest {
 			queue.remove(notYetDue);
 			queue.remove(now);
 		}
+	}
+
+	@Test
+	void anObjectUpdateThatThrowsKeepsTheOneBeforeIt() throws Exception {
+		CLIENT_Domain domain = new CLIENT_Domain();
+		domain.setDomaincode("upd_" + UUID.randomUUID().toString().substring(0, 8));
+		TAG_Tag tag = new TAG_Tag();
+		tag.setSecclientdomain(domain);
+		// without a client domain its update throws
+		TAG_Tag withoutDomain = new TAG_Tag();
+		transactionTemplate.executeWithoutResult(status -> {
+			entityManager.persist(domain);
+			entityManager.persist(tag);
+			entityManager.persist(withoutDomain);
+		});
+		CockpitObjectUpdate first = objectUpdate();
+		first.setCockpitId(tag.getId());
+		first.setUpdateMap(Map.of("objexternalkey", "object-updated"));
+		CockpitObjectUpdate throwing = objectUpdate();
+		throwing.setCockpitId(withoutDomain.getId());
+		throwing.setUpdateMap(Map.of("objexternalkey", "object-updated"));
+		Queue<CockpitObjectUpdate> queue = appCache.getObjectUpdateQueue();
+		queue.add(first);
+		queue.add(throwing);
+		try {
+			indexUpdateService.updateIndex();
+
+			awaitTrue(() -> "object-updated".equals(entityManager.find(TAG_Tag.class, tag.getId()).getObjexternalkey()), 20);
+		} finally {
+			queue.remove(first);
+			queue.remove(throwing);
+			remove(TAG_Tag.class, tag.getId(), TAG_Tag.class, withoutDomain.getId());
+			remove(CLIENT_Domain.class, domain.getId(), CLIENT_Domain.class, domain.getId());
+		}
+	}
+
+	@Test
+	void aUsersActiveTimeCoversAllTheirSessions() {
+		CLIENT_Domain domain = new CLIENT_Domain();
+		domain.setDomaincode("stats_" + UUID.randomUUID().toString().substring(0, 8));
+		TAG_Tag tag = new TAG_Tag();
+		tag.setSecclientdomain(domain);
+		Cache<String, UserSessionInfo> sessions = CacheBuilder.newBuilder().build();
+		sessions.put("first_user", session(30, 1));
+		sessions.put("second_user", session(10, 0));
+		statisticsService.getUserSessionInfo().put(domain.getDomaincode(), sessions);
+		UserContextUtilExtEntry context = userContext.getUserContextUtilExt();
+		try {
+			context.clear(true);
+			context.init(tag);
+
+			CockpitMetricDrillDown users = statisticsService.getStatistics(false, false, false).get(0).getMetrics()
+					.get(CockpitMetricType.ACTIVEUSERS).get(CockpitMetricDrillDownType.NOW);
+			assertEquals(1, users.getValue());
+			// 29 and 10 minutes
+			assertEquals(39f, (Float) users.getDetails().get(0).getFacts().get("activeTime").getValue(), 0.1f);
+		} finally {
+			context.clear(true);
+			statisticsService.getUserSessionInfo().remove(domain.getDomaincode());
+		}
+	}
+
+	/** A session of one user, started the given minutes ago and last active the given minutes ago. */
+	private static UserSessionInfo session(int startedMinutesAgo, int lastActiveMinutesAgo) {
+		UserSessionInfo session = new UserSessionInfo();
+		session.setUsername("user");
+		session.setSessionStarted(DateUtils.addMinutes(DateUtils.now(), -startedMinutesAgo));
+		session.setSessionJunkLastUpdate(DateUtils.addMinutes(DateUtils.now(), -lastActiveMinutesAgo));
+		return session;
 	}
 
 	private static CockpitObjectUpdate objectUpdate() {

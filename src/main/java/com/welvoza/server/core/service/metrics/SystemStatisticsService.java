@@ -189,6 +189,11 @@ public class SystemStatisticsService {
                         
                         detailEntry.addFact("activeTime", sessionActiveMinutes,
                                 NumberUtils.getFormatted(sessionActiveMinutes, "N0", LocaleContextHolder.getLocale()) + " min");
+                    } else {
+                        // a further session of the user adds its minutes to the user's active time
+                        float userActiveMinutes = (Float) detailEntry.getFacts().get("activeTime").getValue() + sessionActiveMinutes;
+                        detailEntry.addFact("activeTime", userActiveMinutes,
+                                NumberUtils.getFormatted(userActiveMinutes, "N0", LocaleContextHolder.getLocale()) + " min");
                     }
                     
                     if (includeSessionDetails) {

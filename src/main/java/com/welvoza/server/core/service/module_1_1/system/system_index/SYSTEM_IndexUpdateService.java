@@ -31,6 +31,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.scheduling.annotation.Async;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
@@ -117,9 +118,15 @@ public class SYSTEM_IndexUpdateService implements Serializable {
                 }
                 
                 if(executeNow) {
-                    // Removed before it runs, so an update that throws is not queued again.
+                    // Removed before it runs, so an update that throws is not queued again. It runs
+                    // in its own transaction and a failure is only logged, so it takes no other
+                    // drained update with it.
                     objectUpdate.remove(obj);
-                    performObjectUpdate((CockpitObjectUpdate) obj);
+                    try {
+                        AppContext.getBean(SYSTEM_IndexUpdateService.class).performObjectUpdate((CockpitObjectUpdate) obj);
+                    } catch (RuntimeException e) {
+                        LOGGER.error("Object update {} failed", ((CockpitObjectUpdate) obj).getCockpitId(), e);
+                    }
                 }
            }
             
@@ -227,9 +234,9 @@ public class SYSTEM_IndexUpdateService implements Serializable {
     /**
      * Applies a queued field map to one persisted object. It does nothing unless the definition,
      * the public service and the entity manager are all present, and nothing if the entity is not
-     * found or is not an IBASE_Object.
+     * found or is not an IBASE_Object. It runs in a transaction of its own.
      */
-    @Transactional
+    @Transactional(propagation = Propagation.REQUIRES_NEW)
     public void performObjectUpdate(CockpitObjectUpdate updateDefinition) {
 
         if (updateDefinition != null && base_PublicService != null && entityManager != null) {
