@@ -18,11 +18,14 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.security.authentication.UsernamePasswordAuthenticationToken;
 import org.springframework.security.core.context.SecurityContextHolder;
 import org.springframework.security.core.userdetails.UserDetails;
 import org.springframework.security.core.userdetails.UserDetailsService;
 import org.springframework.transaction.support.TransactionTemplate;
+import org.springframework.web.context.request.RequestContextHolder;
+import org.springframework.web.context.request.ServletRequestAttributes;
 
 import com.welvoza.server.core.domain.module_1_1.licensing.licensing_app.LICENSING_App;
 import com.welvoza.server.core.domain.module_1_1.licensing.licensing_feature.LICENSING_Feature;
@@ -36,10 +39,13 @@ import com.welvoza.server.core.model.consol.CockpitCommandResultDetail;
 import com.welvoza.server.core.model.consol.CockpitConsoleCommandResponse;
 import com.welvoza.server.core.repository.module_1_1.process.process_processdescription.PROCESS_ProcessDescriptionRepository;
 import com.welvoza.server.core.service.console.ConsoleRestService;
+import com.welvoza.server.core.service.module_1_1.system.system_userlog.SYSTEM_UserLogService;
+import com.welvoza.server.core.utils.logging.LoggingQueue;
 import com.welvoza.server.core.utils.user.UserContextUtil;
 
 import io.promind.adapter.facade.model.forms.CockpitFormAction;
 import io.promind.communication.facade.data.CockpitRestResponse;
+import io.promind.logging.ILogEntry;
 
 /**
  * The console's jobs that read stored data, run behind the licence check: the user is a stored login
@@ -66,6 +72,12 @@ class ConsoleAppTest {
 
 	@Autowired
 	private PROCESS_ProcessDescriptionRepository processRepository;
+
+	@Autowired
+	private SYSTEM_UserLogService userLog;
+
+	@Autowired
+	private LoggingQueue loggingQueue;
 
 	@Autowired
 	private TransactionTemplate transactionTemplate;
@@ -109,6 +121,7 @@ class ConsoleAppTest {
 
 	@AfterEach
 	void cleanUp() {
+		RequestContextHolder.resetRequestAttributes();
 		SecurityContextHolder.clearContext();
 		transactionTemplate.executeWithoutResult(status -> {
 			for (Object[] entry : stored) {
@@ -171,6 +184,27 @@ class ConsoleAppTest {
 
 		assertEquals(List.of("Error: Object " + process.getId() + " could not be found."), lines(exec("open " + process.getId())));
 		assertEquals(List.of(), lines(exec("list processes")));
+	}
+
+	// two sessions of one domain: fetching the log of the one keeps the entries of the other
+	@Test
+	void fetchingTheLogOfOneSessionKeepsTheLogOfAnotherSessionOfTheDomain() {
+		ServletRequestAttributes first = inSessionOfTheDomain();
+		ServletRequestAttributes second = inSessionOfTheDomain();
+		RequestContextHolder.setRequestAttributes(second);
+		userLog.logEvent("Tasks", "Save");
+
+		RequestContextHolder.setRequestAttributes(first);
+		assertEquals(List.of(), loggingQueue.getLogEventsForSession());
+		RequestContextHolder.setRequestAttributes(second);
+		assertEquals(List.of("Tasks - Save"),
+				loggingQueue.getLogEventsForSession().stream().map(ILogEntry::getMessage).collect(Collectors.toList()));
+	}
+
+	private ServletRequestAttributes inSessionOfTheDomain() {
+		MockHttpServletRequest request = new MockHttpServletRequest();
+		request.getSession(true).setAttribute("system_currentClientDomainCode", domain.getDomaincode());
+		return new ServletRequestAttributes(request);
 	}
 
 	private void storeLogin(String username, USER_Role... roles) {

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -23,15 +24,19 @@ import org.springframework.transaction.support.TransactionTemplate;
 import com.welvoza.server.core.domain.module_1_1.config.config_config.CONFIG_Config;
 import com.welvoza.server.core.domain.module_1_1.system.base.base_customfield.BASE_CustomField;
 import com.welvoza.server.core.domain.module_1_1.system.base.base_customfieldvalue.BASE_CustomFieldValue;
+import com.welvoza.server.core.domain.module_1_1.tag.tag_tag.TAG_Tag;
 import com.welvoza.server.core.facade.domain.module_1_1.system.base.base_customfieldtype.BASE_CustomFieldType;
 import com.welvoza.server.core.facade.expressions.ICockpitPublicService;
+import com.welvoza.server.core.facade.notification.INOTIFICATION_Servce;
 import com.welvoza.server.core.service.base.BASE_CustomFieldsService;
 import com.welvoza.server.core.service.base.BASE_SearchService;
 import com.welvoza.server.core.service.base.search.SEARCH_PublicSerice;
 import com.welvoza.server.core.service.config.CONFIG_PublicService;
+import com.welvoza.server.core.utils.user.UserContextUtilExtEntry;
 
 import io.promind.adapter.facade.model.CockpitSearch;
 import io.promind.adapter.facade.model.searchresult.CockpitSearchResultWithGroups;
+import io.promind.adapter.facade.notifications.NotificationTarget;
 
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class PublicServiceInvokeTest {
@@ -45,6 +50,10 @@ class PublicServiceInvokeTest {
 
 	@Autowired
 	private CONFIG_PublicService configPublicService;
+
+	@Autowired
+	@Qualifier("notification_Service")
+	private INOTIFICATION_Servce notificationService;
 
 	@Autowired
 	private TransactionTemplate transactionTemplate;
@@ -107,6 +116,44 @@ class PublicServiceInvokeTest {
 		BASE_CustomFieldValue expressionValue = customFieldValue(BASE_CustomFieldType.EXPRESSION);
 		assertFalse(customFieldsService.setCustomFieldValue(expressionValue, 42));
 		assertEquals("42", expressionValue.getExpressionValue());
+	}
+
+	// an event is queued for mail and push also after a first look-up that asked for online only
+	@Test
+	void anEventIsQueuedForMailAfterTheSubscriberFirstAskedForOnline() {
+		String subscriber = UUID.randomUUID().toString();
+		String object = UUID.randomUUID().toString();
+		assertEquals(0, notificationService.getEventsFor(subscriber, object, NotificationTarget.ONLINE));
+		notificationService.addEvent(subscriber, object, "message posted");
+		assertEquals(1, notificationService.getEventsFor(subscriber, object, NotificationTarget.MAIL));
+		assertEquals(1, notificationService.getEventsFor(subscriber, object, NotificationTarget.PUSH));
+	}
+
+	// removing a role a feature was added with takes the feature away again
+	@Test
+	void aFeatureAddedWithARoleIsGoneWhenThatRoleIsRemoved() {
+		UserContextUtilExtEntry entry = new UserContextUtilExtEntry();
+		entry.addUserRole("FEATURE::1_1::TASK_TASKMANAGEMENT", "ROLE_USER");
+		entry.addUserRole("FEATURE::1_1::TASK_TASKMANAGEMENT", "ROLE_ADMINISTRATOR");
+		entry.removeUserRole("FEATURE::1_1::TASK_TASKMANAGEMENT", "ROLE_ADMINISTRATOR");
+		assertEquals(1, Collections.frequency(entry.getUserRoles(), "FEATURE::1_1::TASK_TASKMANAGEMENT"));
+		entry.removeUserRole("FEATURE::1_1::TASK_TASKMANAGEMENT", "ROLE_USER");
+		assertEquals(List.of(), entry.getUserRoles());
+	}
+
+	// without a class name, the object given by reference is updated in its own class
+	@Test
+	void createOrUpdateWithoutAClassNameUpdatesTheReferencedObject() {
+		TAG_Tag tag = new TAG_Tag();
+		tag.setObjname("create or update test");
+		transactionTemplate.executeWithoutResult(status -> entityManager.persist(tag));
+		try {
+			transactionTemplate.executeWithoutResult(status ->
+					configPublicService.createOrUpdate("", entityManager.find(TAG_Tag.class, tag.getId()), "renamed", null, null, true));
+			assertEquals("renamed", transactionTemplate.execute(status -> entityManager.find(TAG_Tag.class, tag.getId()).getSubjectMLString_de()));
+		} finally {
+			transactionTemplate.executeWithoutResult(status -> entityManager.remove(entityManager.find(TAG_Tag.class, tag.getId())));
+		}
 	}
 
 	private static BASE_CustomFieldValue customFieldValue(BASE_CustomFieldType fieldType) {

@@ -1310,6 +1310,10 @@ public abstract class CockpitPublicServiceBase implements ICockpitPublicService 
                 // Only refs without a full context pair are resolved directly; refs carrying both
                 // context values go through findOrCreate below.
                 instance = classManager.getObject(refOrId, skipAclCheck);
+                // Without a class name, the repository is taken from the referenced object.
+                if (repo == null && instance != null) {
+                    repo = beanUtils.getRepoForClass(instance);
+                }
             }
         }
 

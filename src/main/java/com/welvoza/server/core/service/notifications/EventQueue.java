@@ -80,6 +80,11 @@ public class EventQueue {
 				eventObjects.setObjectSubscriptions(subscriptions);
 			} else {
 				if(objectSubscriptions != null) {
+					// A requested target without a stored subscription gets its default one, as on
+					// the first look-up.
+					for(NotificationTarget target : targets) {
+						if(objectSubscriptions.stream().noneMatch(subscription -> target.equals(subscription.getSubscriptionType()))) objectSubscriptions.add(new EventObjectSubscription(target, 100));
+					}
 					for(EventObjectSubscription subscription : objectSubscriptions) {
 						for (NotificationTarget target : targets) {
 							// Only subscriptions whose type equals one of the requested targets

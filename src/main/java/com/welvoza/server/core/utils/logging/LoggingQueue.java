@@ -261,8 +261,8 @@ public class LoggingQueue implements Serializable {
 	}
 	/**
 	 * Returns at most a window of recent entries. doNotRemoveEntries reads the domain queue
-	 * without consuming it; otherwise the user-log queue is drained with poll. Draining removes
-	 * even entries that do not match the current session.
+	 * without consuming it; otherwise the user-log queue is read oldest first and only the entries
+	 * of the current session are removed from it.
 	 */
 	private List<ILogEntry> getLogEvents(boolean doNotRemoveEntries, String domainId, boolean eventsForDomain, Date returnIfModifiedAfter, List<Severity> returnSeverities) {
 		
@@ -298,7 +298,7 @@ public class LoggingQueue implements Serializable {
 		}
 		int requestEntry=0;
 		Date lastModifiedAfter = DateUtils.getLastModifiedFromQuery(returnIfModifiedAfter, -1); 
-		// Reads from a snapshot array, so concurrent adds do not disturb indexing in domain mode.
+		// Reads from a snapshot array, so concurrent adds do not disturb indexing.
 		Object[] loggingQueueElements = loggingQueue.toArray();
 		boolean continueLoop=true;
 		do {
@@ -315,7 +315,7 @@ public class LoggingQueue implements Serializable {
 					}
 				}
 			} else {
-				logEntry = loggingQueue.poll();
+				logEntry = logEntriesProcessed<=loggingQueueElements.length ? (ILogEntry) loggingQueueElements[logEntriesProcessed-1] : null;
 			}
 			if(logEntry==null) {
 				break;
@@ -341,6 +341,7 @@ public class LoggingQueue implements Serializable {
 				// the limit bounds entries scanned rather than entries returned.
 				logEntryCount++;
 			} else if (StringUtils.equals(logEntry.getSessionId(), currentSessionId)) {
+				if(!doNotRemoveEntries) loggingQueue.remove(logEntry);
 				if (logEntryCount <= logEntriesMax) {
 					if (StringUtils.isBlank(domainId) || StringUtils.equals(domainId, logEntry.getDomainCode())) {
 						logEntries.add(convertLogEntry(logEntry, false));

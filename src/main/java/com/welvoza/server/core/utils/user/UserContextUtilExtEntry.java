@@ -175,8 +175,9 @@ public class UserContextUtilExtEntry {
 			userRoles=Lists.newArrayList();
 		}
 		if(StringUtils.isNotBlank(role)) {
-			// Removes only the combined entry; the bare feature added alongside it stays.
-			userRoles.remove(feature+"@"+role);
+			// Removes the combined entry and one bare feature added alongside it; the bare feature
+			// of another role of the same feature stays.
+			if(userRoles.remove(feature+"@"+role)) userRoles.remove(feature);
 		} else {
 			// TODO: remove all roles related to the given feature
 			userRoles.remove(feature);
